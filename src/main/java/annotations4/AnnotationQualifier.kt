@@ -1,0 +1,9 @@
+package annotations4
+
+/**
+ * Restricted to annotation classes and tagged with QualifierMarker.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+@QualifierMarker
+public annotation class AnnotationQualifier()

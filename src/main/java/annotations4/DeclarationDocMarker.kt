@@ -1,0 +1,10 @@
+package annotations4
+
+/**
+ * The same targets as DeclarationMarker, but also documented.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR)
+@MarkerAnnotation
+public annotation class DeclarationDocMarker()

@@ -1,0 +1,12 @@
+package annotations4
+
+import sm.CompilerHint
+
+/**
+ * Applies to functions and parameters; kept in class files, not reflection-visible.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
+@MarkerAnnotation
+@CompilerHint
+public annotation class MethodParamAnnotation

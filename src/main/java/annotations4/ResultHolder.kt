@@ -1,0 +1,6 @@
+package annotations4
+
+/**
+ * Declares no members; R appears in no signature.
+ */
+interface ResultHolder<R>

@@ -1,0 +1,8 @@
+package annotations4
+
+/**
+ * No retention is given, so it defaults to RUNTIME.
+ */
+@MustBeDocumented
+@Target()
+public annotation class RuntimeMarker()

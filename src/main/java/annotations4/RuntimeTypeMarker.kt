@@ -1,0 +1,9 @@
+package annotations4
+
+/**
+ * The only class marker here that is visible through runtime reflection.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+@MarkerAnnotation
+public annotation class RuntimeTypeMarker()

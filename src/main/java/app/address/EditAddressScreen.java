@@ -1,0 +1,257 @@
+package app.address;
+
+import androidx.camera.core.impl.utils.executor.g_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import biz.mylou.R;
+
+import app.compose.content.LayoutState;
+import material.Scaffolds;
+import material.TextComposable;
+
+import cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import navigation.Session;
+
+import runtime.ApplierNode;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
+import runtime.CompositionLocals;
+import runtime.NodeUpdater;
+import runtime.ObservedState;
+import runtime.RestartScope;
+
+import holders.MutableStateFlowHolder;
+
+import measure.MeasurePolicy;
+
+import restart.RestartLambda;
+
+import flows.ColorUtils;
+
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
+import node.NodeSetters;
+
+import screens.FormRestartLambda;
+
+import uikit.Alignments;
+import uikit.EmptyModifier;
+import compose.ui.Modifier;
+
+import text.TextStyleHolder;
+
+import theme.AppColors;
+import app.theme.tokens.AppTypography;
+import theme.Dimens;
+
+import app.trace.adapter.Objects2;
+
+import app.forms.FormComponents;
+
+import functions.ContentLambda;
+
+import composables.ComposableBlock;
+
+import helpers.ComposerHelpers;
+
+import composition.ComposableLambdaHelper;
+
+import owners.LocalStoreOwner;
+
+import extras.EmptyExtras;
+import extras.ExtrasBundle;
+
+import resources.LoadingState;
+import resources.ResultHolderState;
+
+import app.campaign.ui.ViewModelLambda;
+
+import actions.DefaultCallbacks;
+
+import buttons.Buttons;
+
+import bars.BarLambda;
+
+import animation.ScaffoldRestartLambda;
+
+public abstract class EditAddressScreen {
+    public static final void show(Session navController, EditAddressViewModel model, ComposerScope composer, int changed, int defaults) {
+        Objects2.checkNotNullParameter(navController, "navController");
+        ComposerImpl composer2 = composer.startRestartGroup(1488546309);
+        EditAddressViewModel viewModel;
+        // Bit 2 of defaults means the caller omitted the model, so one is obtained from the
+        // current store owner.
+        if ((defaults & 2) != 0) {
+            composer2.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer2);
+            // A view model can only be created from a store owner, so a missing owner fails fast.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            HiltViewModelFactory factory = g_2.t0(owner, composer2);
+            composer2.startReplaceableGroup(1729797275);
+            ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyExtras.INSTANCE;
+            ViewModel created = g_2.V1(EditAddressViewModel.class, owner, factory, extras, composer2);
+            // These two end calls close the groups opened at 564 and 571, in reverse order.
+            composer2.end(false);
+            composer2.end(false);
+            viewModel = (EditAddressViewModel) created;
+        } else {
+            viewModel = model;
+        }
+        composer2.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer2.nextSlot();
+        // The layout state is created once on the first composition and then read from the slot on
+        // later passes.
+        Object remembered = rememberedValue == ComposerEmpty.EMPTY ? MutableStateFlowHolder.create(composer2) : rememberedValue;
+        composer2.end(false);
+        LayoutState layoutState = (LayoutState) remembered;
+        ObservedState state = ColorUtils.collectAsStateWithLifecycle(viewModel.editStateFlow, composer2);
+        g_2.x(((EditAddressUiState) state.getValue()).resource, layoutState, null, new ViewModelLambda(viewModel, 5),
+                new NavigateBackCoroutine(navController, null), composer2, 36920, 2);
+        ResultHolderState resource = ((EditAddressUiState) state.getValue()).resource;
+        // The overlay is shown only while the resource is a LoadingState.
+        Objects2.animatedVisibility(resource instanceof LoadingState, null, null, 0.0F, null,
+                ComposableLambdaHelper.composableLambda(composer2, 453722498,
+                        new androidx.navigation.compose.j_2(layoutState, viewModel, state, navController, 1)), composer2,
+                196608, 30);
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The same arguments are stored so that the group can recompose itself on its own
+            // later.
+            endRestartGroup.updateBlock = new RestartLambda(navController, viewModel, changed, defaults, 20);
+        }
+    }
+
+    public static final void addressForm(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, Modifier modifier,
+            ComposerScope composer, int changed, int defaults) {
+        ComposerImpl composer2 = composer.startRestartGroup(1462641895);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier formModifier;
+        // Bit 8 of defaults means modifier was omitted, so the empty modifier is used.
+        if ((defaults & 8) != 0) {
+            formModifier = emptyModifier;
+        } else {
+            formModifier = modifier;
+        }
+        Modifier boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(formModifier,
+                androidx.compose.foundation.a_2.k(composer2)), 2));
+        composer2.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignments.topStart, false, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer2.compoundKeyHash;
+        CompositionLocals boxLocals = composer2.currentCompositionLocalScope();
+        LayoutNodeProperties.INSTANCE.getClass();
+        LayoutNodeConstructor constructor = NodeSetters.constructor;
+        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        ApplierNode applier = composer2.applier;
+        if (!(applier instanceof ApplierNode)) {
+            lambdas.ApplierErrors.throwApplierError();
+            throw null;
+        }
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposerHelpers.set(composer2, boxPolicy, setMeasurePolicy);
+        LayoutNodeSetter setLocalMap = NodeSetters.setLocalMap;
+        ComposerHelpers.set(composer2, boxLocals, setLocalMap);
+        LayoutNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        // As in the box above, the key hash is written only when inserting or when it differs from
+        // the stored slot.
+        if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), boxKeyHash)) {
+            androidx.camera.video.internal.config.b_2.t(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+        }
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new NodeUpdater(composer2), composer2, 2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        float spacing = Dimens.spacingMedium;
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, spacing, 0.0F, 2);
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignments.start, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer2.compoundKeyHash;
+        CompositionLocals columnLocals = composer2.currentCompositionLocalScope();
+        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        if (!(applier instanceof ApplierNode)) {
+            lambdas.ApplierErrors.throwApplierError();
+            throw null;
+        }
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        ComposerHelpers.set(composer2, columnPolicy, setMeasurePolicy);
+        ComposerHelpers.set(composer2, columnLocals, setLocalMap);
+        if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), columnKeyHash)) {
+            androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+        }
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
+        Modifier titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        String title = ComposerHelpers.stringResource(R.string.address_title, composer2);
+        TextStyleHolder titleStyle = AppTypography.titleStyle;
+        TextComposable.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer2, 0, 0, 65528);
+        Modifier fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        FormComponents.AddressFields(state.street, state.city, state.zipcode, fieldsModifier, null, null, DefaultCallbacks.EMPTY, composer2,
+                1572936, 48);
+        // The constant weight 1 always passes this check. Any weight of 0 or less would throw.
+        if (!(1.0F > 0.0)) {
+            String message = androidx.activity.g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(g_2.f0(1.0F, Float.MAX_VALUE), true), composer2);
+        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
+        Buttons.primaryButton(ComposerHelpers.stringResource(R.string.action_save, composer2), onSave, buttonModifier, null, "BtnConfirm", null,
+                null, null, false, null, 0L, null, state.street.isValid() && state.city.isValid() && state.zipcode.isValid(), 0L, 0L, 0L, 0L, null,
+                composer2, changed >> 3 & 0x70 | 0x6000, 0, 258024);
+        // This closes the column node and its groups, and must come before the top-centre overlay
+        // is placed in the box.
+        androidx.camera.video.internal.config.b_2.v(composer2, false, true, false, false);
+        g_2.k(boxScope.align(emptyModifier, Alignments.topCenter), layoutState, false, null, null, composer2, changed << 3 & 0x70, 28);
+        RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer2, false, true, false, false);
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FormRestartLambda(layoutState, state, onSave, formModifier, changed, defaults, 10);
+        }
+    }
+
+    public static final void addressCard(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, ContentLambda onBack,
+            Modifier modifier, ComposerScope composer, int changed, int defaults) {
+        ComposerImpl composer2 = composer.startRestartGroup(-313734830);
+        Modifier cardModifier;
+        // Bit 0x10 of defaults means modifier was omitted.
+        if ((defaults & 0x10) != 0) {
+            cardModifier = EmptyModifier.INSTANCE;
+        } else {
+            cardModifier = modifier;
+        }
+        Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(cardModifier);
+        long containerColor = AppColors.surfaceColor;
+        Scaffolds.scaffold(scaffoldModifier, ComposableLambdaHelper.composableLambda(composer2, 1495524366, new BarLambda(onBack, changed, 5)), null,
+                null, null, 0, containerColor, 0L, null,
+                ComposableLambdaHelper.composableLambda(composer2, -1553489437, new AddressScreenLambda(layoutState, state, onSave, changed, 0)),
+                composer2, 805306416, 444);
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScaffoldRestartLambda(layoutState, state, onSave, onBack, cardModifier, changed, defaults, 9);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.address;
+
+import functions.FunctionTwo;
+
+import navigation.Session;
+
+import base.EmptyResultDto;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationBase;
+
+import outcomes.ResultHolder;
+
+public final class NavigateBackCoroutine extends ContinuationBase implements FunctionTwo {
+    public final Session navController;
+
+    public NavigateBackCoroutine(Session session, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.navController = session;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new NavigateBackCoroutine(this.navController, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        NavigateBackCoroutine coroutine = (NavigateBackCoroutine) this.create((EmptyResultDto) object, (Continuation2) object2);
+        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHolder.throwOnFailure(object);
+        this.navController.navigateBack();
+        return EmptyResultDto.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.addreview;
+
+import session.Session;
+
+import common.EmptyResultDto;
+
+import continuations.Continuation2;
+
+import suspending.SuspendLambda;
+
+import suspension.SuspendMarker;
+
+import results.ResultHolder;
+
+import functions.FunctionTwo;
+
+/**
+ * Two-argument suspend block that asks the session to refresh; it never suspends.
+ */
+public final class RefreshEffect extends SuspendLambda implements FunctionTwo {
+
+    public final Session viewModel;
+
+
+    public RefreshEffect(Session viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new RefreshEffect(this.viewModel, completion);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given completion and runs it at once with the empty
+        // result.
+        RefreshEffect effect = (RefreshEffect) create((EmptyResultDto)obj, (Continuation2)obj2);
+        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        effect.invokeSuspend(result);
+
+        return result;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result passed in is thrown here, so refresh runs only on success.
+        ResultHolder.throwOnFailure(obj);
+        this.viewModel.refresh();
+
+        return EmptyResultDto.INSTANCE;
+    }
+
+
+}

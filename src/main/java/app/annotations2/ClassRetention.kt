@@ -1,0 +1,7 @@
+package app.annotations2
+
+/**
+ * Annotation with CLASS retention.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class ClassRetention

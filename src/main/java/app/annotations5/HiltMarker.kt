@@ -1,0 +1,10 @@
+package app.annotations5
+
+import components.ComponentAnnotation
+
+/**
+ * Has no members; its annotations are what give this interface meaning.
+ */
+@ComponentAnnotation
+@dagger.hilt.d_2
+interface HiltMarker

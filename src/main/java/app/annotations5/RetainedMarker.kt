@@ -1,0 +1,14 @@
+package app.annotations5
+
+import markers.QualifierAnnotation
+import app.annotations.meta.OptIn
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Stored in class files with BINARY retention, yet invisible to runtime reflection.
+ */
+@QualifierAnnotation
+@Retention(AnnotationRetention.BINARY)
+@OptIn
+annotation class RetainedMarker

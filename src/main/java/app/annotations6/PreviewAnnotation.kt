@@ -1,0 +1,10 @@
+package app.annotations6
+
+import annotations4.f0_2
+
+/**
+ * Member-free interface carrying both f0_2 and ApiMarker annotations.
+ */
+@f0_2
+@ApiMarker
+interface PreviewAnnotation

@@ -1,0 +1,85 @@
+package app.bottombar;
+
+import androidx.camera.core.impl.utils.executor.g_2;
+
+import app.compose.function.FunctionFour;
+import app.compose.runtime.ComposerScope;
+import app.dashboard.DashboardComposables;
+import app.dto.EmptyResultDto;
+import app.navigation.Session;
+import app.profile.ui.ProfileScreenKt;
+import app.search.SearchComposables;
+import e5.m_2;
+import app.compose.m0_2;
+import f1.x_2;
+import f1.z2_2;
+import reflection.CodecBase;
+
+/**
+ * Renders the screen for one tab; index selects which screen and matches the order in
+ * BottomTabs.tabs.
+ */
+public final class ScreenContent extends CodecBase implements FunctionFour {
+    public final int index;
+    public final Session screen;
+
+    public ScreenContent(Session session, int i) {
+        super(4);
+        this.index = i;
+        this.screen = session;
+    }
+
+    public final void renderScreen(m0_2 animatedContentScope, m_2 navBackStackEntry, ComposerScope composer) {
+        // Index 0 dashboard, 1 campaigns, 2 search, any other value profile, so an out-of-range
+        // index falls back to profile.
+        switch (this.index) {
+            case 0:
+                x_2 composerImpl = composer.startRestartGroup(-1585555020);
+                DashboardComposables.DashboardScreen(this.screen, null, composerImpl, 8, 2);
+                z2_2 updateScope = composerImpl.endRestartGroup();
+                // The update scope is null when nothing read in the group can change; only then is
+                // no restart lambda registered.
+                if (updateScope != null) {
+                    // Restart lambda reruns only this screen; its kind number differs from the
+                    // index here, see ScreenRecomposer.
+                    updateScope.block = new ScreenRecomposer(this.screen, 8, 1);
+                    return;
+                }
+                return;
+            case 1:
+                x_2 composerImpl2 = composer.startRestartGroup(384133157);
+                g_2.g(this.screen, null, composerImpl2, 8, 2);
+                z2_2 updateScope2 = composerImpl2.endRestartGroup();
+                if (updateScope2 != null) {
+                    updateScope2.block = new ScreenRecomposer(this.screen, 8, 0);
+                    return;
+                }
+                return;
+            case 2:
+                x_2 composerImpl3 = composer.startRestartGroup(1976720957);
+                SearchComposables.SearchScreen(this.screen, null, composerImpl3, 8, 2);
+                z2_2 updateScope3 = composerImpl3.endRestartGroup();
+                if (updateScope3 != null) {
+                    updateScope3.block = new ScreenRecomposer(this.screen, 8, 3);
+                    return;
+                }
+                return;
+            default:
+                x_2 composerImpl4 = composer.startRestartGroup(1834117602);
+                ProfileScreenKt.ProfileScreen(this.screen, null, composerImpl4, 8, 2);
+                z2_2 updateScope4 = composerImpl4.endRestartGroup();
+                if (updateScope4 != null) {
+                    updateScope4.block = new ScreenRecomposer(this.screen, 8, 2);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj4).intValue();
+        renderScreen((m0_2) obj, (m_2) obj2, (ComposerScope) obj3);
+        return EmptyResultDto.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.brand.compose;
+
+import app.compose.content.r9_2;
+
+import f5.n0_2;
+import f5.q2_2;
+
+import java.util.List;
+
+import jm.u0_2;
+
+import p0.o0_2;
+
+import app.brand.model.BrandDetail;
+import app.resource.ResourceLoaded;
+import app.sample.SampleData;
+import app.snackbar.SnackbarType;
+
+/**
+ * Preview content in three states chosen by variant: 0 with sample campaigns, 1 with sample detail
+ * and no items, and any other value with neither detail nor items.
+ */
+public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
+    public static final BrandDetailContentLambda LOADED = new BrandDetailContentLambda(0);
+    public static final BrandDetailContentLambda LOADING = new BrandDetailContentLambda(1);
+    public static final BrandDetailContentLambda EMPTY = new BrandDetailContentLambda(2);
+    public final int variant;
+
+    public BrandDetailContentLambda(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void renderContent(f1.s_2 composer, int changed) {
+        on.f_2 emptyFlow = on.f_2.a;
+        SnackbarType normal = SnackbarType.NORMAL;
+        ResourceLoaded loaded = ResourceLoaded.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // A changed value of 2 within mask 0xb means the preview input is unchanged, so it
+                // is skipped when the composer allows.
+                if ((changed & 0xb) == 2 && composer.t()) {
+                    composer.x();
+                } else {
+                    r9_2 snackbarHostState = new r9_2();
+                    BrandDetail detail = SampleData.brandDetail;
+                    List campaigns = SampleData.campaignItems;
+                    we.v_2.s(campaigns, "data");
+                    // Wraps the sample list in a paging flow so the scaffold gets the same flow
+                    // type as at runtime.
+                    n4.y_2 campaignFlow = androidx.camera.core.impl.utils.executor.g_2.G0(new q2_2(
+                            androidx.camera.core.impl.utils.executor.g_2.G0(new n0_2(campaigns, null, null)),
+                            q2_2.e, q2_2.f, new o0_2(1, campaigns)));
+                    BrandDetailScreenKt.BrandDetailScaffold(snackbarHostState,
+                            new BrandDetailUiState(loaded, detail, campaignFlow, 52), NoOpAction.INSTANCE,
+                            NoOpDismissAction.INSTANCE, ItemClickLambda.INSTANCE, ResultHandler.INSTANCE, null, normal,
+                            composer, 12807616, 64);
+                }
+                return;
+            case 1:
+                if ((changed & 0xb) == 2 && composer.t()) {
+                    composer.x();
+                } else {
+                    r9_2 snackbarHostState = new r9_2();
+                    BrandDetail detail = SampleData.brandDetail;
+                    BrandDetailScreenKt.BrandDetailScaffold(snackbarHostState,
+                            new BrandDetailUiState(loaded, detail, emptyFlow, 52), NoOpNavigateAction.INSTANCE,
+                            UnitLambda.INSTANCE, LoadingPreviewCampaignClick.INSTANCE,
+                            LoadingPreviewCompetitionClick.INSTANCE, null, normal, composer, 12807616, 64);
+                }
+                return;
+            default:
+                if ((changed & 0xb) == 2 && composer.t()) {
+                    composer.x();
+                } else {
+                    // Detail is null in this case, which previews the scaffold with no brand data
+                    // loaded.
+                    BrandDetailScreenKt.BrandDetailScaffold(new r9_2(),
+                            new BrandDetailUiState(loaded, null, emptyFlow, 52), EmptyPreviewBack.INSTANCE,
+                            EmptyPreviewRetry.INSTANCE, EmptyPreviewCampaignClick.INSTANCE,
+                            EmptyPreviewCompetitionClick.INSTANCE, null, normal, composer, 12807616, 64);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        u0_2 unit = u0_2.a;
+        switch (this.variant) {
+            case 0:
+                renderContent((f1.s_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((f1.s_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((f1.s_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

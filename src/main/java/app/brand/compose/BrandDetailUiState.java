@@ -1,0 +1,116 @@
+package app.brand.compose;
+
+import app.brand.model.BrandDetail;
+import app.navigation3.SnackbarEvent;
+import app.resource.Resource;
+import app.resource.ResourceInitial;
+import app.resource.ResourceLoaded;
+
+/**
+ * Immutable screen state; resource and the three item flows are never null, while detail and
+ * snackbarEvent may be null.
+ */
+public final class BrandDetailUiState {
+    public final Resource resource;
+    public final BrandDetail detail;
+    public final on.g_2 brandDetailItem;
+    public final on.g_2 campaignBrandItems;
+    public final on.g_2 competitionBrandItems;
+    public final SnackbarEvent snackbarEvent;
+
+    // Each set bit of mask replaces the matching argument with its default
+    public BrandDetailUiState(ResourceLoaded resource, BrandDetail detail, on.g_2 campaignBrandItems, int mask) {
+        this((mask & 1) != 0 ? ResourceInitial.INSTANCE : resource, (mask & 2) != 0 ? null : detail,
+                (mask & 4) != 0 ? on.f_2.a : null, (mask & 8) != 0 ? on.f_2.a : campaignBrandItems,
+                (mask & 0x10) != 0 ? on.f_2.a : null, null);
+    }
+
+    /**
+     * In this mask a set bit keeps the current field and a clear bit takes the argument, so 0x3F
+     * returns an equal copy.
+     */
+    public static BrandDetailUiState copy$default(BrandDetailUiState state, Resource resource, BrandDetail detail,
+            on.g_2 brandDetailItem, on.g_2 campaignBrandItems, on.g_2 competitionBrandItems,
+            SnackbarEvent snackbarEvent, int mask) {
+        Resource newResource = (mask & 1) != 0 ? state.resource : resource;
+        BrandDetail newDetail = (mask & 2) != 0 ? state.detail : detail;
+        on.g_2 newBrandDetailItem = (mask & 4) != 0 ? state.brandDetailItem : brandDetailItem;
+        on.g_2 newCampaignBrandItems = (mask & 8) != 0 ? state.campaignBrandItems : campaignBrandItems;
+        on.g_2 newCompetitionBrandItems = (mask & 0x10) != 0 ? state.competitionBrandItems : competitionBrandItems;
+        SnackbarEvent newSnackbarEvent = (mask & 0x20) != 0 ? state.snackbarEvent : snackbarEvent;
+        // The non-null checks run on the merged values, so a clear bit with a null argument fails
+        // here.
+        we.v_2.s(newResource, "resource");
+        we.v_2.s(newBrandDetailItem, "brandDetailItem");
+        we.v_2.s(newCampaignBrandItems, "campaignBrandItems");
+        we.v_2.s(newCompetitionBrandItems, "competitionBrandItems");
+        return new BrandDetailUiState(newResource, newDetail, newBrandDetailItem, newCampaignBrandItems,
+                newCompetitionBrandItems, newSnackbarEvent);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrandDetailUiState)) {
+            return false;
+        }
+        BrandDetailUiState other = (BrandDetailUiState) obj;
+        Resource otherResource = other.resource;
+        if (!we.v_2.j(this.resource, otherResource)) {
+            return false;
+        }
+        if (!we.v_2.j(detail, other.detail)) {
+            return false;
+        }
+        if (!we.v_2.j(brandDetailItem, other.brandDetailItem)) {
+            return false;
+        }
+        if (!we.v_2.j(campaignBrandItems, other.campaignBrandItems)) {
+            return false;
+        }
+        if (!we.v_2.j(competitionBrandItems, other.competitionBrandItems)) {
+            return false;
+        }
+        if (!we.v_2.j(snackbarEvent, other.snackbarEvent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over all six fields, with null detail or event counting as
+        // 0, consistent with equals.
+        int result = resource.hashCode() * 31;
+        BrandDetail detail = this.detail;
+        result = (result + (detail == null ? 0 : detail.hashCode())) * 31;
+        result = (brandDetailItem.hashCode() + result) * 31;
+        result = (campaignBrandItems.hashCode() + result) * 31;
+        result = (competitionBrandItems.hashCode() + result) * 31;
+        SnackbarEvent event = snackbarEvent;
+        return result + (event != null ? event.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BrandDetailUiState(resource=" + resource + ", detail=" + detail + ", brandDetailItem="
+                + brandDetailItem + ", campaignBrandItems=" + campaignBrandItems + ", competitionBrandItems="
+                + competitionBrandItems + ", snackbarEvent=" + snackbarEvent + ")";
+    }
+
+    public BrandDetailUiState(Resource resource, BrandDetail detail, on.g_2 brandDetailItem,
+            on.g_2 campaignBrandItems, on.g_2 competitionBrandItems, SnackbarEvent snackbarEvent) {
+        we.v_2.s(resource, "resource");
+        we.v_2.s(brandDetailItem, "brandDetailItem");
+        we.v_2.s(campaignBrandItems, "campaignBrandItems");
+        we.v_2.s(competitionBrandItems, "competitionBrandItems");
+        this.resource = resource;
+        this.detail = detail;
+        this.brandDetailItem = brandDetailItem;
+        this.campaignBrandItems = campaignBrandItems;
+        this.competitionBrandItems = competitionBrandItems;
+        this.snackbarEvent = snackbarEvent;
+    }
+}

@@ -1,0 +1,64 @@
+package app.brand.compose;
+
+import core.UnitValue;
+
+import dimens.Spacing;
+
+import functions.FunctionOne;
+import functions.FunctionTwo;
+
+import lazylist.LazyLists;
+
+import paging.PagedItems;
+
+import reflection.CodecBase;
+
+import runtime.UiComposer;
+
+import sections.SectionsContent;
+
+import app.campaign.ui.ModifierChain;
+
+/**
+ * Content for a paged list column. It shows campaigns, contests and reviews through one sections
+ * builder.
+ */
+public final class CardBlockLambda extends CodecBase implements FunctionTwo {
+    public final ModifierChain paddingModifier;
+    public final int changedFlags;
+    public final PagedItems campaigns;
+    public final PagedItems contests;
+    public final FunctionOne onCampaignClick;
+    public final PagedItems reviews;
+    public final FunctionOne onContestClick;
+
+    public CardBlockLambda(ModifierChain paddingModifier, int changed, PagedItems campaigns, PagedItems contests, FunctionOne onCampaignClick, PagedItems reviews, FunctionOne onContestClick) {
+        super(2);
+        this.paddingModifier = paddingModifier;
+        this.changedFlags = changed;
+        this.campaigns = campaigns;
+        this.contests = contests;
+        this.onCampaignClick = onCampaignClick;
+        this.reviews = reviews;
+        this.onContestClick = onContestClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The body is skipped only when the change bits say nothing changed and the composer
+        // allows skipping.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain modifier = this.paddingModifier;
+            float horizontal = Spacing.horizontal;
+            // Only horizontal padding is applied. The modifier's change bits come from high bits
+            // of the captured flags, shifted down to the first argument slot, and 250 tells which
+            // optional arguments fall back to defaults.
+            LazyLists.column(modifier, null, androidx.compose.foundation.layout.b_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null,
+                    false, new SectionsContent(campaigns, contests, onCampaignClick, reviews, onContestClick, 7), composer, changedFlags >> 18 & 0xe, 250);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

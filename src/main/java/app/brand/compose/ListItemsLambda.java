@@ -1,0 +1,116 @@
+package app.brand.compose;
+
+import brands.BrandEntry;
+import brands.BrandInfo;
+
+import campaigns.CampaignReview;
+
+import checks.Guards;
+
+import contests.ContestReview;
+
+import core.UnitValue;
+
+import dimens.Spacing;
+
+import functions.FunctionFour;
+
+import helpers.ComposeHelpers;
+
+import lazylist.ItemScope;
+
+import paging.PagedItems;
+
+import reflection.CodecBase;
+
+import reviews.CampaignReviewCards;
+
+import runtime.UiComposer;
+
+import testing.Tags;
+
+import app.campaign.ui.ModifierChain;
+import app.campaign.ui.ModifierRoot;
+
+/**
+ * Renders one paged item by index: variant 0 handles brands, 1 campaign reviews and any other
+ * value contest reviews.
+ */
+public final class ListItemsLambda extends CodecBase implements FunctionFour {
+    // Selects which list this item lambda renders.
+    public final int variant;
+    public final PagedItems items;
+
+    public ListItemsLambda(PagedItems items, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    public final void compose(ItemScope $this$items, int index, UiComposer composer, int changed) {
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        int variant = this.variant;
+        PagedItems items = this.items;
+        int unchangedBit = 16;
+        switch (variant) {
+            case 0:
+                Guards.requireParam($this$items, "$this$items");
+                // An index change sets 32 and no change sets 16. The item is skipped only when the
+                // masked bits equal 144, meaning nothing changed.
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // items.get can return null while a page is still loading, and then nothing is
+                    // drawn for that slot.
+                    BrandEntry item = (BrandEntry) items.get(index);
+                    if (item != null) {
+                        ModifierChain itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
+                        // Only BrandInfo entries produce a card; other entry kinds leave the slot
+                        // empty.
+                        if (item instanceof BrandInfo) {
+                            BrandItemCards.brandItemCard((BrandInfo) item, itemModifier, composer, 8, 0);
+                        }
+                    }
+                }
+                return;
+            case 1:
+                Guards.requireParam($this$items, "$this$items");
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CampaignReview rated = (CampaignReview) items.get(index);
+                    if (rated != null) {
+                        CampaignReviewCards.card(rated, Tags.tag(root, "CardReview"), composer, 56, 0);
+                    }
+                }
+                return;
+            default:
+                Guards.requireParam($this$items, "$this$items");
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ContestReview review = (ContestReview) items.get(index);
+                    if (review != null) {
+                        ComposeHelpers.contestReviewCard(review, Tags.tag(root, "CardReview"), composer, 56, 0);
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return unit;
+            case 1:
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return unit;
+            default:
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return unit;
+        }
+    }
+}

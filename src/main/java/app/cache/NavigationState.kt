@@ -1,0 +1,29 @@
+package app.cache
+
+import app.user.InterestType
+import app.user.UserPersonalInfo
+import app.user.UserProfile
+import core.result.Result
+import flow.MutableStateFlow
+import state.CampaignDao
+
+/**
+ * Holds the navigation destinations as a state flow alongside the back stack store.
+ */
+interface NavigationState {
+    val destinations: MutableStateFlow<Result>
+    val backStack: CampaignDao
+    fun getCurrentEntry(): Result?
+    fun getPreviousEntry(): Result
+    fun getRootEntry(): Result
+    /**
+     * Returns null when no entry matches the given type.
+     */
+    fun getRouteEntry(typeKClass: InterestType): Result?
+    fun setLaunchOptions(userPersonalInfo: UserPersonalInfo)
+    fun setGraph(userProfile: UserProfile)
+    fun popEntries(userProfiles: List<UserProfile>)
+    fun replaceEntries(typeKClass: InterestType, userProfiles: List<UserProfile>)
+    fun navigateTo(typeKClass: InterestType, userProfiles: List<UserProfile>)
+    fun restoreState(userPersonalInfo: LinkedHashMap<UserPersonalInfo, List<UserProfile>>)
+}

@@ -1,0 +1,13 @@
+package app.cache.api;
+
+import app.annotations.AnnotationMarker;
+
+@AnnotationMarker
+public interface SessionValues {
+
+    String getLabel();
+
+    int getVersion();
+
+    int getLimit();
+}

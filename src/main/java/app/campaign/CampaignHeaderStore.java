@@ -1,0 +1,96 @@
+package app.campaign;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import app.competition.CompetitionDetail;
+import app.competition.CompetitionId;
+import app.reward.CampaignHeader;
+import app.reward.IdFormatter;
+
+import app.trace.adapter.Objects2;
+import data.repository.CacheStore;
+import prefs.EncryptedPreferences;
+
+import results.AppError;
+import results.ErrorType;
+import results.Failure;
+import results.Outcome;
+import results.Success;
+
+/**
+ * In-memory header cache keyed by wrapped ids; only the encryption flag lives in preferences.
+ */
+public final class CampaignHeaderStore implements CampaignHeaderCache, CacheStore {
+    public final LinkedHashMap campaignHeaders;
+    public final LinkedHashMap competitionHeaders;
+    public final EncryptedPreferences prefs;
+
+    public CampaignHeaderStore(EncryptedPreferences encryptedPref) {
+        Objects2.requireNotNull(encryptedPref, "encryptedPref");
+        prefs = encryptedPref;
+        campaignHeaders = new LinkedHashMap();
+        competitionHeaders = new LinkedHashMap();
+    }
+
+    @Override
+    public final void clear() {
+        campaignHeaders.clear();
+    }
+
+    @Override
+    public final void storeCampaignHeader(CampaignHeader header) {
+        Objects2.requireNotNull(header, "header");
+        campaignHeaders.put(new IdFormatter(header.id), header);
+    }
+
+    @Override
+    public final Outcome getCompetition(UUID competitionId) {
+        Outcome outcome;
+        Objects2.requireNotNull(competitionId, "competitionId");
+        // Lookup relies on CompetitionId equality matching the key built in
+        // storeCompetitionHeader.
+        CompetitionDetail detail = (CompetitionDetail) competitionHeaders.get(new CompetitionId(competitionId));
+        if (detail != null) {
+            outcome = new Success(detail);
+        } else {
+            // A miss is reported as a CACHE_MISSING failure rather than null or an exception.
+            AppError error = new AppError(ErrorType.CACHE_MISSING, 6);
+            outcome = new Failure(error);
+        }
+        return outcome;
+    }
+
+    @Override
+    public final boolean isEncrypted() {
+        return this.prefs.isEncrypted();
+    }
+
+    @Override
+    public final void resetEncryption() {
+        // Only clears the flag; no stored data is touched here.
+        this.prefs.setEncrypted(false);
+    }
+
+    @Override
+    public final Outcome getCampaign(UUID campaignId) {
+        Outcome outcome;
+        Objects2.requireNotNull(campaignId, "campaignId");
+        // Must wrap the id with IdFormatter exactly as storeCampaignHeader does, or lookups never
+        // hit.
+        CampaignHeader header = (CampaignHeader) campaignHeaders.get(new IdFormatter(campaignId));
+        if (header != null) {
+            outcome = new Success(header);
+        } else {
+            AppError error = new AppError(ErrorType.CACHE_MISSING, 6);
+            outcome = new Failure(error);
+        }
+        return outcome;
+    }
+
+    @Override
+    public final void storeCompetitionHeader(CompetitionDetail header) {
+        Objects2.requireNotNull(header, "header");
+        competitionHeaders.put(new CompetitionId(header.id), header);
+    }
+}

@@ -1,0 +1,17 @@
+package app.campaign.flow
+
+import app.campaign3.ContestDataSource
+
+class LoadPageAction(
+    val client: ContestDataSource,
+    val page: Int,
+    val pageSize: Int,
+) {
+    /**
+     * Loads a single page with no filters and returns the result unchanged.
+     */
+    suspend operator fun invoke(): Any {
+        val campaigns = client.api.loadPage(page, pageSize, filters = emptyList())
+        return campaigns
+    }
+}

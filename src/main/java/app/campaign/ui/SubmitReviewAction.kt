@@ -1,0 +1,28 @@
+package app.campaign.ui
+
+import core.result.SuccessResult
+import cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetailViewModel
+import kotlinx.coroutines.flow.update
+import java.util.UUID
+
+class SubmitReviewAction(
+    val viewModel: CampaignCodeDetailViewModel,
+    val initialCampaignId: UUID,
+    val initialReviewId: UUID,
+) {
+    suspend operator fun invoke() {
+        // The submit result becomes the resource; codeSent is true only for a SuccessResult, so a
+        // failed retry sets it back to false.
+        viewModel.mutableState.update { it ->
+            val result = viewModel.campaignRepository.submitReview(
+                reviewId = initialReviewId,
+                campaignId = initialCampaignId,
+            )
+
+            it.copy(
+                resource = result,
+                codeSent = result is SuccessResult
+            )
+        }
+    }
+}

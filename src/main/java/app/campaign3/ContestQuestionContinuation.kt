@@ -1,0 +1,15 @@
+package app.campaign3
+
+import java.util.UUID
+
+/**
+ * Reuses the review-code check. The question id is sent as snailId and the contest id as the
+ * campaign id.
+ */
+internal suspend fun CampaignRepositoryImpl.verifyContestQuestion(
+    contestId: UUID,
+    questionId: UUID
+) = influencerCampaignApi.verifyReviewCode(
+    campaignId = contestId,
+    snailId = questionId
+)

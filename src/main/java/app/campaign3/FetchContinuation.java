@@ -1,0 +1,28 @@
+package app.campaign3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended getContestProgress call between suspension and resumption.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object params;
+    public int result;
+    public final CampaignRepositoryImpl repository;
+
+    public FetchContinuation(CampaignRepositoryImpl repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.params = value;
+        // flag the suspended call as resumed
+        this.result |= Integer.MIN_VALUE;
+        // The argument is null; the repository method takes its state from this continuation when
+        // resuming.
+        return this.repository.getContestProgress(null, this);
+    }
+}

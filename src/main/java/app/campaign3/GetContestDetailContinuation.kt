@@ -1,0 +1,10 @@
+package app.campaign3
+
+import java.util.UUID
+
+/**
+ * Returns the API response unchanged, with no mapping or error wrapping here.
+ */
+suspend fun CampaignRepositoryImpl.getContestDetail(contestId: UUID): Any {
+    return influencerCampaignApi.acceptCampaign(campaignId = contestId)
+}

@@ -1,0 +1,48 @@
+package app.campaign4;
+
+import app.campaign5.CampaignViews;
+import app.reward.CampaignUi;
+
+/**
+ * Draws one paged campaign item at the index passed as the second argument.
+ */
+public final class CampaignItemsContent extends cn.l_2 implements bn.r_2 {
+    public final g5.e_2 $pagingItems;
+    public final bn.l_2 $itemContent;
+    public final bn.p_2 $onReviewClick;
+    public final bn.l_2 $onItemAction;
+    public final bn.l_2 $onItemRemove;
+    public final int $$changed;
+
+    public CampaignItemsContent(g5.e_2 lazyPagingItems, bn.l_2 function1, bn.p_2 function2, bn.l_2 function12, bn.l_2 function13, int i5) {
+        super(4);
+        this.$pagingItems = lazyPagingItems;
+        this.$itemContent = function1;
+        this.$onReviewClick = function2;
+        this.$onItemAction = function12;
+        this.$onItemRemove = function13;
+        this.$$changed = i5;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i5 = ((Number) obj2).intValue();
+        f1.s_2 composer = (f1.s_2) obj3;
+        int i11 = ((Number) obj4).intValue();
+        // Skips the item when its index is unchanged and the composer allows skipping
+        if ((((i11 & 0x70) == 0 ? i11 | (composer.i(i5) ? 32 : 16) : i11) & 0x2d1) == 144 && composer.t()) {
+            composer.x();
+        } else {
+            // Reading the item at an index can trigger page loading; a null placeholder draws
+            // nothing.
+            CampaignUi campaignUi = (CampaignUi) this.$pagingItems.b(i5);
+            if (campaignUi != null) {
+                // The parent's changed bits are shifted three places to line up with the card's
+                // parameters, and 8 marks the item as uncertain.
+                int i12 = this.$$changed >> 3;
+                CampaignViews.CampaignCard(campaignUi, this.$itemContent, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, null, null, composer, i12 & 0x70 | 8 | i12 & 0x380 | i12 & 0x1c00 | i12 & 0xe000, 96);
+            }
+        }
+        return jm.u0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.campaign4;
+
+import app.reward.CampaignUi;
+import app.reward.IdFormatter;
+
+/**
+ * Gives each campaign row a stable key taken from its formatted id.
+ */
+public final class ItemMapper extends cn.l_2 implements bn.l_2 {
+    public static final ItemMapper instance = new ItemMapper(1);
+
+    public ItemMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CampaignUi campaignUi = (CampaignUi) obj;
+        return IdFormatter.format(campaignUi.id);
+    }
+}

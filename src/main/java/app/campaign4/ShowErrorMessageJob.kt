@@ -1,0 +1,23 @@
+package app.campaign4
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.error.LocalEvents
+
+/**
+ * Shows one error snackbar built from a resource message.
+ */
+public class ShowErrorMessageJob(
+    private val snackbarState: SnackbarHostState,
+    private val context: Context,
+    private val errorMessage: LocalEvents,
+) {
+    /**
+     * Shows an error snackbar with the message taken from resources.
+     */
+    public suspend fun show() {
+        // showSnackbar suspends until the snackbar is dismissed, so show() returns only then.
+        snackbarState.showSnackbar(message = context.getString(errorMessage.message))
+    }
+
+}

@@ -1,0 +1,159 @@
+package app.campaign5;
+
+import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.n_2;
+
+import app.reward.CampaignOffer;
+
+import app.theme.tokens.SpacingTokens;
+
+import bn.p_2;
+
+import campaign.components.CampaignCard;
+
+import reflection.l_2;
+
+import f1.s2_2;
+import f1.s_2;
+import f1.t3_2;
+
+import jm.u0_2;
+
+import k2.r0_2;
+
+import m2.j_2;
+import m2.k_2;
+
+import compose.ui.q_2;
+
+import app.trace.adapter.v_2;
+
+/**
+ * Recomposition lambda for one campaign item. It lays out the card, the status and the review
+ * button in a padded column.
+ */
+public final class ItemCard
+        extends l_2
+        implements p_2 {
+    public final CampaignOffer item;
+    public final p_2 modifier;
+    public final bn.l_2 leading;
+    public final bn.l_2 trailing;
+    public final int changed;
+
+
+    public ItemCard(
+            CampaignOffer item,
+            p_2 modifier,
+            bn.l_2 leading,
+            bn.l_2 trailing,
+            int changed
+    ) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+
+        // Skips the body when the composer reports no changes and skipping is allowed.
+        if ((flags & 0xB) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            q_2 modifierChain = androidx.compose.foundation.layout.b_2.t(r1.p_2.b, SpacingTokens.contentPadding);
+
+            p_2 modifierLambda = modifier;
+            bn.l_2 leadingLambda = leading;
+            bn.l_2 trailingLambda = trailing;
+
+            composer.e(-483455358);
+            r0_2 measurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.D();
+            s2_2 localMap = composer.z();
+            m2.l_2.T.getClass();
+            j_2 init = k_2.b;
+            n1.b_2 factory = androidx.compose.ui.layout.a_2.k(modifierChain);
+
+            // Emitting a node needs the expected applier. Any other applier stops composition
+            // here.
+            if (!(composer.v() instanceof f1.e_2)) {
+                cn.j_2.q();
+                throw null;
+            }
+
+            composer.s();
+            if (composer.m()) {
+                composer.F(init);
+            } else {
+                composer.B();
+            }
+
+            s9.a_2.Q0(composer, measurePolicy, k_2.f);
+            s9.a_2.Q0(composer, localMap, k_2.e);
+
+            m2.i_2 setter = k_2.i;
+            // Updates the stored key hash only for a new node or a changed hash.
+            if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
+            }
+
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory, new t3_2(composer), composer, 2058660585);
+            CampaignOffer campaignOffer = item;
+            String brandItemId = campaignOffer.brandItemId;
+            String endDateAsText = campaignOffer.endDateAsText;
+
+            CampaignCard.drawCampaignCard(
+                    brandItemId,
+                    w6.i_2.C(campaignOffer.startDate, campaignOffer.endDate, composer),
+                    endDateAsText,
+                    null,
+                    0,
+                    composer,
+                    0,
+                    24
+            );
+
+            CampaignViews.CampaignStatus(
+                    campaignOffer,
+                    null,
+                    composer,
+                    8,
+                    2
+            );
+
+            // The review button receives just these offer fields, not the whole offer.
+            ReviewActionMetadata reviewActionMetadata =
+                    new ReviewActionMetadata(
+                            campaignOffer.name,
+                            campaignOffer.campaignId,
+                            campaignOffer.endDateAsText,
+                            campaignOffer.tags,
+                            campaignOffer.startDate
+                    );
+
+            // Shifting by 3 drops one slot, so the changed bits for the modifier, leading and
+            // trailing lambdas line up with the button's parameter slots.
+            int shiftedChanged = changed >> 3;
+
+            CampaignViews.ReviewButton(
+                    reviewActionMetadata,
+                    modifierLambda,
+                    leadingLambda,
+                    trailingLambda,
+                    null,
+                    composer,
+                    8 | shiftedChanged & 0x70 | shiftedChanged & 0x380 | shiftedChanged & 0x1C00,
+                    16
+            );
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
+        }
+        return u0_2.a;
+    }
+}

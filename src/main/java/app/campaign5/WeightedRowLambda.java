@@ -1,0 +1,63 @@
+package app.campaign5;
+
+import bn.p_2;
+
+import reflection.l_2;
+
+import f1.s_2;
+import f1.y_2;
+
+import jm.u0_2;
+
+import compose.ui.q_2;
+
+/**
+ * Recomposition callback that calls weightedRow again with the arguments it captured.
+ */
+public final class WeightedRowLambda
+        extends l_2
+        implements p_2 {
+    public final int count;
+    public final int selectedIndex;
+    public final q_2 modifier;
+    public final long background;
+    public final long highlight;
+    public final int changed;
+    public final int defaultMask;
+
+    public WeightedRowLambda(
+            int count,
+            int selectedIndex,
+            q_2 modifier,
+            long background,
+            long highlight,
+            int changed,
+            int defaultMask
+    ) {
+        super(2);
+        this.count = count;
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.background = background;
+        this.highlight = highlight;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Number) changedArg).intValue();
+        WeightedRows.weightedRow(
+                count,
+                selectedIndex,
+                modifier,
+                background,
+                highlight,
+                composer,
+                y_2.j(changed | 1),
+                defaultMask);
+
+        return u0_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.campaign5;
+
+import bn.p_2;
+
+import reflection.l_2;
+
+import f1.s_2;
+import f1.y_2;
+
+import jm.u0_2;
+
+import compose.ui.q_2;
+
+/**
+ * Recomposition callback that calls weightedRowPrefix again with the arguments it captured.
+ */
+public final class WeightedRowSimpleLambda
+        extends l_2
+        implements p_2 {
+    public final int count;
+    public final int selectedIndex;
+    public final q_2 modifier;
+    public final int changed;
+    public final int defaultMask;
+
+    public WeightedRowSimpleLambda(
+            int count,
+            int selectedIndex,
+            q_2 modifier,
+            int changed,
+            int defaultMask) {
+        super(2);
+        this.count = count;
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Number) changedArg).intValue();
+        WeightedRows.weightedRowPrefix(
+                count,
+                selectedIndex,
+                modifier, composer,
+                y_2.j(changed | 1),
+                defaultMask);
+
+        return u0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.competition;
+
+import app.dashboard2.DashboardSection;
+import app.trace.adapter.Objects2;
+import campaign.CampaignFlow;
+
+/**
+ * Dashboard section that wraps a flow of offers; equality and hashing go to that flow object.
+ */
+public final class CompetitionSection implements DashboardSection {
+    public final CampaignFlow offers;
+
+    public CompetitionSection(CampaignFlow offers) {
+        // A null flow is rejected here, so hashCode can call it directly.
+        Objects2.checkNotNullParameter(offers, "offers");
+        this.offers = offers;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompetitionSection)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.offers, ((CompetitionSection) obj).offers)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.offers.hashCode();
+    }
+
+    public final String toString() {
+        return "CompetitionSection(offers=" + this.offers + ")";
+    }
+}

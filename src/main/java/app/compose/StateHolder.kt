@@ -1,0 +1,7 @@
+package app.compose
+
+import app.campaign.ui.Snapshot
+
+interface StateHolder {
+    fun getSnapshot(): Snapshot
+}

@@ -1,0 +1,6 @@
+package app.compose
+
+import reflection.ReflectionMarkerAlt
+
+@ReflectionMarkerAlt
+interface StateMarker

@@ -1,0 +1,28 @@
+package app.compose.content;
+
+/**
+ * Restart lambda that calls the toggle button again with its captured arguments.
+ */
+public final class ToggleButtonContent extends cn.l_2 implements bn.p_2 {
+    public final long $color;
+    public final bn.a_2 $onClick;
+    public final boolean $enabled;
+    public final int $changed;
+
+    public ToggleButtonContent(long color, bn.a_2 onClick, boolean enabled, int changed) {
+        this.$color = color;
+        this.$onClick = onClick;
+        this.$enabled = enabled;
+        this.$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f1.s_2 $composer = (f1.s_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces recomposition; the incoming changed argument is ignored.
+        ln.o0_2.m(this.$color, this.$onClick, this.$enabled, $composer, f1.y_2.j(this.$changed | 1));
+        return jm.u0_2.a;
+    }
+}

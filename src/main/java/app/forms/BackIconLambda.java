@@ -1,0 +1,41 @@
+package app.forms;
+
+import app.compose.ComposerScope;
+import app.functions.FunctionTwo;
+import app.material.IconButtonKt;
+import app.resources.Icons;
+import app.results.EmptyResultDto;
+import app.theme.tokens.AppColors;
+import biz.mylou.R;
+import referrerclient.SerializationUtils;
+import reflection.CodecBase;
+
+/**
+ * Composable body that shows the back arrow icon only when visible is set; when it is not set,
+ * nothing is emitted.
+ */
+public final class BackIconLambda extends CodecBase implements FunctionTwo {
+    public final boolean visible;
+
+    public BackIconLambda(boolean visible) {
+        this.visible = visible;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerScope scope = (ComposerScope) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && scope.skipping()) {
+            scope.skipToGroupEnd();
+        } else if (visible) {
+            IconButtonKt.icon(
+                    Icons.painter(R.drawable.ic_arrow_left, scope),
+                    SerializationUtils.stringResource(R.string.action_back, scope),
+                    null,
+                    AppColors.icon,
+                    scope,
+                    3080, 4);
+        }
+        return EmptyResultDto.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.forms;
+
+import functions.ContentLambda;
+import reflection.CodecBase;
+import runtime.StatePolicy;
+import utils.ColorUtils;
+
+/**
+ * Supplies a fresh mutable state that starts at false; the shared INSTANCE builds a new state on
+ * each invoke.
+ */
+public final class FalseStateLambda extends CodecBase implements ContentLambda {
+    public static final FalseStateLambda INSTANCE = new FalseStateLambda(0);
+
+    @Override // functions.ContentLambda
+    public final Object invoke() {
+        return ColorUtils.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
+    }
+
+    public FalseStateLambda(int i) {
+        super(i);
+    }
+}

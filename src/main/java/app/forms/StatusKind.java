@@ -1,0 +1,9 @@
+package app.forms;
+
+/**
+ * Kinds of status a form can show.
+ */
+public enum StatusKind {
+    NORMAL,
+    SUCCESS
+}

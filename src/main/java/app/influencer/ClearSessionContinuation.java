@@ -1,0 +1,23 @@
+package app.influencer;
+
+/**
+ * Continuation frame that resumes clearSession.
+ */
+public final class ClearSessionContinuation extends qm.c_2 {
+    public Object result;
+    public int label;
+    public final InfluencerRepositoryImpl owner;
+
+    public ClearSessionContinuation(InfluencerRepositoryImpl influencerRepositoryImpl, om.f_2 continuation) {
+        super(continuation);
+        this.owner = influencerRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so clearSession continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearSession(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.influencer
+
+import cz.belvefen.data.network.api.model.CreateOrUpdateSocialNetworkRequestDto
+
+/**
+ * Each network type maps to one value, so duplicate types cannot be sent.
+ */
+class CreateSocialNetworkJob(
+    private val service: InfluencerRepositoryImpl,
+    private val networks: Map<SocialNetworkType, String>
+) {
+    /**
+     * All networks go in a single create request.
+     */
+    suspend fun run() = service.socialNetworkApi.createSocialNetworks(
+        CreateOrUpdateSocialNetworkRequestDto(
+            networks
+        )
+    )
+}

@@ -1,0 +1,93 @@
+package app.interests
+
+import app.channels.ChannelType
+import core.result.ErrorResult
+import core.result.LoadingResult
+import core.result.SuccessResult
+import app.navigation3.DravaLix
+import app.navigation3.Other
+import app.user.OnboardingTrigger
+import cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Saves selected interests, first redirecting to profile connection when a required channel is
+ * missing.
+ */
+internal class InterestsSaveLoader(val model: InterestsViewModel) {
+    suspend fun save() {
+        // Shows loading before any check, so every path below must overwrite the result.
+        model.mutableState.update {
+            it.copy(
+                result = LoadingResult,
+            )
+        }
+        val interestItems = model.state.value.interests.filter { interest ->
+            interest.selected
+        }
+        val interestTypes = interestItems.map { it.type }
+        val stateChannels = model.categoryRepository.store.channels().value.values
+        // Only these two codes require a connected channel before saving.
+        val tiktokInstagram = interestItems.filter {
+            it.code == "INTEREST0011" || it.code == "INTEREST0016"
+        }
+        // Stops at the first code whose channel is missing.
+        if (tiktokInstagram.isNotEmpty()) {
+            tiktokInstagram.forEach {
+                // INTEREST0016 needs an Instagram channel, INTEREST0011 a TikTok one
+                if (
+                    stateChannels.find { item ->
+                        if (it.code == "INTEREST0016") {
+                            item.type == ChannelType.INSTAGRAM
+                        } else if (it.code == "INTEREST0011") {
+                            item.type == ChannelType.TIKTOK
+                        } else {
+                            false
+                        }
+                    }?.count != 1
+                ) {
+                    // Redirects with the full selection so it can be saved after connecting.
+                    model.mutableState.update {
+                        it.copy(
+                            result = SuccessResult(
+                                data = DravaLix(
+                                    source = OnboardingTrigger.FROM_INTERESTS,
+                                    type = model.contentType,
+                                    interests = interestItems,
+                                )
+                            ),
+                        )
+                    }
+                    // Nothing is saved on this path.
+                    return
+                }
+            }
+        }
+        // Sends only the types of selected interests.
+        val response = model.interestRepository.repository.saveInterests(
+            model.contentType,
+            interestTypes,
+        )
+        when (response) {
+            is SuccessResult -> {
+                model.mutableState.update {
+                    it.copy(
+                        result = SuccessResult(
+                            data = Other,
+                        ),
+                    )
+                }
+            }
+            is ErrorResult -> {
+                model.mutableState.update {
+                    it.copy(
+                        result = ErrorResult(
+                            error = response.error,
+                        ),
+                    )
+                }
+            }
+            else -> {}
+        }
+    }
+}

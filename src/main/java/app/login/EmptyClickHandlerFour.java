@@ -1,0 +1,23 @@
+package app.login;
+
+import functions.ContentLambda;
+
+import results.EmptyResultDto;
+
+import reflection.CodecBase;
+
+/**
+ * A click handler that does nothing and returns the empty result, used for preview content.
+ */
+public final class EmptyClickHandlerFour extends CodecBase implements ContentLambda {
+    public static final EmptyClickHandlerFour INSTANCE = new EmptyClickHandlerFour(0);
+
+    public EmptyClickHandlerFour(int i) {
+        super(i);
+    }
+
+    @Override // functions.ContentLambda
+    public final Object invoke() {
+        return EmptyResultDto.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.login2;
+
+import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService;
+import dagger.hilt.InstallIn;
+import injection.EntryPointMarker;
+import origin.OriginMarker;
+
+@InstallIn
+@OriginMarker
+@EntryPointMarker
+public interface MessagingServiceInjector {
+    /**
+     * Fills the messaging service's injected fields; it is called once from onCreate.
+     */
+    void inject(MFirebaseMessagingService messageService);
+}

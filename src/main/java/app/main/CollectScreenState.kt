@@ -1,0 +1,10 @@
+package app.main
+
+import cz.belvefen.microinfluencers.ui.main.MainViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun MainViewModel.CollectScreenState() {
+    // A newer auth state cancels handling still running for the previous one.
+    component.activityFilter.stateFlow
+        .collectLatest { authState -> HandleAuthState(authState) }
+}

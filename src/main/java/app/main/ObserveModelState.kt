@@ -1,0 +1,9 @@
+package app.main
+
+import cz.belvefen.microinfluencers.ui.main.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun MainActivity.ObserveModelState() {
+    // collectLatest cancels handling of an older state when a newer one arrives.
+    viewModel.state.collectLatest { state -> handleUiState(state) }
+}

@@ -1,0 +1,12 @@
+package app.main
+
+import com.google.firebase.messaging.FirebaseMessaging
+import cz.belvefen.microinfluencers.ui.main.MainViewModel
+import kotlinx.coroutines.tasks.await
+
+suspend fun MainViewModel.RegisterPushToken() {
+    // Suspends until Firebase returns the token; a failed task throws here, so registration is
+    // skipped.
+    val firebaseInstallationId = FirebaseMessaging.getInstance().token.await()
+    component.repositoryHolder.repository.registerDevice(firebaseInstallationId)
+}

@@ -1,0 +1,12 @@
+package app.navigation;
+
+public abstract class NavigationState {
+
+    public static com.draviria.navigationcompose.typed.a_2 typedNavigator;
+
+    public static long startTime;
+
+    static {
+        startTime = System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,95 @@
+package app.navigation3;
+
+import java.util.UUID;
+
+import app.state2.InterestSerializer;
+
+import app.trace.adapter.Objects2;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+
+import generated.ClassDescriptor;
+
+import serial.TypeSerializer;
+import serial.UnknownFieldError;
+
+/**
+ * Serializer for BrandDetail with one required element, brandId, at index 0.
+ */
+public final class BrandDetailSerializer implements generated.ClassSerializer {
+    public static final BrandDetailSerializer instance;
+    public static final ClassDescriptor descriptor;
+
+    static {
+        BrandDetailSerializer brandDetailSerializer = new BrandDetailSerializer();
+        instance = brandDetailSerializer;
+        // The serial name and the element names are part of the encoded form, so renaming either
+        // breaks previously saved data.
+        ClassDescriptor classDescriptor = new ClassDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.BrandDetail", brandDetailSerializer, 1);
+        classDescriptor.addElement("brandId", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void typeParametersSerializers() {
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        BrandDetail value = (BrandDetail) obj;
+        Objects2.checkNotNullParameter(encoder, "encoder");
+        Objects2.checkNotNullParameter(value, "value");
+        ClassDescriptor descriptor2 = descriptor;
+        Encoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeSerializableElement(descriptor2, 0, InterestSerializer.instance, value.brandId);
+        composite.endStructure(descriptor2);
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        Objects2.checkNotNullParameter(decoder, "decoder");
+        ClassDescriptor descriptor2 = descriptor;
+        Decoder composite = decoder.beginStructure(descriptor2);
+        // The result of decodeSequentially is ignored, so the indexed loop always runs, even for
+        // formats that support sequential decoding.
+        composite.decodeSequentially();
+        int pending = 1;
+        Object brandId = null;
+        int seen = 0;
+        while (pending != 0) {
+            int index = composite.decodeElementIndex(descriptor2);
+            // An index of -1 means the structure has ended; any index other than 0 is rejected as
+            // an unknown field.
+            if (index == -1) {
+                pending = 0;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldError(index);
+                }
+                brandId = composite.decodeSerializableElement(descriptor2, 0, InterestSerializer.instance, brandId);
+                // Bit 0 records that brandId was read; the BrandDetail constructor checks this bit
+                // and rejects input that lacks it.
+                seen |= 1;
+            }
+        }
+        composite.endStructure(descriptor2);
+        // brandId may still be null here, but only when bit 0 is clear, and the constructor throws
+        // in that case.
+        return new BrandDetail(seen, (UUID) brandId);
+    }
+
+    @Override
+    public TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{InterestSerializer.instance};
+    }
+}

@@ -1,0 +1,92 @@
+package app.navigation3;
+
+import app.competition.CompetitionId;
+
+import app.state2.CompetitionIdSerializer;
+
+import app.trace.adapter.Objects2;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+
+import generated.ClassDescriptor;
+
+import serial.TypeSerializer;
+import serial.UnknownFieldError;
+
+/**
+ * Serializer for CompetitionDetail; the UUID travels wrapped in a CompetitionId.
+ */
+public final class CompetitionDetailSerializer implements generated.ClassSerializer {
+    public static final ClassDescriptor descriptor;
+    public static final CompetitionDetailSerializer instance;
+
+    static {
+        CompetitionDetailSerializer competitionDetailSerializer = new CompetitionDetailSerializer();
+        instance = competitionDetailSerializer;
+        // The serial name and "competitionId" must stay stable for encoded data to decode.
+        ClassDescriptor classDescriptor = new ClassDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.CompetitionDetail", competitionDetailSerializer, 1);
+        classDescriptor.addElement("competitionId", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void typeParametersSerializers() {
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        CompetitionDetail value = (CompetitionDetail) obj;
+        Objects2.checkNotNullParameter(encoder, "encoder");
+        Objects2.checkNotNullParameter(value, "value");
+        ClassDescriptor descriptor2 = descriptor;
+        Encoder composite = encoder.beginStructure(descriptor2);
+        // CompetitionIdSerializer encodes CompetitionId, so the raw UUID is wrapped first.
+        composite.encodeSerializableElement(descriptor2, 0, CompetitionIdSerializer.instance, new CompetitionId(value.competitionId));
+        composite.endStructure(descriptor2);
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        Objects2.checkNotNullParameter(decoder, "decoder");
+        ClassDescriptor descriptor2 = descriptor;
+        Decoder composite = decoder.beginStructure(descriptor2);
+        composite.decodeSequentially();
+        int pending = 1;
+        Object competitionIdValue = null;
+        int seen = 0;
+        while (pending != 0) {
+            int index = composite.decodeElementIndex(descriptor2);
+            // An index of -1 ends reading; any index other than 0 is rejected.
+            if (index == -1) {
+                pending = 0;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldError(index);
+                }
+                competitionIdValue = composite.decodeSerializableElement(descriptor2, 0, CompetitionIdSerializer.instance, competitionIdValue);
+                // Bit 0 marks the field as read, and CompetitionDetail enforces it.
+                seen |= 1;
+            }
+        }
+        composite.endStructure(descriptor2);
+        CompetitionId competitionId = (CompetitionId) competitionIdValue;
+        // When the field was absent, null is passed, and the constructor then throws a
+        // missing-field error.
+        return new CompetitionDetail(seen, competitionId != null ? competitionId.id : null);
+    }
+
+    @Override
+    public TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{CompetitionIdSerializer.instance};
+    }
+}

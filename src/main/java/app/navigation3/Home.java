@@ -1,0 +1,19 @@
+package app.navigation3;
+
+@serialization.Serializable
+@runtime.Immutable
+public final class Home implements AppDestination {
+
+    @annotations.NotNull
+    public static final Home INSTANCE = new Home();
+    /**
+     * Serializer is built once on first use; PUBLICATION lets racing threads each build one but
+     * all see the first stored.
+     */
+    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, HomeSerializerFactory.instance);
+
+    @annotations.NotNull
+    public final serialization.Serializer<Home> serializer() {
+        return (serialization.Serializer) lazySerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation3;
+
+public final class InterestsCompanion {
+
+    @annotations.NotNull
+    public final serialization.Serializer<Interests> serializer() {
+        // Always the one shared serializer instance.
+        return InterestsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation3;
+
+@serialization.Serializable
+@runtime.Immutable
+public final class Notifications implements AppDestination {
+
+    @annotations.NotNull
+    public static final Notifications INSTANCE = new Notifications();
+    /**
+     * Created lazily once; under PUBLICATION concurrent first calls may build extras, but the
+     * first stored value wins.
+     */
+    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, NotificationsSerializerFactory.instance);
+
+    @annotations.NotNull
+    public final serialization.Serializer<Notifications> serializer() {
+        return (serialization.Serializer) lazySerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation3;
+
+@serialization.Serializable
+@runtime.Immutable
+public final class Other implements AppDestination {
+
+    @annotations.NotNull
+    public static final Other INSTANCE = new Other();
+    /**
+     * Built lazily once; racing first calls may each build one, but all return the first
+     * published.
+     */
+    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, OtherSerializerFactory.instance);
+
+    @annotations.NotNull
+    public final serialization.Serializer<Other> serializer() {
+        return (serialization.Serializer) lazySerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation3;
+
+import lazyinit.LazyMode;
+import lazyinit.LazyValue;
+
+import nullness.NotNullable;
+
+import serial.SerialType;
+import serial.TypeSerializer;
+
+import stability.StableType;
+
+/**
+ * Singleton destination; its serializer is built on first access.
+ */
+@SerialType
+@StableType
+public final class RegistrationSerializer implements ProfileDestination {
+    @NotNullable
+    public static final RegistrationSerializer INSTANCE = new RegistrationSerializer();
+
+    // Serializer is created on first access.
+    public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, RegistrationDescriptorFactory.instance);
+
+    @NotNullable
+    public final TypeSerializer<RegistrationSerializer> serializer() {
+        return (TypeSerializer) cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,110 @@
+package app.profile.ui;
+
+import androidx.compose.foundation.layout.d0_2;
+
+import app.forms.ItemListKt;
+
+import app.theme.tokens.Spacing;
+
+import app.user.UserProfile;
+
+import f1.s2_2;
+import f1.s_2;
+import f1.t3_2;
+
+import java.util.List;
+
+import jm.u0_2;
+
+import k2.r0_2;
+
+import app.trace.adapter.v_2;
+
+/**
+ * Scrollable column with the profile header, the item list and the profile options.
+ */
+public final class ProfileContent extends cn.l_2 implements bn.p_2 {
+    public final ProfileUiState $state;
+    public final bn.a_2 onBack;
+    public final int $$changed;
+    public final bn.l_2 onAction;
+
+    public ProfileContent(ProfileUiState state, bn.a_2 onBack, int changed, bn.l_2 onAction) {
+        super(2);
+        this.$state = state;
+        this.onBack = onBack;
+        this.$$changed = changed;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        s_2 composer = (s_2) o;
+        // Skips recomposition when the change flags say nothing changed and the composer allows
+        // skipping.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            r1.p_2 modifier = r1.p_2.b;
+            // Vertical scroll with remembered state, so content taller than the screen stays
+            // reachable.
+            r1.q_2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
+                    androidx.compose.foundation.a_2.k(composer));
+            bn.a_2 onBack = this.onBack;
+            // Group start/end calls must stay balanced with the H()/I() calls at the end, in the
+            // same order.
+            composer.e(-483455358);
+            r0_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.D();
+            s2_2 localMap = composer.z();
+            m2.j_2 factory = m2.k_2.b;
+            n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(scrollModifier);
+            // The layout node needs a matching applier; any other applier fails here.
+            if (!(composer.v() instanceof f1.e_2)) {
+                cn.j_2.q();
+                throw null;
+            }
+            composer.s();
+            // Inserting creates a new node; otherwise the existing one is reused.
+            if (composer.m()) {
+                composer.F(factory);
+            } else {
+                composer.B();
+            }
+            s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
+            s9.a_2.Q0(composer, localMap, m2.k_2.e);
+            m2.i_2 setCompositeKeyHash = m2.k_2.i;
+            // The key hash is only written when inserting or when it changed.
+            if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer,
+                        compositeKeyHash, setCompositeKeyHash);
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new t3_2(composer),
+                    composer, 2058660585);
+            ProfileUiState state = $state;
+            UserProfile userProfile = state.userProfile;
+            int changed = this.$$changed;
+            // Shifts the caller's change bits into the slot of onBack; the 8 and 4 are extra flags
+            // and defaults.
+            ProfileOptionsKt.ProfileHeader(userProfile, onBack, null, composer, changed >> 9 & 0x70 | 8, 4);
+            List items = state.items;
+            float padding = Spacing.contentPadding;
+            // Horizontal padding on both sides, plus top padding between header and list; mask 13
+            // leaves only top set.
+            ItemListKt.ItemList(8, 4, composer,
+                    androidx.compose.foundation.layout.b_2.x(
+                            androidx.compose.foundation.layout.b_2.v(modifier, padding, 0.0F, 2),
+                            0.0F, padding, 0.0F, 0.0F, 13), items, null);
+            // Passes the onAction change bits through so options recompose when the callback
+            // changes.
+            ProfileOptionsKt.ProfileOptions(changed >> 15 & 0xe, 2, composer, null, onAction);
+            // Closes, in reverse order, the groups and node opened above.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return u0_2.a;
+    }
+}

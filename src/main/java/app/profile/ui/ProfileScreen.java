@@ -1,0 +1,135 @@
+package app.profile.ui;
+
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.q1_2;
+import androidx.compose.foundation.layout.x_2;
+
+import app.forms.PhotoPickerUi;
+
+import app.theme.tokens.CanvasDimens;
+
+import app.compose.content.r9_2;
+
+import core.result.LoadingResult;
+import core.result.Result;
+
+import f1.s2_2;
+import f1.s_2;
+import f1.t3_2;
+
+import jm.u0_2;
+
+import k2.r0_2;
+
+import app.trace.adapter.v_2;
+
+/**
+ * Body of the profile screen, laid out inside the given paddings.
+ */
+public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
+    public final ProfileUiState $state;
+    public final bn.a_2 onBack;
+    public final int $$changed;
+    public final r9_2 $colors;
+    public final boolean $enabled;
+    public final bn.a_2 onTopAction;
+    public final bn.l_2 topActionContent;
+    public final bn.a_2 onSecondaryAction;
+    public final bn.l_2 secondaryActionContent;
+
+    public ProfileScreen(ProfileUiState state, bn.a_2 onBack, int changed, r9_2 colors, boolean enabled,
+            bn.a_2 onTopAction, bn.l_2 topActionContent, bn.a_2 onSecondaryAction, bn.l_2 secondaryActionContent) {
+        super(3);
+        this.$state = state;
+        this.onBack = onBack;
+        this.$$changed = changed;
+        this.$colors = colors;
+        this.$enabled = enabled;
+        this.onTopAction = onTopAction;
+        this.topActionContent = topActionContent;
+        this.onSecondaryAction = onSecondaryAction;
+        this.secondaryActionContent = secondaryActionContent;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        q1_2 paddings = (q1_2) o;
+        s_2 composer = (s_2) o1;
+        int dirty = ((Number) o2).intValue();
+        // Adds padding change bits when the caller did not supply them, then skips if nothing
+        // changed.
+        if ((((dirty & 0xe) == 0 ? dirty | (composer.J(paddings) ? 4 : 2) : dirty) & 0x5b) == 18 && composer.t()) {
+            composer.x();
+        } else {
+            r1.p_2 modifier = r1.p_2.b;
+            // Fills the size inside the scaffold paddings and reserves CanvasDimens.bottom at the
+            // bottom (mask 7 sets only bottom).
+            r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.x(
+                    androidx.compose.foundation.layout.b_2.s(c2_2.c, paddings),
+                    0.0F, 0.0F, 0.0F, CanvasDimens.bottom, 7);
+            bn.a_2 onBack = this.onBack;
+            r9_2 colors = this.$colors;
+            boolean enabled = this.$enabled;
+            bn.a_2 onTopAction = this.onTopAction;
+            bn.l_2 topActionContent = this.topActionContent;
+            // Box layout; the groups opened here must be closed by the trailing call in the same
+            // order.
+            composer.e(733328855);
+            r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.D();
+            s2_2 localMap = composer.z();
+            m2.j_2 factory = m2.k_2.b;
+            n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+            // Fails unless the composer's applier is the expected node applier.
+            if (!(composer.v() instanceof f1.e_2)) {
+                cn.j_2.q();
+                throw null;
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.F(factory);
+            } else {
+                composer.B();
+            }
+            s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
+            s9.a_2.Q0(composer, localMap, m2.k_2.e);
+            m2.i_2 setCompositeKeyHash = m2.k_2.i;
+            // The key hash is only written on insert or when it differs from the stored one.
+            if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer,
+                        compositeKeyHash, setCompositeKeyHash);
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new t3_2(composer),
+                    composer, 2058660585);
+            x_2 boxScope = x_2.a;
+            ProfileUiState state = $state;
+            Result resource = state.resource;
+            // Refresh indicator shows while the resource is a LoadingResult.
+            c8.r_2 refreshState = t7.a_2.O(resource instanceof LoadingResult, composer);
+            int changed;
+            // Keyed lambda so the content keeps its identity across recompositions; it receives
+            // the secondary action pair.
+            n1.b_2 content = ac.s_2.w(composer, 827882021,
+                    new ProfileContent(state, onSecondaryAction, changed = this.$$changed, secondaryActionContent));
+            int shifted = changed >> 6;
+            // Change bits shifted to line up with onBack; 508 marks the defaulted parameters left
+            // out above.
+            t7.a_2.j(refreshState, onBack, null, false, 0.0F, null, null, null, false, content, composer,
+                    shifted & 0x70 | 0x30000000, 508);
+            // Aligns this element within the box rather than stretching it.
+            r1.q_2 alignedModifier = boxScope.b(modifier, r1.b_2.b);
+            int colorsFlags = changed << 3 & 0x70;
+            androidx.camera.core.impl.utils.executor.g_2.k(alignedModifier, colors, false, null, null, composer,
+                    colorsFlags, 28);
+            int actionFlags = changed >> 12;
+            // Combines change bits for enabled, colors and both action parameters so the host can
+            // skip unchanged inputs.
+            PhotoPickerUi.PhotoPickerHost(enabled, colors, onTopAction, topActionContent, composer,
+                    colorsFlags | shifted & 0xe | actionFlags & 0x380 | actionFlags & 0x1c00);
+            // Closes the node and groups opened for the box.
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
+        }
+        return u0_2.a;
+    }
+}

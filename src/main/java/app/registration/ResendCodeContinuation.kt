@@ -1,0 +1,12 @@
+package app.registration
+
+import core.result.LoadingResult
+import cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel
+
+class ResendCodeContinuation(private val viewModel: ConfirmEmailViewModel) {
+    suspend fun invoke() {
+        // Loading is set first so observers see it until the handler returns the enabled state.
+        viewModel.initialState.value = LoadingResult
+        viewModel.initialState.value = viewModel.loginHandler.setEnabled(true)
+    }
+}

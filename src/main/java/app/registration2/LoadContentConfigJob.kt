@@ -1,0 +1,30 @@
+package app.registration2
+
+import core.result.ErrorResult
+import core.result.IdleResult
+import core.result.LoadingResult
+import core.result.SuccessResult
+import cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
+import kotlinx.coroutines.flow.update
+import app.user.InterestType
+
+class LoadContentConfigJob(
+    private val viewModel: UserInfoViewModel
+) {
+    suspend operator fun invoke() {
+        // Requests the CONTENT interest list; only a success changes the form.
+        when (val result = viewModel.address.repository.removeDraft(InterestType.CONTENT)) {
+            is SuccessResult -> {
+                viewModel.formFlow.update { currentUiState ->
+                    currentUiState.copy(userHobbies = result.data)
+                }
+            }
+            is ErrorResult -> {
+                // The error is read but not stored, so the form and status stay as before.
+                result.error
+            }
+            // Loading and idle results need no handling here.
+            LoadingResult, IdleResult -> Unit
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.registration2;
+
+import composables.ComposableLambdas;
+import composition.NodeFactory;
+
+public abstract class SettingsComposables {
+   public static final NodeFactory logoutButtonContent;
+
+   static {
+      // Wraps the singleton lambda once with a fixed key, so every composition reuses the same
+      // content instance.
+      logoutButtonContent = ComposableLambdas.lambdaInstance(LogoutButtonLambda.INSTANCE, false, -269522178);
+   }
+}

@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * A WritableSource specialisation with no members of its own.
+ */
+interface CombinedSource : WritableSource

@@ -1,0 +1,37 @@
+package app.reward;
+
+import java.util.UUID;
+
+import runtime.Checks;
+
+public final class IdFormatter {
+
+    public final UUID id;
+
+    public IdFormatter(UUID id) {
+        this.id = id;
+    }
+
+    public static String describeId(UUID uuid) {
+        return "CampaignId(id=" + uuid + ')';
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IdFormatter)) {
+            return false;
+        }
+        return Checks.areEqual(this.id, ((IdFormatter) other).id);
+    }
+
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public String toString() {
+        return describeId(this.id);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.scan2;
+
+import composable.ComposableLambdas;
+
+import composition.NodeFactory;
+
+public abstract class ScanComposables {
+
+    /**
+     * Both are created once at class load and wrap the shared singleton lambdas.
+     */
+    public static final NodeFactory ScanSuccessDialogComposable = ComposableLambdas.instance(ScanSuccessContent.Instance, false, -1481556544);
+    public static final NodeFactory ScanSubtitleComposable = ComposableLambdas.instance(ScanSubtitleContent.Instance, false, -534389601);
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import basics.EmptyResultDto;
+import callbacks.FunctionTwo;
+import continuations.Continuation2;
+import intrinsics.SuspendState;
+import paging.ItemsController;
+import results.ResultHolder;
+import scopes.TaskScope;
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine that refreshes the items controller once when started.
+ */
+public final class ControllerLoadCoroutine extends SuspendBlock implements FunctionTwo {
+
+    public final ItemsController $controller;
+
+    public ControllerLoadCoroutine(ItemsController controller, Continuation2 continuation) {
+        this.$controller = controller;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new ControllerLoadCoroutine(this.$controller, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ControllerLoadCoroutine coroutine = (ControllerLoadCoroutine) create((TaskScope) object, (Continuation2) object2);
+        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultHolder.throwOnFailure(object);
+        // Runs synchronously in invokeSuspend and never suspends.
+        this.$controller.refresh();
+        return EmptyResultDto.INSTANCE;
+    }
+}

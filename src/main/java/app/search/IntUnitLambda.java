@@ -1,0 +1,21 @@
+package app.search;
+
+import jm.u0_2;
+
+/**
+ * A callback that takes an int, unboxes it, and ignores the value.
+ */
+public final class IntUnitLambda extends cn.l_2 implements bn.l_2 {
+	public static final IntUnitLambda INSTANCE = new IntUnitLambda(1);
+
+	@Override
+	public Object invoke(Object a) {
+		((Number) a).intValue();
+
+		return u0_2.a;
+	}
+
+	public IntUnitLambda(int i) {
+		super(i);
+	}
+}

@@ -1,0 +1,19 @@
+package app.search;
+
+import jm.u0_2;
+
+/**
+ * An action that does nothing, used as a placeholder callback.
+ */
+public final class NoOpAction extends cn.l_2 implements bn.a_2 {
+	public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+	@Override
+	public Object d() {
+		return u0_2.a;
+	}
+
+	public NoOpAction(int i) {
+		super(i);
+	}
+}

@@ -1,0 +1,19 @@
+package app.search;
+
+import jm.u0_2;
+
+/**
+ * A second action that does nothing, kept as a separate class from NoOpAction.
+ */
+public final class NoOpCallback extends cn.l_2 implements bn.a_2 {
+	public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+	@Override
+	public Object d() {
+		return u0_2.a;
+	}
+
+	public NoOpCallback(int i) {
+		super(i);
+	}
+}

@@ -1,0 +1,103 @@
+package app.search;
+
+import androidx.compose.foundation.layout.c2_2;
+import basics.EmptyResultDto;
+import callbacks.FunctionOne;
+import callbacks.FunctionTwo;
+import compose.ui.Modifier2;
+import composer.ComposerScope;
+import content.ContentComponents;
+import events.EventCallback;
+import grid.FixedColumns;
+import grid.GridState;
+import lambdas.BaseLambda;
+import paging.ItemsController;
+import theme.Spacing;
+
+/**
+ * Renders one search tab as a grid: tab 0 uses 3 columns, other tabs 2, each with its own item
+ * event kind.
+ */
+public final class SearchContentRenderer extends BaseLambda implements FunctionTwo {
+
+    public final int tabIndex;
+    public final Modifier2 $padding;
+    public final GridState $scaffoldState;
+    public final int $vertical;
+    public final ItemsController $controller;
+    public final FunctionOne $onItemClick;
+
+    public SearchContentRenderer(Modifier2 modifier, GridState gridState, int i, ItemsController controller, FunctionOne onItemClick, int tabIndex) {
+        this.tabIndex = tabIndex;
+        this.$padding = modifier;
+        this.$scaffoldState = gridState;
+        this.$vertical = i;
+        this.$controller = controller;
+        this.$onItemClick = onItemClick;
+        super(2);
+    }
+
+    public final void invoke(ComposerScope $composer, int $changed) {
+        int tabIndex = this.tabIndex;
+        int dirty = this.$vertical;
+        FunctionOne onItemClick = this.$onItemClick;
+        ItemsController controller = this.$controller;
+        Modifier2 padding = this.$padding;
+        switch (tabIndex) {
+            case 0:
+                // Compose skip rule: when the changed bits show no change and the composer is
+                // skipping, the previous output is reused.
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    float edge = Spacing.edgePadding;
+                    // Horizontal edge padding, then top and bottom padding, then the shared
+                    // modifier.
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(padding, edge,
+                            0.0F, 2), 0.0F, Spacing.topPadding, 0.0F, edge, 5).then(c2_2.c);
+                    ContentComponents.lazyGrid(new FixedColumns(3), modifier, $scaffoldState, null, false, null, null, null, false, new EventCallback(controller, onItemClick, dirty, 4), $composer,
+                            dirty << 6 & 0x380, 504);
+                }
+                return;
+            case 1:
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    float edge = Spacing.edgePadding;
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(padding, edge,
+                            0.0F, 2), 0.0F, Spacing.topPadding, 0.0F, edge, 5).then(c2_2.c);
+                    // Same layout as tab 0 but in two columns.
+                    ContentComponents.lazyGrid(new FixedColumns(2), modifier, $scaffoldState, null, false, null, null, null, false, new EventCallback(controller, onItemClick, dirty, 5), $composer,
+                            dirty << 6 & 0x380, 504);
+                }
+                return;
+            default:
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    float edge = Spacing.edgePadding;
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(padding, edge,
+                            0.0F, 2), 0.0F, Spacing.topPadding, 0.0F, edge, 5).then(c2_2.c);
+                    ContentComponents.lazyGrid(new FixedColumns(2), modifier, $scaffoldState, null, false, null, null, null, false, new EventCallback(controller, onItemClick, dirty, 6), $composer,
+                            dirty << 6 & 0x380, 504);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        switch (this.tabIndex) {
+            case 0:
+                invoke((ComposerScope) object, ((Number) object2).intValue());
+                return unit;
+            case 1:
+                invoke((ComposerScope) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                invoke((ComposerScope) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

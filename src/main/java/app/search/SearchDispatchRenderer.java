@@ -1,0 +1,70 @@
+package app.search;
+
+import basics.EmptyResultDto;
+import callbacks.FunctionOne;
+import callbacks.FunctionTwo;
+import compose.ui.Modifier2;
+import composer.ChangeFlags;
+import composer.ComposerScope;
+import grid.GridState;
+import lambdas.BaseLambda;
+import paging.ItemsController;
+
+/**
+ * Restarts the section composable for its tab with the captured arguments.
+ */
+public final class SearchDispatchRenderer extends BaseLambda implements FunctionTwo {
+
+    public final int tabIndex;
+    public final GridState $scaffoldState;
+    public final ItemsController $controller;
+    public final FunctionOne $onDismiss;
+    public final Modifier2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public SearchDispatchRenderer(GridState gridState, ItemsController controller, FunctionOne onDismiss, Modifier2 modifier, int i, int i2, int tabIndex) {
+        this.tabIndex = tabIndex;
+        this.$scaffoldState = gridState;
+        this.$controller = controller;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+        super(2);
+    }
+
+    public final void invoke(ComposerScope $composer, int i) {
+        int tabIndex = this.tabIndex;
+        int changed = this.$$changed;
+        switch (tabIndex) {
+            case 0:
+                // Setting bit 1 forces recomposition; the default mask passes through unchanged.
+                SearchComposables.showCampaigns(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangeFlags.normalize(changed | 1), this.$$default);
+                return;
+            case 1:
+                SearchComposables.showBrands(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangeFlags.normalize(changed | 1), this.$$default);
+                return;
+            // Any index other than 0 or 1 shows competitions.
+            default:
+                SearchComposables.showCompetitions(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangeFlags.normalize(changed | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        switch (this.tabIndex) {
+            case 0:
+                invoke((ComposerScope) object, ((Number) object2).intValue());
+                return unit;
+            case 1:
+                invoke((ComposerScope) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                invoke((ComposerScope) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

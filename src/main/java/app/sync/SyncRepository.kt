@@ -1,0 +1,240 @@
+package app.sync
+
+import app.campaign.CampaignLocalSource
+import app.campaign3.ContestService
+import app.competition.CompetitionId
+import app.reward.CampaignId
+import app.reward.RecruitmentMessageId
+import app.review.model.ReviewPayload
+import core.result.ErrorResult
+import core.result.Idle
+import core.result.LoadingResult
+import core.result.Result
+import core.result.SuccessResult
+import data.repository.CampaignRepository
+import f5.h1_2
+import f5.m2_2
+import f5.o2_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Bridges the remote contest service and the local campaign cache; writes go to the server, and
+ * only fetched snapshots are stored locally.
+ */
+class SyncRepository(
+    private val remoteSource: ContestService,
+    private val localSource: CampaignLocalSource
+) : CampaignRepository {
+
+    /**
+     * True only while a clear of an existing cache is in progress; observers read it through
+     * statusState().
+     */
+    private val syncingState = MutableStateFlow(false)
+
+    override suspend fun loadCampaign(uuid: CampaignId): Result<*> {
+        return remoteSource.getContestDetail(uuid)
+    }
+
+    override suspend fun submitReview(uuid: CampaignId): Result<*> {
+        zo.a_2.a()
+        return remoteSource.submitReview(uuid)
+    }
+
+    // Serves the cached competition unless a refresh is forced or the cache holds an error.
+    override suspend fun setFavorite(uuid: CompetitionId, favorite: Boolean): Result<*> {
+        zo.a_2.a()
+        val localResult = localSource.getCompetition(uuid)
+        // The flag forces a remote fetch; an ErrorResult in the cache also falls through, so a
+        // broken cache never masks the server.
+        if (!favorite && localResult !is ErrorResult) {
+            return localResult
+        }
+        val remoteResult = remoteSource.getContestInterests(uuid)
+        // Only successful data is cached, so a failed or loading remote result leaves the previous
+        // cache untouched.
+        if (remoteResult is SuccessResult) {
+            localSource.saveCompetition(remoteResult.data)
+        }
+        return remoteResult
+    }
+
+    override suspend fun deleteCampaign(uuid: CampaignId): Result<*> {
+        zo.a_2.a()
+        return remoteSource.deleteContestReview(uuid)
+    }
+
+    override suspend fun refreshCampaign(uuid: CompetitionId): Result<*> {
+        // Two-step refresh: the interests are fetched and cached only after the first call
+        // succeeds, and the result carries no data, only Unit on success.
+        return when (val fetch = remoteSource.getContestDataSource(uuid)) {
+            is SuccessResult -> {
+                // A failure here returns the error even though the first call succeeded, and
+                // nothing is cached.
+                when (val interests = remoteSource.getContestInterests(uuid)) {
+                    is SuccessResult -> {
+                        localSource.saveCompetition(interests.data)
+                        SuccessResult(Unit)
+                    }
+
+                    is ErrorResult -> {
+                        ErrorResult(interests.error)
+                    }
+
+                    LoadingResult -> LoadingResult
+
+                    Idle -> Idle
+                }
+
+            }
+
+            is ErrorResult -> {
+                ErrorResult(fetch.error)
+            }
+
+            LoadingResult -> LoadingResult
+
+            Idle -> Idle
+        }
+    }
+
+    // Serves the cached campaign unless a refresh is forced or the cache holds an error.
+    override suspend fun setPinned(uuid: CampaignId, pinned: Boolean): Result<*> {
+        zo.a_2.a()
+        val localResult = localSource.getCampaign(uuid)
+        // Same cache-first rule as setFavorite, but for campaigns; pinned = true always goes to
+        // the server.
+        if (!pinned && localResult !is ErrorResult) {
+            return localResult
+        }
+        val remoteResult = remoteSource.getContestProgress(uuid)
+        if (remoteResult is SuccessResult) {
+            localSource.saveCampaign(remoteResult.data)
+        }
+        return remoteResult
+    }
+
+    override fun clearCache() {
+        // The flag is set before clearing so observers see the sync start; with no cache it is
+        // reset to false and clearCache is skipped.
+        if (localSource.hasCache()) {
+            syncingState.value = true
+            localSource.clearCache()
+        } else {
+            syncingState.value = false
+        }
+    }
+
+    override suspend fun markReviewed(uuid: RecruitmentMessageId): Result<*> {
+        zo.a_2.a()
+        return remoteSource.searchContests(uuid)
+    }
+
+    override suspend fun archiveCampaign(uuid: CampaignId): Result<*> {
+        // The campaign cache is rewritten only when both the reviews call and the progress call
+        // succeed; the first failure is returned as is.
+        return when (val fetch = remoteSource.getContestReviews(uuid)) {
+            is SuccessResult -> {
+                when (val progress = remoteSource.getContestProgress(uuid)) {
+                    is SuccessResult -> {
+                        localSource.saveCampaign(progress.data)
+                        SuccessResult(Unit)
+                    }
+
+                    is ErrorResult -> {
+                        ErrorResult(progress.error)
+                    }
+
+                    LoadingResult -> LoadingResult
+
+                    Idle -> Idle
+                }
+
+            }
+
+            is ErrorResult -> {
+                ErrorResult(fetch.error)
+            }
+
+            LoadingResult -> LoadingResult
+
+            Idle -> Idle
+        }
+    }
+
+    override suspend fun fetchReviews(uuid: CompetitionId): Result<*> {
+        zo.a_2.a()
+        // Ordering matters: the interests are re-read after the update, so the cache reflects the
+        // server state that follows the change.
+        return when (val fetch = remoteSource.updateContestReview(uuid)) {
+            is SuccessResult -> {
+                when (val interests = remoteSource.getContestInterests(uuid)) {
+                    is SuccessResult -> {
+                        localSource.saveCompetition(interests.data)
+                        SuccessResult(Unit)
+                    }
+
+                    is ErrorResult -> {
+                        ErrorResult(interests.error)
+                    }
+
+                    LoadingResult -> LoadingResult
+
+                    Idle -> Idle
+                }
+
+            }
+
+            is ErrorResult -> {
+                ErrorResult(fetch.error)
+            }
+
+            LoadingResult -> LoadingResult
+
+            Idle -> Idle
+        }
+    }
+
+    override suspend fun removeReview(uuid: RecruitmentMessageId): Result<*> {
+        zo.a_2.a()
+        return remoteSource.deleteContestInterest(uuid)
+    }
+
+    override suspend fun addReviews(uuid: CompetitionId, orgIds: List<Long>): Result<*> {
+        zo.a_2.a()
+        return remoteSource.addContestInterests(uuid, orgIds)
+    }
+
+    override suspend fun updateReview(
+        uuid: CampaignId,
+        msgId: RecruitmentMessageId
+    ): Result<*> {
+        zo.a_2.a()
+        return remoteSource.updateContestInterest(uuid, msgId)
+    }
+
+    override suspend fun saveFilter(payload: ReviewPayload): Result<*> {
+        zo.a_2.a()
+        return remoteSource.createContestReview(payload)
+    }
+
+    override fun observeAll(): Flow<*> {
+        zo.a_2.a()
+        // Wraps the local source in a flow each time it is called; a new flow is built on every
+        // call rather than shared.
+        return h1_2(m2_2({ localSource.allCampaigns() }, null), null, o2_2()).f
+    }
+
+    override fun campaignsFlow(): Flow<*> {
+        zo.a_2.a()
+        return h1_2(m2_2({ localSource.observeCampaigns() }, null), null, o2_2()).f
+    }
+
+    /**
+     * Returns the mutable flow itself, so callers can also write the syncing flag.
+     */
+    override fun statusState(): MutableStateFlow<Boolean> {
+        return syncingState
+    }
+}

@@ -1,0 +1,22 @@
+package app.theme.tokens;
+
+import content.CornerShape;
+
+import units.Dp;
+import units.DpUnits;
+
+public abstract class SpacingTokens {
+    /**
+     * Sizes in dp; the field name gives the value.
+     */
+    public static final Dp spacing8 = DpUnits.of(8);
+    public static final Dp spacing12 = DpUnits.of(12);
+    public static final Dp spacing16 = DpUnits.of(16);
+    public static final Dp spacing7 = DpUnits.of(7);
+    public static final Dp spacing6 = DpUnits.of(6);
+    /**
+     * The card corners are built from 4 dp, spacing12 and spacing16, so those two fields must be
+     * initialized before this one, as they are above.
+     */
+    public static final CornerShape cardShape = new CornerShape(DpUnits.of(4), spacing12, spacing16, 17);
+}

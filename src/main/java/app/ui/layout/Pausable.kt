@@ -1,0 +1,13 @@
+package app.ui.layout
+
+/**
+ * A [Listener] that can be paused.
+ */
+interface Pausable : Listener {
+
+    /**
+     * Pauses this component.
+     */
+    fun pause()
+
+}

@@ -1,0 +1,10 @@
+package app.ui.opt
+
+import meta.Marker
+
+/**
+ * Marks unstable API.
+ */
+@Retention(AnnotationRetention.SOURCE)
+@Marker
+annotation class Unstable

@@ -1,0 +1,3 @@
+package app.util.types
+
+interface TypeConverterB<I, O>

@@ -1,0 +1,6 @@
+package app.util.types
+
+/**
+ * Marker interface with no members; only the type parameter O distinguishes it.
+ */
+interface TypeSlotA<O>

@@ -1,0 +1,60 @@
+package auth;
+
+import app.trace.adapter.Objects2;
+
+/**
+ * Value holder for a signed-in user; equality compares all four fields.
+ */
+public final class LoginUser {
+
+    public final String firebaseId;
+
+    public final String email;
+
+    public final String authToken;
+    public final boolean isEmailVerified;
+
+    public LoginUser(String firebaseId, String email, String authToken, boolean isEmailVerified) {
+        this.firebaseId = firebaseId;
+        this.email = email;
+        this.authToken = authToken;
+        this.isEmailVerified = isEmailVerified;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LoginUser)) return false;
+        LoginUser loginUser = (LoginUser) o;
+        // Field comparisons tolerate null on both sides.
+        if (!Objects2.areEqual(this.firebaseId, loginUser.firebaseId)) return false;
+        if (!Objects2.areEqual(this.email, loginUser.email)) return false;
+        if (!Objects2.areEqual(this.authToken, loginUser.authToken)) return false;
+        return this.isEmailVerified == loginUser.isEmailVerified;
+    }
+
+    @Override
+    public final int hashCode() {
+        // firebaseId is dereferenced without a null check, so hashCode throws if it is null while
+        // equals accepts it.
+        int result = this.firebaseId.hashCode() * 31;
+        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        result = (result + (this.authToken != null ? this.authToken.hashCode() : 0)) * 31;
+        // The boolean adds 1 or 0 after the earlier fields were each folded in with a factor of
+        // 31.
+        return result + (this.isEmailVerified ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The output includes the auth token in plain text.
+        StringBuilder sb = new StringBuilder("LoginUser(firebaseId=");
+        sb.append(this.firebaseId);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", authToken=");
+        sb.append(this.authToken);
+        sb.append(", isEmailVerified=");
+        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.n(sb, this.isEmailVerified, ')');
+    }
+}

@@ -1,0 +1,9 @@
+package auth.credential;
+
+import safeparcel.ParcelableMarker;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface CredentialMarker extends ParcelableMarker {
+}

@@ -1,0 +1,90 @@
+package auth.repository
+
+import app.api.InfluencerApi
+import app.api.InterestApi
+import app.network.errors.ErrorMapper
+import app.user.InterestItem
+import app.user.InterestType
+import app.user.UserPersonalInfo
+import core.result.ErrorResult
+import core.result.Idle
+import core.result.LoadingResult
+import core.result.Result
+import core.result.SuccessResult
+import cz.belvefen.data.network.api.model.InfluencerPhoneNumberExistsRequestDto
+import cz.belvefen.data.network.api.model.OnboardInfluencerRequestDto
+import timber.log.Timber
+
+class InfluencerRepositoryImpl(
+    val interestApi: InterestApi,
+    val influencerApi: InfluencerApi
+) : InfluencerRepository {
+
+    /**
+     * Only the isUsed flag of a successful response is kept; it may be null, hence Boolean?.
+     */
+    override suspend fun checkPhoneNumberExists(phoneNumber: String): Result<Boolean?> {
+        Timber.d("checkPhoneNumberExists")
+        val result = ErrorMapper.safeCallDefault {
+            influencerApi.isPhoneNumberUsed(InfluencerPhoneNumberExistsRequestDto(phoneNumber))
+        }
+        // Idle and Loading are passed through unchanged so the when stays exhaustive over every
+        // Result type.
+        return when (result) {
+            is SuccessResult -> SuccessResult(result.data.isUsed)
+            is ErrorResult -> ErrorResult(result.error)
+            Idle -> Idle
+            LoadingResult -> LoadingResult
+        }
+    }
+
+    override suspend fun getInterests(interestType: InterestType): Result<List<InterestItem>> {
+        Timber.d("getInterests($interestType)")
+        val result = ErrorMapper.safeCallDefault {
+            interestApi.getInterests(category = interestType.toApi())
+        }
+        return when (result) {
+            is SuccessResult -> SuccessResult(
+                result.data.map {
+                    InterestItem(
+                        id = it.interestId,
+                        icon = it.emoji,
+                        name = it.name,
+                        code = it.code,
+                        interestType = it.type.toInternal(),
+                        selected = false
+                    )
+                }
+            )
+            is ErrorResult -> ErrorResult(result.error)
+            Idle -> Idle
+            LoadingResult -> LoadingResult
+        }
+    }
+
+    /**
+     * The server response body is dropped; only success or error is reported.
+     */
+    override suspend fun onboardInfluencer(userPersonalInfo: UserPersonalInfo): Result<Unit> {
+        Timber.d("onboardInfluencer")
+        return ErrorMapper.safeCallUnitDefault {
+            influencerApi.onboardInfluencer(
+                OnboardInfluencerRequestDto(
+                    firstName = userPersonalInfo.firstName,
+                    lastName = userPersonalInfo.lastName,
+                    birthday = userPersonalInfo.birthday,
+                    gender = userPersonalInfo.gender.toApi(),
+                    marketingAgreement = userPersonalInfo.marketingAgreement,
+                    termsAndCondAgreement = userPersonalInfo.termsAndCondAgreement,
+                    street = userPersonalInfo.street,
+                    city = userPersonalInfo.city,
+                    zipCode = userPersonalInfo.zipCode.emptyToNull(),
+                    phoneNumber = userPersonalInfo.phoneNumber,
+                    interestIds = userPersonalInfo.interestIds,
+                    socialNetworkUrls = userPersonalInfo.filledSocialNetworks.associateBy({ it.socialNetwork.name }, { it.url })
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package coil.util
+
+/**
+ * Exposes a start hook and a count.
+ */
+interface RequestDelegate {
+
+    fun start()
+
+    val count: Int
+}

@@ -1,0 +1,6 @@
+package com.draviria.navigationcompose.typed
+
+/**
+ * Marker for a result key.
+ */
+interface ResultKey

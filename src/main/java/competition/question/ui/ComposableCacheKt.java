@@ -1,0 +1,23 @@
+package competition.question.ui;
+
+import composelambda.ComposableLambdas;
+
+import lambdaholders.ComposableContent;
+
+/**
+ * Holds composable lambdas that capture nothing, created once under fixed keys and shared.
+ */
+public abstract class ComposableCacheKt {
+
+    /**
+     * Not restartable; the key is fixed, so the same group identity is used wherever the lambda is
+     * reused.
+     */
+    public static final ComposableContent progressToolbarLambda = ComposableLambdas.createLambda(ProgressToolbarContent.instance, false, -1236273618);
+
+    static {
+        // The preview lambda is built during class initialisation, but no field keeps a reference
+        // to it.
+        ComposableLambdas.createLambda(AnswerOptionsPreviewContent.instance, false, 1936804796);
+    }
+}

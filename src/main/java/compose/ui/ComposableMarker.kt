@@ -1,0 +1,15 @@
+package compose.ui
+
+import runtime.TargetMarker
+
+@Retention(AnnotationRetention.BINARY)
+@Target(
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.TYPE
+)
+/**
+ * Allowed on functions, type parameters and types, and kept in binary form.
+ */
+@TargetMarker
+public annotation class ComposableMarker

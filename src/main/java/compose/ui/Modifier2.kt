@@ -1,0 +1,31 @@
+package compose.ui
+
+import runtime.Stable
+
+@Stable
+interface Modifier2 {
+
+    /**
+     * Combining with the Modifier singleton returns this unchanged, so folding over empty parts
+     * adds no wrapper.
+     */
+    fun combineWith(other: Modifier2): Modifier2 =
+        if (other === Modifier) this else CombinedModifier(this, other)
+
+    interface Element : Modifier2 {
+        // A single element is a leaf, so test checks only itself and fold applies the operation
+        // once.
+        override fun test(predicate: (Element) -> Boolean): Boolean = predicate(this)
+
+        override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
+            operation(initial, this)
+    }
+
+    fun test(predicate: (Element) -> Boolean): Boolean
+
+    fun <R> fold(initial: R, operation: (R, Element) -> R): R
+
+    companion object {
+        const val ZERO = 0
+    }
+}

@@ -1,0 +1,48 @@
+package composeui;
+
+import common.EmptyResultDto;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import functions.CampaignDialog;
+import functions.ContentLambda;
+import intrinsics.CoroutineSingletons;
+import results.ResultHolder;
+import session.Session;
+
+/**
+ * Two-argument suspend block that resets the session, then runs the navigator, with no suspension
+ * point.
+ */
+public final class ActionSuspendLambda extends SuspendLambda implements CampaignDialog {
+    public final ContentLambda navigator;
+    public final Session session;
+
+    public ActionSuspendLambda(Session session, ContentLambda navigator, Continuation2 continuation) {
+        super(2, continuation);
+        this.session = session;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ActionSuspendLambda(this.session, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The first argument is cast to EmptyResultDto, so any other type fails with
+        // ClassCastException.
+        return ((ActionSuspendLambda) this.create((EmptyResultDto) p1, (Continuation2) p2)).invokeSuspend(EmptyResultDto.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before any side effect runs.
+        ResultHolder.throwOnFailure(obj);
+        // The reset comes first so the navigator callback sees the cleared session.
+        this.session.reset();
+        this.navigator.invoke();
+        return EmptyResultDto.INSTANCE;
+    }
+}

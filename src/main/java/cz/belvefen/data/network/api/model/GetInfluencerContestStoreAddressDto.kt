@@ -1,0 +1,25 @@
+package cz.belvefen.data.network.api.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.util.UUID
+
+/**
+ * Every field is a required non-null value. zipCode and phoneNumber are kept as strings, not
+ * numbers.
+ */
+@JsonClass(generateAdapter = true)
+data class GetInfluencerContestStoreAddressDto(
+    @Json(name = "storeAddressId")
+    val storeAddressId: UUID,
+    @Json(name = "contactPerson")
+    val contactPerson: String,
+    @Json(name = "phoneNumber")
+    val phoneNumber: String,
+    @Json(name = "street")
+    val street: String,
+    @Json(name = "city")
+    val city: String,
+    @Json(name = "zipCode")
+    val zipCode: String
+)

@@ -1,0 +1,10 @@
+package cz.belvefen.data.network.api.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class SearchAdminContestQuestionDetailDto(
+    @Json(name = "text") val text: String,
+    @Json(name = "answers") val answers: List<SearchAdminContestQuestionAnswerDetailDto>
+)

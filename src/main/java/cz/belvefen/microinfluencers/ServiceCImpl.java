@@ -1,0 +1,29 @@
+package cz.belvefen.microinfluencers;
+
+import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService;
+
+import dispatcher.CoroutineDispatcherProvider;
+import app.login2.MessagingServiceInjector;
+import repository.RepositoryHolder;
+import repository.NotificationRepository;
+
+/**
+ * Injects the messaging service with its dispatcher and message handler.
+ */
+public final class ServiceCImpl implements MessagingServiceInjector,
+        jl.d_2,
+        ul.b_2 {
+    public final SingletonCImpl singletonCImpl;
+
+    public ServiceCImpl(SingletonCImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public final void inject(MFirebaseMessagingService mFirebaseMessagingService) {
+        mFirebaseMessagingService.dispatcher = (CoroutineDispatcherProvider) singletonCImpl.coroutineDispatcherProviderProvider.get();
+        // Each injection creates a new RepositoryHolder over the shared notification repository.
+        // The 1 selects its variant.
+        mFirebaseMessagingService.messageHandler = new RepositoryHolder((NotificationRepository) singletonCImpl.provideNotificationRepositoryProvider.get(), 1);
+    }
+}

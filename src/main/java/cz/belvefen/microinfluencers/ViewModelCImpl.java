@@ -1,0 +1,203 @@
+package cz.belvefen.microinfluencers;
+
+import androidx.lifecycle.x0_2;
+
+import interactor.AuthenticationDependencies;
+import interactor.SearchUseCase;
+import navigation.Navigator;
+import repository.CampaignRepository;
+import data.repository.SelectionStore;
+import repository.SessionRepository;
+import routing.NavigationProvider;
+import session.SessionSelection;
+import state.StateHolder;
+import usecase.CampaignInteractor;
+import usecase.CampaignRequests;
+import app.usecase2.ReviewActions;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Hands out one provider per view model class for a single view model scope. Each provider is told
+ * its slot number (0 to 28), so a slot number must stay paired with the field it is stored in.
+ */
+public final class ViewModelCImpl implements jl.f_2, dagger.hilt.android.internal.lifecycle.h_2, ul.b_2 {
+    public final SingletonCImpl singletonCImpl;
+
+    public final x0_2 savedStateHandle;
+
+    public final SwitchingProvider addReviewViewModelProvider;
+
+    public final SwitchingProvider bottomNavigationViewModelProvider;
+
+    public final SwitchingProvider brandDetailViewModelProvider;
+
+    public final SwitchingProvider campaignCodeDetailViewModelProvider;
+
+    public final SwitchingProvider campaignDetailViewModelProvider;
+
+    public final SwitchingProvider campaignsViewModelProvider;
+
+    public final SwitchingProvider competitionDetailViewModelProvider;
+
+    public final SwitchingProvider competitionQuestionViewModelProvider;
+
+    public final SwitchingProvider confirmEmailViewModelProvider;
+
+    public final SwitchingProvider dravaLixViewModelProvider;
+
+    public final SwitchingProvider createNewPasswordViewModelProvider;
+
+    public final SwitchingProvider dashboardViewModelProvider;
+
+    public final SwitchingProvider editAddressViewModelProvider;
+
+    public final SwitchingProvider enterResetPinViewModelProvider;
+
+    public final SwitchingProvider faqViewModelProvider;
+
+    public final SwitchingProvider forgottenPasswordViewModelProvider;
+
+    public final SwitchingProvider interestsViewModelProvider;
+
+    public final SwitchingProvider loginViewModelProvider;
+
+    public final SwitchingProvider mainViewModelProvider;
+
+    public final SwitchingProvider notificationsViewModelProvider;
+
+    public final SwitchingProvider onboardingViewModelProvider;
+
+    public final SwitchingProvider personalInfoViewModelProvider;
+
+    public final SwitchingProvider profileViewModelProvider;
+
+    public final SwitchingProvider ratingsViewModelProvider;
+
+    public final SwitchingProvider scanQRCodeViewModelProvider;
+
+    public final SwitchingProvider searchViewModelProvider;
+
+    public final SwitchingProvider settingsViewModelProvider;
+
+    public final SwitchingProvider socialNetworksViewModelProvider;
+
+    public final SwitchingProvider userInfoViewModelProvider;
+
+    /**
+     * The activity-retained component is accepted but not kept; only the singleton graph and the
+     * saved state handle are held.
+     */
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+            x0_2 savedStateHandleParam) {
+        this.singletonCImpl = singletonCImpl;
+        this.savedStateHandle = savedStateHandleParam;
+        // Slot numbers run in the same alphabetical order as the map keys in a() and the key set
+        // in ActivityCImpl.c(). Adding a view model means adding a field, a slot, a map entry and
+        // a key together.
+        this.addReviewViewModelProvider = new SwitchingProvider(singletonCImpl, this, 0);
+        this.bottomNavigationViewModelProvider = new SwitchingProvider(singletonCImpl, this, 1);
+        this.brandDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 2);
+        this.campaignCodeDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 3);
+        this.campaignDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 4);
+        this.campaignsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 5);
+        this.competitionDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 6);
+        this.competitionQuestionViewModelProvider = new SwitchingProvider(singletonCImpl, this, 7);
+        this.confirmEmailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 8);
+        this.dravaLixViewModelProvider = new SwitchingProvider(singletonCImpl, this, 9);
+        this.createNewPasswordViewModelProvider = new SwitchingProvider(singletonCImpl, this, 10);
+        this.dashboardViewModelProvider = new SwitchingProvider(singletonCImpl, this, 11);
+        this.editAddressViewModelProvider = new SwitchingProvider(singletonCImpl, this, 12);
+        this.enterResetPinViewModelProvider = new SwitchingProvider(singletonCImpl, this, 13);
+        this.faqViewModelProvider = new SwitchingProvider(singletonCImpl, this, 14);
+        this.forgottenPasswordViewModelProvider = new SwitchingProvider(singletonCImpl, this, 15);
+        this.interestsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 16);
+        this.loginViewModelProvider = new SwitchingProvider(singletonCImpl, this, 17);
+        this.mainViewModelProvider = new SwitchingProvider(singletonCImpl, this, 18);
+        this.notificationsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 19);
+        this.onboardingViewModelProvider = new SwitchingProvider(singletonCImpl, this, 20);
+        this.personalInfoViewModelProvider = new SwitchingProvider(singletonCImpl, this, 21);
+        this.profileViewModelProvider = new SwitchingProvider(singletonCImpl, this, 22);
+        this.ratingsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 23);
+        this.scanQRCodeViewModelProvider = new SwitchingProvider(singletonCImpl, this, 24);
+        this.searchViewModelProvider = new SwitchingProvider(singletonCImpl, this, 25);
+        this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 26);
+        this.socialNetworksViewModelProvider = new SwitchingProvider(singletonCImpl, this, 27);
+        this.userInfoViewModelProvider = new SwitchingProvider(singletonCImpl, this, 28);
+    }
+
+    /**
+     * Maps each view model's fully qualified class name to its provider. The keys must match
+     * ActivityCImpl.c() string for string, or that view model cannot be found by name.
+     */
+    @Override
+    public final Map a() {
+        df.f_2 mapBuilder = new df.f_2();
+        Map map = mapBuilder.a;
+        map.put("cz.belvefen.presentation.campaign.ui.review.AddReviewViewModel", addReviewViewModelProvider);
+        map.put("cz.belvefen.microinfluencers.ui.bottomNavigationScreen.BottomNavigationViewModel", bottomNavigationViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel", brandDetailViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetailViewModel", campaignCodeDetailViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel", campaignDetailViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel", campaignsViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.competitionDetail.CompetitionDetailViewModel", competitionDetailViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.competitionQuestion.CompetitionQuestionViewModel", competitionQuestionViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel", confirmEmailViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel", dravaLixViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.createNewPassword.CreateNewPasswordViewModel", createNewPasswordViewModelProvider);
+        map.put("cz.belvefen.presentation.home.ui.DashboardViewModel", dashboardViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel", editAddressViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.enterResetPin.EnterResetPinViewModel", enterResetPinViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel", faqViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel", forgottenPasswordViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel", interestsViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.login.LoginViewModel", loginViewModelProvider);
+        map.put("cz.belvefen.microinfluencers.ui.main.MainViewModel", mainViewModelProvider);
+        map.put("cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel", notificationsViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel", onboardingViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel", personalInfoViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.ProfileViewModel", profileViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.rating.RatingsViewModel", ratingsViewModelProvider);
+        map.put("cz.belvefen.presentation.campaign.ui.scanQRCode.ScanQRCodeViewModel", scanQRCodeViewModelProvider);
+        map.put("cz.belvefen.presentation.search.ui.search.SearchViewModel", searchViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.settings.SettingsViewModel", settingsViewModelProvider);
+        map.put("cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel", socialNetworksViewModelProvider);
+        map.put("cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel", userInfoViewModelProvider);
+        // With 29 entries the map is never empty here, so the caller always gets a read-only view
+        // of the built map.
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * The trailing 1 and 2 select different variants of ReviewActions over the same singleton
+     * campaign repository.
+     */
+    public final ReviewActions createCampaignRepository() {
+        return new ReviewActions((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 1);
+    }
+
+    public final ReviewActions createCampaignInteractor() {
+        return new ReviewActions((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 2);
+    }
+
+    /**
+     * Every call builds new use case, holder and interactor objects; only the repositories and the
+     * navigator come from singleton providers.
+     */
+    public final AuthenticationDependencies createAuthUseCase() {
+        return new AuthenticationDependencies((SessionRepository) singletonCImpl.sessionRepositoryProvider.get(),
+                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.navigationProvider.get())),
+                new CampaignInteractor((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 2),
+                new CampaignRequests((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 1));
+    }
+
+    /**
+     * A new SessionSelection and StateHolder are made on each call, so two search use cases never
+     * share them.
+     */
+    public final SearchUseCase createSearchUseCase() {
+        return new SearchUseCase(new SessionSelection((SessionRepository) singletonCImpl.sessionRepositoryProvider.get(), (SelectionStore) singletonCImpl.selectionStoreProvider.get()),
+                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.navigationProvider.get())));
+    }
+}

@@ -1,0 +1,210 @@
+package cz.belvefen.microinfluencers.ui.main
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Trace
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.auth.links.AuthActionDeepLink
+import biz.mylou.R
+import cz.belvefen.microinfluencers.EventListener
+import dagger.hilt.android.AndroidEntryPoint
+import dispatchers.CoroutineDispatcherProvider
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.auth.model.ExtensionRepository
+import notifications.notificationUri
+import phonelinks.PhoneLinkDeepLink
+import timber.log.Timber
+
+/**
+ * Main activity of the application. Shows the splash screen and handles deep links and
+ * notification intents.
+ */
+@AndroidEntryPoint
+internal class MainActivity : AppCompatActivity() {
+
+    /**
+     * Injected login handler.
+     */
+    @Inject
+    lateinit var loginHandler: ExtensionRepository
+
+    /**
+     * Dispatcher provider injected by Hilt.
+     */
+    @Inject
+    lateinit var dispatcher: CoroutineDispatcherProvider
+
+    /**
+     * Injects all [EventListener] found in the dependency graph through Hilt
+     */
+    @Inject
+    lateinit var activityAware: Set<@JvmSuppressWildcards EventListener>
+
+    /**
+     * Helper [SplashScreen] reference
+     */
+    private var splashScreen: SplashScreen? = null
+
+    /**
+     * Flag for keeping the splash screen displayed.
+     */
+    private val keepSplashOnScreen = AtomicBoolean(true)
+
+    /**
+     * Injected [MainViewModel].
+     */
+    private val viewModel: MainViewModel by viewModels()
+
+    /**
+     * State of the [MainActivity] initialization.
+     */
+    private var isStarted: Boolean = false
+
+    /**
+     * The loadFirstScreen argument is not read anywhere in the body.
+     */
+    private fun fetchInitialData(loadFirstScreen: Boolean) {
+        Timber.d("fetchInitialData")
+
+        // Guards against launching the initial load twice; onPause clears the flag so the next
+        // start can run it again.
+        if (!isStarted) {
+            isStarted = true
+
+            lifecycleScope.launch(dispatcher.get()) {
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Trace.beginSection("MainActivity.onCreate")
+
+        Timber.i("onCreate: $savedInstanceState")
+        Timber.i("Setting up splash screen")
+
+        // The platform splash API exists only from Android 12 (S); older versions get the legacy
+        // starting theme instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            // Install and use SplashScreen
+            splashScreen = installSplashScreen()
+            // The condition returns false at once, so the splash is dismissed on the first frame
+            // and keepSplashOnScreen is never consulted.
+            splashScreen?.setKeepOnScreenCondition { false }
+        } else {
+            // The theme must be set before super.onCreate so the window is created with the
+            // starting theme.
+            setTheme(R.style.Theme_App_Starting_Legacy)
+        }
+
+        // installSplashScreen must run before this call, which is why the splash setup comes
+        // first.
+        super.onCreate(savedInstanceState)
+
+        // Draws the content edge to edge; insets have to be handled by the views themselves.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        // Handle potential deep links
+        handleIntent(intent)
+
+        Timber.i("Notifying activity aware listeners")
+
+        // Pass this activity to all [activityAware] listeners in the dependency graph.
+        activityAware.forEach { aware -> aware.onEvent(this) }
+
+        Timber.d("Observing main state")
+        Timber.d("Main state observation started")
+
+        lifecycleScope.launch {
+            viewModel.state.collect { }
+        }
+
+        // Runs only on a fresh launch, not when the activity is recreated from saved state.
+        if (savedInstanceState == null) {
+            fetchInitialData(true)
+        }
+
+        Trace.endSection()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // allow fetching initial data again
+        isStarted = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // isStarted is false after every pause, so the login state is rechecked on each resume.
+        if (!isStarted) {
+            lifecycleScope.launch(dispatcher.get()) {
+                viewModel.checkLoginState()
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        val viewModel = viewModel
+
+        Timber.d("onStart")
+
+        viewModel.viewModelScope.launch {
+        }
+    }
+
+    private fun handleIntent(intent: Intent?) {
+        // Intent data wins; the notification extras are used only when data is null and a
+        // notificationType is present.
+        if (intent == null) return
+
+        // handle deep links or build one from the notification extras
+        val data: Uri? = intent.data
+                ?: intent.extras?.let { extras ->
+                    val notificationType = extras.getString("notificationType")
+                    val targetId = extras.getString("targetId")
+                    notificationType?.let { type -> notificationUri(type, targetId) }
+                }
+
+        Timber.i("handleIntent: $data")
+
+        val viewModel = viewModel
+        Timber.d("Resolving deep link: $data")
+
+        // resolve the deep link to a destination and pass it to the view model
+        if (data != null) {
+            // Auth action links are tried first; a phone link is consulted only when the first
+            // parse yields null.
+            val result = (if (AuthActionDeepLink.isAuthActionLink(data)) {
+                AuthActionDeepLink.toAuthAction(data)
+            } else {
+                null
+            }) ?: if (PhoneLinkDeepLink.isAuthActionLink(data)) {
+                PhoneLinkDeepLink.toAuthAction(data)
+            } else {
+                null
+            }
+
+            // Unrecognised links leave the current selection untouched instead of clearing it.
+            if (result != null) {
+                viewModel.selection.value = result
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package cz.belvefen.microinfluencers.ui.main
+
+import androidx.lifecycle.viewModelScope
+import presentation.base.DispatcherViewModel
+import com.draviria.navigationcompose.typed.Destination
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.CoroutineDispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.auth.model.ExtensionRepository
+import mainstate.MainUiState
+import mainstate.MapsPosition
+import app.navigation2.NavigateToDefault
+import app.navigation.TimingDefaults
+import timber.log.Timber
+import app.screen.ScreenDependencies
+
+/**
+ * Holds the main UI state and the deep-link destination that MainActivity writes into selection.
+ */
+@HiltViewModel
+internal class MainViewModel @Inject constructor(
+    dispatcher: CoroutineDispatcherProvider,
+    private val component: ScreenDependencies,
+    private val loginHandler: ExtensionRepository,
+) : DispatcherViewModel(dispatcher) {
+
+    /**
+     * UI state editable only through this view model.
+     */
+    private val mutableState = MutableStateFlow(MainUiState(null))
+
+    /**
+     * Read-only reference to [mutableState].
+     */
+    val state: StateFlow<MainUiState> = mutableState
+
+    /**
+     * Destination resolved from a deep link, set by [MainActivity].
+     */
+    val selection = MutableStateFlow<Destination?>(null)
+
+    /**
+     * Read-only reference to [selection].
+     */
+    val selectedDestination: StateFlow<Destination?> = selection
+
+    /**
+     * Current position of the map.
+     */
+    private val mutableMapsPosition = MutableStateFlow(MapsPosition())
+
+    /**
+     * Map position combined with the repository state.
+     */
+    val mapsPosition = combine(
+            mutableMapsPosition,
+            component.toolbarTheme.repository.state(),
+    ) { position, _ -> position }
+            .stateIn(viewModelScope, TimingDefaults.sharingStarted, MapsPosition())
+
+    /**
+     * A failure inside the launched coroutine is not caught here; the try only covers the launch
+     * call itself.
+     */
+    init {
+        Timber.d("Launching initial jobs")
+        try {
+            viewModelScope.launch(dispatcher.get()) {
+            }
+        } catch (e: Exception) {
+            Timber.e("Push token registration one failed")
+        }
+
+        Timber.d("Launching state job")
+
+        viewModelScope.launch(dispatcher.get()) {
+        }
+    }
+
+    /**
+     * Loads the allowed flag and stores it in the UI state.
+     */
+    internal suspend fun checkLoginState() {
+        // Suspends until the allowed flag is read; the caller picks the dispatcher.
+        val isAllowed = component.serviceAllowed.isAllowed()
+        mutableState.update { it.copy(isAllowed = isAllowed) }
+    }
+
+    fun logout() {
+        Timber.d("logout")
+        // Navigating to the primary default destination is the only logout step taken here.
+        component.navigationHandler.repository.navigate(NavigateToDefault.PRIMARY)
+    }
+}

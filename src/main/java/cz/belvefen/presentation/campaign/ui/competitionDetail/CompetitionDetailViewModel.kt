@@ -1,0 +1,117 @@
+package cz.belvefen.presentation.campaign.ui.competitionDetail
+
+import android.Manifest
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import presentation.base.PermissionViewModel
+import campaign.AnswersWrapper
+import campaign.CompetitionQuestion
+import campaign.CompetitionQuestionWrapper
+import campaign.QuestionsWrapper
+import app.competition.detail.CompetitionDetailUiState
+import coroutines.CoroutineDispatcherProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import interactor.CompetitionDetailUseCases
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.state2.ViewState
+import core.result.Idle
+import core.result.Result
+import app.navigation.TimingDefaults
+import app.navigation3.SnackbarHandler
+import timber.log.Timber
+
+@HiltViewModel
+class CompetitionDetailViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: CoroutineDispatcherProvider,
+    @ApplicationContext context: Context,
+    permissionHandler: ViewState,
+    private val notificationSettings: CompetitionDetailUseCases,
+    private val snackbarHandler: SnackbarHandler,
+) : PermissionViewModel(dispatcher, context, permissionHandler) {
+    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+
+    private val permissionState = MutableStateFlow<Result<*>>(Idle)
+
+    /**
+     * Absent id leaves this null and no detail is ever loaded; a present but malformed string
+     * makes UUID.fromString throw during construction.
+     */
+    private val competitionId = savedStateHandle.get<String>("competitionId")?.let { UUID.fromString(it) }
+    private val detailState = MutableStateFlow(CompetitionDetailUiState())
+
+    /**
+     * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is
+     * always the detail state.
+     */
+    val uiState = combine(
+        detailState,
+        permissionState,
+        permissionHandler.stateFlow,
+        snackbarHandler.state,
+    ) { competitionDetailDto, _, _, _ ->
+        competitionDetailDto
+    }.stateIn(
+        scope = viewModelScope,
+        started = TimingDefaults.TIMEOUT_POLICY,
+        initialValue = CompetitionDetailUiState()
+    )
+
+    init {
+        if (competitionId != null) {
+            viewModelScope.launch(dispatchers.io) {
+                reloadCompetitionData(competitionId)
+            }
+        }
+    }
+
+    /**
+     * Reads the questions from the current combined state, so before the detail loads it builds a
+     * wrapper with no questions; it always starts at question 0 with no answers.
+     */
+    fun buildState(competitionId: UUID) = CompetitionQuestion(
+        CompetitionQuestionWrapper(
+            questionIndex = 0,
+            competitionId = competitionId,
+            questions = QuestionsWrapper(uiState.value.competitionDetail?.questions
+                ?: emptyList()),
+            answeredQuestions = AnswersWrapper(emptyList()),
+        )
+    )
+
+    /**
+     * The dialog is shown only when the permission is not held and the stored setting still allows
+     * the dialog.
+     */
+    fun checkNotificationPermission() {
+        Timber.e("TADY")
+        if (!permissionHandler.isValid(permissionName)) {
+            if (notificationSettings.getNotificationDialog.repository.isNotificationDialogEnabled()) {
+                showPermissionDialog(true)
+            }
+        }
+    }
+
+    /**
+     * Whatever the result type, only its data is copied, so a failure sets the detail to null
+     * rather than keeping an error.
+     */
+    private suspend fun reloadCompetitionData(competitionId: UUID) {
+        val competitionState = notificationSettings.getCompetitionDetail(competitionId)
+        detailState.update { it.copy(competitionDetail = competitionState.data) }
+    }
+
+    override fun requestPermissions() {
+        // Dialog state 3 turns the stored dialog setting off before the base request runs.
+        if (uiState.value.permissionsDialogState == 3) notificationSettings.setNotificationDialog.repository.setNotificationDialogEnabled(false)
+        super.requestPermissions()
+    }
+}

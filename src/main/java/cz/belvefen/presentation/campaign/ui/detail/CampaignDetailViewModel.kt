@@ -1,0 +1,199 @@
+package cz.belvefen.presentation.campaign.ui.detail
+
+import android.Manifest
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import analytics.AnalyticsHandler
+import analytics.CampaignIdParam
+import analytics.CampaignNameParam
+import analytics.DeliveryTypeParam
+import analytics.FunnelEvent
+import analytics.QueryParam
+import presentation.base.PermissionViewModel
+import biz.mylou.R
+import app.campaign.detail.CampaignDetailUiState
+import coroutines.CoroutineDispatcherProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import domain.formatAsDbIndex
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.AddressPickupVo
+import app.model.CampaignDetailVo
+import app.model.DeliveryVo
+import app.model.EmptyVo
+import model.toVo
+import app.state2.ViewState
+import core.result.ErrorResult
+import core.result.Idle
+import core.result.LoadingResult
+import core.result.Result
+import core.result.SuccessResult
+import app.navigation.TimingDefaults
+import timber.log.Timber
+import usecase.CampaignDetailUseCases
+
+@HiltViewModel
+class CampaignDetailViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: CoroutineDispatcherProvider,
+    @ApplicationContext context: Context,
+    permissionHandler: ViewState,
+    private val analyticsHandler: AnalyticsHandler,
+    private val campaignDetailRepository: CampaignDetailUseCases,
+) : PermissionViewModel(dispatcher, context, permissionHandler) {
+    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+    /**
+     * A present but malformed id throws while the view model is being built; an absent id skips
+     * all loading.
+     */
+    private val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
+    private val permissionState = MutableStateFlow<Result<*>>(Idle)
+    private val detailState = MutableStateFlow(CampaignDetailUiState())
+
+    val uiState = combine(
+        detailState,
+        permissionState,
+        permissionHandler.stateFlow
+    ) { campaignDetail, _, _ ->
+        campaignDetail
+    }.stateIn(
+        scope = viewModelScope,
+        started = TimingDefaults.TIMEOUT_POLICY,
+        initialValue = CampaignDetailUiState()
+    )
+
+    override fun requestPermissions() {
+        // Dialog state 3 turns the stored dialog setting off before the base request runs.
+        if (uiState.value.permissionsDialogState == 3) campaignDetailRepository.setNotificationDialog.repository.setNotificationDialogEnabled(false)
+        super.requestPermissions()
+    }
+
+    /**
+     * Data is written into state even for a failed result, which clears the detail; the returned
+     * result drops the payload and keeps only its status.
+     */
+    private suspend fun loadCampaign(campaignId: UUID): Result<*> {
+        val campaignDetail = campaignDetailRepository.getCampaignDetail.repository.getCampaignDetail(
+            campaignId,
+            false
+        )
+        detailState.update {
+            it.copy(
+                campaignDetail = campaignDetail.data?.let { dto ->
+                    CampaignDetailVo(
+                        campaignId = dto.campaignId,
+                        name = dto.name,
+                        offerId = dto.offerId,
+                        description = dto.description,
+                        imageUrl = dto.imageUrl,
+                        validFromDate = dto.validFromDate,
+                        validTillDate = dto.validTillDate,
+                        location = dto.location,
+                        category = dto.category,
+                        type = dto.type,
+                        mayReceiveNewsletters = dto.mayReceiveNewsletters,
+                        mainPurchaseNumber = dto.mainPurchaseNumber,
+                        mainPurchaseUsages = dto.mainPurchaseUsages,
+                        mainPurchaseUsagesTotal = dto.mainPurchaseUsagesTotal,
+                        mainPurchasePickUpType = dto.mainPurchasePickUpType,
+                        pickupType = dto.pickupType.toVo()
+                    )
+                }
+            )
+        }
+        return when (campaignDetail) {
+            is SuccessResult -> SuccessResult(null)
+
+            is ErrorResult -> ErrorResult(campaignDetail.error)
+
+            LoadingResult -> LoadingResult
+
+            Idle -> Idle
+        }
+    }
+
+    /**
+     * Same as the campaign load: the competition data, possibly null, replaces the stored value
+     * and only the status is returned.
+     */
+    private suspend fun loadCompetitions(campaignId: UUID): Result<*> {
+        val competitions = campaignDetailRepository.getCampaignCompetitions.repository.getCampaignCompetitions(campaignId)
+        detailState.update { it.copy(campaignState = competitions.data) }
+        return when (competitions) {
+            is SuccessResult -> SuccessResult(null)
+
+            is ErrorResult -> ErrorResult(competitions.error)
+
+            LoadingResult -> LoadingResult
+
+            Idle -> Idle
+        }
+    }
+
+    /**
+     * Runs the two loads one after the other on the IO dispatcher, so competitions are requested
+     * only after the campaign detail call returns. The returned statuses are not used here.
+     */
+    fun loadDetail() {
+        campaignId?.let { campaignId ->
+            viewModelScope.launch(dispatchers.io) {
+                loadCampaign(campaignId)
+                loadCompetitions(campaignId)
+            }
+        }
+    }
+
+    init {
+        loadDetail()
+    }
+
+    fun trackAnalytics(event: FunnelEvent, params: List<QueryParam>) {
+        Timber.e("TADY")
+        // Falls back to the raw detail state when the combined state has not caught up, for
+        // example before it has any collector.
+        val campaignDetail = uiState.value.campaignDetail ?: detailState.value.campaignDetail
+
+        campaignDetail?.let { campaign ->
+            val pickupType = when (campaign.pickupType) {
+                is AddressPickupVo -> "pickup"
+                is DeliveryVo -> "delivery"
+                is EmptyVo -> "online"
+            }
+            // The three campaign parameters always come first, followed by the caller's
+            // parameters. Nothing is tracked when no detail is loaded.
+            analyticsHandler.trackEvent(
+                event,
+                arrayListOf(
+                    CampaignNameParam(campaign.name),
+                    CampaignIdParam(campaign.campaignId.formatAsDbIndex()),
+                    DeliveryTypeParam(pickupType),
+                ) + params,
+            )
+        } ?: Timber.e("TADY_ERROR")
+    }
+
+    /**
+     * Splits on commas and trims each part; matching ignores case, and any other name, including
+     * an empty part, maps to the TikTok string. For "facebook, Instagram" the result is the
+     * Facebook and Instagram strings in that order.
+     */
+    fun parseSocialNetworks(socialNetworksRaw: String): ArrayList<Int> {
+        return socialNetworksRaw.split(",")
+            .map { it.trim() }
+            .map { socialNetwork ->
+                when (socialNetwork.uppercase()) {
+                    "FACEBOOK" -> R.string.social_network_facebook
+                    "INSTAGRAM" -> R.string.social_network_instagram
+                    "LINKEDIN" -> R.string.social_network_linkedin
+                    else -> R.string.social_network_tiktok
+                }
+            } as ArrayList<Int>
+    }
+}

@@ -1,0 +1,81 @@
+package cz.belvefen.presentation.campaign.ui.detail.brand
+
+import androidx.appcompat.app.e1_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.brand.compose.BrandDetailUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.BrandRepository
+import app.navigation.TimingDefaults
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lj.DefaultDispatcher
+import app.navigation3.SnackbarHandler
+import presentation.base.DispatcherViewModel
+import app.trace.adapter.DataSources
+import core.result.ErrorCode
+import core.result.ErrorInfo
+import core.result.ErrorResult
+import core.result.Idle
+
+@HiltViewModel
+class BrandDetailViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: DefaultDispatcher,
+    private val brandRepository: BrandRepository,
+    private val brandInteractor: DataSources,
+    private val navigator: e1_2,
+    private val snackbarHandler: SnackbarHandler,
+) : DispatcherViewModel(dispatcher) {
+
+    /**
+     * A missing "brandId" argument leaves this null, while a present but malformed string makes
+     * UUID.fromString throw during construction.
+     */
+    private val brandId =
+        savedStateHandle.get<String>("brandId")?.let { UUID.fromString(it) }
+
+    private val _uiState: MutableStateFlow<BrandDetailUiState> =
+        MutableStateFlow(BrandDetailUiState())
+    /**
+     * Snackbar state is merged in here rather than stored in _uiState, so updates to _uiState
+     * never overwrite it.
+     */
+    val uiStateFlow: StateFlow<BrandDetailUiState> = combine(
+        _uiState,
+        snackbarHandler.uiSnackbarState
+    ) { state, snackbar ->
+        state.copy(snackbarState = snackbar)
+    }.stateIn(scope = viewModelScope, TimingDefaults.sharingStarted, BrandDetailUiState())
+
+    init {
+        loadBrand()
+    }
+
+    fun loadBrand() {
+        // Copied to a local so the null check smart-casts for use inside the coroutine.
+        val brandId = brandId
+        if (brandId != null) {
+            viewModelScope.launch(dispatcher.io) {
+                val brand = brandRepository.getBrand(brandId)
+                // No failure branch here: if getBrand throws, the loading state is never moved to
+                // Idle or an error.
+                _uiState.update { it.copy(loadingState = Idle, brand = brand) }
+            }
+        } else {
+            // Without a brand id there is nothing to load
+            _uiState.update {
+                // Only reached when the navigation argument is absent; there is no retry path,
+                // since calling loadBrand again yields the same result.
+                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED)))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package cz.belvefen.presentation.campaign.ui.editAddress
+
+import androidx.lifecycle.SavedStateHandle
+import ui.textfield.MaxLengthTextFieldState
+import ui.textfield.TextFieldState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.address.EditAddressUiState
+import e5.CityPatternMatcher
+import validation.NonEmptyPatternMatcher
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import lj.DefaultDispatcher
+import app.model3.AddressVo
+import presentation.base.DispatcherViewModel
+import core.result.Idle
+
+@HiltViewModel
+class EditAddressViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcherProvider: DefaultDispatcher,
+) : DispatcherViewModel(dispatcherProvider) {
+
+    /**
+     * The "address" argument is JSON for a nullable AddressVo; when it is missing or decodes to
+     * null, every field starts empty.
+     */
+    private val editState: MutableStateFlow<EditAddressUiState> =
+        MutableStateFlow(
+            savedStateHandle
+                .get<String>("address")
+                ?.let { Json.decodeFromString<AddressVo?>(it) }
+                .let {
+                    // Address and city get pattern validators, while the postal code is bounded
+                    // only by MaxLengthTextFieldState.
+                    EditAddressUiState(
+                        addressState = TextFieldState(
+                            it?.address ?: "", validator = NonEmptyPatternMatcher()
+                        ),
+                        cityState = TextFieldState(
+                            it?.city ?: "", validator = CityPatternMatcher()
+                        ),
+                        zipcodeState = MaxLengthTextFieldState(
+                            it?.postalCode ?: ""
+                        ),
+                        loadingState = Idle,
+                    )
+                }
+        )
+    /**
+     * Read-only view of editState.
+     */
+    val editStateFlow: StateFlow<EditAddressUiState> = editState.asStateFlow()
+
+}

@@ -1,0 +1,87 @@
+package cz.belvefen.presentation.campaign.ui.review
+
+import repositories.wrappers.CampaignStorage
+import repositories.wrappers.ReviewRepository
+import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.addreview.AddReviewUiState
+import java.util.UUID
+import javax.inject.Inject
+import app.reward.CampaignInterest
+import app.reward.IdFormatter
+import analytics.AnalyticsHandler
+import analytics.CampaignIdParam
+import analytics.FunnelEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import lj.DefaultDispatcher
+import app.model3.ReviewInterestVo
+import presentation.base.DispatcherViewModel
+import core.result.Idle
+
+@HiltViewModel
+class AddReviewViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: DefaultDispatcher,
+    private val analyticsHandler: AnalyticsHandler,
+    private val reviewRepository: ReviewRepository,
+    private val campaignStorage: CampaignStorage,
+) : DispatcherViewModel(dispatcher) {
+
+    /**
+     * Missing ids fall back to fresh random UUIDs, so the screen still opens, but a random
+     * campaign id shows up in the REVIEW_STARTED event.
+     */
+    private val campaignId = savedStateHandle.get<String>("campaignId")
+        ?.let { UUID.fromString(it) } ?: UUID.randomUUID()
+    /**
+     * A present but malformed id string throws from UUID.fromString during construction instead of
+     * falling back.
+     */
+    private val reviewId =
+        savedStateHandle.get<String>("reviewId")?.let { UUID.fromString(it) } ?: UUID.randomUUID()
+
+    /**
+     * A missing argument, or JSON that decodes to null, gives an empty interest list.
+     */
+    private val interests: List<CampaignInterest> = savedStateHandle
+        .get<String>("interests")
+        ?.let { Json.decodeFromString<List<CampaignInterest>?>(it) } ?: emptyList()
+
+    /**
+     * Each CampaignInterest is mapped field by field onto ReviewInterestVo, keeping the list
+     * order.
+     */
+    private val uiState = MutableStateFlow(
+        AddReviewUiState(
+            campaignName = savedStateHandle.get<String>("campaignName") ?: "",
+            interests = interests.map { interest ->
+                ReviewInterestVo(
+                    name = interest.name,
+                    translationCode = interest.translationCode,
+                    emoji = interest.emoji,
+                    reviewUrlRequired = interest.reviewUrlRequired,
+                )
+            },
+            loadingState = Idle,
+        )
+    )
+
+    val uiStateFlow: StateFlow<AddReviewUiState> = uiState.asStateFlow()
+
+    /**
+     * Null until the user picks an interest.
+     */
+    var interestSelection: ReviewInterestVo? = null
+
+    init {
+        // Logged once per ViewModel instance, not once per screen visit, since it runs in init.
+        analyticsHandler.logEvent(
+            event = FunnelEvent.REVIEW_STARTED,
+            params = listOf(CampaignIdParam(IdFormatter.format(campaignId))),
+        )
+    }
+}

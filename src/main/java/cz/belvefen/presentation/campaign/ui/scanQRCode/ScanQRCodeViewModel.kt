@@ -1,0 +1,23 @@
+package cz.belvefen.presentation.campaign.ui.scanQRCode
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import composeui.ScanQrCodeUiState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import lj.DefaultDispatcher
+import presentation.base.DispatcherViewModel
+
+@HiltViewModel
+class ScanQRCodeViewModel @Inject constructor(
+    dispatcher: DefaultDispatcher,
+) : DispatcherViewModel(dispatcher) {
+
+    /**
+     * Both values start null until a scan result arrives.
+     */
+    private val scanState = MutableStateFlow(ScanQrCodeUiState(null, null))
+    val scanStateFlow: StateFlow<ScanQrCodeUiState> = scanState.asStateFlow()
+
+}

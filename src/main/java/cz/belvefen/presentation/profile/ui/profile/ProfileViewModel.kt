@@ -1,0 +1,57 @@
+package cz.belvefen.presentation.profile.ui.profile
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.usecase2.SettingsDataStore
+import app.usecase2.SettingsRepository
+import app.navigation.TimingDefaults
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import lj.DefaultDispatcher
+import app.profile.ui.ProfileUiState
+import timber.log.Timber
+import presentation.base.DispatcherViewModel
+import data.repository.SelectionStore
+import app.trace.adapter.DataSources
+
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
+    dispatcher: DefaultDispatcher,
+    dataSource: DataSources,
+    private val settingsRepository: SettingsRepository,
+    private val settings: SettingsDataStore
+) : DispatcherViewModel(dispatcher) {
+
+    private val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState())
+    /**
+     * Logged-in status is derived only from whether userFlow emits a non-null user. The cast
+     * throws if authentication is not a SelectionStore.
+     */
+    val uiStateFlow: StateFlow<ProfileUiState> =
+        uiState.combine((dataSource.authentication as SelectionStore).userFlow) { state, user ->
+            state.copy(
+                isUserLoggedIn = user != null
+            )
+        }.stateIn(
+            scope = viewModelScope,
+            started = TimingDefaults.sharingStarted,
+            initialValue = ProfileUiState()
+        )
+
+    init {
+        // Non-forced refresh on creation; callers pass force = true to reload unconditionally.
+        refresh(force = false)
+    }
+
+    fun refresh(force: Boolean) {
+        Timber.d("refresh")
+        viewModelScope.launch(dispatcher.io) {
+            settingsRepository.refreshProfile(force)
+        }
+    }
+
+}

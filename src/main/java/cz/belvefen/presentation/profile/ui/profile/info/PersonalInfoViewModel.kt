@@ -1,0 +1,61 @@
+package cz.belvefen.presentation.profile.ui.profile.info
+
+import androidx.lifecycle.viewModelScope
+import reflection.ReflectionMarkerAlt
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.usecase2.DeleteActions
+import app.usecase2.ProfileActions
+import app.navigation.defaultSharingStarted
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lj.CoroutineDispatcherProvider
+import n1.KeepMarker
+import app.profile.info.PersonalInfoLoadJob
+import app.profile.info.PersonalInfoState
+import presentation.base.DispatcherViewModel
+import core.result.LoadingResult
+import yh.ApplicationComponent
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@KeepMarker
+class PersonalInfoViewModel @Inject constructor(
+    dispatcher: CoroutineDispatcherProvider,
+    component: ApplicationComponent,
+    val userRepository: DeleteActions,
+    val profileRepository: ProfileActions,
+) : DispatcherViewModel(dispatcher) {
+    /**
+     * Writable state; screens read stateFlow, which re-emits this state whenever the observed
+     * campaign data changes.
+     */
+    val mutableState = MutableStateFlow(
+        PersonalInfoState(),
+    )
+
+    /**
+     * Screen state combined with the data observed through [ApplicationComponent].
+     */
+    val stateFlow = combine(mutableState, component.campaignDao.observe()) { state, _ -> state }
+        .stateIn(viewModelScope, defaultSharingStarted, PersonalInfoState())
+
+    /**
+     * The name taken from the initial screen state.
+     */
+    var initialName = stateFlow.value.name
+
+    /**
+     * Loading is set before the job starts, so the first collected state already shows loading.
+     */
+    init {
+        mutableState.update { it.copy(resource = LoadingResult) }
+        viewModelScope.launch(dispatcher.io()) {
+            // Runs on the IO dispatcher and is cancelled with viewModelScope.
+            PersonalInfoLoadJob(this@PersonalInfoViewModel)
+        }
+    }
+}

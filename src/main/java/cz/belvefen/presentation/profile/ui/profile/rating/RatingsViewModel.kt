@@ -1,0 +1,38 @@
+package cz.belvefen.presentation.profile.ui.profile.rating
+
+import reflection.ReflectionMarkerAlt
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.usecase2.DeleteActions
+import app.usecase2.ItemActions
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import lj.CoroutineDispatcherProvider
+import n1.KeepMarker
+import app.contests.RatingsUiState
+import app.contests.SearchSection
+import presentation.base.DispatcherViewModel
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@KeepMarker
+class RatingsViewModel @Inject constructor(
+    dispatcher: CoroutineDispatcherProvider,
+    deleteActions: DeleteActions,
+    itemActions: ItemActions,
+) : DispatcherViewModel(dispatcher) {
+
+    /**
+     * Campaigns and competitions are read once, during construction; later repository changes are
+     * not reflected here.
+     */
+    private val mState = MutableStateFlow(
+        RatingsUiState(
+            deleteActions.repository.getCampaigns(),
+            itemActions.repository.getCompetitions(),
+            sections = SearchSection.values().toList(),
+            currentSection = SearchSection.CAMPAIGN
+        )
+    )
+    val state = mState
+
+}

@@ -1,0 +1,99 @@
+package cz.belvefen.presentation.registration.ui.dravaLix
+
+import androidx.appcompat.widget.z_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import annotations.StableViewModel
+import base.BaseViewModel
+import dravalix.DravaLixState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.AppDispatcher
+import flows.defaultSharing
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import reflection.ReflectionMarkerAlt
+import profile.Interest
+import profile.OnboardingArgType
+import profile.PathType
+import app.user.UserPersonalInfo
+import usecases.ConnectedProfilesUseCase
+import usecases.InterestsUseCase
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@StableViewModel
+class DravaLixViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: AppDispatcher,
+    private val dependencies: z_2,
+) : BaseViewModel(dispatcher) {
+
+    /**
+     * The argument holds JSON text; a missing entry leaves this null, and malformed JSON throws
+     * while the view model is being built.
+     */
+    private val userPersonalInfo: UserPersonalInfo? =
+        (savedStateHandle.c("userPersonalInfo").b.value as String?)?.let {
+            Json.decodeFromString<UserPersonalInfo?>(it)
+        }
+    /**
+     * The argument is an ordinal as text; non-numeric or out-of-range values yield null instead of
+     * throwing.
+     */
+    private val source: PathType? = savedStateHandle.get<String>("source")?.toIntOrNull()?.let {
+        PathType.values().getOrNull(it)
+    }
+
+    // The argument carries the enum's ordinal as text.
+    private val argType: OnboardingArgType? = savedStateHandle.get<String>("argType")?.let { argType ->
+        OnboardingArgType.values().find { it.ordinal.toString() == argType }
+    }
+    /**
+     * A non-null list here replaces the repository lookup below, so passed-in interests are never
+     * refetched.
+     */
+    private val interests: List<Interest>? =
+        (savedStateHandle.c("interests").b.value as String?)?.let {
+            Json.decodeFromString<List<Interest>?>(it)
+        }
+
+    private val sourceState = MutableStateFlow(DravaLixState(source))
+
+    /**
+     * Emits only after every source has emitted once, so until the repository flows produce a
+     * value the screen sees the initial state without interests or profiles.
+     */
+    val uiState = combine(
+        sourceState,
+        if (interests != null) {
+            flowOf(interests)
+        } else {
+            (dependencies.c as InterestsUseCase).repository.getInterests()
+        },
+        (dependencies.b as ConnectedProfilesUseCase).repository.getConnectedProfiles(),
+    ) { state, interestList, connectedProfiles ->
+        state.copy(
+            interests = interestList,
+            connectedProfiles = connectedProfiles,
+            argType = argType,
+        )
+    }
+        .stateIn(
+            scope = viewModelScope,
+            started = defaultSharing,
+            initialValue = DravaLixState(source),
+        )
+
+    init {
+        // Refreshing feeds the connected-profiles flow above, which picks up the new data without
+        // a separate collect here.
+        viewModelScope.launch(dispatcher.io) {
+            (dependencies.b as ConnectedProfilesUseCase).repository.refreshConnectedProfiles()
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package cz.belvefen.presentation.registration.ui.enterResetPin
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import annotations.StableViewModel
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.AppDispatcher
+import flows.defaultSharing
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import logging.Logger
+import login.ILoginHandler
+import reflection.ReflectionMarkerAlt
+import resetpin.EnterResetPinState
+import state.DefaultState
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@StableViewModel
+class EnterResetPinViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: AppDispatcher,
+    private val loginHandler: ILoginHandler,
+) : BaseViewModel(dispatcher) {
+
+    val email = savedStateHandle.get<String>("email").orEmpty()
+
+    private val resetState = MutableStateFlow(DefaultState)
+    /**
+     * Assigned in init because it needs the action code, which is read there.
+     */
+    private val paramsState: MutableStateFlow<EnterResetPinState>
+
+    val uiState: StateFlow<EnterResetPinState>
+
+    init {
+        val actionCode = savedStateHandle.get<String>("actionCode").orEmpty()
+        paramsState = MutableStateFlow(EnterResetPinState(email, actionCode))
+        // The status from resetState is laid over the fixed email and action code on every
+        // emission.
+        uiState = combine(paramsState, resetState) { params, status -> params.copy(status = status) }
+            .stateIn(viewModelScope, defaultSharing, EnterResetPinState(email, actionCode))
+        // Verification only starts when both arguments are present and non-blank; otherwise the
+        // state stays at its default.
+        if (
+            !email.isBlank() &&
+            !actionCode.isBlank()
+        ) {
+            verifyActionCode(actionCode = actionCode)
+        }
+    }
+
+    /**
+     * Passing a null password makes this call check the code without setting a new password.
+     */
+    private fun verifyActionCode(actionCode: String?) {
+        Logger.debug()
+        viewModelScope.launch(dispatcher.io) {
+            loginHandler.confirmPasswordReset(
+                actionCode = actionCode,
+                newPassword = null,
+            )
+        }
+    }
+}

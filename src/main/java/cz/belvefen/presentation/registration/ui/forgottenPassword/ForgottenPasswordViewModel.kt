@@ -1,0 +1,44 @@
+package cz.belvefen.presentation.registration.ui.forgottenPassword
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import annotations.StableViewModel
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.AppDispatcher
+import flows.defaultSharing
+import forgottenpassword.GenericEmailState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import login.ILoginHandler
+import state.DefaultState
+
+@HiltViewModel
+@StableViewModel
+class ForgottenPasswordViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    dispatcher: AppDispatcher,
+    private val loginHandler: ILoginHandler,
+) : BaseViewModel(dispatcher) {
+
+    private val statusState = MutableStateFlow(DefaultState)
+
+    val uiState: StateFlow<GenericEmailState>
+
+    init {
+        // A missing email becomes an empty string, so the field starts blank rather than null.
+        val email = savedStateHandle.get<String>("email").orEmpty()
+        val emailState = MutableStateFlow(
+            GenericEmailState(
+                email = email,
+            ),
+        )
+        // Each status change is copied onto the email state; the initial value matches it before
+        // any status arrives.
+        uiState = combine(emailState, statusState) { state, status -> state.copy(status = status) }
+            .stateIn(viewModelScope, defaultSharing, GenericEmailState(email = email))
+    }
+}

@@ -1,0 +1,47 @@
+package cz.belvefen.presentation.registration.ui.login
+
+import androidx.lifecycle.viewModelScope
+import analytics.IAnalyticsHandler
+import annotations.StableViewModel
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.AppDispatcher
+import flows.defaultSharing
+import handlers.IConfirmHandler
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import login.ILoginHandler
+import loginform.LoginFormState
+import reflection.ReflectionMarkerAlt
+import state.DefaultState
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@StableViewModel
+class LoginViewModel @Inject constructor(
+    dispatcher: AppDispatcher,
+    private val analyticsHandler: IAnalyticsHandler,
+    private val loginHandler: ILoginHandler,
+    private val confirmHandler: IConfirmHandler,
+) : BaseViewModel(dispatcher) {
+
+    private val statusState = MutableStateFlow(DefaultState)
+    private val formState = MutableStateFlow(LoginFormState())
+
+    /**
+     * The form carries the latest status, so a status change reaches the UI without altering
+     * entered fields.
+     */
+    val loginState = combine(formState, statusState) { form, status -> form.copy(status = status) }
+        .stateIn(viewModelScope, defaultSharing, LoginFormState())
+
+    /**
+     * Mirrors the login handler's key stream unchanged, starting from the default state.
+     */
+    val uiState = loginHandler.getKey()
+        .map { key -> key }
+        .stateIn(viewModelScope, defaultSharing, DefaultState)
+}

@@ -1,0 +1,134 @@
+package cz.belvefen.presentation.registration.ui.userInfo
+
+import address.AddressSource
+import analytics.AnalyticsHandler
+import analytics.CategoriesParam
+import analytics.CityParam
+import analytics.DateOfBirthParam
+import analytics.FunnelEvent
+import analytics.GenderParam
+import analytics.QueryParam
+import analytics.ZipCodeParam
+import android.content.Context
+import androidx.appcompat.view.menu.StateSource
+import androidx.lifecycle.viewModelScope
+import annotations.Keep
+import app.auth.model.ExtensionRepository
+import presentation.base.DispatcherViewModel
+import config.ConfigStateSource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.CoroutineDispatcherProvider
+import flowutils.TIMEOUT_POLICY
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import reflection.ReflectionMarkerAlt
+import app.registration2.UserInfoStep
+import app.registration2.UserInfoUiState
+import core.result.Idle
+import userinfo.UserInfoSource
+import util.toAnalyticsString
+import java.time.format.DateTimeFormatter
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@Keep
+class UserInfoViewModel @Inject constructor(
+    dispatcher: CoroutineDispatcherProvider,
+    private val analytics: AnalyticsHandler,
+    private val loginHandler: ExtensionRepository,
+    val source: UserInfoSource,
+    val validator: ConfigStateSource,
+    val address: StateSource,
+    val secondAddress: AddressSource,
+) : DispatcherViewModel(dispatcher) {
+
+    /**
+     * Load status is held apart from form data and merged into one UI state below.
+     */
+    private val statusFlow = MutableStateFlow<Idle>(Idle)
+    private val formFlow = MutableStateFlow(UserInfoUiState())
+
+    /**
+     * Until a collector subscribes, readers see an empty UserInfoUiState, so values read in
+     * trackStepCompleted may be defaults.
+     */
+    val uiState = combine(
+        formFlow,
+        statusFlow,
+        ::UserInfoUiState,
+    ).stateIn(viewModelScope, TIMEOUT_POLICY, UserInfoUiState())
+
+    /**
+     * Both configs load in parallel on the io dispatcher; neither waits for the other.
+     */
+    init {
+        viewModelScope.launch(dispatcher.io()) {
+            loadContentConfig()
+        }
+
+        viewModelScope.launch(dispatcher.io()) {
+            loadPlatformConfig()
+        }
+    }
+
+    // Reports the funnel event of the step that is currently shown, by the step's position
+    fun trackStepCompleted() {
+        val value = uiState.value
+        // Branches go by position in UserInfoStep, so reordering that enum changes which event is
+        // sent; a step beyond the fourth throws.
+        val (event, params) = when (value.step.ordinal) {
+            0 -> {
+                // A missing birth date or gender drops that parameter instead of sending an empty
+                // one, e.g. only a gender gives a one-item list.
+                val dateParam = value.userDetails.dateOfBirth?.let {
+                    // ISO local date, e.g. 1990-04-07.
+                    DateOfBirthParam(DateTimeFormatter.ISO_LOCAL_DATE.format(it))
+                }
+                val genderParam = value.gender?.let {
+                    GenderParam(
+                        when (it.ordinal) {
+                            0 -> "male"
+                            1 -> "female"
+                            2 -> "other"
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    )
+                }
+                FunnelEvent.USER_DETAILS_FILLED to listOfNotNull<QueryParam>(dateParam, genderParam)
+            }
+            // City and zip are always sent, even if blank.
+            1 -> FunnelEvent.ADDRESS_FILLED to listOf<QueryParam>(
+                CityParam(value.city.current().text),
+                ZipCodeParam(value.zipCode.current().text),
+            )
+            2 -> FunnelEvent.INTERESTS_FILLED to listOf<QueryParam>(
+                CategoriesParam(value.interests.toAnalyticsString())
+            )
+            3 -> FunnelEvent.FAV_CONTENT_FILLED to listOf<QueryParam>(
+                CategoriesParam(value.favContent.toAnalyticsString())
+            )
+            else -> throw NoWhenBranchMatchedException()
+        }
+        analytics.track(event, params)
+    }
+
+    fun onStepSelected(context: Context, userInfoStep: UserInfoStep) {
+        // The event is for the step being left, so it must be tracked before the step changes.
+        trackStepCompleted()
+        // Leaving the address step submits the address in the background instead of switching step
+        // here; the step change then depends on that submit.
+        if (uiState.value.step == UserInfoStep.ADDRESS) {
+            viewModelScope.launch(dispatcher.io()) {
+                submitAddress(userInfoStep, context)
+            }
+        } else {
+            formFlow.update { state ->
+                state.copy(step = userInfoStep)
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package cz.belvefen.presentation.search.ui.search
+
+import analytics.AnalyticsHandler
+import analytics.CategoryParam
+import analytics.FunnelEvent
+import analytics.KeywordParam
+import analytics.QueryParam
+import androidx.appcompat.app.DialogHelper
+import androidx.appcompat.view.menu.StateSource
+import androidx.lifecycle.viewModelScope
+import annotations.Keep
+import presentation.base.DispatcherViewModel
+import config.ConfigStateSource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import data.repository.ConfigSource
+import data.FilterRepository
+import data.repository.UserRepository
+import dispatchers.CoroutineDispatcherProvider
+import flowutils.TIMEOUT_POLICY
+import flowutils.combine
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import reflection.ReflectionMarkerAlt
+import core.result.Idle
+import app.search.SearchUiState
+import app.navigation3.SnackbarHandler
+import util.FilterSource
+import util.toAnalyticsString
+
+@ReflectionMarkerAlt
+@HiltViewModel
+@Keep
+class SearchViewModel @Inject constructor(
+    dispatcher: CoroutineDispatcherProvider,
+    dataSource: StateSource,
+    configSource: ConfigStateSource,
+    filterSource: FilterSource,
+    private val snackbarHandler: SnackbarHandler,
+    private val analyticsHandler: AnalyticsHandler,
+    private val stateSource: StateSource,
+    private val dialogHelper: DialogHelper
+) : DispatcherViewModel(dispatcher) {
+
+    private val selectionState = MutableStateFlow<Idle>(Idle)
+    private val searchState = MutableStateFlow(SearchUiState())
+
+    // Each source wraps one of two repositories, told apart by its kind
+    val uiState = combine(
+        searchState,
+        selectionState,
+        when (dataSource.kind) {
+            // Kind 21 selects a UserRepository; any other kind assumes FilterRepository, and a
+            // wrong target fails the cast at construction.
+            21 -> (dataSource.target as UserRepository).userFlow()
+            else -> (dataSource.target as FilterRepository).errorState()
+        },
+        when (configSource.kind) {
+            // Kind 18 selects ConfigSource; otherwise the target must be a FilterRepository.
+            18 -> (configSource.target as ConfigSource).currentState()
+            else -> (configSource.target as FilterRepository).loadingState()
+        },
+        (filterSource.target as FilterRepository).resultState(),
+        snackbarHandler.snackbarEvents(),
+        ::SearchUiState
+    ).stateIn(viewModelScope, TIMEOUT_POLICY, SearchUiState())
+
+    init {
+        viewModelScope.launch(dispatcher.io()) {
+            observeSearch()
+        }
+    }
+
+    /**
+     * Keyword and categories are read from the current state before searchActive is set, so the
+     * event describes the query as submitted.
+     */
+    fun onSearchSubmitted() {
+        analyticsHandler.track(
+            FunnelEvent.SEARCHED,
+            uiState.value.let { state ->
+                listOf<QueryParam>(
+                    KeywordParam(state.searchTextState.current().text),
+                    CategoryParam(state.selectedCategories.toAnalyticsString()),
+                )
+            }
+        )
+        searchState.update { state ->
+            state.copy(searchActive = true)
+        }
+
+        // Filter analytics run in the background after the flag flips, so they may see later
+        // state.
+        viewModelScope.launch(dispatcher.io()) {
+            analyticsFilter()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package data.repository
+
+import android.net.Uri
+import app.user.InterestType
+import app.user.UserPersonalInfo
+import on.d1_2
+import on.g_2
+import java.util.UUID
+
+/**
+ * Local campaign storage that supports paging, bulk writes and per-interest status.
+ */
+interface CampaignDataSource {
+
+    suspend fun setActive(loading: Boolean)
+    suspend fun deleteById(id: UUID)
+    suspend fun applyFilter()
+    suspend fun uploadImage(imageUri: Uri)
+
+    suspend fun clearAll()
+    suspend fun reload()
+
+    fun getPagingSource(): g_2<*>
+    suspend fun setOffline(isOffline: Boolean)
+
+    suspend fun insertAll(campaigns: List<*>)
+    /**
+     * Takes an InterestType, unlike insertAll, so the replacement is tied to that interest type.
+     */
+    suspend fun replaceAll(source: InterestType, campaigns: List<*>)
+    suspend fun updateStatus(type: InterestType, isActive: Boolean)
+    suspend fun savePersonalInfo(info: UserPersonalInfo)
+
+    fun observeAll(): g_2<*>
+
+    /**
+     * Count uses a different stream type from the other observers.
+     */
+    fun observeCount(): d1_2<*>
+
+    fun observeFavorites(): g_2<*>
+}

@@ -1,0 +1,47 @@
+package data.repository
+
+import app.review.model.ReviewPayload
+import core.result.Result
+import on.f1_2
+import on.g_2
+import java.util.UUID
+
+/**
+ * Campaign and review operations; archiveCampaign returns a Result, while most other suspend calls
+ * return an untyped value.
+ */
+interface CampaignRepository {
+    suspend fun loadCampaign(id: UUID): Any?
+
+    suspend fun saveFilter(campaignFilter: ReviewPayload): Any?
+
+    suspend fun deleteCampaign(id: UUID): Any?
+
+    suspend fun archiveCampaign(id: UUID): Result
+
+    suspend fun updateReview(id: UUID, reviewId: UUID): Any?
+
+    suspend fun addReviews(campaignId: UUID, review: List<*>): Any?
+
+    suspend fun removeReview(id: UUID): Any?
+
+    suspend fun fetchReviews(id: UUID): Any?
+
+    suspend fun submitReview(id: UUID): Any?
+    suspend fun markReviewed(id: UUID)
+    /**
+     * Favorite and pinned flags are set explicitly rather than toggled, so calls can be repeated
+     * with the same value.
+     */
+    suspend fun setFavorite(id: UUID, favorite: Boolean)
+    suspend fun setPinned(id: UUID, pinned: Boolean)
+    suspend fun refreshCampaign(id: UUID)
+
+    /**
+     * Streams for all campaigns and their status; clearCache does not suspend.
+     */
+    fun observeAll(): g_2<*>
+    fun statusState(): f1_2<*>
+    fun clearCache()
+    fun campaignsFlow(): g_2<*>
+}

@@ -1,0 +1,19 @@
+package data.repository
+
+import app.onboarding.OnboardingModel
+import state.CampaignDao
+
+/**
+ * Database session giving DAO access, queries, migration, transactions and closing.
+ */
+interface SessionManager2 {
+    fun getDao(): CampaignDao
+
+    suspend fun executeQuery(tile: OnboardingModel): Any?
+
+    suspend fun clearDatabase()
+
+    suspend fun migrate()
+    fun close()
+    suspend fun runInTransaction(): Any?
+}

@@ -1,0 +1,302 @@
+package faq.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.f0_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.y1_2;
+import androidx.compose.ui.platform.v0_2;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.m1_2;
+import androidx.navigation.compose.r_2;
+
+import biz.mylou.R;
+
+import bn.ContentLambda;
+import bn.FunctionOne;
+
+import app.compose.content.IconComposables;
+import app.compose.content.ScaffoldComposables;
+import app.compose.content.SnackbarState;
+import app.compose.content.TextComposables;
+
+import cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel;
+
+import e5.NavigationController;
+
+import f1.ActiveComposer;
+import f1.ComposerScope;
+import f1.LocalValueMap;
+import f1.RestartScope;
+import f1.StateHolder;
+import f1.UpdaterScope;
+
+import h0.RememberHelpers;
+
+import k2.LayoutPolicy;
+
+import m2.NodeConstructor;
+import m2.NodeUpdate;
+import m2.UiNode;
+import m2.UiNodeCallbacks;
+
+import n0.ContentRestarter;
+
+import ph.Faq;
+
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
+
+import app.trace.adapter.Objects2;
+
+import x1.Shapes;
+
+public abstract class FaqScreenKt {
+
+    /**
+     * Bit 0 of defaults means modifier was not supplied and Modifier.b is used in its place.
+     */
+    public static final void FaqMoreSection(Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+        int flags;
+        ActiveComposer composerImpl = composer.q(677119047);
+        int useDefaultModifier = defaults & 1;
+        if (useDefaultModifier != 0) {
+            // With the default modifier, bit 6 (value 6) marks the modifier argument as static, so
+            // it is never compared.
+            flags = changed | 6;
+        } else {
+            flags = changed;
+            if ((changed & 14) == 0) {
+                flags |= composerImpl.J(modifier) ? 4 : 2;
+            }
+        }
+        // The body is skipped only when the modifier is unchanged and the composer allows
+        // skipping.
+        if ((flags & 11) != 2 || !composerImpl.t()) {
+            Modifier defaultModifier = Modifier.b;
+            if (useDefaultModifier != 0) {
+                modifier = defaultModifier;
+            }
+            Context context = (Context) composerImpl.A(v0_2.b);
+            // Full width with top padding Dimens.k (mask 13 keeps only the top), then clipped to
+            // rounded corners before the background is drawn.
+            Modifier2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.x(c2_2.c(modifier, 1.0f), 0.0f, app.theme.tokens.Dimens.k, 0.0f, 0.0f, 13), app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.j, Shapes.a);
+            float contentPadding = app.theme.tokens.Dimens.i;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.t(cardModifier, contentPadding);
+            // The start markers for the column and its node must be closed in reverse order by the
+            // b_2.v call at the end of the body.
+            composerImpl.e(-483455358);
+            LayoutPolicy columnPolicy = d0_2.a(n_2.c, compose.ui.Alignments.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int compositeKey = composerImpl.P;
+            LocalValueMap localMap = composerImpl.R();
+            UiNode.T.getClass();
+            NodeConstructor constructor = UiNodeCallbacks.b;
+            n1.NodeFactory content = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            // Emitting a layout node needs a node applier; any other applier ends here with an
+            // error.
+            if (!(composerImpl.a instanceof f1.NodeApplier)) {
+                reflection.ComposeSupport.q();
+                throw null;
+            }
+            composerImpl.s();
+            // O is true while inserting new content: a new node is created then, and the existing
+            // one is reused otherwise.
+            if (composerImpl.O) {
+                composerImpl.F(constructor);
+            } else {
+                composerImpl.B();
+            }
+            referrerclient.ComposeUtils.Q0(composerImpl, columnPolicy, UiNodeCallbacks.f);
+            referrerclient.ComposeUtils.Q0(composerImpl, localMap, UiNodeCallbacks.e);
+            NodeUpdate setCompositeKey = UiNodeCallbacks.i;
+            // The composite key is written only on insert or when it differs from the stored one,
+            // which avoids an update on every pass.
+            if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(compositeKey))) {
+                androidx.camera.video.internal.config.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            TextComposables.b(referrerclient.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
+            TextComposables.b(referrerclient.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, contentPadding, 0.0f, 0.0f, 13);
+            // 24576 marks the constant test-tag argument as static. The click handler is built
+            // with the Context read above.
+            c.ContentComponents.Button(referrerclient.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
+            androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.x();
+        }
+        RestartScope restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            // The restart lambda captures the original changed and defaults values, so it
+            // recomposes with the same arguments.
+            restartScope.d = new FaqSectionContent(changed, defaults, 0, modifier);
+        }
+    }
+
+    public static final void FaqScreen(NavigationController navController, FaqViewModel model, ComposerScope composer, int changed, int defaults) {
+        Objects2.s(navController, "navController");
+        ActiveComposer composerImpl = composer.q(1906414783);
+        // Bit 1 of defaults means no view model was passed, so one is resolved from the current
+        // store owner through the Hilt factory.
+        if ((defaults & 2) != 0) {
+            composerImpl.e(1890788296);
+            m1_2 storeOwner = lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composerImpl);
+            if (storeOwner == null) {
+                // A view model cannot be created without a ViewModelStoreOwner, so a missing owner
+                // fails here.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            dagger.hilt.android.internal.lifecycle.j_2 factory = androidx.camera.core.impl.utils.executor.g_2.t0(storeOwner, composerImpl);
+            composerImpl.e(1729797275);
+            // Creation extras are used only when the owner supplies defaults; otherwise empty
+            // extras are used.
+            markers2.ExtrasBundle extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : markers2.EmptyExtras.b;
+            e1_2 viewModel = androidx.camera.core.impl.utils.executor.g_2.V1(FaqViewModel.class, storeOwner, factory, extras, composerImpl);
+            composerImpl.V(false);
+            composerImpl.V(false);
+            model = (FaqViewModel) viewModel;
+        }
+        // Remembered slot: the snackbar state is created once, on first composition, and reused
+        // after that.
+        composerImpl.e(-492369756);
+        Object slot = composerImpl.f0();
+        if (slot == f1.SlotMarker.a) {
+            slot = RememberHelpers.e(composerImpl);
+        }
+        composerImpl.V(false);
+        SnackbarState snackbarState = (SnackbarState) slot;
+        StateHolder uiState = ln.ContentComposables.z(model.state, composerImpl);
+        androidx.camera.core.impl.utils.executor.g_2.x(((FaqUiState) uiState.getValue()).resource, snackbarState, null, new app.campaign.ui.ResourceStateUpdater(model, 9), null, composerImpl, 4152, 10);
+        core.result.Result resource = ((FaqUiState) uiState.getValue()).resource;
+        resource.getClass();
+        // The loading overlay is shown while the resource is a LoadingResult.
+        Objects2.b(resource instanceof core.result.LoadingResult, null, null, 0.0f, null, ac.ComposableLambdas.w(composerImpl, -399283934, new androidx.navigation.compose.j_2(snackbarState, navController, model, uiState, 3)), composerImpl, 196608, 30);
+        RestartScope restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            restartScope.d = new app.lazy.RestartLambda(navController, model, changed, defaults, 28);
+        }
+    }
+
+    public static final void FaqContent(final FaqUiState state, ContentLambda onRefresh, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+        ActiveComposer composerImpl = composer.q(568180516);
+        // Bit 3 of defaults selects the default modifier.
+        Modifier2 contentModifier = (defaults & 8) != 0 ? Modifier.b : modifier;
+        core.result.Result resource = state.resource;
+        resource.getClass();
+        t7.CollectionHelpers.j(
+            t7.CollectionHelpers.O(resource instanceof core.result.LoadingResult, composerImpl),
+            onRefresh,
+            contentModifier,
+            false,
+            0.0f,
+            null,
+            null,
+            null,
+            false,
+            ac.ComposableLambdas.w(composerImpl, -1934545299, new FaqFooterContent(state, onClick, changed)),
+            composerImpl,
+            (changed & 112) | 805306368 | ((changed >> 3) & 896),
+            504
+        );
+        RestartScope restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            restartScope.d = new ContentRestarter(state, onRefresh, onClick, contentModifier, changed, defaults, 16);
+        }
+    }
+
+    public static final void FaqCard(final Faq faq, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+        ActiveComposer composerImpl = composer.q(-1991289915);
+        Modifier defaultModifier = Modifier.b;
+        Modifier2 cardModifier = (defaults & 4) != 0 ? defaultModifier : modifier;
+        // The chevron angle animates over 500 ms to 180 degrees when expanded and back to 0 when
+        // collapsed.
+        StateHolder rotation = app.state4.AnimatedValues.b(faq.expanded ? 180.0f : 0.0f, reflection.ComposeSupport.A(500, 0, null, 6), "", null, composerImpl, 3120, 20);
+        // The whole card is clickable, and a click passes this faq to onClick.
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(cardModifier, app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.b, Shapes.a), false, new app.main.ActionDispatcher(21, onClick, faq), 7);
+        composerImpl.e(-483455358);
+        LayoutPolicy columnPolicy = d0_2.a(n_2.c, compose.ui.Alignments.m, composerImpl);
+        composerImpl.e(-1323940314);
+        int columnKey = composerImpl.P;
+        LocalValueMap columnLocals = composerImpl.R();
+        UiNode.T.getClass();
+        NodeConstructor constructor = UiNodeCallbacks.b;
+        n1.NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
+        f1.NodeApplier applier = composerImpl.a;
+        if (!(applier instanceof f1.NodeApplier)) {
+            reflection.ComposeSupport.q();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.O) {
+            composerImpl.F(constructor);
+        } else {
+            composerImpl.B();
+        }
+        NodeUpdate setPolicy = UiNodeCallbacks.f;
+        referrerclient.ComposeUtils.Q0(composerImpl, columnPolicy, setPolicy);
+        NodeUpdate setLocals = UiNodeCallbacks.e;
+        referrerclient.ComposeUtils.Q0(composerImpl, columnLocals, setLocals);
+        NodeUpdate setCompositeKey = UiNodeCallbacks.i;
+        if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(columnKey))) {
+            androidx.camera.video.internal.config.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
+        }
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        f0_2 columnScope = f0_2.a;
+        Modifier2 rowModifier = c2_2.c(defaultModifier, 1.0f);
+        androidx.compose.foundation.layout.g_2 rowArrangement = n_2.g;
+        composerImpl.e(693286680);
+        LayoutPolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignments.j, composerImpl);
+        composerImpl.e(-1323940314);
+        int rowKey = composerImpl.P;
+        LocalValueMap rowLocals = composerImpl.R();
+        n1.NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        // The row reuses the applier that was checked for the column, so the same check applies to
+        // it.
+        if (!(applier instanceof f1.NodeApplier)) {
+            reflection.ComposeSupport.q();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.O) {
+            composerImpl.F(constructor);
+        } else {
+            composerImpl.B();
+        }
+        referrerclient.ComposeUtils.Q0(composerImpl, rowPolicy, setPolicy);
+        referrerclient.ComposeUtils.Q0(composerImpl, rowLocals, setLocals);
+        if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(rowKey))) {
+            androidx.camera.video.internal.config.b_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
+        }
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        String question = faq.question;
+        Modifier2 questionModifier = androidx.compose.foundation.layout.b_2.v(defaultModifier, 0.0f, app.theme.tokens.Dimens.h, 1);
+        float iconPadding = app.theme.tokens.Dimens.g;
+        TextComposables.b(question, androidx.compose.foundation.layout.b_2.v(questionModifier, iconPadding, 0.0f, 2), app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.f, composerImpl, 0, 0, 65528);
+        IconComposables.a(h2.PainterLoader.l(R.drawable.ic_chevron_down, composerImpl), null, androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.t(c2_2.q(defaultModifier), iconPadding), 1), ((Number) rotation.getValue()).floatValue()), app.theme.tokens.AppColors.d, composerImpl, 56, 0);
+        androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
+        // The answer is shown inside the column scope only while faq.expanded is true, so it
+        // appears and disappears with the chevron turn.
+        androidx.compose.animation.b_2.b(columnScope, faq.expanded, null, null, null, null, ac.ComposableLambdas.w(composerImpl, -282576201, new app.compose.BoundLambda(faq, 13)), composerImpl, 1572870, 30);
+        // This call closes both the row and the column groups, then returns the restart scope.
+        RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
+        if (restartScope != null) {
+            restartScope.d = new n0.ItemRestarter(faq, onClick, cardModifier, changed, defaults, 18);
+        }
+    }
+
+    public static final void FaqScaffold(SnackbarState snackbarState, FaqUiState faqUiState, ContentLambda onBack, ContentLambda onRefresh, FunctionOne onClick, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
+        ActiveComposer composerImpl = composerScope.q(1388157149);
+        // Bit 5 of defaults selects the default modifier.
+        Modifier2 scaffoldModifier = (defaults & 32) != 0 ? Modifier.b : modifier;
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.A(scaffoldModifier);
+        long background = app.theme.tokens.AppColors.L;
+        ScaffoldComposables.b(paddedModifier, ac.ComposableLambdas.w(composerImpl, 1287904673, new app.navigation.ui.ContentLambda(onBack, changed, 8)), null, null, null, 0, background, 0, null, ac.ComposableLambdas.w(composerImpl, -2006396820, new app.compose.ContentBodyLambda(changed, 4, faqUiState, onRefresh, snackbarState, onClick)), composerImpl, 805306416, 444);
+        RestartScope restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            restartScope.d = new app.compose.RestartHandler(snackbarState, faqUiState, onBack, onRefresh, onClick, scaffoldModifier, changed, defaults, 7);
+        }
+    }
+}

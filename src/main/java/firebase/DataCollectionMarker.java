@@ -1,0 +1,6 @@
+package firebase;
+
+import markers.AnnotationMarker;
+
+@AnnotationMarker
+public interface DataCollectionMarker {}

@@ -1,0 +1,12 @@
+package focus
+
+import jm.c_2
+import compose.ui.q_2
+
+/**
+ * Modifier element that hands out a focus handle.
+ */
+@c_2
+interface FocusManagerHolder : q_2.a_2 {
+    fun getFocusHandle(): FocusHandle
+}

@@ -1,0 +1,8 @@
+package focus
+
+/**
+ * Reports whether something can take focus.
+ */
+interface FocusableState {
+    fun isFocusable(): Boolean
+}

@@ -1,0 +1,6 @@
+package markers2
+
+/**
+ * Generic marker interface.
+ */
+interface Marker<T>

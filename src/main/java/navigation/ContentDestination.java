@@ -1,0 +1,24 @@
+package navigation;
+
+import functions.FunctionFour;
+
+import graph.NavDestination;
+
+import composables.NodeFactory;
+
+import app.trace.adapter.Objects2;
+
+public final class ContentDestination extends NavDestination {
+    
+    public final FunctionFour content;
+
+    /**
+     * Navigator is passed to super before its null check, so super sees a null navigator first.
+     */
+    public ContentDestination(Navigator navigator, NodeFactory content) {
+        super(navigator);
+        Objects2.checkNotNullParameter(navigator, "navigator");
+        Objects2.checkNotNullParameter(content, "content");
+        this.content = content;
+    }
+}

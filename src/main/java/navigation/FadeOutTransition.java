@@ -1,0 +1,27 @@
+package navigation;
+
+import functions.FunctionOne;
+
+import animation.TransitionScope;
+import animation.Transitions;
+
+import reflection.CodecBase;
+import reflection.SpecFactory;
+
+import app.trace.adapter.Objects2;
+
+public final class FadeOutTransition extends CodecBase implements FunctionOne {
+  public static final FadeOutTransition instance = new FadeOutTransition(1);
+  public FadeOutTransition(int arity) {
+      super(arity);
+      
+  }
+
+  @Override
+  public final Object invoke(Object obj){
+    TransitionScope $this$ExitTransition = (TransitionScope) obj;
+    Objects2.checkNotNullParameter($this$ExitTransition, "$this$null");
+    // Fade-out over 700 ms with no delay; same timing as the fade-in specs so transitions match.
+    return Transitions.fadeOut(SpecFactory.tween(700, 0, null, 6), 2);
+  }
+}

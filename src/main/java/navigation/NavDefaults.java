@@ -1,0 +1,12 @@
+package navigation;
+
+import lambdas.ComposableLambdas;
+
+import composables.NodeFactory;
+
+public abstract class NavDefaults {
+  /**
+   * Default destination content: an empty composable under a fixed key, not tracked for changes.
+   */
+  public static final NodeFactory defaultContent = ComposableLambdas.composableLambdaInstance(NoOpNavLambda.instance, false, -2143581737);
+}

@@ -1,0 +1,14 @@
+package navigation2;
+
+import annotations.NotNull;
+import serialization.KSerializer;
+
+/**
+ * Returns the serializer shared by every EnterResetCode.
+ */
+public final class EnterResetCodeCompanion {
+   @NotNull
+   public final KSerializer<EnterResetCode> serializer() {
+      return EnterResetCodeSerializer.INSTANCE;
+   }
+}

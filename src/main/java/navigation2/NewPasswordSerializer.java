@@ -1,0 +1,102 @@
+package navigation2;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import androidx.camera.core.impl.utils.executor.CommonFunctions;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for NewPassword: two elements, only email required.
+ */
+public final class NewPasswordSerializer implements GeneratedSerializer {
+   public static final NewPasswordSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      var serializer = new NewPasswordSerializer();
+      INSTANCE = serializer;
+      // The serial name is part of the encoded form; renaming it breaks decoding of routes already
+      // encoded.
+      var desc = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.registration.navigation.RegistrationDestinations.NewPassword", serializer, 2);
+      desc.addElement("email", false);
+      // Optional, so input without actionCode decodes to null.
+      desc.addElement("actionCode", true);
+      descriptor = desc;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void typeParametersSerializers() {
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // Both elements are reported as nullable strings, matching deserialize.
+      return new KSerializer[]{CommonFunctions.getNullable(stringSerializer), CommonFunctions.getNullable(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      // The result is ignored; the loop below always reads by index.
+      composite.decodeSequentially();
+      Object actionCode = null;
+      boolean reading = true;
+      int mask = 0;
+      Object email = null;
+
+      while (reading) {
+         int index = composite.decodeElementIndex(desc);
+         // An index of -1 means no more elements.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Only indexes 0 and 1 exist in the descriptor.
+                  throw new UnknownFieldException(index);
+               }
+
+               actionCode = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionCode);
+               mask |= 2;
+            } else {
+               email = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, email);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(desc);
+      // Missing email makes this constructor throw, since bit 0 is required.
+      return new NewPassword(mask, (String)email, (String)actionCode);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      NewPassword route = (NewPassword)value;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      composite.encodeNullableSerializableElement(desc, 0, stringSerializer, route.email);
+      // A null actionCode is skipped unless defaults are written, and decodes back to null.
+      if (composite.shouldEncodeElementDefault(desc) || route.actionCode != null) {
+         composite.encodeNullableSerializableElement(desc, 1, stringSerializer, route.actionCode);
+      }
+
+      composite.endStructure(desc);
+   }
+}

@@ -1,0 +1,5 @@
+package net.jalvovia
+
+interface Interceptor {
+    fun intercept(chain: Call): CampaignDialog
+}

@@ -1,0 +1,5 @@
+package net.jalvovia
+
+interface Marker {
+    interface Tag
+}

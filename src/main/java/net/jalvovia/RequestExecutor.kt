@@ -1,0 +1,10 @@
+package net.jalvovia
+
+import chain.RequestChain
+
+interface RequestExecutor {
+
+	fun execute(request: RequestChain): Request
+
+	interface Listener
+}

@@ -1,0 +1,66 @@
+package onboarding.screens;
+
+import campaign.CampaignDialogResult;
+import campaign.CampaignDialogType;
+
+import functions.ContentLambda;
+
+import navresult.ResultSetter;
+
+import reflection.CodecBase;
+
+import results.EmptyResultDto;
+
+import session.Session;
+
+/**
+ * Variant 0 confirms and any other value dismisses; each stores a CampaignDialogResult before
+ * finishing the session.
+ */
+public final class SubmitAction extends CodecBase implements ContentLambda {
+    public final int variant;
+    public final Session session;
+    public final CampaignDialogType dialogType;
+
+    public SubmitAction(Session session, CampaignDialogType campaignDialogType, int variant) {
+        super(0);
+        this.variant = variant;
+        this.session = session;
+        this.dialogType = campaignDialogType;
+    }
+
+    public final void submit() {
+        switch (this.variant) {
+            case 0: {
+                CampaignDialogResult campaignDialogResult = new CampaignDialogResult(this.dialogType, true);
+                Session session = this.session;
+                // The result must be set before the session finishes, or the caller would never
+                // receive it.
+                ResultSetter.setResult(session, CampaignDialogResult.Companion.serializer(), campaignDialogResult);
+                session.finishConfirmed();
+                return;
+            }
+            default: {
+                // Here false records that the dialog was dismissed rather than confirmed.
+                CampaignDialogResult campaignDialogResult2 = new CampaignDialogResult(this.dialogType, false);
+                Session session2 = this.session;
+                ResultSetter.setResult(session2, CampaignDialogResult.Companion.serializer(), campaignDialogResult2);
+                session2.finishDismissed();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                submit();
+                return emptyResultDto;
+            default:
+                submit();
+                return emptyResultDto;
+        }
+    }
+}

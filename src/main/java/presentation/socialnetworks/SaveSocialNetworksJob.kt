@@ -1,0 +1,26 @@
+package presentation.socialnetworks
+
+import cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
+import app.model.SocialNetworkItem
+import app.model3.ProfileSocialNetworkVo
+import core.result.LoadingResult
+
+class SaveSocialNetworksJob(
+    private val model: SocialNetworksViewModel,
+    private val socialNetwork: ProfileSocialNetworkVo,
+    private val networkName: String
+) {
+    suspend fun run() {
+        // Observers see loading first; the saved result then replaces it in the same state holder.
+        model.actionState.value = LoadingResult
+        // Only this one network is sent, paired with the name typed by the user.
+        model.actionState.value = model.saveSocialNetworksUseCase.repository.saveSocialNetworks(
+            listOf(
+                SocialNetworkItem(
+                    socialNetwork.type,
+                    networkName
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package reflection
+
+import kotlin.reflect.KType
+
+/**
+ * Marks KType implementations.
+ */
+interface KTypeMarker : KType

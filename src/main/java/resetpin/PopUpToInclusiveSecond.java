@@ -1,0 +1,30 @@
+package resetpin;
+
+import reflection.l_2;
+
+import e5.f1_2;
+
+import jm.u0_2;
+
+import app.trace.adapter.v_2;
+
+/**
+ * Same inclusive popUpTo options as PopUpToInclusive, kept as a separate instance for the
+ * navigation to the forgotten-password route.
+ */
+public final class PopUpToInclusiveSecond extends l_2 implements bn.l_2 {
+    public static final PopUpToInclusiveSecond INSTANCE = new PopUpToInclusiveSecond(1);
+
+    public PopUpToInclusiveSecond(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        f1_2 popUpTo = (f1_2) receiver;
+        v_2.s(popUpTo, "$this$popUpTo");
+        // Also removes the pop-up-to destination itself from the back stack.
+        popUpTo.a = true;
+        return u0_2.a;
+    }
+}

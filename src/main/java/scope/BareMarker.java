@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * With no retention or target given, defaults apply: class retention, any declaration.
+ */
+public @interface BareMarker {
+}

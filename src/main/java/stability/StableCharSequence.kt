@@ -1,0 +1,9 @@
+package stability
+
+import h0.p0_2
+
+/**
+ * Character sequence type marked with the same annotation as the marker interfaces.
+ */
+@p0_2
+interface StableCharSequence : CharSequence

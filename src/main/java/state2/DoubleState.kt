@@ -1,0 +1,12 @@
+package state2
+
+@Stable
+interface DoubleState : State<Double> {
+  val doubleValue: Double
+
+  /**
+   * The generic value always delegates to doubleValue, so the two never disagree.
+   */
+  override val value: Double
+    get() = this.doubleValue
+}

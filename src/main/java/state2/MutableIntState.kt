@@ -1,0 +1,21 @@
+package state2
+
+@Stable
+interface MutableIntState : IntState, MutableState<Int> {
+  /**
+   * The default setter forwards to writeInt, and assigning value goes through this same path.
+   */
+  open fun setInt(value: Int) {
+    this.writeInt(value)
+  }
+
+  override var value: Int
+    get() = this.intValue
+    set(value) {
+      this.setInt(value)
+    }
+
+  override val intValue: Int
+
+  abstract fun writeInt(newInt: Int)
+}

@@ -1,0 +1,12 @@
+package state2
+
+/**
+ * A contract only. Implementations define what reads, apply and invalidate actually do.
+ */
+interface ValueSlot {
+  abstract fun recordRead(value: Any?)
+
+  abstract fun apply()
+
+  abstract fun invalidate(scope: RecomposeScope, instance: Any?): Int
+}

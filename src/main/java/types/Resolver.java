@@ -1,0 +1,12 @@
+package types;
+
+import java.util.List;
+
+import serial.KSerializer;
+
+public abstract class Resolver {
+    /**
+     * Maps a list of elements to a serializer; each subclass defines how.
+     */
+    public abstract KSerializer resolve(List elements);
+}

@@ -1,0 +1,3 @@
+package types2;
+
+public interface Holder<T> {}

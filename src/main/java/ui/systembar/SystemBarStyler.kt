@@ -1,0 +1,41 @@
+package ui.systembar
+
+import androidx.compose.ui.graphics.Color
+import runtime.StableType
+
+@StableType
+interface SystemBarStyler {
+
+    fun setStatusBarStyle(
+        color: Color,
+        darkIcons: Boolean,
+        transform: (Color) -> Color = { it }
+    )
+
+    fun setNavigationBarStyle(
+        color: Color,
+        darkIcons: Boolean,
+        navigationBarContrastEnforced: Boolean,
+        transform: (Color) -> Color
+    )
+
+    // Styles the status bar and the navigation bar the same way.
+    fun apply(
+        color: Color,
+        darkIcons: Boolean,
+        isNavigationBarContrastEnforced: Boolean,
+        transformColorForLightContent: (Color) -> Color
+    ) {
+        setStatusBarStyle(
+            color = color,
+            darkIcons = darkIcons,
+            transform = transformColorForLightContent
+        )
+        setNavigationBarStyle(
+            color = color,
+            darkIcons = darkIcons,
+            navigationBarContrastEnforced = isNavigationBarContrastEnforced,
+            transform = transformColorForLightContent
+        )
+    }
+}

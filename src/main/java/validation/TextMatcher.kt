@@ -1,0 +1,5 @@
+package validation
+
+interface TextMatcher {
+    fun matches(text: String): Boolean
+}

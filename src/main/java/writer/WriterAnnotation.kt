@@ -1,0 +1,8 @@
+package writer
+
+/**
+ * Writer marker annotation.
+ */
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.BINARY)
+annotation class WriterAnnotation

@@ -1,0 +1,6 @@
+package writer
+
+/**
+ * Writer marker interface.
+ */
+interface WriterMarker

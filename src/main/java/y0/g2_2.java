@@ -1,0 +1,43 @@
+package y0;
+
+/**
+ * Replays a call to h2_2.b with every argument captured, so the composable can be called again
+ * with the same values.
+ */
+public final class g2_2 extends reflection.Lambda implements bn.Function2 {
+    public final bn.Function0 a;
+    public final compose.ui.Modifier b;
+    public final k0.MutableInteractionSource c;
+    public final x1.Shape d;
+    public final long e;
+    public final long X;
+    public final y1_2 Y;
+    public final bn.Function2 Z;
+    public final int a0;
+    public final int b0;
+
+    public g2_2(bn.Function0 onClick, compose.ui.Modifier modifier, k0.MutableInteractionSource interactionSource, x1.Shape shape,
+            long backgroundColor, long contentColor, y1_2 elevation, bn.Function2 content, int changed, int defaults) {
+        super(2);
+        a = onClick;
+        b = modifier;
+        c = interactionSource;
+        d = shape;
+        e = backgroundColor;
+        X = contentColor;
+        Y = elevation;
+        Z = content;
+        a0 = changed;
+        b0 = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f1.Composer composer = (f1.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing 1 into the changed flags before updating them is part of the recompose call; the
+        // incoming changed value is ignored.
+        h2_2.b(a, b, c, d, e, X, Y, Z, composer, f1.y_2.updateChangedFlags(a0 | 1), b0);
+        return jm.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,288 @@
+package zk;
+
+import lifecycle.LifecycleOwnerLocal;
+
+import ac.ComposableLambdas;
+
+import androidx.camera.core.impl.utils.executor.g_2;
+
+import androidx.compose.foundation.layout.c2_2;
+
+import androidx.compose.foundation.layout.d0_2;
+
+import androidx.compose.foundation.layout.n_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import biz.mylou.R;
+
+import bn.ContentLambda;
+
+import c.ContentComponents;
+
+import app.compose.content.LayoutState;
+
+import app.compose.content.Scaffolds;
+
+import app.compose.content.Texts;
+
+import c3.ContentLambda4;
+
+import reflection.ComposeErrors;
+
+import cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel;
+
+import dagger.hilt.android.internal.lifecycle.j_2;
+
+import app.address.ContentLambda6;
+
+import e5.Session;
+
+import app.compose.ScreenWrapper3;
+
+import f1.ActiveComposer;
+
+import f1.ApplierNode;
+
+import f1.ComposerScope;
+
+import f1.LocalValues;
+
+import f1.NodeApplier;
+
+import f1.NodeUpdater;
+
+import f1.SlotMarkers;
+
+import f1.StateHolder;
+
+import h0.ContentLambda3;
+
+import h0.MutableStateFlowHolder;
+
+import k2.LayoutMeasurePolicy;
+
+import ln.ColorUtils;
+
+import m2.LayoutNodeConstructor;
+
+import m2.LayoutNodeProperties;
+
+import m2.LayoutNodeSetter;
+
+import m2.UiNode;
+
+import n0.ScreenWrapper2;
+
+import n1.ModifierContent;
+
+import compose.ui.Alignments;
+
+import compose.ui.BaseModifier;
+
+import compose.ui.ModifierChain;
+
+import app.profile.info.ScreenWrapper;
+
+import s2.TextStyleHolder;
+
+import referrerclient.ComposeUtils;
+
+import app.theme.tokens.AppColors;
+
+import app.theme.tokens.AppDimens;
+
+import app.theme.tokens.AppTypography;
+
+import compose.ui.Modifier2;
+
+import app.navigation.ui.ContentLambda5;
+
+import app.campaign.ui.ForgottenPasswordViewModelLambda;
+
+import app.trace.adapter.Objects2;
+
+import core.result.LoadingResult;
+
+import core.result.Result;
+
+import app.forms.FormComponents;
+
+import markers2.EmptyExtras;
+
+import markers2.ViewModelCreationExtras;
+
+public abstract class ForgottenPasswordScreenKt {
+    /**
+     * Bit 1 of i10 set means the model argument was defaulted, so the view model is resolved from
+     * the current store owner instead.
+     */
+    public static final void ForgottenPasswordScreen(final Session navController, ForgottenPasswordViewModel model, ComposerScope composerScope, final int i, final int i10) {
+        Objects2.checkNotNull(navController, "navController");
+        ActiveComposer composerImplR = composerScope.startRestartGroup(-2002787598);
+        if ((i10 & 2) != 0) {
+            composerImplR.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LifecycleOwnerLocal.currentLifecycleOwner(composerImplR);
+            if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
+                // A view model cannot be obtained without a store owner, so composition fails here
+                // rather than continuing with a null model.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            j_2 viewModelFactory = g_2.t0(viewModelStoreOwnerCurrentViewModelStoreOwner, composerImplR);
+            composerImplR.startReplaceableGroup(1729797275);
+            // Owners that supply default creation extras pass them on; any other owner gets empty
+            // extras.
+            ViewModelCreationExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModelE = g_2.V1(ForgottenPasswordViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, viewModelFactory, creationExtras, composerImplR);
+            composerImplR.endGroup(false);
+            composerImplR.endGroup(false);
+            model = (ForgottenPasswordViewModel) viewModelE;
+        }
+        composerImplR.startReplaceableGroup(-492369756);
+        Object objF0 = composerImplR.rememberedValue();
+        // The snackbar host state is created once on first composition and reused from the slot
+        // table on recomposition.
+        Object snackBarHostState = objF0 == SlotMarkers.EMPTY ? MutableStateFlowHolder.create(composerImplR) : objF0;
+        composerImplR.endGroup(false);
+        LayoutState layoutState = (LayoutState) snackBarHostState;
+        StateHolder stateHolderImplZ = ColorUtils.collectAsState(model.uiState, composerImplR);
+        // Wires the resource state to the snackbar host and starts the effect collector, which
+        // navigates using the collected UI state.
+        g_2.x(((ForgottenPasswordUiState) stateHolderImplZ.getValue()).resource, layoutState, null, new ForgottenPasswordViewModelLambda(model, 17), new ForgottenPasswordEffectCollector(navController, stateHolderImplZ, null), composerImplR, 36920, 2);
+        Result result = ((ForgottenPasswordUiState) stateHolderImplZ.getValue()).resource;
+        result.getClass();
+        // The overlay is shown only while the resource is a loading result; the content lambda
+        // receives the same state, model and controller.
+        Objects2.LoadingOverlay(result instanceof LoadingResult, null, null, 0.0f, null, ComposableLambdas.composableLambda(composerImplR, -597963537, new androidx.navigation.compose.j_2(layoutState, stateHolderImplZ, navController, model, 6)), composerImplR, 196608, 30);
+        ApplierNode scopeUpdate = composerImplR.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Recomposition restarts this function with the original arguments, including the
+            // possibly defaulted model and the flags.
+            scopeUpdate.updateBlock = new ScreenWrapper(navController, model, i, i10, 10);
+        }
+    }
+
+    /**
+     * Lays out a box holding a column of heading, description, email field and request button,
+     * with the snackbar host pinned to the top centre.
+     */
+    public static final void ForgottenPasswordContent(final LayoutState layoutState, final ForgottenPasswordUiState forgottenPasswordUiState, final ContentLambda onRequest, ModifierChain modifier, ComposerScope composerScope, final int i, final int i10) {
+        ActiveComposer composerQ = composerScope.startRestartGroup(24199710);
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        // Bit 3 of i10 set means the modifier was defaulted to the base modifier.
+        ModifierChain modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
+        int i12 = i >> 9 & 14;
+        composerQ.startReplaceableGroup(733328855);
+        LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignments.TOP_START, false, composerQ);
+        composerQ.startReplaceableGroup(-1323940314);
+        int i13 = composerQ.compoundKeyHash;
+        LocalValues localValues = composerQ.currentCompositionLocals();
+        UiNode.Companion.getClass();
+        LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.constructor;
+        ModifierContent boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
+        int boxFlags = (i12 << 3 & 112) << 9 & 7168 | 6;
+        NodeApplier applier = composerQ.applier;
+        // Layout nodes can only be emitted under a node applier; anything else is an unrecoverable
+        // composition error.
+        if (!(applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerQ.startReusableNode();
+        // A new node is created only while inserting; on recomposition the existing node is reused
+        // and only its properties are updated.
+        if (composerQ.inserting) {
+            composerQ.createNode(nodeConstructor);
+        } else {
+            composerQ.useNode();
+        }
+        LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.setMeasurePolicy;
+        ComposeUtils.setNodeProperty(composerQ, measurePolicyC, setMeasurePolicy);
+        LayoutNodeSetter setLocalValues = LayoutNodeProperties.setLocalValues;
+        ComposeUtils.setNodeProperty(composerQ, localValues, setLocalValues);
+        LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.setCompositeKeyHash;
+        // The composite key hash is written when inserting or when it differs from the stored
+        // value, keeping state restoration keys in sync.
+        if (composerQ.inserting || !Objects2.areEqual(composerQ.rememberedValue(), i13)) {
+            androidx.camera.video.internal.config.b_2.t(i13, composerQ, i13, setCompositeKeyHash);
+        }
+        androidx.camera.video.internal.config.b_2.u(boxFlags >> 3 & 112, boxContent, new NodeUpdater(composerQ), composerQ, 2058660585);
+        androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
+        composerQ.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy measurePolicyC2 = d0_2.a(n_2.c, Alignments.START, composerQ);
+        composerQ.startReplaceableGroup(-1323940314);
+        int i14 = composerQ.compoundKeyHash;
+        LocalValues localValues2 = composerQ.currentCompositionLocals();
+        ModifierContent columnContent = androidx.compose.ui.layout.a_2.k(baseModifier);
+        if (!(applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerQ.startReusableNode();
+        if (composerQ.inserting) {
+            composerQ.createNode(nodeConstructor);
+        } else {
+            composerQ.useNode();
+        }
+        ComposeUtils.setNodeProperty(composerQ, measurePolicyC2, setMeasurePolicy);
+        ComposeUtils.setNodeProperty(composerQ, localValues2, setLocalValues);
+        if (composerQ.inserting || !Objects2.areEqual(composerQ.rememberedValue(), i14)) {
+            androidx.camera.video.internal.config.b_2.t(i14, composerQ, i14, setCompositeKeyHash);
+        }
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new NodeUpdater(composerQ), composerQ, 2058660585);
+        String strU0 = ComposeUtils.stringResource(R.string.forgot_password_heading, composerQ);
+        TextStyleHolder textStyleHolder = AppTypography.heading;
+        long j = AppColors.textPrimary;
+        ModifierChain headingModifier = c2_2.c(baseModifier, 1.0f);
+        float horizontalPadding = AppDimens.paddingLarge;
+        Texts.Text(strU0, androidx.compose.foundation.layout.b_2.v(headingModifier, horizontalPadding, 0.0f, 2), j, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, textStyleHolder, composerQ, 0, 0, 65016);
+        String descriptionText = ComposeUtils.stringResource(R.string.forgot_password_description, composerQ);
+        TextStyleHolder bodyStyle = AppTypography.body;
+        long descriptionColor = AppColors.textSecondary;
+        ModifierChain descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(baseModifier, 1.0f), horizontalPadding, 0.0f, 2);
+        float spacing = AppDimens.paddingMedium;
+        Texts.Text(descriptionText, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0f, spacing, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, bodyStyle, composerQ, 0, 0, 65016);
+        FormComponents.EmailField(ComposeUtils.stringResource(R.string.email_password_email_hint, composerQ), ComposeUtils.stringResource(R.string.validation_wrong_email, composerQ), Modifier2.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, AppDimens.paddingExtraLarge, 0.0f, 0.0f, 13), spacing, 0.0f, 2), "InputNewPassEmail"), null, forgottenPasswordUiState.emailState, 0, composerQ, 32768, 40);
+        String strU02 = ComposeUtils.stringResource(R.string.forgot_password_action, composerQ);
+        composerQ.startReplaceableGroup(1157296644);
+        // The click lambda is rebuilt only when onRequest changes, so the button is not handed a
+        // new callback on every recomposition.
+        boolean zJ = composerQ.changed(onRequest);
+        Object objF0 = composerQ.rememberedValue();
+        if (zJ || objF0 == SlotMarkers.EMPTY) {
+            objF0 = new ContentLambda3(onRequest, 18);
+            composerQ.updateRememberedValue(objF0);
+        }
+        composerQ.endGroup(false);
+        // The button is enabled only while the email field reports a valid value.
+        ContentComponents.PrimaryButton(strU02, (ContentLambda) objF0, Modifier2.testTag(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(baseModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13), "BtnNewPassRequest"), null, null, null, null, null, false, null, 0L, null, forgottenPasswordUiState.emailState.isValid(), 0L, 0L, 0L, 0L, null, composerQ, 0, 0, 258040);
+        androidx.camera.video.internal.config.b_2.v(composerQ, false, true, false, false);
+        // Placed after the column closes so the snackbar host draws over the content inside the
+        // box.
+        g_2.k(boxScope.b(baseModifier, Alignments.TOP_CENTER), layoutState, false, null, null, composerQ, (i << 3) & 112, 28);
+        ApplierNode scopeUpdate = androidx.camera.video.internal.config.b_2.m(composerQ, false, true, false, false);
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScreenWrapper2(layoutState, forgottenPasswordUiState, onRequest, modifier2, i, i10, 19);
+        }
+    }
+
+    /**
+     * Scaffold with a top bar holding the back action and a body rendering the form content; bit 3
+     * of i10 marks a defaulted modifier.
+     */
+    public static final void ForgottenPasswordFooter(final LayoutState layoutState, final ContentLambda onBack, final ContentLambda onRequest, ModifierChain modifier, final ForgottenPasswordUiState forgottenPasswordUiState, ComposerScope composerScope, final int i, final int i10) {
+        ActiveComposer composerQ = composerScope.startRestartGroup(-644761311);
+        ModifierChain obj1 = (i10 & 8) != 0 ? BaseModifier.INSTANCE : modifier;
+        ModifierChain modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
+        long containerColor = AppColors.background;
+        Scaffolds.Scaffold(modifierA, ComposableLambdas.composableLambda(composerQ, 550085085, new ContentLambda5(onBack, i, 15)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerQ, -1816592846, new ContentLambda6(layoutState, forgottenPasswordUiState, onRequest, i, 7)), composerQ, 805306416, 444);
+        ApplierNode scopeUpdate = composerQ.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScreenWrapper3(layoutState, onBack, onRequest, obj1, forgottenPasswordUiState, i, i10, 20);
+        }
+    }
+}
