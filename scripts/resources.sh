@@ -15,7 +15,9 @@ for f in "$out"/aar-files/*.aar; do
   if [ ! -d "$out/aars/$name" ] || [ "$f" -nt "$out/aars/$name" ]; then
     rm -rf "$out/aars/$name"; mkdir -p "$out/aars/$name"
     unzip -q -o "$f" -d "$out/aars/$name" 'classes.jar' 'AndroidManifest.xml' 'res/*' 'R.txt' 2>/dev/null || true
-    [ -f "$out/aars/$name/classes.jar" ] && unzip -q -o "$out/aars/$name/classes.jar" -d "$out/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+    if [ -f "$out/aars/$name/classes.jar" ]; then
+      unzip -q -o "$out/aars/$name/classes.jar" -d "$out/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+    fi
   fi
 done
 
