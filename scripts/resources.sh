@@ -21,6 +21,20 @@ for f in "$out"/aar-files/*.aar; do
   fi
 done
 
+# BuildConfig: the fields the code reads. Debug build (Sentry drops every event); the API base URL
+# can be pointed elsewhere (the start and the tests use the local server) with -Dapi.base.url=...
+mkdir -p "$gen/biz/mylou"
+cat > "$gen/biz/mylou/BuildConfig.java" <<JAVA
+package biz.mylou;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String APPLICATION_ID = "biz.mylou";
+  public static final String SENTRY_DSN = "";
+  public static final String API_BASE_URL = System.getProperty("api.base.url", "https://api.app.example/api/");
+}
+JAVA
+
 stamp=$out/resources.stamp
 newest=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/scripts/resources.sh" -newer "$stamp" 2>/dev/null | head -1 || true)
 if [ -f "$stamp" ] && [ -z "$newest" ] && [ -f "$out/resources.ap_" ]; then exit 0; fi
