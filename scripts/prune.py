@@ -12,6 +12,8 @@ err = re.compile(r"^\[ERROR\] (?:file://)?\S*?/included-src/(src/main/java/[^:]+
 excluded = set()
 os.makedirs(build, exist_ok=True)
 for round in range(60):
+    # no class of an earlier round may stand in for a source left out now
+    subprocess.run(["rm", "-rf", f"{build}/classes", f"{build}/aars", f"{build}/resources.stamp"])
     open(work, "w").write("".join(p + "\n" for p in sorted(excluded)))
     log = subprocess.run(["mvn", "-q", "-B", "compile", f"-Dexcluded.list={work}", f"-Dbuild.dir={build}"],
                          cwd=root, capture_output=True, text=True).stdout
