@@ -18,6 +18,7 @@ for round in range(60):
     log = subprocess.run(["mvn", "-q", "-B", "compile", f"-Dexcluded.list={work}", f"-Dbuild.dir={build}"],
                          cwd=root, capture_output=True, text=True).stdout
     open(build + ".log", "w").write(log)
+    open(f"{build}.log.{round}", "w").write(log)
     bad = {m.group(1) for m in map(err.match, log.splitlines()) if m} - excluded
     print(f"round {round}: {len(excluded)} left out, {len(bad)} more with errors", flush=True)
     if not bad:
