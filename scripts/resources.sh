@@ -16,7 +16,7 @@ for f in "$out"/aar-files/*.aar; do
     rm -rf "$out/aars/$name"; mkdir -p "$out/aars/$name"
     unzip -q -o "$f" -d "$out/aars/$name" 'classes.jar' 'AndroidManifest.xml' 'res/*' 'R.txt' 2>/dev/null || true
     if [ -f "$out/aars/$name/classes.jar" ]; then
-      unzip -q -o "$out/aars/$name/classes.jar" -d "$out/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+      unzip -q -o "$out/aars/$name/classes.jar" -d "$out/classes"
     fi
   fi
 done
