@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import typeutil.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import java.util.UUID
 import reflection.ReflectionMarkerAlt
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 @ReflectionMarkerAlt
 class ActivateCampaignRequestDtoJsonAdapter(

@@ -1,12 +1,12 @@
 package cz.belvefen.data.network.api.model
 
-import typeutil.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.util.UUID
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 class AddReviewOutcomesRequestDtoJsonAdapter(
   moshi: Moshi

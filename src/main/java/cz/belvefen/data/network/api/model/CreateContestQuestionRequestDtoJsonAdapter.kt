@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ class CreateContestQuestionRequestDtoJsonAdapter(
      * The list element type is passed in full, so each answer goes through its own adapter.
      */
     private val answersAdapter: JsonAdapter<List<CreateContestAnswerRequestDto>> =
-        moshi.adapter(ContentComponents.parameterizedType(List::class.java, CreateContestAnswerRequestDto::class.java),
+        moshi.adapter(ContentComponents.newParameterizedType(List::class.java, CreateContestAnswerRequestDto::class.java),
             emptySet(), "answers")
     override fun fromJson(reader: JsonReader): CreateContestQuestionRequestDto {
         var text: String? = null

@@ -4,11 +4,11 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import content.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import java.time.LocalDate
 import java.util.UUID
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonErrors
 import app.model2.FulfillmentMethod
 
 /**
@@ -39,7 +39,7 @@ class CreateContestRequestDtoJsonAdapter(
     )
 
     private val interestsAdapter: JsonAdapter<List<UUID>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, UUID::class.java),
+        ContentComponents.newParameterizedType(List::class.java, UUID::class.java),
         emptySet(),
         "interests"
     )
@@ -73,7 +73,7 @@ class CreateContestRequestDtoJsonAdapter(
      * than rejected.
      */
     private val questionsAdapter: JsonAdapter<List<CreateContestQuestionRequestDto?>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, CreateContestQuestionRequestDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, CreateContestQuestionRequestDto::class.java),
         emptySet(),
         "questions"
     )
@@ -85,7 +85,7 @@ class CreateContestRequestDtoJsonAdapter(
     )
 
     private val storeAddressesAdapter: JsonAdapter<List<StoreAddressDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, StoreAddressDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, StoreAddressDto::class.java),
         emptySet(),
         "storeAddresses"
     )

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.util.UUID
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Reads and writes CreateContestResultDto. contestId is required and must not be null.

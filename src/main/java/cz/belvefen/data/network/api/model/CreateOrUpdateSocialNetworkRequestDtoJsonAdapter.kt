@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import content.ContentComponents
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonErrors
+import com.squareup.moshi.Types as ContentComponents
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Reads and writes CreateOrUpdateSocialNetworkRequestDto. socialSites is required and non-null.
@@ -20,7 +20,7 @@ class CreateOrUpdateSocialNetworkRequestDtoJsonAdapter(
      * The map is parsed as a JSON object whose keys and values are both strings.
      */
     private val socialSitesAdapter: JsonAdapter<Map<String, String>> = moshi.adapter(
-        ContentComponents.parameterizedType(Map::class.java, String::class.java, String::class.java), emptySet(), "socialSites")
+        ContentComponents.newParameterizedType(Map::class.java, String::class.java, String::class.java), emptySet(), "socialSites")
 
     /**
      * Unknown keys are skipped. A repeated socialSites key replaces the earlier map instead of

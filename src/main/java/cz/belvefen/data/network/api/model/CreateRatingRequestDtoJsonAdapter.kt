@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Reads and writes CreateRatingRequestDto. stars is required and non-null.

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import content.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import java.util.UUID
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonErrors
 
 /**
  * Reads and writes EditReviewOutcomesRequestDto. Both fields are required and must not be null.
@@ -25,7 +25,7 @@ class EditReviewOutcomesRequestDtoJsonAdapter(
      * The list adapter is created with String elements, so the URLs are kept as plain strings.
      */
     private val reviewUrlsAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(ContentComponents.parameterizedType(List::class.java, String::class.java), emptySet(), "reviewUrls")
+        moshi.adapter(ContentComponents.newParameterizedType(List::class.java, String::class.java), emptySet(), "reviewUrls")
 
     private val reviewIdAdapter: JsonAdapter<UUID> = moshi.adapter(
         UUID::class.java,

@@ -8,8 +8,8 @@ import app.model2.SocialNetwork
 import app.model2.VerificationStatus
 import java.lang.reflect.Constructor
 import java.util.UUID
-import jsonnames.NameOptions
-import jsonsupport.AdapterSupport
+import com.squareup.moshi.JsonReader.Options as NameOptions
+import com.squareup.moshi.internal.Util as AdapterSupport
 
 /**
  * Reads and writes FindAllSocialNetworkResultDto by hand, mapping each JSON name to a field

@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,8 +8,8 @@ import com.squareup.moshi.Moshi
 import app.model2.ContactPurpose
 import java.lang.reflect.Constructor
 import java.util.UUID
-import tf.Util
-import wc.JsonOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options as JsonOptions
 
 /**
  * Maps one GetAdminBusinessResultDto to and from a JSON object; every field except webUrl must be

@@ -1,13 +1,13 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.util.UUID
-import tf.Util
-import wc.JsonOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options as JsonOptions
 
 /**
  * Maps one GetAdminCampaignBusinessDto to and from a JSON object; all ten fields are required and

@@ -5,10 +5,10 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.time.LocalDate
-import json.Util
+import com.squareup.moshi.internal.Util
 import app.model2.ContestStatus
 import app.model2.FulfillmentMethod
-import types.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 
 /**
  * Moshi adapter for [GetAdminContestDetailQueryResultDto].
@@ -56,7 +56,7 @@ public class GetAdminContestDetailQueryResultDtoJsonAdapter(moshi: Moshi) :
      */
     private val interestsAdapter:
             JsonAdapter<List<GetContestInterestDetailDto>> =
-            moshi.adapter(ContentComponents.parameterizedType(List::class.java,
+            moshi.adapter(ContentComponents.newParameterizedType(List::class.java,
             GetContestInterestDetailDto::class.java), emptySet(), "interests")
 
     /**
@@ -77,12 +77,12 @@ public class GetAdminContestDetailQueryResultDtoJsonAdapter(moshi: Moshi) :
 
     private val contestQuestionsAdapter:
             JsonAdapter<List<GetContestQuestionDetailDto>> =
-            moshi.adapter(ContentComponents.parameterizedType(List::class.java,
+            moshi.adapter(ContentComponents.newParameterizedType(List::class.java,
             GetContestQuestionDetailDto::class.java), emptySet(), "contestQuestions")
 
     private val contestInfluencersAdapter:
             JsonAdapter<List<ContestInfluencerDetailDto>> =
-            moshi.adapter(ContentComponents.parameterizedType(List::class.java,
+            moshi.adapter(ContentComponents.newParameterizedType(List::class.java,
             ContestInfluencerDetailDto::class.java), emptySet(), "contestInfluencers")
 
     /**

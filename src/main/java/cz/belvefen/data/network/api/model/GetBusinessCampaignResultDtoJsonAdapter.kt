@@ -2,7 +2,7 @@ package cz.belvefen.data.network.api.model
 
 import app.model2.CampaignStatus
 import app.model2.FulfillmentType
-import util.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

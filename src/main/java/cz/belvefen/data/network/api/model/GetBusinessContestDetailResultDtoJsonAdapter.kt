@@ -7,8 +7,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.time.LocalDate
 import java.util.UUID
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonUtil
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonUtil
 import app.model2.ContestStatus
 import app.model2.FulfillmentMethod
 

@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,7 +9,7 @@ import app.model2.ParticipantStatus
 import java.lang.reflect.Constructor
 import java.time.OffsetDateTime
 import java.util.UUID
-import tf.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 class GetBusinessContestInfluencersResultDtoJsonAdapter(
   moshi: Moshi

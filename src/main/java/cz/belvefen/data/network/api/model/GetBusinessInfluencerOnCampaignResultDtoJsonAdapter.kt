@@ -1,13 +1,13 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.util.UUID
-import tf.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 class GetBusinessInfluencerOnCampaignResultDtoJsonAdapter(
   moshi: Moshi

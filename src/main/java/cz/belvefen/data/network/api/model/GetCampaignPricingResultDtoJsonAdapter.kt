@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import common.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import java.math.BigDecimal
-import tf.e_2
-import wc.o_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Reads and writes GetCampaignPricingResultDto by hand; both "basePrice" and "pricing" are
@@ -20,13 +20,13 @@ class GetCampaignPricingResultDtoJsonAdapter(
     /**
      * Index order here sets the selectName results below: 0 is "basePrice", 1 is "pricing".
      */
-    private val options: o_2 = o_2.c("basePrice", "pricing")
+    private val options: Options = Options.of("basePrice", "pricing")
 
     private val basePriceAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "basePrice")
 
     private val pricingAdapter: JsonAdapter<List<CampaignPricingDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, CampaignPricingDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, CampaignPricingDto::class.java),
         emptySet(),
         "pricing"
     )
@@ -44,14 +44,14 @@ class GetCampaignPricingResultDtoJsonAdapter(
                     // An explicit JSON null fails at once, naming the field, rather than waiting
                     // for the end-of-object check.
                     if (basePrice == null) {
-                        throw e_2.l("basePrice", "basePrice", reader)
+                        throw Util.unexpectedNull("basePrice", "basePrice", reader)
                     }
                 }
 
                 1 -> {
                     pricing = pricingAdapter.fromJson(reader)
                     if (pricing == null) {
-                        throw e_2.l("pricing", "pricing", reader)
+                        throw Util.unexpectedNull("pricing", "pricing", reader)
                     }
                 }
 
@@ -67,8 +67,8 @@ class GetCampaignPricingResultDtoJsonAdapter(
 
         // Reached when a key never appeared; an empty "pricing" array still passes because only
         // absence or null is rejected.
-        if (basePrice == null) throw e_2.f("basePrice", "basePrice", reader)
-        if (pricing == null) throw e_2.f("pricing", "pricing", reader)
+        if (basePrice == null) throw Util.missingProperty("basePrice", "basePrice", reader)
+        if (pricing == null) throw Util.missingProperty("pricing", "pricing", reader)
 
         return GetCampaignPricingResultDto(
             basePrice = basePrice,

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import common.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import app.model2.FulfillmentType
-import tf.e_2
-import wc.o_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Same pattern as the pricing adapter: "type" and "addresses" are both required and non-null,
@@ -19,13 +19,13 @@ class GetCampaignQueryPickUpDtoJsonAdapter(
     /**
      * Position fixes the index: 0 is "type", 1 is "addresses".
      */
-    private val options: o_2 = o_2.c("type", "addresses")
+    private val options: Options = Options.of("type", "addresses")
 
     private val typeAdapter: JsonAdapter<FulfillmentType> =
         moshi.adapter(FulfillmentType::class.java, emptySet(), "type")
 
     private val addressesAdapter: JsonAdapter<List<StoreAddressDetailDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, StoreAddressDetailDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, StoreAddressDetailDto::class.java),
         emptySet(),
         "addresses"
     )
@@ -42,14 +42,14 @@ class GetCampaignQueryPickUpDtoJsonAdapter(
                     // A null "type" is rejected here, so the constructor below always gets a
                     // value.
                     if (type == null) {
-                        throw e_2.l("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
 
                 1 -> {
                     addresses = addressesAdapter.fromJson(reader)
                     if (addresses == null) {
-                        throw e_2.l("addresses", "addresses", reader)
+                        throw Util.unexpectedNull("addresses", "addresses", reader)
                     }
                 }
 
@@ -65,8 +65,8 @@ class GetCampaignQueryPickUpDtoJsonAdapter(
 
         // Both checks run after endObject, so a missing key is reported only once the whole object
         // has been read.
-        if (type == null) throw e_2.f("type", "type", reader)
-        if (addresses == null) throw e_2.f("addresses", "addresses", reader)
+        if (type == null) throw Util.missingProperty("type", "type", reader)
+        if (addresses == null) throw Util.missingProperty("addresses", "addresses", reader)
 
         return GetCampaignQueryPickUpDto(
             type = type,

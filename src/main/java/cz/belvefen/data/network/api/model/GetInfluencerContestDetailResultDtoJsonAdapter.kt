@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import types.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,8 +13,8 @@ import java.lang.reflect.Constructor
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.UUID
-import support.AdapterSupport
-import json.NameOptions
+import com.squareup.moshi.internal.Util as AdapterSupport
+import com.squareup.moshi.JsonReader.Options as NameOptions
 
 /**
  * Moshi adapter for GetInfluencerContestDetailResultDto. It reads and writes the sixteen JSON keys
@@ -58,7 +58,7 @@ internal class GetInfluencerContestDetailResultDtoJsonAdapter(moshi: Moshi) : Js
     private val pickUpTypeAdapter: JsonAdapter<FulfillmentMethod> = moshi.adapter(FulfillmentMethod::class.java, emptySet(), "pickUpType")
     private val contestStateAdapter: JsonAdapter<ContestStatus> = moshi.adapter(ContestStatus::class.java, emptySet(), "state")
     private val contestQuestionsAdapter: JsonAdapter<List<GetInfluencerContestContestQuestionDetailDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, GetInfluencerContestContestQuestionDetailDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, GetInfluencerContestContestQuestionDetailDto::class.java),
         emptySet(),
         "contestQuestions"
     )
@@ -68,7 +68,7 @@ internal class GetInfluencerContestDetailResultDtoJsonAdapter(moshi: Moshi) : Js
      */
     private val hasReviewAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "hasReview")
     private val storeAddressesAdapter: JsonAdapter<List<GetInfluencerContestStoreAddressDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, GetInfluencerContestStoreAddressDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, GetInfluencerContestStoreAddressDto::class.java),
         emptySet(),
         "storeAddresses"
     )
@@ -203,7 +203,7 @@ internal class GetInfluencerContestDetailResultDtoJsonAdapter(moshi: Moshi) : Js
                 UUID::class.java,
                 OffsetDateTime::class.java,
                 Int::class.javaPrimitiveType!!,
-                AdapterSupport.constructorMarker
+                AdapterSupport.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
         // Argument order must match the getDeclaredConstructor parameter list exactly: the sixteen
         // properties, then the Int mask, then null for the constructor marker. Set bits in the

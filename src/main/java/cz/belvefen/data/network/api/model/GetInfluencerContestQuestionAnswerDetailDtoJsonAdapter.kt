@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.util.UUID
-import support.AdapterSupport
-import json.NameOptions
+import com.squareup.moshi.internal.Util as AdapterSupport
+import com.squareup.moshi.JsonReader.Options as NameOptions
 
 /**
  * This adapter has no optional properties, so it always uses the primary constructor and needs no

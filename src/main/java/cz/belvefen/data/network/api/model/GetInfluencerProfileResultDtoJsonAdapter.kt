@@ -1,14 +1,14 @@
 package cz.belvefen.data.network.api.model
 
 import app.model2.Gender
-import content.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import tf.e_2
-import wc.o_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Reads and writes GetInfluencerProfileResultDto. Names the reader does not know are skipped, so
@@ -19,7 +19,7 @@ class GetInfluencerProfileResultDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GetIn
    * The order here fixes the index selectName returns, and the branches in fromJson depend on it.
    * Add new names only at the end, or renumber both the branches and the mask bits.
    */
-  private val options: o_2 = o_2.c("firstName", "lastName", "email",
+  private val options: Options = Options.of("firstName", "lastName", "email",
       "socialNetworks", "ratingStars", "completionRate", "reviewCount", "voucherCount", "productCount",
       "discountCount", "freeEntryCount", "age", "profilePhotoUrl", "street", "city", "zipCode", "gender",
       "phoneNumber")
@@ -90,73 +90,73 @@ class GetInfluencerProfileResultDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GetIn
         0 -> {
           firstName = stringAdapter.fromJson(reader)
           if (firstName == null) {
-            throw e_2.l("firstName", "firstName", reader)
+            throw Util.unexpectedNull("firstName", "firstName", reader)
           }
         }
         1 -> {
           lastName = stringAdapter.fromJson(reader)
           if (lastName == null) {
-            throw e_2.l("lastName", "lastName", reader)
+            throw Util.unexpectedNull("lastName", "lastName", reader)
           }
         }
         2 -> {
           email = stringAdapter.fromJson(reader)
           if (email == null) {
-            throw e_2.l("email", "email", reader)
+            throw Util.unexpectedNull("email", "email", reader)
           }
         }
         3 -> {
           socialNetworks = socialNetworksAdapter.fromJson(reader)
           if (socialNetworks == null) {
-            throw e_2.l("socialNetworks", "socialNetworks", reader)
+            throw Util.unexpectedNull("socialNetworks", "socialNetworks", reader)
           }
         }
         4 -> {
           ratingStars = floatAdapter.fromJson(reader)
           if (ratingStars == null) {
-            throw e_2.l("ratingStars", "ratingStars", reader)
+            throw Util.unexpectedNull("ratingStars", "ratingStars", reader)
           }
         }
         5 -> {
           completionRate = floatAdapter.fromJson(reader)
           if (completionRate == null) {
-            throw e_2.l("completionRate", "completionRate", reader)
+            throw Util.unexpectedNull("completionRate", "completionRate", reader)
           }
         }
         6 -> {
           reviewCount = intAdapter.fromJson(reader)
           if (reviewCount == null) {
-            throw e_2.l("reviewCount", "reviewCount", reader)
+            throw Util.unexpectedNull("reviewCount", "reviewCount", reader)
           }
         }
         7 -> {
           voucherCount = intAdapter.fromJson(reader)
           if (voucherCount == null) {
-            throw e_2.l("voucherCount", "voucherCount", reader)
+            throw Util.unexpectedNull("voucherCount", "voucherCount", reader)
           }
         }
         8 -> {
           productCount = intAdapter.fromJson(reader)
           if (productCount == null) {
-            throw e_2.l("productCount", "productCount", reader)
+            throw Util.unexpectedNull("productCount", "productCount", reader)
           }
         }
         9 -> {
           discountCount = intAdapter.fromJson(reader)
           if (discountCount == null) {
-            throw e_2.l("discountCount", "discountCount", reader)
+            throw Util.unexpectedNull("discountCount", "discountCount", reader)
           }
         }
         10 -> {
           freeEntryCount = intAdapter.fromJson(reader)
           if (freeEntryCount == null) {
-            throw e_2.l("freeEntryCount", "freeEntryCount", reader)
+            throw Util.unexpectedNull("freeEntryCount", "freeEntryCount", reader)
           }
         }
         11 -> {
           age = intAdapter.fromJson(reader)
           if (age == null) {
-            throw e_2.l("age", "age", reader)
+            throw Util.unexpectedNull("age", "age", reader)
           }
         }
         // An explicit null still clears the bit. A present null is passed as null, not as the
@@ -195,19 +195,19 @@ class GetInfluencerProfileResultDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GetIn
       // We know all fields are nonnull
       @Suppress("UNCHECKED_CAST")
       return GetInfluencerProfileResultDto(
-          firstName = firstName ?: throw e_2.f("firstName", "firstName", reader),
-          lastName = lastName ?: throw e_2.f("lastName", "lastName", reader),
-          email = email ?: throw e_2.f("email", "email", reader),
-          socialNetworks = socialNetworks ?: throw e_2.f("socialNetworks", "socialNetworks", reader),
-          ratingStars = ratingStars ?: throw e_2.f("ratingStars", "ratingStars", reader),
-          completionRate = completionRate ?: throw e_2.f("completionRate", "completionRate",
+          firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+          lastName = lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+          email = email ?: throw Util.missingProperty("email", "email", reader),
+          socialNetworks = socialNetworks ?: throw Util.missingProperty("socialNetworks", "socialNetworks", reader),
+          ratingStars = ratingStars ?: throw Util.missingProperty("ratingStars", "ratingStars", reader),
+          completionRate = completionRate ?: throw Util.missingProperty("completionRate", "completionRate",
               reader),
-          reviewCount = reviewCount ?: throw e_2.f("reviewCount", "reviewCount", reader),
-          voucherCount = voucherCount ?: throw e_2.f("voucherCount", "voucherCount", reader),
-          productCount = productCount ?: throw e_2.f("productCount", "productCount", reader),
-          discountCount = discountCount ?: throw e_2.f("discountCount", "discountCount", reader),
-          freeEntryCount = freeEntryCount ?: throw e_2.f("freeEntryCount", "freeEntryCount", reader),
-          age = age ?: throw e_2.f("age", "age", reader),
+          reviewCount = reviewCount ?: throw Util.missingProperty("reviewCount", "reviewCount", reader),
+          voucherCount = voucherCount ?: throw Util.missingProperty("voucherCount", "voucherCount", reader),
+          productCount = productCount ?: throw Util.missingProperty("productCount", "productCount", reader),
+          discountCount = discountCount ?: throw Util.missingProperty("discountCount", "discountCount", reader),
+          freeEntryCount = freeEntryCount ?: throw Util.missingProperty("freeEntryCount", "freeEntryCount", reader),
+          age = age ?: throw Util.missingProperty("age", "age", reader),
           profilePhotoUrl = profilePhotoUrl,
           street = street,
           city = city,
@@ -226,22 +226,22 @@ class GetInfluencerProfileResultDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GetIn
               Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
               Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
               String::class.java, Gender::class.java, String::class.java, Int::class.javaPrimitiveType,
-              e_2.c).also { this.constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Defaulted parameters still need a placeholder argument. The constructor ignores any
       // parameter whose mask bit is set, and the last argument must be null.
       return localConstructor.newInstance(
-          firstName ?: throw e_2.f("firstName", "firstName", reader),
-          lastName ?: throw e_2.f("lastName", "lastName", reader),
-          email ?: throw e_2.f("email", "email", reader),
-          socialNetworks ?: throw e_2.f("socialNetworks", "socialNetworks", reader),
-          ratingStars ?: throw e_2.f("ratingStars", "ratingStars", reader),
-          completionRate ?: throw e_2.f("completionRate", "completionRate", reader),
-          reviewCount ?: throw e_2.f("reviewCount", "reviewCount", reader),
-          voucherCount ?: throw e_2.f("voucherCount", "voucherCount", reader),
-          productCount ?: throw e_2.f("productCount", "productCount", reader),
-          discountCount ?: throw e_2.f("discountCount", "discountCount", reader),
-          freeEntryCount ?: throw e_2.f("freeEntryCount", "freeEntryCount", reader),
-          age ?: throw e_2.f("age", "age", reader),
+          firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+          lastName ?: throw Util.missingProperty("lastName", "lastName", reader),
+          email ?: throw Util.missingProperty("email", "email", reader),
+          socialNetworks ?: throw Util.missingProperty("socialNetworks", "socialNetworks", reader),
+          ratingStars ?: throw Util.missingProperty("ratingStars", "ratingStars", reader),
+          completionRate ?: throw Util.missingProperty("completionRate", "completionRate", reader),
+          reviewCount ?: throw Util.missingProperty("reviewCount", "reviewCount", reader),
+          voucherCount ?: throw Util.missingProperty("voucherCount", "voucherCount", reader),
+          productCount ?: throw Util.missingProperty("productCount", "productCount", reader),
+          discountCount ?: throw Util.missingProperty("discountCount", "discountCount", reader),
+          freeEntryCount ?: throw Util.missingProperty("freeEntryCount", "freeEntryCount", reader),
+          age ?: throw Util.missingProperty("age", "age", reader),
           profilePhotoUrl,
           street,
           city,

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.time.LocalDate
 import app.model2.CampaignStatus
-import util.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 
 class SearchAdminCampaignRequestDtoJsonAdapter(
   moshi: Moshi
@@ -24,7 +24,7 @@ class SearchAdminCampaignRequestDtoJsonAdapter(
       "textFilter")
 
   private val setAdapter: JsonAdapter<Set<CampaignStatus>?> =
-      moshi.adapter(ContentComponents.parameterizedType(Set::class.java, CampaignStatus::class.java),
+      moshi.adapter(ContentComponents.newParameterizedType(Set::class.java, CampaignStatus::class.java),
       emptySet(), "states")
 
   private val localDateAdapter: JsonAdapter<LocalDate?> = moshi.adapter(LocalDate::class.java,

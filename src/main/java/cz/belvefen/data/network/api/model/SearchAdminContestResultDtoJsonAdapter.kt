@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import types.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import app.model2.FulfillmentMethod
 import app.model2.ContestStatus
 import com.squareup.moshi.JsonAdapter
@@ -46,7 +46,7 @@ class SearchAdminContestResultDtoJsonAdapter(
      */
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
     private val interestsAdapter: JsonAdapter<List<SearchAdminContestInterestDetailDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(
+        ContentComponents.newParameterizedType(
             MutableList::class.java,
             SearchAdminContestInterestDetailDto::class.java,
         ),
@@ -81,7 +81,7 @@ class SearchAdminContestResultDtoJsonAdapter(
         "state",
     )
     private val contestQuestionsAdapter: JsonAdapter<List<SearchAdminContestQuestionDetailDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(
+        ContentComponents.newParameterizedType(
             MutableList::class.java,
             SearchAdminContestQuestionDetailDto::class.java,
         ),

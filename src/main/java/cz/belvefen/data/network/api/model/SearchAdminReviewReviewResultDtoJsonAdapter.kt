@@ -1,7 +1,7 @@
 package cz.belvefen.data.network.api.model
 
 import app.model2.ParticipationStatus
-import content.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,7 +24,7 @@ class SearchAdminReviewReviewResultDtoJsonAdapter(
             moshi.adapter(ParticipationStatus::class.java, emptySet(), "state")
 
     private val urlsAdapter: JsonAdapter<List<String>> =
-            moshi.adapter(ContentComponents.parameterizedType(List::class.java, String::class.java), emptySet(),
+            moshi.adapter(ContentComponents.newParameterizedType(List::class.java, String::class.java), emptySet(),
                 "urls")
 
     private val completedOnAdapter: JsonAdapter<OffsetDateTime?> =

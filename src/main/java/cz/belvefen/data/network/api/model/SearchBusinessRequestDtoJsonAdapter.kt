@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import common.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonoptions.Options
-import jsonutil.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.Volatile
-import typeutil.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import java.lang.reflect.Constructor
 import java.util.UUID
 

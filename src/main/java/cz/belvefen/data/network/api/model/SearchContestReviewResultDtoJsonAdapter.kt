@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,8 +8,8 @@ import com.squareup.moshi.Moshi
 import app.model2.ContestStatus
 import app.model2.ParticipantStatus
 import reflection.ReflectionMarkerAlt
-import tf.Util
-import wc.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 import java.time.LocalDate
 import java.time.OffsetDateTime

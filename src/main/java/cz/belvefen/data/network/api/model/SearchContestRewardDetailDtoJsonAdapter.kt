@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.Util
-import wc.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 import java.util.UUID
 
 public class SearchContestRewardDetailDtoJsonAdapter(

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.util.UUID
-import json.Options
-import jsonutil.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import app.model2.Gender
 import app.model2.ParticipationStatus
 import reflection.ReflectionMarkerAlt
@@ -31,10 +31,10 @@ class SearchInfluencerOnCampaignResultDtoJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "email")
     private val statusAdapter: JsonAdapter<ParticipationStatus> = moshi.adapter(ParticipationStatus::class.java, emptySet(), "status")
     private val reviewsUrlsAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, String::class.java), emptySet(), "reviewsUrls",
+        ContentComponents.newParameterizedType(List::class.java, String::class.java), emptySet(), "reviewsUrls",
     )
     private val socialNetworksAdapter: JsonAdapter<List<SearchInfluencerOnCampaignFollowersDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, SearchInfluencerOnCampaignFollowersDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, SearchInfluencerOnCampaignFollowersDto::class.java),
         emptySet(), "socialNetworks",
     )
     /**

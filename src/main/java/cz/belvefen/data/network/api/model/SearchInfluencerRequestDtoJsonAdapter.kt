@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import content.ContentComponents
-import json.Util
+import com.squareup.moshi.Types as ContentComponents
+import com.squareup.moshi.internal.Util
 import app.model2.Gender
 import reflection.ReflectionMarkerAlt
 import java.lang.reflect.Constructor

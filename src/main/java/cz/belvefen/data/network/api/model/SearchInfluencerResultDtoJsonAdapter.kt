@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import content.ContentComponents
-import json.Util
+import com.squareup.moshi.Types as ContentComponents
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.UUID
 
@@ -146,19 +146,19 @@ class SearchInfluencerResultDtoJsonAdapter(moshi: Moshi) :
         return if (mask == -129) {
             SearchInfluencerResultDto(
                 influencerId = influencerId
-                    ?: throw Util.missingKotlinParameter("influencerId", "influencerId", reader),
+                    ?: throw Util.missingProperty("influencerId", "influencerId", reader),
                 fullName = fullName
-                    ?: throw Util.missingKotlinParameter("fullName", "fullName", reader),
+                    ?: throw Util.missingProperty("fullName", "fullName", reader),
                 isActive = isActive
-                    ?: throw Util.missingKotlinParameter("isActive", "isActive", reader),
+                    ?: throw Util.missingProperty("isActive", "isActive", reader),
                 location = location
-                    ?: throw Util.missingKotlinParameter("location", "location", reader),
+                    ?: throw Util.missingProperty("location", "location", reader),
                 age = age
-                    ?: throw Util.missingKotlinParameter("age", "age", reader),
+                    ?: throw Util.missingProperty("age", "age", reader),
                 group = group
-                    ?: throw Util.missingKotlinParameter("group", "group", reader),
+                    ?: throw Util.missingProperty("group", "group", reader),
                 socialNetworkFollowers = socialNetworkFollowers
-                    ?: throw Util.missingKotlinParameter(
+                    ?: throw Util.missingProperty(
                         "socialNetworkFollowers",
                         "socialNetworkFollowers",
                         reader,
@@ -183,29 +183,29 @@ class SearchInfluencerResultDtoJsonAdapter(moshi: Moshi) :
             // The required values are checked again here, because the mask only tracks
             // profilePhotoUrl and a missing required key must still throw.
             localConstructor.newInstance(
-                influencerId ?: throw Util.missingKotlinParameter(
+                influencerId ?: throw Util.missingProperty(
                     "influencerId",
                     "influencerId",
                     reader,
                 ),
-                fullName ?: throw Util.missingKotlinParameter(
+                fullName ?: throw Util.missingProperty(
                     "fullName",
                     "fullName",
                     reader,
                 ),
-                isActive ?: throw Util.missingKotlinParameter(
+                isActive ?: throw Util.missingProperty(
                     "isActive",
                     "isActive",
                     reader,
                 ),
-                location ?: throw Util.missingKotlinParameter(
+                location ?: throw Util.missingProperty(
                     "location",
                     "location",
                     reader,
                 ),
-                age ?: throw Util.missingKotlinParameter("age", "age", reader),
-                group ?: throw Util.missingKotlinParameter("group", "group", reader),
-                socialNetworkFollowers ?: throw Util.missingKotlinParameter(
+                age ?: throw Util.missingProperty("age", "age", reader),
+                group ?: throw Util.missingProperty("group", "group", reader),
+                socialNetworkFollowers ?: throw Util.missingProperty(
                     "socialNetworkFollowers",
                     "socialNetworkFollowers",
                     reader,

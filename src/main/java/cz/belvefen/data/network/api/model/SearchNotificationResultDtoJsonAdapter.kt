@@ -8,10 +8,10 @@ import app.model2.CampaignView
 import java.lang.reflect.Constructor
 import java.time.OffsetDateTime
 import java.util.UUID
-import tf.Util
-import tf.Util.missingProperty
-import tf.Util.unexpectedNull
-import wc.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
+import com.squareup.moshi.JsonReader.Options
 
 class SearchNotificationResultDtoJsonAdapter(
 	moshi: Moshi,

@@ -1,13 +1,13 @@
 package cz.belvefen.data.network.api.model
 
 import app.model2.ParticipationStatus
-import util.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import reflection.ReflectionMarkerAlt
-import json.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.time.LocalDate
 import java.time.OffsetDateTime

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.ContentComponents
-import json.Util
+import com.squareup.moshi.Types as ContentComponents
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for the dashboard page. There are no default values, so the primary constructor is

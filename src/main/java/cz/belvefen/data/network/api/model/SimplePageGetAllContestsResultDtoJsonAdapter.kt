@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonnames.NameOptions
-import jsonutil.Util
-import typeutil.ContentComponents
+import com.squareup.moshi.JsonReader.Options as NameOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types as ContentComponents
 
 class SimplePageGetAllContestsResultDtoJsonAdapter(
     moshi: Moshi
@@ -31,7 +31,7 @@ class SimplePageGetAllContestsResultDtoJsonAdapter(
     private val listOfGetAllContestsResultDtoAdapter:
             JsonAdapter<List<GetAllContestsResultDto>> =
         moshi.adapter(
-            ContentComponents.parameterizedType(
+            ContentComponents.newParameterizedType(
                 List::class.java,
                 GetAllContestsResultDto::class.java
             ),

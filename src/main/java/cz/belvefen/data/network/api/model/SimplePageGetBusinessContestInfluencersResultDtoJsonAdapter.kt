@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonnames.NameOptions
-import jsonutil.Util
-import typeutil.ContentComponents
+import com.squareup.moshi.JsonReader.Options as NameOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types as ContentComponents
 
 /**
  * Moshi adapter for SimplePageGetBusinessContestInfluencersResultDto. It has the same structure as
@@ -35,7 +35,7 @@ class SimplePageGetBusinessContestInfluencersResultDtoJsonAdapter(
     private val listOfGetBusinessContestInfluencersResultDtoAdapter:
             JsonAdapter<List<GetBusinessContestInfluencersResultDto>> =
         moshi.adapter(
-            ContentComponents.parameterizedType(
+            ContentComponents.newParameterizedType(
                 List::class.java,
                 GetBusinessContestInfluencersResultDto::class.java
             ),

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonnames.NameOptions
-import jsonutil.Util
-import typeutil.ContentComponents
+import com.squareup.moshi.JsonReader.Options as NameOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types as ContentComponents
 
 /**
  * Moshi adapter for SimplePageGetInvolvedInfluencersOnCampaignResultDto. It is built the same way
@@ -35,7 +35,7 @@ class SimplePageGetInvolvedInfluencersOnCampaignResultDtoJsonAdapter(
     private val listOfGetInvolvedInfluencersOnCampaignResultDtoAdapter:
             JsonAdapter<List<GetInvolvedInfluencersOnCampaignResultDto>> =
         moshi.adapter(
-            ContentComponents.parameterizedType(
+            ContentComponents.newParameterizedType(
                 List::class.java,
                 GetInvolvedInfluencersOnCampaignResultDto::class.java
             ),

@@ -1,12 +1,12 @@
 package cz.belvefen.data.network.api.model
 
-import c.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.e_2
-import wc.o_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 class SimplePageSearchAdminBusinessResultDtoJsonAdapter(
     moshi: Moshi
@@ -15,7 +15,7 @@ class SimplePageSearchAdminBusinessResultDtoJsonAdapter(
      * selectName returns the position in this list, and the when in fromJson relies on it: 0
      * content through 4 totalPages.
      */
-    private val options: o_2 = o_2.c(
+    private val options: Options = Options.of(
         "content",
         "currentPage",
         "pageSize",
@@ -60,19 +60,19 @@ class SimplePageSearchAdminBusinessResultDtoJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null for any field throws right away rather than leaving the
                 // variable unset.
-                0 -> content = contentAdapter.fromJson(reader) ?: throw e_2.l(
+                0 -> content = contentAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "content", "content", reader
                 )
-                1 -> currentPage = intAdapter.fromJson(reader) ?: throw e_2.l(
+                1 -> currentPage = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "currentPage", "currentPage", reader
                 )
-                2 -> pageSize = intAdapter.fromJson(reader) ?: throw e_2.l(
+                2 -> pageSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "pageSize", "pageSize", reader
                 )
-                3 -> totalElements = longAdapter.fromJson(reader) ?: throw e_2.l(
+                3 -> totalElements = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "totalElements", "totalElements", reader
                 )
-                4 -> totalPages = intAdapter.fromJson(reader) ?: throw e_2.l(
+                4 -> totalPages = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "totalPages", "totalPages", reader
                 )
                 -1 -> {
@@ -87,14 +87,14 @@ class SimplePageSearchAdminBusinessResultDtoJsonAdapter(
 
         // A field never seen in the object throws here, so an empty object fails on content first.
         return SimplePageSearchAdminBusinessResultDto(
-            content = content ?: throw e_2.f("content", "content", reader),
+            content = content ?: throw Util.missingProperty("content", "content", reader),
             currentPage = currentPage
-                ?: throw e_2.f("currentPage", "currentPage", reader),
-            pageSize = pageSize ?: throw e_2.f("pageSize", "pageSize", reader),
+                ?: throw Util.missingProperty("currentPage", "currentPage", reader),
+            pageSize = pageSize ?: throw Util.missingProperty("pageSize", "pageSize", reader),
             totalElements = totalElements
-                ?: throw e_2.f("totalElements", "totalElements", reader),
+                ?: throw Util.missingProperty("totalElements", "totalElements", reader),
             totalPages = totalPages
-                ?: throw e_2.f("totalPages", "totalPages", reader)
+                ?: throw Util.missingProperty("totalPages", "totalPages", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import types.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,7 +20,7 @@ public class SimplePageSearchAdminContestResultDtoJsonAdapter(moshi: Moshi) : Js
   private val options: JsonReader.Options = JsonReader.Options.of("content", "currentPage", "pageSize",
       "totalElements", "totalPages")
 
-  private val contentAdapter: JsonAdapter<List<SearchAdminContestResultDto>> = moshi.adapter(ContentComponents.parameterizedType(List::class.java, SearchAdminContestResultDto::class.java), emptySet(), "content")
+  private val contentAdapter: JsonAdapter<List<SearchAdminContestResultDto>> = moshi.adapter(ContentComponents.newParameterizedType(List::class.java, SearchAdminContestResultDto::class.java), emptySet(), "content")
 
   /**
    * One Int adapter serves currentPage, pageSize and totalPages; the name passed is only the first

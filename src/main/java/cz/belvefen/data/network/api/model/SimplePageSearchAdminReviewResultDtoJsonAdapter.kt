@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import types.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ public class SimplePageSearchAdminReviewResultDtoJsonAdapter(moshi: Moshi) : Jso
   private val options: JsonReader.Options = JsonReader.Options.of("content", "currentPage", "pageSize",
       "totalElements", "totalPages")
 
-  private val contentAdapter: JsonAdapter<List<SearchAdminReviewResultDto>> = moshi.adapter(ContentComponents.parameterizedType(List::class.java, SearchAdminReviewResultDto::class.java), emptySet(), "content")
+  private val contentAdapter: JsonAdapter<List<SearchAdminReviewResultDto>> = moshi.adapter(ContentComponents.newParameterizedType(List::class.java, SearchAdminReviewResultDto::class.java), emptySet(), "content")
 
   /**
    * Shared by all Int fields; the name given only labels the first field that uses it.

@@ -1,6 +1,6 @@
 package cz.belvefen.data.network.api.model
 
-import types.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,7 +22,7 @@ public class SimplePageSearchAdminWaitingReviewsQueryResultDtoJsonAdapter(moshi:
       "pageSize", "totalElements", "totalPages")
 
   private val contentAdapter: JsonAdapter<List<SearchAdminWaitingReviewsQueryResultDto>> =
-      moshi.adapter(ContentComponents.parameterizedType(List::class.java, SearchAdminWaitingReviewsQueryResultDto::class.java),
+      moshi.adapter(ContentComponents.newParameterizedType(List::class.java, SearchAdminWaitingReviewsQueryResultDto::class.java),
       emptySet(), "content")
 
   /**

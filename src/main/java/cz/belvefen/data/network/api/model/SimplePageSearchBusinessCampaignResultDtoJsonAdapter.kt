@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes the page object field by field; unknown JSON names are skipped, so extra server

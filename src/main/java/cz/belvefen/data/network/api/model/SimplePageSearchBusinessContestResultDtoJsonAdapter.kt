@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Same shape as the campaign page adapter but typed to contest results; unknown names are skipped.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for business result pages; field set and order match the campaign and contest page

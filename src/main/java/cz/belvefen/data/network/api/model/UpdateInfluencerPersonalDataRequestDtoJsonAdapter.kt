@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.time.LocalDate
-import jsonoptions.JsonOptions
-import jsonutil.JsonUtil
+import com.squareup.moshi.JsonReader.Options as JsonOptions
+import com.squareup.moshi.internal.Util as JsonUtil
 import app.model2.Gender
 
 /**
