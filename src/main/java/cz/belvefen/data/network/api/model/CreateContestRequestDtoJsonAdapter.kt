@@ -68,11 +68,7 @@ class CreateContestRequestDtoJsonAdapter(
         "pickUpType"
     )
 
-    /**
-     * The element type allows null entries, so a null inside the questions array is kept rather
-     * than rejected.
-     */
-    private val questionsAdapter: JsonAdapter<List<CreateContestQuestionRequestDto?>> = moshi.adapter(
+    private val questionsAdapter: JsonAdapter<List<CreateContestQuestionRequestDto>> = moshi.adapter(
         ContentComponents.newParameterizedType(List::class.java, CreateContestQuestionRequestDto::class.java),
         emptySet(),
         "questions"
@@ -105,7 +101,7 @@ class CreateContestRequestDtoJsonAdapter(
         var contestStart: LocalDate? = null
         var contestEnd: LocalDate? = null
         var pickUpType: FulfillmentMethod? = null
-        var questions: List<CreateContestQuestionRequestDto?>? = null
+        var questions: List<CreateContestQuestionRequestDto>? = null
         var reward: RewardRequestDto? = null
         var storeAddresses: List<StoreAddressDto>? = null
         while(reader.hasNext()) {

@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
 import app.model2.Gender
 import app.model2.ParticipationStatus
 import reflection.ReflectionMarkerAlt
-import app.campaign.ui.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 
 @ReflectionMarkerAlt
 class SearchInfluencerOnCampaignResultDtoJsonAdapter(

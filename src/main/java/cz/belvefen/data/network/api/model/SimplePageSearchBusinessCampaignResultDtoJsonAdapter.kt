@@ -20,7 +20,7 @@ public class SimplePageSearchBusinessCampaignResultDtoJsonAdapter(
         "pageSize", "totalElements", "totalPages")
 
     private val contentAdapter: JsonAdapter<List<SearchBusinessCampaignResultDto>> =
-        moshi.adapter(c.ContentComponents.newParameterizedType(List::class.java,
+        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java,
             SearchBusinessCampaignResultDto::class.java),
             emptySet(), "content")
 

@@ -19,7 +19,7 @@ public class SimplePageSearchBusinessContestResultDtoJsonAdapter(
         "pageSize", "totalElements", "totalPages")
 
     private val contentAdapter: JsonAdapter<List<SearchBusinessContestResultDto>> = moshi.adapter(
-        c.ContentComponents.newParameterizedType(List::class.java, SearchBusinessContestResultDto::class.java),
+        com.squareup.moshi.Types.newParameterizedType(List::class.java, SearchBusinessContestResultDto::class.java),
         emptySet(), "content")
 
     /**

@@ -20,7 +20,7 @@ public class SimplePageSearchBusinessResultDtoJsonAdapter(
         "pageSize", "totalElements", "totalPages")
 
     private val contentAdapter: JsonAdapter<List<SearchBusinessResultDto>> =
-        moshi.adapter(c.ContentComponents.newParameterizedType(List::class.java, SearchBusinessResultDto::class.java),
+        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, SearchBusinessResultDto::class.java),
             emptySet(), "content")
 
     /**
