@@ -2,16 +2,16 @@ package authtoken;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import function.ContentLambda;
+import kotlin.jvm.functions.Function0;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.CodecBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the FirebaseAuth singleton on demand, for use as a lazy initialiser.
  */
-public final class FirebaseAuthProvider extends CodecBase implements ContentLambda {
+public final class FirebaseAuthProvider extends Lambda<Object> implements Function0<Object> {
     public static final FirebaseAuthProvider INSTANCE = new FirebaseAuthProvider(0);
 
     public FirebaseAuthProvider(int i) {
@@ -22,7 +22,7 @@ public final class FirebaseAuthProvider extends CodecBase implements ContentLamb
     public final Object invoke() {
         // Called only when the value is first needed, not when the class loads.
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        Objects2.checkNotNullExpressionValue(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         return instance;
     }
 

@@ -1,8 +1,6 @@
 package app.json;
 
-import app.lazy.LazyValue;
-
-import com.squareup.moshi.g0_2;
+import com.squareup.moshi.Moshi;
 
 import cz.belvefen.data.network.infrastructure.BigDecimalAdapter;
 import cz.belvefen.data.network.infrastructure.BigIntegerAdapter;
@@ -13,24 +11,29 @@ import cz.belvefen.data.network.infrastructure.OffsetDateTimeAdapter;
 import cz.belvefen.data.network.infrastructure.URIAdapter;
 import cz.belvefen.data.network.infrastructure.UUIDAdapter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Adapters are registered before MOSHI is published, so every consumer sees them all.
  */
 public abstract class MoshiHolder {
-    public static final g0_2 MOSHI;
-    public static final LazyValue CONVERTER;
+    public static final Moshi.Builder MOSHI;
+    public static final Lazy CONVERTER;
+    public static final Moshi moshi;
     static {
-        g0_2 moshi = new g0_2();
-        moshi.a(new OffsetDateTimeAdapter());
-        moshi.a(new LocalDateTimeAdapter());
-        moshi.a(new LocalDateAdapter());
-        moshi.a(new UUIDAdapter());
-        moshi.a(new ByteArrayAdapter());
-        moshi.a(new URIAdapter());
-        moshi.a(new BigDecimalAdapter());
-        moshi.a(new BigIntegerAdapter());
-        MOSHI = moshi;
-        // Deferred so the converter is built from MOSHI only on first use.
-        CONVERTER = new LazyValue(MoshiProvider.INSTANCE);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new OffsetDateTimeAdapter());
+        builder.add(new LocalDateTimeAdapter());
+        builder.add(new LocalDateAdapter());
+        builder.add(new UUIDAdapter());
+        builder.add(new ByteArrayAdapter());
+        builder.add(new URIAdapter());
+        builder.add(new BigDecimalAdapter());
+        builder.add(new BigIntegerAdapter());
+        MOSHI = builder;
+        // The converter is built from MOSHI when the holder is first used.
+        CONVERTER = LazyKt.lazy(MoshiProvider.INSTANCE);
+        moshi = (Moshi) CONVERTER.getValue();
     }
 }

@@ -1,24 +1,22 @@
 package app.json;
 
-import app.functions.ContentLambda;
+import com.squareup.moshi.Moshi;
 
-import reflection.CodecBase;
-
-import com.squareup.moshi.g0_2;
-import com.squareup.moshi.j0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the converter value for MoshiHolder.CONVERTER.
  */
-public final class MoshiProvider extends CodecBase implements ContentLambda {
+public final class MoshiProvider extends Lambda<Object> implements Function0<Object> {
     public static final MoshiProvider INSTANCE = new MoshiProvider(0);
 
     @Override
-    public final Object provide() {
-        g0_2 builder = MoshiHolder.MOSHI;
+    public final Object invoke() {
+        Moshi.Builder builder = MoshiHolder.MOSHI;
         // The getClass call fails fast with NullPointerException if MOSHI is not yet set.
         builder.getClass();
-        return new j0_2(builder);
+        return builder.build();
     }
 
     public MoshiProvider(int arity) {

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.activity.n_2;
+import timber.log.Timber;
 
 /**
  * Builds a user-agent style string describing the app build and the device, for example
@@ -34,7 +34,7 @@ public final class AppVersionProvider implements AppVersion {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				packageInfo = appContext.getPackageManager().getPackageInfo(
 					appContext.getPackageName(),
-					n_2.d()
+					PackageManager.PackageInfoFlags.of(0)
 				);
 			} else {
 				//noinspection deprecation
@@ -56,8 +56,7 @@ public final class AppVersionProvider implements AppVersion {
 			// still built.
 			appVersion = "unknown";
 			buildNumber = "unknown";
-			zo.b_2.a.getClass();
-			zo.a_2.c();
+			Timber.Forest.e(exception);
 		}
 
 		// The manufacturer and model are appended with no separator between them.

@@ -3,8 +3,7 @@ package data.repository
 import android.net.Uri
 import app.user.InterestType
 import app.user.UserPersonalInfo
-import on.d1_2
-import on.g_2
+import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
 /**
@@ -20,7 +19,7 @@ interface CampaignDataSource {
     suspend fun clearAll()
     suspend fun reload()
 
-    fun getPagingSource(): g_2<*>
+    fun getPagingSource(): Flow<*>
     suspend fun setOffline(isOffline: Boolean)
 
     suspend fun insertAll(campaigns: List<*>)
@@ -31,12 +30,12 @@ interface CampaignDataSource {
     suspend fun updateStatus(type: InterestType, isActive: Boolean)
     suspend fun savePersonalInfo(info: UserPersonalInfo)
 
-    fun observeAll(): g_2<*>
+    fun observeAll(): Flow<*>
 
     /**
      * Count uses a different stream type from the other observers.
      */
-    fun observeCount(): d1_2<*>
+    fun observeCount(): Flow<*>
 
-    fun observeFavorites(): g_2<*>
+    fun observeFavorites(): Flow<*>
 }

@@ -2,8 +2,8 @@ package data.repository
 
 import app.review.model.ReviewPayload
 import core.result.Result
-import on.f1_2
-import on.g_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
 /**
@@ -40,8 +40,8 @@ interface CampaignRepository {
     /**
      * Streams for all campaigns and their status; clearCache does not suspend.
      */
-    fun observeAll(): g_2<*>
-    fun statusState(): f1_2<*>
+    fun observeAll(): Flow<*>
+    fun statusState(): StateFlow<*>
     fun clearCache()
-    fun campaignsFlow(): g_2<*>
+    fun campaignsFlow(): Flow<*>
 }

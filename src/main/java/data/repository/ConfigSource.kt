@@ -1,12 +1,12 @@
 package data.repository
 
-import on.m0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Source of configuration state that can be cleared and refreshed.
  */
 interface ConfigSource {
-    fun currentState(): m0_2<*>
+    fun currentState(): StateFlow<*>
     fun clear()
     fun refresh()
 }

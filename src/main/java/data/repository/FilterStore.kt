@@ -1,18 +1,18 @@
 package data.repository
 
 import app.filter.FilterChange
-import on.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Exposes separate error, result and loading states that react to setFilter.
  */
 interface FilterStore {
 
-    val errorState: f1_2<*>
+    val errorState: StateFlow<*>
 
-    val resultState: f1_2<*>
+    val resultState: StateFlow<*>
 
-    val loadingState: f1_2<*>
+    val loadingState: StateFlow<*>
 
     fun setFilter(filter: FilterChange)
 }

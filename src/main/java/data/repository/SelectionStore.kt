@@ -1,12 +1,12 @@
 package data.repository
 
-import on.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the current selection; select and deselect take sets of ids.
  */
 interface SelectionStore {
-    fun selectionState(): f1_2<*>
+    fun selectionState(): StateFlow<*>
     fun select(id: Set<*>)
     fun deselect(id: Set<*>)
     fun clearSelection()

@@ -1,15 +1,15 @@
 package data.repository
 
 import app.reward.SectionType
-import on.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Settings streams plus an enabled flag with both suspending and synchronous accessors.
  */
 interface SettingsStore {
-    fun observeSettings(): g_2<*>
-    fun observeFiltered(): g_2<*>
-    fun observeState(type: SectionType): g_2<*>
+    fun observeSettings(): Flow<*>
+    fun observeFiltered(): Flow<*>
+    fun observeState(type: SectionType): Flow<*>
 
     /**
      * Suspending save of the enabled flag; setEnabled is its non-suspending counterpart.

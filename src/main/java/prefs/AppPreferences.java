@@ -1,0 +1,23 @@
+package prefs;
+
+/**
+ * The app's stored values: install id, access token and push token. AppPreferences2 keeps them in
+ * SharedPreferences.
+ */
+public interface AppPreferences {
+    void clearToken();
+
+    String getUuid();
+
+    String getToken();
+
+    void setToken(String token);
+
+    String getPushToken();
+
+    void setPushToken(String token);
+
+    boolean getPushTokenSent();
+
+    void setPushTokenSent(boolean value);
+}
