@@ -41,7 +41,7 @@ class InfluencerRepositoryImpl(
     override suspend fun getInterests(interestType: InterestType): Result<List<InterestItem>> {
         Timber.d("getInterests($interestType)")
         val result = ErrorMapper.safeCallDefault {
-            interestApi.getInterests(category = interestType.toApi())
+            interestApi.getInterests(type = interestType.toApi())
         }
         return when (result) {
             is SuccessResult -> SuccessResult(
@@ -75,13 +75,13 @@ class InfluencerRepositoryImpl(
                     birthday = userPersonalInfo.birthday,
                     gender = userPersonalInfo.gender.toApi(),
                     marketingAgreement = userPersonalInfo.marketingAgreement,
-                    termsAndCondAgreement = userPersonalInfo.termsAndCondAgreement,
+                    termsAndConditionsAgreement = userPersonalInfo.termsAndCondAgreement,
                     street = userPersonalInfo.street,
                     city = userPersonalInfo.city,
-                    zipCode = userPersonalInfo.zipCode.emptyToNull(),
+                    zipCode = userPersonalInfo.zipCode,
                     phoneNumber = userPersonalInfo.phoneNumber,
                     interestIds = userPersonalInfo.interestIds,
-                    socialNetworkUrls = userPersonalInfo.filledSocialNetworks.associateBy({ it.socialNetwork.name }, { it.url })
+                    socialNetworks = userPersonalInfo.filledSocialNetworks.associateBy({ it.socialNetwork.name }, { it.url })
                 )
             )
         }

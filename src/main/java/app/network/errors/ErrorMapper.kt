@@ -20,11 +20,11 @@ import core.result.IdleState
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
-import logging.AppLogger
 import okhttp3.ResponseBody
 import okio.Buffer
 import retrofit2.HttpException
 import retrofit2.Response
+import timber.log.Timber
 
 object ErrorMapper {
 
@@ -154,7 +154,7 @@ object ErrorMapper {
                 // A successful response without a body is an error here; use safeCallOptional when
                 // an empty body is valid.
                 if (data == null) {
-                    AppLogger.log()
+                    Timber.d("Successful response without a body")
                     ErrorResult(ErrorInfo(ErrorCode.EMPTY_BODY, null, null))
                 } else {
                     SuccessResult(data)
@@ -225,7 +225,7 @@ object ErrorMapper {
             // handlers below.
             toSuccessResult(response) ?: error(response)
         } catch (e: HttpException) {
-            AppLogger.logError()
+            Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             val errorCode = when (e.code()) {
                 HttpsURLConnection.HTTP_MULT_CHOICE -> ErrorCode.WRONG_ACCESS_TOKEN
@@ -242,24 +242,24 @@ object ErrorMapper {
             }
             ErrorResult(ErrorInfo(errorCode = errorCode, errorSubCode = null))
         } catch (e: SocketTimeoutException) {
-            AppLogger.logError()
+            Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             ErrorResult(ErrorInfo(errorCode = ErrorCode.CONNECTION))
         } catch (e: UnknownHostException) {
-            AppLogger.logError()
+            Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             ErrorResult(ErrorInfo(errorCode = ErrorCode.CONNECTION))
         } catch (e: IOException) {
-            AppLogger.logError()
+            Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             // Other I/O failures get the ErrorInfo defaults.
             ErrorResult(ErrorInfo())
         } catch (e: JsonDataException) {
-            AppLogger.logError()
+            Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             ErrorResult(ErrorInfo(errorCode = ErrorCode.INVALID_DATA))
         } catch (e: Exception) {
-            AppLogger.logError()
+            Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             ErrorResult(ErrorInfo(errorCode = ErrorCode.GENERAL_ERROR))
         }

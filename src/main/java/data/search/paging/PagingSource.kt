@@ -4,17 +4,18 @@ import core.result.ErrorResult
 import core.result.ResourceException
 import core.result.Result
 import core.result.SuccessResult
-import paging.LoadedPage
-import paging.PageLoadError
-import paging.PageLoadInvalid
-import paging.PageLoader
-import paging.PageRequest
+import androidx.paging.PagingState
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 
-abstract class PagingSource : PageLoader() {
+abstract class PagingSource : androidx.paging.PagingSource<Int, Any?>() {
 
     abstract suspend fun loadPageData(page: Int, pageSize: Int): Result
 
-    override suspend fun load(params: PageRequest) = try {
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, Any?>): Int? = null
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any?> = try {
         // A missing key means the first load, which starts at page 0.
         val page = params.key ?: 0
         val pageSize = params.loadSize
@@ -29,25 +30,25 @@ abstract class PagingSource : PageLoader() {
                 // page costs one extra request that comes back empty.
                 val nextKey = if (items.size < pageSize) null else page + 1
 
-                LoadedPage(
+                LoadResult.Page(
                     data = items,
                     prevKey = previousKey,
                     nextKey = nextKey
                 )
             }
             is ErrorResult -> {
-                PageLoadError(
+                LoadResult.Error(
                     ResourceException(result.error)
                 )
             }
             else -> {
                 // Loading, Idle or any other result makes this load invalid.
-                PageLoadInvalid()
+                LoadResult.Invalid()
             }
         }
     } catch (e: Exception) {
         // Exceptions from the fetch or from the cast of data to a list are reported as a load
         // error and not rethrown.
-        PageLoadError(e)
+        LoadResult.Error(e)
     }
 }
