@@ -1,11 +1,28 @@
 package com.google.firebase.auth;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Stand-in for Firebase Authentication's FirebaseAuth: one instance per process that holds the
- * signed-in user. Sign-in against the local backend's accounts sets the user; signOut clears it.
+ * signed-in user. Accounts live on the local backend (stubs/backend), which it reaches at the root
+ * of the api.base.url setting: /auth/sign-up, /auth/sign-in and /auth/password-reset. The calls
+ * are synchronous (the real ones return a Task) and fail with FirebaseAuthException.
  */
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+    private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
     private volatile FirebaseUser currentUser;
 
@@ -17,11 +34,84 @@ public class FirebaseAuth {
         return currentUser;
     }
 
-    void setCurrentUser(FirebaseUser user) {
-        this.currentUser = user;
+    public AuthResult createUserWithEmailAndPassword(String email, String password) {
+        return signedIn(call("auth/sign-up", credentials(email, password)));
+    }
+
+    public AuthResult signInWithEmailAndPassword(String email, String password) {
+        return signedIn(call("auth/sign-in", credentials(email, password)));
+    }
+
+    public void sendPasswordResetEmail(String email) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("email", email);
+        call("auth/password-reset", body);
     }
 
     public void signOut() {
         this.currentUser = null;
+    }
+
+    private AuthResult signedIn(Map<String, Object> session) {
+        FirebaseUser user = new FirebaseUser(
+            String.valueOf(session.get("uid")), String.valueOf(session.get("email")), String.valueOf(session.get("token")));
+        this.currentUser = user;
+        return new AuthResult(user);
+    }
+
+    private static Map<String, Object> credentials(String email, String password) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("email", email);
+        body.put("password", password);
+        return body;
+    }
+
+    /** The backend's root: the api.base.url setting without its trailing "api/". */
+    static String rootUrl() {
+        String base = System.getProperty("api.base.url", "http://127.0.0.1:8080/api/");
+        if (!base.endsWith("/")) base += "/";
+        return base.endsWith("api/") ? base.substring(0, base.length() - 4) : base;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> call(String path, Map<String, Object> body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(rootUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(JSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            String text = "";
+            if (in != null) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                in.transferTo(bytes);
+                in.close();
+                text = bytes.toString(StandardCharsets.UTF_8);
+            }
+            Object json = text.isEmpty() ? null : JSON.fromJson(text);
+            if (code >= 400) {
+                String message = "HTTP " + code;
+                if (json instanceof Map && ((Map<String, Object>) json).get("message") instanceof List) {
+                    message = String.valueOf(((List<Object>) ((Map<String, Object>) json).get("message")).get(0));
+                }
+                throw new FirebaseAuthException(errorCode(code), message);
+            }
+            return json instanceof Map ? (Map<String, Object>) json : new LinkedHashMap<>();
+        } catch (IOException e) {
+            throw new FirebaseAuthException("ERROR_NETWORK_REQUEST_FAILED", String.valueOf(e.getMessage()));
+        }
+    }
+
+    private static String errorCode(int httpCode) {
+        switch (httpCode) {
+            case 401: return "ERROR_WRONG_PASSWORD";
+            case 404: return "ERROR_USER_NOT_FOUND";
+            case 409: return "ERROR_EMAIL_ALREADY_IN_USE";
+            default: return "ERROR_INVALID_CREDENTIAL";
+        }
     }
 }
