@@ -1,0 +1,2 @@
+package annotations;
+public @interface NeverNull {}

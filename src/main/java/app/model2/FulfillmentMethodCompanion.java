@@ -1,0 +1,2 @@
+package app.model2;
+public final class FulfillmentMethodCompanion {}
