@@ -1,6 +1,6 @@
 package data.repository
 
-import app.filter.FilterChange
+import app.search.params.FilterChange
 import kotlinx.coroutines.flow.StateFlow
 
 /**

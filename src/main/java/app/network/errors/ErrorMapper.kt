@@ -16,7 +16,7 @@ import javax.net.ssl.HttpsURLConnection
 import app.error.ErrorInfo
 import core.result.ErrorCode
 import core.result.ErrorResult
-import core.result.IdleState
+import core.result.Idle
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
@@ -103,16 +103,12 @@ object ErrorMapper {
         val errorInfo = when {
             // 401 is matched before the generic table, with no subcode or message attached.
             httpCode == HttpsURLConnection.HTTP_UNAUTHORIZED -> {
-                ErrorInfo(
-                    errorCode = ErrorCode.UNAUTHORIZED
-                )
+                ErrorInfo(ErrorCode.UNAUTHORIZED, null, null)
             }
             // A 403 with subcode 102 means a blocked user; any other 403 falls through to
             // FORBIDDEN.
             httpCode == HttpsURLConnection.HTTP_FORBIDDEN && errorSubCode == 102 -> {
-                ErrorInfo(
-                    errorCode = ErrorCode.USER_BLOCKED
-                )
+                ErrorInfo(ErrorCode.USER_BLOCKED, null, null)
             }
             else -> {
                 // Codes missing from this table, e.g. 422, map to UNKNOWN but keep the parsed
@@ -131,11 +127,7 @@ object ErrorMapper {
                     else -> ErrorCode.UNKNOWN
                 }
 
-                ErrorInfo(
-                    errorCode = errorCode,
-                    errorSubCode = errorSubCode,
-                    message = errorMessage
-                )
+                ErrorInfo(errorCode, errorSubCode, errorMessage)
             }
         }
         return ErrorResult(errorInfo)
@@ -160,10 +152,10 @@ object ErrorMapper {
                     SuccessResult(data)
                 }
             }
-            is ErrorResult -> ErrorResult(response.errorInfo)
+            is ErrorResult -> ErrorResult(response.error)
             // executeRequest itself returns only success or error results; these branches pass
             // other states through unchanged.
-            IdleState -> IdleState
+            Idle -> Idle
             LoadingResult -> LoadingResult
         }
 
@@ -184,8 +176,8 @@ object ErrorMapper {
     ): Result<Optional<*>> =
         when (val response = executeRequest(error, success)) {
             is SuccessResult<*> -> SuccessResult(response.data?.let { Optional.of(it) } ?: Optional.empty())
-            is ErrorResult -> ErrorResult(response.errorInfo)
-            IdleState -> IdleState
+            is ErrorResult -> ErrorResult(response.error)
+            Idle -> Idle
             LoadingResult -> LoadingResult
         }
 
@@ -198,8 +190,8 @@ object ErrorMapper {
     ): Result<Unit> =
         when (val response = ErrorMapper.safeCallOptional(error, success)) {
             is SuccessResult<*> -> SuccessResult(Unit)
-            is ErrorResult -> ErrorResult(response.errorInfo)
-            IdleState -> IdleState
+            is ErrorResult -> ErrorResult(response.error)
+            Idle -> Idle
             LoadingResult -> LoadingResult
         }
 
@@ -240,28 +232,28 @@ object ErrorMapper {
                 HttpsURLConnection.HTTP_BAD_GATEWAY -> ErrorCode.BAD_GATEWAY
                 else -> ErrorCode.UNKNOWN
             }
-            ErrorResult(ErrorInfo(errorCode = errorCode, errorSubCode = null))
+            ErrorResult(ErrorInfo(errorCode, null, null))
         } catch (e: SocketTimeoutException) {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
-            ErrorResult(ErrorInfo(errorCode = ErrorCode.CONNECTION))
+            ErrorResult(ErrorInfo(ErrorCode.CONNECTION, null, null))
         } catch (e: UnknownHostException) {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
-            ErrorResult(ErrorInfo(errorCode = ErrorCode.CONNECTION))
+            ErrorResult(ErrorInfo(ErrorCode.CONNECTION, null, null))
         } catch (e: IOException) {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
-            // Other I/O failures get the ErrorInfo defaults.
-            ErrorResult(ErrorInfo())
+            // Other I/O failures get UNKNOWN, the ErrorInfo default.
+            ErrorResult(ErrorInfo(ErrorCode.UNKNOWN, null, null))
         } catch (e: JsonDataException) {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
-            ErrorResult(ErrorInfo(errorCode = ErrorCode.INVALID_DATA))
+            ErrorResult(ErrorInfo(ErrorCode.INVALID_DATA, null, null))
         } catch (e: Exception) {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
-            ErrorResult(ErrorInfo(errorCode = ErrorCode.GENERAL_ERROR))
+            ErrorResult(ErrorInfo(ErrorCode.GENERAL_ERROR, null, null))
         }
     }
 }
