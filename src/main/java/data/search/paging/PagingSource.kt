@@ -8,21 +8,21 @@ import androidx.paging.PagingState
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 
-abstract class PagingSource : androidx.paging.PagingSource<Int, Any?>() {
+abstract class PagingSource : androidx.paging.PagingSource<Int, Any>() {
 
     abstract suspend fun loadPageData(page: Int, pageSize: Int): Result
 
     // A refresh starts again from the first page.
-    override fun getRefreshKey(state: PagingState<Int, Any?>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any?> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
         // A missing key means the first load, which starts at page 0.
         val page = params.key ?: 0
         val pageSize = params.loadSize
         val result = loadPageData(page, pageSize)
         when (result) {
             is SuccessResult -> {
-                val items = result.data as List<Any?>
+                val items = result.data as List<Any>
                 // Pages 0 and 1 both have no previous key, so paging backward stops at 1 even
                 // though 0 is loaded first.
                 val previousKey = if (page > 1) page - 1 else null
