@@ -17,11 +17,13 @@ import cz.belvefen.data.network.api.model.SearchCampaignRequestDto
 import cz.belvefen.data.network.api.model.SimplePageInfluencerCampaignResultDto
 import cz.belvefen.data.network.api.model.SimplePageSearchBusinessResultDto
 import cz.belvefen.data.network.api.model.SimplePageSearchContestResultDto
-import filters.CampaignFilter
-import filters.ContestFilter
-import filters.FilterChange
-import mapping.toCampaignItems
-import network.safeApiCall
+import app.network.errors.ErrorMapper
+import app.search.params.CampaignSearchParams
+import app.search.params.CompetitionSearchParams
+import app.search.params.FilterChange
+import app.util2.toCampaignOffers
+import cz.belvefen.data.network.api.model.SearchBusinessRequestDto
+import cz.belvefen.data.network.api.model.SearchContestRequestDto
 
 /**
  * Each constructor fixes kind, api and params together, and loadPageData casts api and params back
@@ -34,7 +36,7 @@ class SearchPagingSource : PagingSource {
     val api: Any
     val params: Any
 
-    constructor(campaignApi: CampaignApi, campaignFilter: CampaignFilter) {
+    constructor(campaignApi: CampaignApi, campaignFilter: CompetitionSearchParams) {
         kind = 0; api = campaignApi; params = campaignFilter
     }
 
@@ -46,7 +48,7 @@ class SearchPagingSource : PagingSource {
         kind = 2; api = brandApi; params = searchParams
     }
 
-    constructor(contestApi: ContestSearchApi, contestFilter: ContestFilter) {
+    constructor(contestApi: ContestSearchApi, contestFilter: CampaignSearchParams) {
         kind = 3; api = contestApi; params = contestFilter
     }
 
@@ -55,39 +57,48 @@ class SearchPagingSource : PagingSource {
      * and Idle pass through.
      */
     override suspend fun loadPageData(page: Int, pageSize: Int): Result = when (kind) {
-        0 -> when (val textAndIds = safeApiCall {
+        0 -> when (val textAndIds = ErrorMapper.safeCallDefault {
             val campaignApi = api as CampaignApi
-            val campaignFilter = params as CampaignFilter
+            val campaignFilter = params as CompetitionSearchParams
             campaignApi.searchCampaigns(
                 SearchCampaignRequestDto(
-                    campaignFilter.businessId,
+                    campaignFilter.brandId,
                     campaignFilter.textFilter,
-                    campaignFilter.interestIds
+                    campaignFilter.interestIds as Set<java.util.UUID>?
                 ),
                 page,
                 pageSize,
                 null
             )
         }) {
-            is SuccessResult -> SuccessResult((textAndIds.data as SimplePageInfluencerCampaignResultDto).toCampaignItems())
+            is SuccessResult -> SuccessResult((textAndIds.data as SimplePageInfluencerCampaignResultDto).toCampaignOffers())
             is ErrorResult -> ErrorResult(textAndIds.error)
             LoadingResult -> LoadingResult
             Idle -> Idle
             else -> throw NoWhenBranchMatchedException()
         }
 
-        1 -> when (val loadContestDashboard = safeApiCall {
-            (api as DashboardApi).getSectionCampaigns(params as SectionType, page, pageSize)
+        1 -> when (val loadContestDashboard = ErrorMapper.safeCallDefault {
+            when (params as SectionType) {
+                SectionType.RECOMMENDED -> (api as DashboardApi).getRecommendedCampaigns(page, pageSize, null)
+                SectionType.POPULAR -> (api as DashboardApi).getPopularCampaigns(page, pageSize, null)
+            }
         }) {
-            is SuccessResult -> SuccessResult((loadContestDashboard.data as SimplePageInfluencerCampaignResultDto).toCampaignItems())
+            is SuccessResult -> SuccessResult((loadContestDashboard.data as SimplePageInfluencerCampaignResultDto).toCampaignOffers())
             is ErrorResult -> ErrorResult(loadContestDashboard.error)
             LoadingResult -> LoadingResult
             Idle -> Idle
             else -> throw NoWhenBranchMatchedException()
         }
 
-        2 -> when (val loadBusinesses = safeApiCall {
-            (api as BusinessApi).searchBusinesses(params as FilterChange, page, pageSize)
+        2 -> when (val loadBusinesses = ErrorMapper.safeCallDefault {
+            val searchParams = params as FilterChange
+            (api as BusinessApi).searchBusinesses(
+                SearchBusinessRequestDto(searchParams.textFilter, searchParams.interestIds as Set<java.util.UUID>?),
+                page,
+                pageSize,
+                null
+            )
         }) {
             is SuccessResult -> SuccessResult((loadBusinesses.data as SimplePageSearchBusinessResultDto).content.map { BrandImage(it.businessId, it.businessLogoUrl) })
             is ErrorResult -> ErrorResult(loadBusinesses.error)
@@ -96,8 +107,14 @@ class SearchPagingSource : PagingSource {
             else -> throw NoWhenBranchMatchedException()
         }
 
-        else -> when (val loadContests = safeApiCall {
-            (api as ContestSearchApi).searchContests(params as ContestFilter, page, pageSize)
+        else -> when (val loadContests = ErrorMapper.safeCallDefault {
+            val contestFilter = params as CampaignSearchParams
+            (api as ContestSearchApi).searchContests(
+                SearchContestRequestDto(contestFilter.brandId, contestFilter.textFilter, contestFilter.interestIds as Set<java.util.UUID>?),
+                page,
+                pageSize,
+                null
+            )
         }) {
             is SuccessResult -> SuccessResult((loadContests.data as SimplePageSearchContestResultDto).content.map {
                 // Every contest gets two tags: a reward tag whose key is built from the lowercased
