@@ -18,6 +18,12 @@ public final class ActivityCBuilder implements ActivityComponentEntryPoint {
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
+    @Override
+    public final ActivityCBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
     /**
      * The activity is checked, but it is not passed to the new component.
      */

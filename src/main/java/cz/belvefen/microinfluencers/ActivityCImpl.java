@@ -2,8 +2,8 @@ package cz.belvefen.microinfluencers;
 
 import cz.belvefen.microinfluencers.ui.main.MainActivity;
 
-import dispatcher.CoroutineDispatcherProvider;
-import login.LoginHandler;
+import app.auth.model.ExtensionRepository;
+import dispatchers.CoroutineDispatcherProvider;
 import app.main.MainActivityInjector;
 
 import java.util.Set;
@@ -36,23 +36,23 @@ public final class ActivityCImpl implements MainActivityInjector,
     @Override
     public final dagger.hilt.android.internal.lifecycle.d_2 a() {
         Set viewModelKeys = c();
-        ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+        ViewModelComponentBuilder viewModelCBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
         return new dagger.hilt.android.internal.lifecycle.d_2(viewModelKeys, viewModelCBuilder);
     }
 
     @Override
     public final void inject(MainActivity mainActivity) {
-        // A capacity of 4 matches the four ActivityAware singletons added below.
+        // A capacity of 4 matches the four EventListener singletons added below.
         androidx.camera.camera2.impl.b_2 activityAwares = new androidx.camera.camera2.impl.b_2(4);
-        activityAwares.b((ActivityAware) singletonCImpl.gpsHandlerProvider.get());
-        // The extension repository instance serves as an ActivityAware here and as the
-        // LoginHandler below.
-        activityAwares.b((ActivityAware) singletonCImpl.extensionRepositoryProvider.get());
-        activityAwares.b((ActivityAware) singletonCImpl.appOpenOverlayProvider.get());
-        activityAwares.b((ActivityAware) singletonCImpl.refreshTokenProvider.get());
-        mainActivity.activityAwares = activityAwares.c();
-        mainActivity.loginHandler = (LoginHandler) singletonCImpl.extensionRepositoryProvider.get();
-        mainActivity.dispatcher = (CoroutineDispatcherProvider) singletonCImpl.coroutineDispatcherProviderProvider.get();
+        activityAwares.b((EventListener) singletonCImpl.provider0.get());
+        // The extension repository instance serves as an EventListener here and as the
+        // login handler below.
+        activityAwares.b((EventListener) singletonCImpl.provider1.get());
+        activityAwares.b((EventListener) singletonCImpl.provider3.get());
+        activityAwares.b((EventListener) singletonCImpl.provider4.get());
+        mainActivity.activityAware = activityAwares.c();
+        mainActivity.loginHandler = (ExtensionRepository) singletonCImpl.provider1.get();
+        mainActivity.dispatcher = (CoroutineDispatcherProvider) singletonCImpl.provider2.get();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ActivityCImpl implements MainActivityInjector,
     }
 
     @Override
-    public final ViewModelCBuilder d() {
-        return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    public final ViewModelComponentBuilder d() {
+        return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
 }

@@ -1,6 +1,5 @@
 package cz.belvefen.microinfluencers
 
-import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
@@ -13,7 +12,7 @@ import io.sentry.android.core.SentryAndroid
 import logging.Logger
 
 @HiltAndroidApp
-class BelvefenApp : Application() {
+class BelvefenApp : HiltBelvefenApp() {
 
     override fun onCreate() {
         super.onCreate()

@@ -11,6 +11,12 @@ public final class ServiceCBuilder implements ServiceComponentEntryPoint {
 
     public Object service;
 
+    @Override
+    public final ServiceCBuilder service(Service service) {
+        this.service = service;
+        return this;
+    }
+
     public final ServiceCImpl build() {
         c.c_2.C0(Service.class, (Service) service);
         return new ServiceCImpl((SingletonCImpl) singletonCImpl);

@@ -2,10 +2,10 @@ package cz.belvefen.microinfluencers;
 
 import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService;
 
-import dispatcher.CoroutineDispatcherProvider;
+import dispatchers.CoroutineDispatcherProvider;
 import app.login2.MessagingServiceInjector;
 import repository.RepositoryHolder;
-import repository.NotificationRepository;
+import data.repository.UserRepository;
 
 /**
  * Injects the messaging service with its dispatcher and message handler.
@@ -21,9 +21,9 @@ public final class ServiceCImpl implements MessagingServiceInjector,
 
     @Override
     public final void inject(MFirebaseMessagingService mFirebaseMessagingService) {
-        mFirebaseMessagingService.dispatcher = (CoroutineDispatcherProvider) singletonCImpl.coroutineDispatcherProviderProvider.get();
+        mFirebaseMessagingService.dispatcher = (CoroutineDispatcherProvider) singletonCImpl.provider2.get();
         // Each injection creates a new RepositoryHolder over the shared notification repository.
         // The 1 selects its variant.
-        mFirebaseMessagingService.messageHandler = new RepositoryHolder((NotificationRepository) singletonCImpl.provideNotificationRepositoryProvider.get(), 1);
+        mFirebaseMessagingService.messageHandler = new RepositoryHolder((UserRepository) singletonCImpl.provider53.get(), 1);
     }
 }

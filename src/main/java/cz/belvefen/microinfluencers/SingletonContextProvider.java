@@ -20,6 +20,16 @@ public final class SingletonContextProvider implements ActivityRetainedComponent
         return new ActivityRetainedCImpl((SingletonCImpl) app);
     }
 
+    /**
+     * The holder is checked, but it is not passed to the new component.
+     */
+    @Override
+    public final SingletonContextProvider savedStateHandleHolder(
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+        savedStateHandleHolder.getClass();
+        return this;
+    }
+
     @Override
     public final SingletonCImpl get() {
         l.a_2 applicationContextModule = new l.a_2((HiltBelvefenApp) app);

@@ -74,7 +74,7 @@ import app.version.AppVersionProvider
  * AssertionError instead of null.
  */
 class SwitchingProvider<T>(
-    val component: SingletonComponentImpl,
+    val component: SingletonCImpl,
     val switchId: Int,
 ) : Provider<T?> {
 
@@ -207,7 +207,7 @@ class SwitchingProvider<T>(
             12 -> {
                 // Connectivity, app version, file resolving and date-time all use the application
                 // context, never an activity, so they can outlive any screen.
-                val networkConnectivity = NetworkConnectivity(component.applicationContextModule.context)
+                val networkConnectivity = NetworkConnectivity(component.applicationContextModule.applicationContext)
                 return networkConnectivity as T
             }
 
@@ -217,7 +217,7 @@ class SwitchingProvider<T>(
             }
 
             14 -> {
-                val appVersionProvider = AppVersionProvider(component.applicationContextModule.context)
+                val appVersionProvider = AppVersionProvider(component.applicationContextModule.applicationContext)
                 return appVersionProvider as T
             }
 
@@ -245,7 +245,7 @@ class SwitchingProvider<T>(
             }
 
             20 -> {
-                val fileResolver = FileResolver(component.applicationContextModule.context)
+                val fileResolver = FileResolver(component.applicationContextModule.applicationContext)
                 return fileResolver as T
             }
 
@@ -257,7 +257,7 @@ class SwitchingProvider<T>(
                 // Several branches (21, 33, 56) read provider22, so campaign headers, session and
                 // date-time handling share this secure preferences instance whenever the component
                 // caches it.
-                val securePreferences = SecurePreferencesImpl(component.applicationContextModule.context)
+                val securePreferences = SecurePreferencesImpl(component.applicationContextModule.applicationContext)
                 return securePreferences as T
             }
 
@@ -347,7 +347,7 @@ class SwitchingProvider<T>(
 
             38 -> {
                 return FlowOwner(
-                    component.applicationContextModule.context,
+                    component.applicationContextModule.applicationContext,
                     component.provider39.get()
                 ) as T
             }
@@ -356,7 +356,7 @@ class SwitchingProvider<T>(
                 val database = component.provider40.get()
                 // The DAO comes from the database of provider40, so it follows that database's
                 // lifetime.
-                val dao = database.cacheDao()
+                val dao = database.dataSource()
                 return dao as T
             }
 
@@ -364,7 +364,7 @@ class SwitchingProvider<T>(
                 // Builds the Room database under the file name "belvefen-database"; no migrations
                 // are registered here, so schema changes must be handled on the builder.
                 val database = Room.databaseBuilder(
-                    component.applicationContextModule.context,
+                    component.applicationContextModule.applicationContext,
                     BelvefenDatabase::class.java,
                     "belvefen-database"
                 ).build()
@@ -470,7 +470,7 @@ class SwitchingProvider<T>(
 
             56 -> {
                 return DateTimeProvider(
-                    component.applicationContextModule.context,
+                    component.applicationContextModule.applicationContext,
                     component.provider22.get()
                 ) as T
             }

@@ -1,6 +1,6 @@
 package cz.belvefen.microinfluencers;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import interactor.AuthenticationDependencies;
 import interactor.SearchUseCase;
@@ -25,106 +25,106 @@ import java.util.Map;
 public final class ViewModelCImpl implements jl.f_2, dagger.hilt.android.internal.lifecycle.h_2, ul.b_2 {
     public final SingletonCImpl singletonCImpl;
 
-    public final x0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public final SwitchingProvider addReviewViewModelProvider;
+    public final ViewModelProvider addReviewViewModelProvider;
 
-    public final SwitchingProvider bottomNavigationViewModelProvider;
+    public final ViewModelProvider bottomNavigationViewModelProvider;
 
-    public final SwitchingProvider brandDetailViewModelProvider;
+    public final ViewModelProvider brandDetailViewModelProvider;
 
-    public final SwitchingProvider campaignCodeDetailViewModelProvider;
+    public final ViewModelProvider campaignCodeDetailViewModelProvider;
 
-    public final SwitchingProvider campaignDetailViewModelProvider;
+    public final ViewModelProvider campaignDetailViewModelProvider;
 
-    public final SwitchingProvider campaignsViewModelProvider;
+    public final ViewModelProvider campaignsViewModelProvider;
 
-    public final SwitchingProvider competitionDetailViewModelProvider;
+    public final ViewModelProvider competitionDetailViewModelProvider;
 
-    public final SwitchingProvider competitionQuestionViewModelProvider;
+    public final ViewModelProvider competitionQuestionViewModelProvider;
 
-    public final SwitchingProvider confirmEmailViewModelProvider;
+    public final ViewModelProvider confirmEmailViewModelProvider;
 
-    public final SwitchingProvider dravaLixViewModelProvider;
+    public final ViewModelProvider dravaLixViewModelProvider;
 
-    public final SwitchingProvider createNewPasswordViewModelProvider;
+    public final ViewModelProvider createNewPasswordViewModelProvider;
 
-    public final SwitchingProvider dashboardViewModelProvider;
+    public final ViewModelProvider dashboardViewModelProvider;
 
-    public final SwitchingProvider editAddressViewModelProvider;
+    public final ViewModelProvider editAddressViewModelProvider;
 
-    public final SwitchingProvider enterResetPinViewModelProvider;
+    public final ViewModelProvider enterResetPinViewModelProvider;
 
-    public final SwitchingProvider faqViewModelProvider;
+    public final ViewModelProvider faqViewModelProvider;
 
-    public final SwitchingProvider forgottenPasswordViewModelProvider;
+    public final ViewModelProvider forgottenPasswordViewModelProvider;
 
-    public final SwitchingProvider interestsViewModelProvider;
+    public final ViewModelProvider interestsViewModelProvider;
 
-    public final SwitchingProvider loginViewModelProvider;
+    public final ViewModelProvider loginViewModelProvider;
 
-    public final SwitchingProvider mainViewModelProvider;
+    public final ViewModelProvider mainViewModelProvider;
 
-    public final SwitchingProvider notificationsViewModelProvider;
+    public final ViewModelProvider notificationsViewModelProvider;
 
-    public final SwitchingProvider onboardingViewModelProvider;
+    public final ViewModelProvider onboardingViewModelProvider;
 
-    public final SwitchingProvider personalInfoViewModelProvider;
+    public final ViewModelProvider personalInfoViewModelProvider;
 
-    public final SwitchingProvider profileViewModelProvider;
+    public final ViewModelProvider profileViewModelProvider;
 
-    public final SwitchingProvider ratingsViewModelProvider;
+    public final ViewModelProvider ratingsViewModelProvider;
 
-    public final SwitchingProvider scanQRCodeViewModelProvider;
+    public final ViewModelProvider scanQRCodeViewModelProvider;
 
-    public final SwitchingProvider searchViewModelProvider;
+    public final ViewModelProvider searchViewModelProvider;
 
-    public final SwitchingProvider settingsViewModelProvider;
+    public final ViewModelProvider settingsViewModelProvider;
 
-    public final SwitchingProvider socialNetworksViewModelProvider;
+    public final ViewModelProvider socialNetworksViewModelProvider;
 
-    public final SwitchingProvider userInfoViewModelProvider;
+    public final ViewModelProvider userInfoViewModelProvider;
 
     /**
      * The activity-retained component is accepted but not kept; only the singleton graph and the
      * saved state handle are held.
      */
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-            x0_2 savedStateHandleParam) {
+            SavedStateHandle savedStateHandleParam) {
         this.singletonCImpl = singletonCImpl;
         this.savedStateHandle = savedStateHandleParam;
         // Slot numbers run in the same alphabetical order as the map keys in a() and the key set
         // in ActivityCImpl.c(). Adding a view model means adding a field, a slot, a map entry and
         // a key together.
-        this.addReviewViewModelProvider = new SwitchingProvider(singletonCImpl, this, 0);
-        this.bottomNavigationViewModelProvider = new SwitchingProvider(singletonCImpl, this, 1);
-        this.brandDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 2);
-        this.campaignCodeDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 3);
-        this.campaignDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 4);
-        this.campaignsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 5);
-        this.competitionDetailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 6);
-        this.competitionQuestionViewModelProvider = new SwitchingProvider(singletonCImpl, this, 7);
-        this.confirmEmailViewModelProvider = new SwitchingProvider(singletonCImpl, this, 8);
-        this.dravaLixViewModelProvider = new SwitchingProvider(singletonCImpl, this, 9);
-        this.createNewPasswordViewModelProvider = new SwitchingProvider(singletonCImpl, this, 10);
-        this.dashboardViewModelProvider = new SwitchingProvider(singletonCImpl, this, 11);
-        this.editAddressViewModelProvider = new SwitchingProvider(singletonCImpl, this, 12);
-        this.enterResetPinViewModelProvider = new SwitchingProvider(singletonCImpl, this, 13);
-        this.faqViewModelProvider = new SwitchingProvider(singletonCImpl, this, 14);
-        this.forgottenPasswordViewModelProvider = new SwitchingProvider(singletonCImpl, this, 15);
-        this.interestsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 16);
-        this.loginViewModelProvider = new SwitchingProvider(singletonCImpl, this, 17);
-        this.mainViewModelProvider = new SwitchingProvider(singletonCImpl, this, 18);
-        this.notificationsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 19);
-        this.onboardingViewModelProvider = new SwitchingProvider(singletonCImpl, this, 20);
-        this.personalInfoViewModelProvider = new SwitchingProvider(singletonCImpl, this, 21);
-        this.profileViewModelProvider = new SwitchingProvider(singletonCImpl, this, 22);
-        this.ratingsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 23);
-        this.scanQRCodeViewModelProvider = new SwitchingProvider(singletonCImpl, this, 24);
-        this.searchViewModelProvider = new SwitchingProvider(singletonCImpl, this, 25);
-        this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 26);
-        this.socialNetworksViewModelProvider = new SwitchingProvider(singletonCImpl, this, 27);
-        this.userInfoViewModelProvider = new SwitchingProvider(singletonCImpl, this, 28);
+        this.addReviewViewModelProvider = new ViewModelProvider(singletonCImpl, this, 0);
+        this.bottomNavigationViewModelProvider = new ViewModelProvider(singletonCImpl, this, 1);
+        this.brandDetailViewModelProvider = new ViewModelProvider(singletonCImpl, this, 2);
+        this.campaignCodeDetailViewModelProvider = new ViewModelProvider(singletonCImpl, this, 3);
+        this.campaignDetailViewModelProvider = new ViewModelProvider(singletonCImpl, this, 4);
+        this.campaignsViewModelProvider = new ViewModelProvider(singletonCImpl, this, 5);
+        this.competitionDetailViewModelProvider = new ViewModelProvider(singletonCImpl, this, 6);
+        this.competitionQuestionViewModelProvider = new ViewModelProvider(singletonCImpl, this, 7);
+        this.confirmEmailViewModelProvider = new ViewModelProvider(singletonCImpl, this, 8);
+        this.dravaLixViewModelProvider = new ViewModelProvider(singletonCImpl, this, 9);
+        this.createNewPasswordViewModelProvider = new ViewModelProvider(singletonCImpl, this, 10);
+        this.dashboardViewModelProvider = new ViewModelProvider(singletonCImpl, this, 11);
+        this.editAddressViewModelProvider = new ViewModelProvider(singletonCImpl, this, 12);
+        this.enterResetPinViewModelProvider = new ViewModelProvider(singletonCImpl, this, 13);
+        this.faqViewModelProvider = new ViewModelProvider(singletonCImpl, this, 14);
+        this.forgottenPasswordViewModelProvider = new ViewModelProvider(singletonCImpl, this, 15);
+        this.interestsViewModelProvider = new ViewModelProvider(singletonCImpl, this, 16);
+        this.loginViewModelProvider = new ViewModelProvider(singletonCImpl, this, 17);
+        this.mainViewModelProvider = new ViewModelProvider(singletonCImpl, this, 18);
+        this.notificationsViewModelProvider = new ViewModelProvider(singletonCImpl, this, 19);
+        this.onboardingViewModelProvider = new ViewModelProvider(singletonCImpl, this, 20);
+        this.personalInfoViewModelProvider = new ViewModelProvider(singletonCImpl, this, 21);
+        this.profileViewModelProvider = new ViewModelProvider(singletonCImpl, this, 22);
+        this.ratingsViewModelProvider = new ViewModelProvider(singletonCImpl, this, 23);
+        this.scanQRCodeViewModelProvider = new ViewModelProvider(singletonCImpl, this, 24);
+        this.searchViewModelProvider = new ViewModelProvider(singletonCImpl, this, 25);
+        this.settingsViewModelProvider = new ViewModelProvider(singletonCImpl, this, 26);
+        this.socialNetworksViewModelProvider = new ViewModelProvider(singletonCImpl, this, 27);
+        this.userInfoViewModelProvider = new ViewModelProvider(singletonCImpl, this, 28);
     }
 
     /**
@@ -174,11 +174,11 @@ public final class ViewModelCImpl implements jl.f_2, dagger.hilt.android.interna
      * campaign repository.
      */
     public final ReviewActions createCampaignRepository() {
-        return new ReviewActions((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 1);
+        return new ReviewActions((CampaignRepository) singletonCImpl.provider5.get(), 1);
     }
 
     public final ReviewActions createCampaignInteractor() {
-        return new ReviewActions((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 2);
+        return new ReviewActions((CampaignRepository) singletonCImpl.provider5.get(), 2);
     }
 
     /**
@@ -186,10 +186,10 @@ public final class ViewModelCImpl implements jl.f_2, dagger.hilt.android.interna
      * navigator come from singleton providers.
      */
     public final AuthenticationDependencies createAuthUseCase() {
-        return new AuthenticationDependencies((SessionRepository) singletonCImpl.sessionRepositoryProvider.get(),
-                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.navigationProvider.get())),
-                new CampaignInteractor((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 2),
-                new CampaignRequests((CampaignRepository) singletonCImpl.provideCampaignRepositoryProvider.get(), 1));
+        return new AuthenticationDependencies((SessionRepository) singletonCImpl.provider34.get(),
+                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.provider41.get())),
+                new CampaignInteractor((CampaignRepository) singletonCImpl.provider5.get(), 2),
+                new CampaignRequests((CampaignRepository) singletonCImpl.provider5.get(), 1));
     }
 
     /**
@@ -197,7 +197,7 @@ public final class ViewModelCImpl implements jl.f_2, dagger.hilt.android.interna
      * share them.
      */
     public final SearchUseCase createSearchUseCase() {
-        return new SearchUseCase(new SessionSelection((SessionRepository) singletonCImpl.sessionRepositoryProvider.get(), (SelectionStore) singletonCImpl.selectionStoreProvider.get()),
-                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.navigationProvider.get())));
+        return new SearchUseCase(new SessionSelection((SessionRepository) singletonCImpl.provider34.get(), (SelectionStore) singletonCImpl.provider50.get()),
+                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.provider41.get())));
     }
 }

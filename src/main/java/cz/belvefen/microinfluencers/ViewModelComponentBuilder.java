@@ -1,8 +1,8 @@
 package cz.belvefen.microinfluencers;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import common.ContentComponents;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Collects the inputs for a ViewModelCImpl; build refuses to run until both owner and lifecycle
@@ -13,9 +13,9 @@ public final class ViewModelComponentBuilder implements ApplicationComponentEntr
 
   public final ActivityRetainedCImpl savedStateModule;
 
-  public x0_2 viewModelStoreOwner;
+  public SavedStateHandle viewModelStoreOwner;
 
-  public dagger.hilt.android.e_2 viewModelLifecycle;
+  public ViewModelLifecycle viewModelLifecycle;
 
   public ViewModelComponentBuilder(SingletonCImpl componentImpl,
       ActivityRetainedCImpl savedStateModuleParam) {
@@ -25,20 +25,27 @@ public final class ViewModelComponentBuilder implements ApplicationComponentEntr
 
   @Override
   public ViewModelComponentBuilder viewModelStoreOwner(
-      x0_2 viewModelStoreOwnerParam) {
+      SavedStateHandle viewModelStoreOwnerParam) {
     // getClass() acts as a null check, so a null owner fails here rather than later in build.
     viewModelStoreOwnerParam.getClass();
     this.viewModelStoreOwner = viewModelStoreOwnerParam;
     return this;
   }
 
+  @Override
+  public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycleParam) {
+    viewModelLifecycleParam.getClass();
+    this.viewModelLifecycle = viewModelLifecycleParam;
+    return this;
+  }
+
   /**
-   * Throws through requireBuilderValue when either value is unset; only the store owner and the
+   * Throws through c.c_2.C0 when either value is unset; only the store owner and the
    * component pair are passed on.
    */
   public ViewModelCImpl build() {
-    ContentComponents.requireBuilderValue(x0_2.class, viewModelStoreOwner);
-    ContentComponents.requireBuilderValue(dagger.hilt.android.e_2.class, viewModelLifecycle);
+    c.c_2.C0(SavedStateHandle.class, viewModelStoreOwner);
+    c.c_2.C0(ViewModelLifecycle.class, viewModelLifecycle);
     return new ViewModelCImpl(componentImpl, savedStateModule, viewModelStoreOwner);
   }
 }

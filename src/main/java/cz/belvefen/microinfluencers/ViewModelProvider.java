@@ -20,12 +20,11 @@ import campaigns.CampaignCodes;
 import campaigns.CampaignCommands;
 import campaigns.CampaignQueries;
 import campaigns.CampaignUpdates;
-import checks.ProvisionChecks;
 import competition.CompetitionDependencies;
 import coordinator.Coordinator;
 import dispatchers.CoroutineDispatcherProvider;
 import holders.RepositoryHolder;
-import inject.Provider;
+import javax.inject.Provider;
 import app.screen.ScreenDependencies;
 import notifications.NotificationsUseCase;
 import repositories.AppStateRepository;
@@ -86,11 +85,11 @@ public final class ViewModelProvider implements Provider {
    * providers comes from here, so the same provider objects are shared by all view models it
    * builds.
    */
-  public final SingletonComponentImpl component;
+  public final SingletonCImpl component;
 
   /**
    * View-model-scoped graph. It supplies the SavedStateHandle and the repository providers reached
-   * through holder.singletonComponent, so the state handle passed on is the one tied to this
+   * through holder.singletonCImpl, so the state handle passed on is the one tied to this
    * holder.
    */
   public final ViewModelCImpl holder;
@@ -106,7 +105,7 @@ public final class ViewModelProvider implements Provider {
    * Stores its arguments without checking them. A wrong index is only detected when get() is
    * called, not here.
    */
-  public ViewModelProvider(SingletonComponentImpl component, ViewModelCImpl holder, int index) {
+  public ViewModelProvider(SingletonCImpl component, ViewModelCImpl holder, int index) {
     this.component = component;
     this.holder = holder;
     this.index = index;
@@ -127,36 +126,36 @@ public final class ViewModelProvider implements Provider {
       // example, CampaignCommands with 2 and with 3 are separate objects built on one
       // CampaignRepository, so changing only the number changes which behaviour the view model
       // receives.
-      return new AddReviewViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (AnalyticsHandler) component.provideAnalyticsProvider.get(), new CampaignCommands((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 3));
+      return new AddReviewViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), new CampaignCommands((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 3));
       case 1: // cz.belvefen.microinfluencers.ui.bottomNavigationScreen.BottomNavigationViewModel
-      return new BottomNavigationViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get());
+      return new BottomNavigationViewModel((CoroutineDispatcherProvider) component.provider2.get());
       case 2: // cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel
-      return new BrandDetailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new ValueWrapper((BrandRepository) holder.singletonComponent.brandRepositoryProvider.get()), new TraceAdapter((BrandRepository) holder.singletonComponent.brandRepositoryProvider.get()), new e1_2((BrandRepository) holder.singletonComponent.brandRepositoryProvider.get()), (Coordinator) component.provideCoordinatorProvider.get());
+      return new BrandDetailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new ValueWrapper((BrandRepository) holder.singletonCImpl.provider23.get()), new TraceAdapter((BrandRepository) holder.singletonCImpl.provider23.get()), new e1_2((BrandRepository) holder.singletonCImpl.provider23.get()), (Coordinator) component.provider41.get());
       case 3: // cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetailViewModel
       // The two CampaignCodes instances differ only in their selector, 3 and 1. They are passed in
       // that order, so swapping them swaps the roles the view model assigns to each.
-      return new CampaignCodeDetailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new CampaignCodes((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 3), new CampaignCodes((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 1));
+      return new CampaignCodeDetailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 3), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 1));
       case 4: // cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel
       {
         // The dependencies are gathered into locals first so the application context can be
         // checked before the view model is constructed. Arguments are then passed in constructor
         // order.
         SavedStateHandle savedStateHandle = holder.savedStateHandle;
-        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get();
+        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.provider2.get();
         Context context = component.applicationContextModule.applicationContext;
         // Fails here, before any view model exists, if the application context was not provided.
         // This keeps a missing context from reaching the view model's constructor.
-        ProvisionChecks.requireProvided(context);
-        ViewStateProvider viewStateProvider = (ViewStateProvider) component.viewStateProvider.get();
-        AnalyticsHandler analyticsHandler = (AnalyticsHandler) component.provideAnalyticsProvider.get();
-        CampaignCommands campaignCommands = new CampaignCommands((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 0);
-        CampaignCodes campaignCodes = new CampaignCodes((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 0);
-        CampaignUpdates campaignUpdates = new CampaignUpdates((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 0);
-        CampaignQueries campaignQueries = new CampaignQueries((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 0);
-        RepositoryWrapper homeWrapper = new RepositoryWrapper((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 0);
-        RepositoryDelegate homeDelegate = new RepositoryDelegate((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 1);
-        CampaignCommands otherCampaignCommands = new CampaignCommands((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 1);
-        CampaignQueries otherCampaignQueries = new CampaignQueries((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 4);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
+        ViewStateProvider viewStateProvider = (ViewStateProvider) component.provider3.get();
+        AnalyticsHandler analyticsHandler = (AnalyticsHandler) component.provider0.get();
+        CampaignCommands campaignCommands = new CampaignCommands((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
+        CampaignCodes campaignCodes = new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
+        CampaignUpdates campaignUpdates = new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
+        CampaignQueries campaignQueries = new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
+        RepositoryWrapper homeWrapper = new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 0);
+        RepositoryDelegate homeDelegate = new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 1);
+        CampaignCommands otherCampaignCommands = new CampaignCommands((CampaignRepository) holder.singletonCImpl.provider5.get(), 1);
+        CampaignQueries otherCampaignQueries = new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 4);
         // The eight use cases travel in one field holder instead of as separate constructor
         // arguments. The field order a to h is how the view model tells them apart, so assigning
         // them to different fields changes their meaning even though every object still gets
@@ -176,41 +175,41 @@ public final class ViewModelProvider implements Provider {
       // CampaignQueries with 1 and with 4 are both passed, as are CampaignUpdates with 1 and with
       // 3. Their positions in the argument list must match the selectors, because the types are
       // the same and the compiler cannot catch a swap.
-      return new CampaignsViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new CampaignQueries((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 1), new CampaignUpdates((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 1), new CampaignCommands((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 3), (Coordinator) component.provideCoordinatorProvider.get(), new CampaignQueries((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 4), new CampaignUpdates((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 3), (AppReviewHandler) component.provideReviewHandlerProvider.get());
+      return new CampaignsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 1), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 1), new CampaignCommands((CampaignRepository) holder.singletonCImpl.provider5.get(), 3), (Coordinator) component.provider41.get(), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 4), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 3), (AppReviewHandler) component.provider4.get());
       case 6: // cz.belvefen.presentation.campaign.ui.competitionDetail.CompetitionDetailViewModel
       {
-        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get();
+        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.provider2.get();
         Context context = component.applicationContextModule.applicationContext;
         // Same context check as in case 4, done before the context is handed on.
-        ProvisionChecks.requireProvided(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // The home wrappers use selectors 0 and 1, matching the ones used for the campaign detail.
         // The campaign wrappers here all use selector 2.
-        return new CompetitionDetailViewModel(holder.savedStateHandle, dispatcherProvider, context, (ViewStateProvider) component.viewStateProvider.get(), new CompetitionDependencies(new RepositoryWrapper((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 0), new RepositoryDelegate((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 1), new CampaignCodes((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 2), new CampaignQueries((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 2)), (Coordinator) component.provideCoordinatorProvider.get());
+        return new CompetitionDetailViewModel(holder.savedStateHandle, dispatcherProvider, context, (ViewStateProvider) component.provider3.get(), new CompetitionDependencies(new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 0), new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 1), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 2)), (Coordinator) component.provider41.get());
       }
       case 7: // cz.belvefen.presentation.campaign.ui.competitionQuestion.CompetitionQuestionViewModel
-      return new CompetitionQuestionViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (Coordinator) component.provideCoordinatorProvider.get(), new CampaignQueries((CampaignRepository) holder.singletonComponent.campaignRepositoryProvider.get(), 3));
+      return new CompetitionQuestionViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (Coordinator) component.provider41.get(), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 3));
       case 8: // cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel
-      return new ConfirmEmailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (SessionStore) component.sessionStoreProvider.get(), holder.createAuthUseCase(), holder.createSearchUseCase());
+      return new ConfirmEmailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase(), holder.createSearchUseCase());
       case 9: // cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel
       // Both ProfileSyncer and this case build their own StateHolder over LocalStorage, so no
       // state object is shared with the ProfileSyncer built for UserInfoViewModel in case 28.
-      return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 1), new UpdateActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((UserRepository) holder.singletonComponent.userRepositoryProvider.get(), (AuthRepository) holder.singletonComponent.authRepositoryProvider.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonComponent.localStorageProvider.get()))), new ReviewActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 3)));
+      return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()))), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3)));
       case 10: // cz.belvefen.presentation.registration.ui.createNewPassword.CreateNewPasswordViewModel
-      return new CreateNewPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (SessionStore) component.sessionStoreProvider.get(), holder.createAuthUseCase());
+      return new CreateNewPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase());
       case 11: // cz.belvefen.presentation.home.ui.DashboardViewModel
       {
-        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get();
+        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.provider2.get();
         // Same idea as case 4. The two RepositoryHolder instances, selectors 1 and 0, and the
         // other home and preference wrappers are told apart only by which field a to h they are
         // placed in.
-        RepositoryDelegate homeDelegate = new RepositoryDelegate((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 0);
-        RepositoryHolder sectionHolder = new RepositoryHolder((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 1);
-        RepositoryHolder defaultSectionHolder = new RepositoryHolder((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 0);
-        ValueWrapper homeValueWrapper = new ValueWrapper((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get());
-        RepositoryWrapper homeWrapper = new RepositoryWrapper((HomeRepository) holder.singletonComponent.homeRepositoryProvider.get(), 1);
-        TraceAdapter preferencesAdapter = new TraceAdapter((PreferencesRepository) holder.singletonComponent.preferencesRepositoryProvider.get());
-        androidx.appcompat.view.menu.i_2 preferencesReference = new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonComponent.preferencesRepositoryProvider.get());
-        e1_2 preferencesHolder = new e1_2((PreferencesRepository) holder.singletonComponent.preferencesRepositoryProvider.get());
+        RepositoryDelegate homeDelegate = new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 0);
+        RepositoryHolder sectionHolder = new RepositoryHolder((HomeRepository) holder.singletonCImpl.provider29.get(), 1);
+        RepositoryHolder defaultSectionHolder = new RepositoryHolder((HomeRepository) holder.singletonCImpl.provider29.get(), 0);
+        ValueWrapper homeValueWrapper = new ValueWrapper((HomeRepository) holder.singletonCImpl.provider29.get());
+        RepositoryWrapper homeWrapper = new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 1);
+        TraceAdapter preferencesAdapter = new TraceAdapter((PreferencesRepository) holder.singletonCImpl.provider22.get());
+        androidx.appcompat.view.menu.i_2 preferencesReference = new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonCImpl.provider22.get());
+        e1_2 preferencesHolder = new e1_2((PreferencesRepository) holder.singletonCImpl.provider22.get());
         // Field order matters: a holds the home delegate and h holds the preferences holder. The
         // view model reads them by field, not by type.
         android.support.v4.media.i_2 dashboardArgs = new android.support.v4.media.i_2();
@@ -224,60 +223,60 @@ public final class ViewModelProvider implements Provider {
         dashboardArgs.h = preferencesHolder;
         // NotificationsUseCase uses selector 1 here and in MainViewModel, but selector 0 in
         // NotificationsViewModel.
-        return new DashboardViewModel(dispatcherProvider, dashboardArgs, new NotificationsUseCase((NotificationRepository) holder.singletonComponent.notificationRepositoryProvider.get(), 1), (Coordinator) component.provideCoordinatorProvider.get());
+        return new DashboardViewModel(dispatcherProvider, dashboardArgs, new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 1), (Coordinator) component.provider41.get());
       }
       case 12: // cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel
-      return new EditAddressViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get());
+      return new EditAddressViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get());
       case 13: // cz.belvefen.presentation.registration.ui.enterResetPin.EnterResetPinViewModel
-      return new EnterResetPinViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (SessionStore) component.sessionStoreProvider.get());
+      return new EnterResetPinViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get());
       case 14: // cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel
-      return new FaqViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new UpdateActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 0));
+      return new FaqViewModel((CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
       case 15: // cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel
-      return new ForgottenPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (SessionStore) component.sessionStoreProvider.get());
+      return new ForgottenPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get());
       case 16: // cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
       // UpdateActions 1 and ReviewActions 3 are passed with the campaign helpers from the view
       // model holder. DravaLixViewModel uses ReviewActions 3 as well, but UpdateActions 2.
-      return new InterestsViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new UpdateActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 1), new ReviewActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 3), holder.createCampaignInteractor(), holder.createCampaignRepository());
+      return new InterestsViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3), holder.createCampaignInteractor(), holder.createCampaignRepository());
       case 17: // cz.belvefen.presentation.registration.ui.login.LoginViewModel
-      return new LoginViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (AnalyticsHandler) component.provideAnalyticsProvider.get(), (SessionStore) component.sessionStoreProvider.get(), holder.createAuthUseCase());
+      return new LoginViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase());
       case 18: // cz.belvefen.microinfluencers.ui.main.MainViewModel
       // ScreenDependencies takes its nine collaborators by position. Several of them share a
       // wrapper type over different repositories; ValueWrapper, for example, appears over
       // LocalStorage, AppStateRepository and StartupRepository. So the order of arguments, not
       // their types, decides which one is which.
-      return new MainViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonComponent.localStorageProvider.get()), new ValueWrapper((LocalStorage) holder.singletonComponent.localStorageProvider.get()), new TraceAdapter((AuthRepository) holder.singletonComponent.authRepositoryProvider.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new NotificationsUseCase((NotificationRepository) holder.singletonComponent.notificationRepositoryProvider.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonComponent.appStateRepositoryProvider.get()), new e1_2((AppStateRepository) holder.singletonComponent.appStateRepositoryProvider.get()), new ValueWrapper((StartupRepository) holder.singletonComponent.startupRepositoryProvider.get())), (SessionStore) component.sessionStoreProvider.get());
+      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider38.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (SessionStore) component.provider33.get());
       case 19: // cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel
-      return new NotificationsViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new androidx.appcompat.view.menu.i_2((NotificationRepository) holder.singletonComponent.notificationRepositoryProvider.get()), new NotificationsUseCase((NotificationRepository) holder.singletonComponent.notificationRepositoryProvider.get(), 0));
+      return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((NotificationRepository) holder.singletonCImpl.provider53.get()), new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 0));
       case 20: // cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel
-      return new OnboardingViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (AnalyticsHandler) component.provideAnalyticsProvider.get());
+      return new OnboardingViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get());
       case 21: // cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel
       // ActionsWrapper combines the profile repository with a preferences wrapper, so this view
       // model reaches preferences only through it.
-      return new PersonalInfoViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new SessionWrapper((AuthRepository) holder.singletonComponent.authRepositoryProvider.get(), 1), new DeleteActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 1), new ActionsWrapper((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonComponent.preferencesRepositoryProvider.get())));
+      return new PersonalInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 1), new DeleteActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new ActionsWrapper((ProfileRepository) holder.singletonCImpl.provider42.get(), new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonCImpl.provider22.get())));
       case 22: // cz.belvefen.presentation.profile.ui.profile.ProfileViewModel
-      return new ProfileViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new TraceAdapter((PreferencesRepository) holder.singletonComponent.preferencesRepositoryProvider.get()), new ProfileActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), new e1_2((PreferencesRepository) holder.singletonComponent.preferencesRepositoryProvider.get())), new DeleteActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 2));
+      return new ProfileViewModel((CoroutineDispatcherProvider) component.provider2.get(), new TraceAdapter((PreferencesRepository) holder.singletonCImpl.provider22.get()), new ProfileActions((ProfileRepository) holder.singletonCImpl.provider42.get(), new e1_2((PreferencesRepository) holder.singletonCImpl.provider22.get())), new DeleteActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2));
       case 23: // cz.belvefen.presentation.profile.ui.profile.rating.RatingsViewModel
-      return new RatingsViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new DeleteActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 0), new ItemActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 0));
+      return new RatingsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new DeleteActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
       case 24: // cz.belvefen.presentation.campaign.ui.scanQRCode.ScanQRCodeViewModel
-      return new ScanQRCodeViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get());
+      return new ScanQRCodeViewModel((CoroutineDispatcherProvider) component.provider2.get());
       case 25: // cz.belvefen.presentation.search.ui.search.SearchViewModel
       // Two instances of the same wrapper class are passed, one over SearchRepository and one over
       // UserRepository. Their positions decide which repository each parameter sees.
-      return new SearchViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), new androidx.appcompat.view.menu.i_2((SearchRepository) holder.singletonComponent.searchRepositoryProvider.get()), new ValueWrapper((SearchRepository) holder.singletonComponent.searchRepositoryProvider.get()), new TraceAdapter((SearchRepository) holder.singletonComponent.searchRepositoryProvider.get()), (Coordinator) component.provideCoordinatorProvider.get(), (AnalyticsHandler) component.provideAnalyticsProvider.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonComponent.userRepositoryProvider.get()), new e1_2((SearchRepository) holder.singletonComponent.searchRepositoryProvider.get()));
+      return new SearchViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((SearchRepository) holder.singletonCImpl.provider59.get()), new ValueWrapper((SearchRepository) holder.singletonCImpl.provider59.get()), new TraceAdapter((SearchRepository) holder.singletonCImpl.provider59.get()), (Coordinator) component.provider41.get(), (AnalyticsHandler) component.provider0.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new e1_2((SearchRepository) holder.singletonCImpl.provider59.get()));
       case 26: // cz.belvefen.presentation.profile.ui.profile.settings.SettingsViewModel
       {
-        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get();
+        CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.provider2.get();
         Context context = component.applicationContextModule.applicationContext;
         // Same context check as in case 4. The check runs before the view state provider and the
         // session store are fetched.
-        ProvisionChecks.requireProvided(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // SessionWrapper uses selector 0 here and selector 1 in PersonalInfoViewModel.
-        return new SettingsViewModel(dispatcherProvider, context, (ViewStateProvider) component.viewStateProvider.get(), (SessionStore) component.sessionStoreProvider.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonComponent.authRepositoryProvider.get(), 0));
+        return new SettingsViewModel(dispatcherProvider, context, (ViewStateProvider) component.provider3.get(), (SessionStore) component.provider33.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 0));
       }
       case 27: // cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
-      return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 2), new ReviewActions((ProfileRepository) holder.singletonComponent.profileRepositoryProvider.get(), 0));
+      return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.provider2.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
       case 28: // cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
-      return new UserInfoViewModel((CoroutineDispatcherProvider) component.coroutineDispatcherProvider.get(), (AnalyticsHandler) component.provideAnalyticsProvider.get(), (SessionStore) component.sessionStoreProvider.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonComponent.userRepositoryProvider.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonComponent.userRepositoryProvider.get()), new ProfileSyncer((UserRepository) holder.singletonComponent.userRepositoryProvider.get(), (AuthRepository) holder.singletonComponent.authRepositoryProvider.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonComponent.localStorageProvider.get()))));
+      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (SessionStore) component.provider33.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()))));
       // Reached only when the index is not one of the cases above. The exception carries the bad
       // index so a mismatch with the caller's numbering can be traced.
       default: throw new AssertionError(index);

@@ -21,6 +21,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.auth.model.ExtensionRepository
+import app.main.MainActivityInjector
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import notifications.notificationUri
 import phonelinks.PhoneLinkDeepLink
 import timber.log.Timber
@@ -30,7 +33,22 @@ import timber.log.Timber
  * notification intents.
  */
 @AndroidEntryPoint
-internal class MainActivity : AppCompatActivity() {
+internal class MainActivity : AppCompatActivity(), ul.d_2 {
+
+    /**
+     * Hilt's activity component manager; this build has no Hilt bytecode transform, so the activity
+     * reaches its component and injects itself as Hilt's generated activity base does.
+     */
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener { (c() as MainActivityInjector).inject(this) }
+    }
+
+    override fun c(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * Injected login handler.
@@ -136,7 +154,7 @@ internal class MainActivity : AppCompatActivity() {
         Trace.endSection()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }

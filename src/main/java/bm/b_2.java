@@ -1,0 +1,5 @@
+package bm;
+
+/** Hilt's DisableInstallInCheck annotation. */
+public @interface b_2 {
+}

@@ -1,0 +1,5 @@
+package hl;
+
+/** Hilt's EntryPoint annotation. */
+public @interface h_2 {
+}

@@ -1,0 +1,5 @@
+package ll;
+
+/** Hilt's ViewComponentBuilder (no component of this kind is built here). */
+public interface e_2 {
+}

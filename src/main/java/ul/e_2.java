@@ -1,0 +1,5 @@
+package ul;
+
+/** Hilt's GeneratedEntryPoint annotation. */
+public @interface e_2 {
+}
