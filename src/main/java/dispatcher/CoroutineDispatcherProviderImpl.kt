@@ -4,11 +4,8 @@ import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-/**
- * The dispatchers of kotlinx.coroutines.
- */
 class CoroutineDispatcherProviderImpl : CoroutineDispatcherProvider {
-    override val io: CoroutineDispatcher = Dispatchers.IO
-
-    override val default: CoroutineDispatcher = Dispatchers.Default
+    override val main: CoroutineDispatcher get() = Dispatchers.Main
+    override val io: CoroutineDispatcher get() = Dispatchers.IO
+    override val default: CoroutineDispatcher get() = Dispatchers.Default
 }

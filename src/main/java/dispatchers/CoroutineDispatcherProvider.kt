@@ -3,15 +3,18 @@ package dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The coroutine dispatchers that view models, the activity and the repositories launch their work on.
+ * Hands out the dispatchers that view models and jobs run on, so a test can swap them as one.
  */
 interface CoroutineDispatcherProvider {
-    /** Dispatcher for blocking input and output (network, database, preferences). */
+    val main: CoroutineDispatcher
     val io: CoroutineDispatcher
-
-    /** Dispatcher for CPU-bound work. */
     val default: CoroutineDispatcher
 
-    /** Dispatcher for background jobs; the same as [io]. */
+    fun io(): CoroutineDispatcher = io
+
+    /** The dispatcher for background work that is not I/O bound. */
+    fun background(): CoroutineDispatcher = default
+
+    /** The dispatcher that launched jobs use when the caller names none in particular. */
     fun get(): CoroutineDispatcher = io
 }

@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Trace
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
@@ -21,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.auth.model.ExtensionRepository
+import com.draviria.navigationcompose.typed.Destination
 import app.main.MainActivityInjector
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -33,7 +33,7 @@ import timber.log.Timber
  * notification intents.
  */
 @AndroidEntryPoint
-internal class MainActivity : AppCompatActivity(), ul.d_2 {
+internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
 
     /**
      * Hilt's activity component manager; this build has no Hilt bytecode transform, so the activity
@@ -209,8 +209,8 @@ internal class MainActivity : AppCompatActivity(), ul.d_2 {
         if (data != null) {
             // Auth action links are tried first; a phone link is consulted only when the first
             // parse yields null.
-            val result = (if (AuthActionDeepLink.isAuthActionLink(data)) {
-                AuthActionDeepLink.toAuthAction(data)
+            val result = (if (AuthActionDeepLink.instance.isAuthActionLink(data)) {
+                AuthActionDeepLink.instance.toAuthAction(data)
             } else {
                 null
             }) ?: if (PhoneLinkDeepLink.isAuthActionLink(data)) {
@@ -221,7 +221,7 @@ internal class MainActivity : AppCompatActivity(), ul.d_2 {
 
             // Unrecognised links leave the current selection untouched instead of clearing it.
             if (result != null) {
-                viewModel.selection.value = result
+                viewModel.selection.value = result as Destination
             }
         }
     }

@@ -62,7 +62,7 @@ internal class MainViewModel @Inject constructor(
             mutableMapsPosition,
             component.toolbarTheme.repository.state(),
     ) { position, _ -> position }
-            .stateIn(viewModelScope, TimingDefaults.sharingStarted, MapsPosition())
+            .stateIn(viewModelScope, TimingDefaults.TIMEOUT_POLICY, MapsPosition())
 
     /**
      * A failure inside the launched coroutine is not caught here; the try only covers the launch

@@ -1,0 +1,6 @@
+package com.draviria.navigationcompose.typed
+
+/**
+ * [Destination] under the name the routes use.
+ */
+interface a_2 : Destination
