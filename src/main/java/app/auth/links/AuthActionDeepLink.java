@@ -6,33 +6,29 @@ import java.util.Set;
 
 import app.trace.adapter.Objects2;
 
-import helpers.CollectionHelpers;
+import kotlin.collections.SetsKt;
 
-import kotlin.collections.q_2;
-
-import logging.Logging;
+import logging.Logger;
 
 import navigation2.ConfirmEmail;
 
 import navigation2.EnterResetCode;
 
-import results.ResultHolder;
-
 /**
  * Singleton deciding whether an incoming link is an auth action and turning it into a navigation
  * target.
  */
-public final class AuthActionDeepLink extends ResultHolder {
+public final class AuthActionDeepLink {
 
     public static final AuthActionDeepLink instance = new AuthActionDeepLink();
 
-    public static final Set schemes = CollectionHelpers.setOf(new String[] { "http", "https" });
+    public static final Set schemes = SetsKt.setOf(new String[] { "http", "https" });
 
     public final boolean isAuthActionLink(Uri uri) {
         // All three must match exactly: scheme http or https, the fixed host, and path
         // "/auth/action"; a trailing slash or any other path is rejected.
-        boolean result = q_2.O0(schemes, uri.getScheme()) && Objects2.areEqual(uri.getHost(), "deeplinks.example") && Objects2.areEqual(uri.getPath(), "/auth/action");
-        Logging.tree.log(new Object[0]);
+        boolean result = schemes.contains(uri.getScheme()) && Objects2.areEqual(uri.getHost(), "deeplinks.example") && Objects2.areEqual(uri.getPath(), "/auth/action");
+        Logger.log();
         return result;
     }
 
@@ -42,7 +38,7 @@ public final class AuthActionDeepLink extends ResultHolder {
         String rawEmail = uri.getQueryParameter("email");
         // a '+' in the address arrives decoded as a space
         String email = rawEmail != null ? rawEmail.replace(' ', '+') : null;
-        Logging.tree.log(new Object[0]);
+        Logger.log();
         // Only "verifyEmail" and "resetPassword" map to screens; any other or missing mode yields
         // null. The code and email may themselves be null.
         if (Objects2.areEqual(mode, "verifyEmail")) {
