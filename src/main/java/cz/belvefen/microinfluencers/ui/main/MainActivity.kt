@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Trace
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
@@ -21,6 +20,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.auth.model.ExtensionRepository
+import com.draviria.navigationcompose.typed.Destination
+import app.main.MainActivityInjector
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import notifications.notificationUri
 import phonelinks.PhoneLinkDeepLink
 import timber.log.Timber
@@ -30,7 +33,22 @@ import timber.log.Timber
  * notification intents.
  */
 @AndroidEntryPoint
-internal class MainActivity : AppCompatActivity() {
+internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
+
+    /**
+     * Hilt's activity component manager; this build has no Hilt bytecode transform, so the activity
+     * reaches its component and injects itself as Hilt's generated activity base does.
+     */
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener { (c() as MainActivityInjector).inject(this) }
+    }
+
+    override fun c(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * Injected login handler.
@@ -136,7 +154,7 @@ internal class MainActivity : AppCompatActivity() {
         Trace.endSection()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }
@@ -191,8 +209,8 @@ internal class MainActivity : AppCompatActivity() {
         if (data != null) {
             // Auth action links are tried first; a phone link is consulted only when the first
             // parse yields null.
-            val result = (if (AuthActionDeepLink.isAuthActionLink(data)) {
-                AuthActionDeepLink.toAuthAction(data)
+            val result = (if (AuthActionDeepLink.instance.isAuthActionLink(data)) {
+                AuthActionDeepLink.instance.toAuthAction(data)
             } else {
                 null
             }) ?: if (PhoneLinkDeepLink.isAuthActionLink(data)) {
@@ -203,7 +221,7 @@ internal class MainActivity : AppCompatActivity() {
 
             // Unrecognised links leave the current selection untouched instead of clearing it.
             if (result != null) {
-                viewModel.selection.value = result
+                viewModel.selection.value = result as Destination
             }
         }
     }
