@@ -12,13 +12,13 @@ import common.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.result.LoadingResult;
 import core.result.Result;
 import functions.ContentLambda;
 import functions.FunctionOne;
 import functions.FunctionThree;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -29,7 +29,7 @@ import reflection.CodecBase;
 import referrerclient.SerializationUtils;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
+import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 
 /**

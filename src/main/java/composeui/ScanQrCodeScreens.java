@@ -55,8 +55,7 @@ import interop.AndroidViewHost;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
@@ -93,7 +92,7 @@ import modifiers.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import viewmodel.ViewModelOwnerLocal;
 
@@ -103,7 +102,7 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillTypes;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import java.util.ArrayList;
 

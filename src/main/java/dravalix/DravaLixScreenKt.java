@@ -30,7 +30,7 @@ import functions.FunctionOne;
 import app.insets.Insets;
 import insets.InsetsKt;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazy.LazyRowKt;
 
@@ -59,15 +59,14 @@ import reflection.ComposeRuntimeCheck;
 
 import core.result.LoadingResult;
 
-import runtime.Applier;
+import runtime.ApplierNode;
 import runtime.ApplierFactory;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocalsMap;
 import runtime.MutableValueState;
-import runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.StructuralEqualityPolicy;
 
 import app.compose.PaddedContentLambda;

@@ -4,7 +4,7 @@ import functions.FunctionFour;
 
 import graph.NavDestination;
 
-import composables.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.trace.adapter.Objects2;
 

@@ -1,8 +1,8 @@
 package navigation;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
-import composables.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NavDefaults {
   /**

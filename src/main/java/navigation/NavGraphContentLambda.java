@@ -12,7 +12,7 @@ import graph.NavBackStackEntry;
 
 import core.EmptyResultDto;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import components.ContentComponents;
 

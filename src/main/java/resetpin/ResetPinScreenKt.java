@@ -23,11 +23,10 @@ import dagger.hilt.android.internal.lifecycle.j_2;
 import e5.t_2;
 import f1.r_2;
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 import f1.t4_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 import h0.e2_2;
 import k2.r0_2;
 import ln.o0_2;
@@ -109,11 +108,11 @@ public abstract class ResetPinScreenKt {
         s2_2 localMap = composer.R();
         l_2.T.getClass();
         m2.j_2 layoutNodeConstructor = m2.k_2.b;
-        n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
-        f1.e_2 applier = composer.a;
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        runtime.ApplierNode applier = composer.a;
         // The composer's applier must build layout nodes, otherwise emitting a node here cannot
         // work.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -140,8 +139,8 @@ public abstract class ResetPinScreenKt {
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         s2_2 columnLocalMap = composer.R();
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(modifier3);
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier3);
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }

@@ -22,7 +22,7 @@ import functions.FunctionOne;
 
 import graphics.ColorFilters;
 
-import lambdas.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.IconContent;
 import material.TextContent;
@@ -36,11 +36,10 @@ import app.lambda.LayoutNodeSetter;
 import profile.items.ProfileItem;
 import profile.items.ProfileSwitchItemVo;
 
-import state2.Composer;
-import state2.ComposerScope;
-import runtime.ComposerSentinel;
+import runtime.ComposerScope;
+import runtime.ComposerEmpty;
 import runtime.LocalMap;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 import runtime.RestartScope;
 import runtime.StateValue;
 import runtime.UpdaterScope;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.m1_2;
 
 import functions.FunctionTwo;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.trace.adapter.Objects2;
 

@@ -2,7 +2,7 @@ package ui;
 
 import functions.FunctionTwo;
 
-import state2.ComposerScope;
+import runtime.ComposerScope;
 
 import annotations4.EmptyResultDto;
 

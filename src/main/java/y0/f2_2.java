@@ -19,7 +19,7 @@ public final class f2_2 extends reflection.Lambda implements bn.Function2 {
         d = flags;
     }
 
-    public final void b(f1.Composer composer, int changed) {
+    public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
         int flags = this.d;
         long value = this.b;
@@ -66,16 +66,16 @@ public final class f2_2 extends reflection.Lambda implements bn.Function2 {
         jm.Unit unit = jm.Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -83,7 +83,7 @@ public final class f2_2 extends reflection.Lambda implements bn.Function2 {
     /**
      * Builds the fourth body with a fixed flags value in place of one passed in.
      */
-    public f2_2(n1.b_2 content, long value) {
+    public f2_2(androidx.compose.runtime.internal.ComposableLambda content, long value) {
         super(2);
         a = 3;
         c = content;

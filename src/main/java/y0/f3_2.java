@@ -31,7 +31,7 @@ public final class f3_2 extends reflection.Lambda implements bn.Function2 {
         Z = flags;
     }
 
-    public final void b(f1.Composer composer, int changed) {
+    public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
         bn.q_2 content = Y;
         int flags = Z;
@@ -82,10 +82,10 @@ public final class f3_2 extends reflection.Lambda implements bn.Function2 {
         jm.Unit unit = jm.Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class f4_2 extends reflection.Lambda implements bn.Function2 {
         e = onNewLine;
     }
 
-    public final void b(f1.Composer composer, int changed) {
+    public final void b(runtime.ComposerScope composer, int changed) {
         switch (a) {
             case 0:
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -78,13 +78,13 @@ public final class f4_2 extends reflection.Lambda implements bn.Function2 {
         jm.Unit unit = jm.Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class f5_2 extends reflection.Lambda implements bn.Function2 {
         e = flags;
     }
 
-    public final void b(f1.Composer composer, int changed) {
+    public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
         long color = this.b;
         switch (classId) {
@@ -62,10 +62,10 @@ public final class f5_2 extends reflection.Lambda implements bn.Function2 {
         jm.Unit unit = jm.Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

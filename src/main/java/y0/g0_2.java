@@ -10,7 +10,7 @@ public abstract class g0_2 {
 
     // Picks the content color that matches the given background color of the current colors,
     // falling back to the ambient content color when none matches.
-    public static final long contentColorFor(long backgroundColor, f1.Composer composer) {
+    public static final long contentColorFor(long backgroundColor, runtime.ComposerScope composer) {
         // Checks the background against each color of the current colors in a fixed order, and the
         // first match wins.
         e0_2 colors = (e0_2) composer.consume(g0_2.LocalColors);

@@ -33,7 +33,7 @@ public final class g2_2 extends reflection.Lambda implements bn.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f1.Composer composer = (f1.Composer) composerArg;
+        runtime.ComposerScope composer = (runtime.ComposerScope) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the changed flags before updating them is part of the recompose call; the
         // incoming changed value is ignored.

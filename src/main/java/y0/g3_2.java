@@ -18,7 +18,7 @@ public final class g3_2 extends reflection.Lambda implements bn.Function2 {
         d = flags;
     }
 
-    public final void b(f1.Composer composer, int changed) {
+    public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
         bn.Function2 content = this.c;
         int flags = this.d;
@@ -48,10 +48,10 @@ public final class g3_2 extends reflection.Lambda implements bn.Function2 {
         jm.Unit unit = jm.Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class g4_2 extends reflection.Lambda implements bn.Function2 {
         b0 = defaults;
     }
 
-    public final void b(f1.Composer composer, int changed) {
+    public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
         int changedFlags = this.a0;
         // The cast must match the constructor that set a: a Shape for 0, a Modifier for 1, or it
@@ -62,10 +62,10 @@ public final class g4_2 extends reflection.Lambda implements bn.Function2 {
         jm.Unit unit = jm.Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                b((f1.Composer) composer, ((Number) changed).intValue());
+                b((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package zk;
 
 import lifecycle.LifecycleOwnerLocal;
 
-import ac.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import androidx.camera.core.impl.utils.executor.g_2;
 
@@ -44,19 +44,17 @@ import e5.Session;
 
 import app.compose.ScreenWrapper3;
 
-import f1.ActiveComposer;
+import runtime.ComposerScope;
 
-import f1.ApplierNode;
+import runtime.ApplierNode;
 
-import f1.ComposerScope;
 
 import f1.LocalValues;
 
-import f1.NodeApplier;
 
 import f1.NodeUpdater;
 
-import f1.SlotMarkers;
+import runtime.ComposerEmpty;
 
 import f1.StateHolder;
 

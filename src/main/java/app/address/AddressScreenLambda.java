@@ -51,7 +51,7 @@ import app.forms.RatingComponentsKt;
 
 import graphics.TransitionSpec;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import helpers.ComposerHelpers;
 
@@ -61,7 +61,7 @@ import photo.PhotoUploadState;
 
 import callbacks.DispatchLambda;
 
-import composition.ComposableLambdaHelper;
+import composables.ComposableLambdas;
 
 import transitions.AnimatedContentLambda;
 

@@ -23,7 +23,6 @@ import navigation.Session;
 
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;
@@ -61,11 +60,11 @@ import app.forms.FormComponents;
 
 import functions.ContentLambda;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import helpers.ComposerHelpers;
 
-import composition.ComposableLambdaHelper;
+import composables.ComposableLambdas;
 
 import owners.LocalStoreOwner;
 

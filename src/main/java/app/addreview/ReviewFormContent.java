@@ -30,7 +30,6 @@ import compose.ui.Modifier2;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.Composer;
 
 import measure.MeasurePolicy;
 
@@ -39,7 +38,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import composables.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import reflection.CodecBase;
 import reflection.Failures;

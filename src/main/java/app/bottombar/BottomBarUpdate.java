@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.z1_2;
 
 import app.compose.function.CampaignDialog;
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.ComposerScope;
+import runtime.ComposerScope;
 import app.dto.EmptyResultDto;
 import app.navigation.NavHostState;
 import app.navigation.Session;

@@ -2,7 +2,7 @@ package app.bottombar;
 
 import app.common.ObjectsHelper;
 import app.compose.function.CampaignDialog;
-import app.compose.runtime.ComposerScope;
+import runtime.ComposerScope;
 import app.dto.EmptyResultDto;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;

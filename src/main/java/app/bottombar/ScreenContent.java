@@ -3,7 +3,7 @@ package app.bottombar;
 import androidx.camera.core.impl.utils.executor.g_2;
 
 import app.compose.function.FunctionFour;
-import app.compose.runtime.ComposerScope;
+import runtime.ComposerScope;
 import app.dashboard.DashboardComposables;
 import app.dto.EmptyResultDto;
 import app.navigation.Session;
@@ -11,8 +11,7 @@ import app.profile.ui.ProfileScreenKt;
 import app.search.SearchComposables;
 import e5.m_2;
 import app.compose.m0_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 import reflection.CodecBase;
 
 /**

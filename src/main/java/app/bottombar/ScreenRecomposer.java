@@ -4,14 +4,13 @@ import androidx.camera.core.impl.utils.executor.g_2;
 
 import app.compose.function.CampaignDialog;
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.ComposerScope;
+import runtime.ComposerScope;
 import app.dashboard.DashboardComposables;
 import app.dto.EmptyResultDto;
 import app.navigation.Session;
 import app.profile.ui.ProfileScreenKt;
 import app.search.SearchComposables;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 import reflection.CodecBase;
 
 /**

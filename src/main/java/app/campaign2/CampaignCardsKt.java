@@ -20,12 +20,11 @@ import app.compose.content.oa_2;
 import app.compose.content.r1_2;
 import app.compose.content.ub_2;
 
-import f1.e_2;
+import runtime.ApplierNode;
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import java.util.List;
 import java.util.Objects;
@@ -167,7 +166,7 @@ public abstract class CampaignCardsKt {
                 s2_2 locals = composer.R();
                 m2.l_2.T.getClass();
                 j_2 constructor = k_2.b;
-                n1.b_2 content = androidx.compose.ui.layout.a_2.k(boxModifier);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
                 // The layout node can only be emitted into a UI applier. Any other applier fails
                 // at once here.
                 if (!(composer.a instanceof e_2)) {
@@ -261,7 +260,7 @@ public abstract class CampaignCardsKt {
             s2_2 locals = composer.R();
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
-            n1.b_2 content = androidx.compose.ui.layout.a_2.k(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(backgroundModifier);
             boolean validApplier = composer.a instanceof e_2;
             Integer selectedRes = null;
             String formatted = null;
@@ -338,7 +337,7 @@ public abstract class CampaignCardsKt {
         s2_2 locals = composer.R();
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(composer.a instanceof e_2)) {
             cn.j_2.q();
             throw null;

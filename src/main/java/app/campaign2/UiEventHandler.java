@@ -13,7 +13,7 @@ import app.registration2.UserInfoStep;
 import app.reward.CampaignOffer;
 import app.trace.adapter.Objects2;
 import callbacks.UnitCallback;
-import compose.runtime.ComposableLambda;
+import composables.ComposableLambdas;
 import dravalix.DravaLixUiState;
 import coroutines.CoroutineScope;
 import cz.belvefen.presentation.profile.ui.profile.settings.LogoutCoroutine;

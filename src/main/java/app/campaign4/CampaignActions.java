@@ -39,7 +39,7 @@ public final class CampaignActions extends cn.l_2 implements bn.p_2 {
                 w6.i_2.m(navController, new CampaignCodeDetail(uuid, uuid2));
                 break;
             default:
-                f1.s_2 composer = (f1.s_2) obj;
+                runtime.ComposerScope composer = (runtime.ComposerScope) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
                     r1.p_2 modifier = r1.p_2.b;
                     String str = s9.a_2.U0(R.string.action_close, composer);

@@ -27,7 +27,7 @@ public final class CampaignItemsContent extends cn.l_2 implements bn.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int i5 = ((Number) obj2).intValue();
-        f1.s_2 composer = (f1.s_2) obj3;
+        runtime.ComposerScope composer = (runtime.ComposerScope) obj3;
         int i11 = ((Number) obj4).intValue();
         // Skips the item when its index is unchanged and the composer allows skipping
         if ((((i11 & 0x70) == 0 ? i11 | (composer.i(i5) ? 32 : 16) : i11) & 0x2d1) == 144 && composer.t()) {

@@ -37,7 +37,7 @@ public final class CampaignSectionContent extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.s_2 composer = (f1.s_2) obj;
+        runtime.ComposerScope composer = (runtime.ComposerScope) obj;
         ((Number) obj2).intValue();
         // The changed mask is ORed with 1 to force this recomposition, while the second mask is
         // passed on as is.

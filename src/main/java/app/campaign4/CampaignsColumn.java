@@ -30,7 +30,7 @@ public final class CampaignsColumn extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.s_2 composer = (f1.s_2) obj;
+        runtime.ComposerScope composer = (runtime.ComposerScope) obj;
         // A changed mask of 2 means the inputs are unchanged, so when the composer allows it this
         // recomposition is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {

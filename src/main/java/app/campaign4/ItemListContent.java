@@ -9,7 +9,6 @@ import app.trace.adapter.Objects2;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
 
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import referrerclient.SerializationUtils;
 

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.content.LayoutState;
 
 import runtime.ComposerScope;
-import runtime.Composer;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 
@@ -45,7 +44,7 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
 
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import referrerclient.SerializationUtils;
 

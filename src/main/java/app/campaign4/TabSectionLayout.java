@@ -29,7 +29,7 @@ public final class TabSectionLayout extends cn.l_2 implements bn.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.s_2 composer = (f1.s_2) obj;
+        runtime.ComposerScope composer = (runtime.ComposerScope) obj;
         int changed = ((Number) obj2).intValue();
         // The bits of 11 equal to 2 mean nothing changed, so when the composer can skip, the
         // previous layout is kept and no new content is built.

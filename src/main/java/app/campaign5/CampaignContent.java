@@ -29,7 +29,7 @@ import app.competition.Competition;
 
 import app.quiz.ui.ContestHeaderKt;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import helpers.ComposeHelpers;
 

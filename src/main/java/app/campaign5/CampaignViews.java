@@ -17,9 +17,8 @@ import material.Icons;
 import material.Surfaces;
 import material.Texts;
 
-import runtime.ActiveComposer;
-import runtime.ApplierNode;
 import runtime.ComposerScope;
+import runtime.ApplierNode;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.UpdaterScope;
@@ -70,7 +69,7 @@ import painter.PainterSource;
 
 import composables.ComposableLambdas;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import shapes.RoundedShapes;
 

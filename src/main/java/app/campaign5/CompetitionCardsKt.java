@@ -16,7 +16,7 @@ import app.competition.ReviewState;
 
 import referrerclient.SerializationUtils;
 
-import composition.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
 import errors.ComposeErrors;
 
@@ -27,7 +27,7 @@ import functions.FunctionOne;
 import graphics.Color;
 import graphics.Shape;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import jvm.Intrinsics;
 
@@ -50,11 +50,10 @@ import resources.PainterResources;
 
 import restart.ContentLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import runtime.RestartScope;
 import runtime.SkippableUpdater;
 
 import semantics.TaskCallback;

@@ -14,7 +14,7 @@ import campaign.components.CampaignCard;
 import reflection.l_2;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 
 import jm.u0_2;
@@ -79,11 +79,11 @@ public final class ItemCard
             s2_2 localMap = composer.z();
             m2.l_2.T.getClass();
             j_2 init = k_2.b;
-            n1.b_2 factory = androidx.compose.ui.layout.a_2.k(modifierChain);
+            androidx.compose.runtime.internal.ComposableLambda factory = androidx.compose.ui.layout.a_2.k(modifierChain);
 
             // Emitting a node needs the expected applier. Any other applier stops composition
             // here.
-            if (!(composer.v() instanceof f1.e_2)) {
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }

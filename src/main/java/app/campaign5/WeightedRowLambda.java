@@ -4,7 +4,7 @@ import bn.p_2;
 
 import reflection.l_2;
 
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.y_2;
 
 import jm.u0_2;

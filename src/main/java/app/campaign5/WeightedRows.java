@@ -11,10 +11,9 @@ import app.theme.tokens.ColorTokens;
 import app.theme.tokens.SpacingTokens;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import k2.r0_2;
 
@@ -122,13 +121,13 @@ public abstract class WeightedRows {
             s2_2 localMap = composer.R();
             l_2.T.getClass();
             m2.j_2 function0 = k_2.b;
-            n1.b_2 composableLambda =
+            androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.ui.layout.a_2.k(modifier);
             int i3 = ((mask >> 6) & 0xe) << 3;
             i3 = ((i3 & 0x70) << 9) & 0x1c00 | 6;
             // The row can only be emitted into the expected applier type. Any other type ends
             // composition with an error.
-            if (!(composer.a instanceof f1.e_2)) {
+            if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -251,11 +250,11 @@ public abstract class WeightedRows {
             s2_2 localMap = composer.R();
             l_2.T.getClass();
             m2.j_2 function0 = k_2.b;
-            n1.b_2 composableLambda =
+            androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.ui.layout.a_2.k(modifier);
             int i3 = ((mask >> 6) & 0xe) << 3;
             i3 = ((i3 & 0x70) << 9) & 0x1c00 | 6;
-            if (!(composer.a instanceof f1.e_2)) {
+            if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }

@@ -66,7 +66,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * changed value is ORed with 1 before it goes to f1.y_2.j, and defaults is passed through
      * untouched.
      */
-    public final void render(f1.s_2 composer, int changedFlags) {
+    public final void render(runtime.ComposerScope composer, int changedFlags) {
         int variant = this.variant;
         int changed = this.changed;
         Object modifier = this.modifier;
@@ -154,40 +154,40 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 1:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 2:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 3:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 4:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 5:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 6:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 7:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 8:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 9:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 10:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             default:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
         }
     }

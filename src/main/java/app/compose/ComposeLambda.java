@@ -45,7 +45,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 2:
             {
                animations.TransitionSegment segment = (animations.TransitionSegment)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                // The group key must stay fixed for this call site so the composer can match the
                // group across recompositions.
@@ -64,7 +64,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                // Every modifier-building kind lands here; buildModifier switches on kind again, so
                // a kind added to this list needs a branch there too.
                compose.ui.Modifier modifier = (compose.ui.Modifier)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                return buildModifier(modifier, composer);
             }
@@ -73,7 +73,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 11:
             {
                androidx.compose.foundation.layout.e0_2 columnScope = (androidx.compose.foundation.layout.e0_2)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                int changed = ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                // Bits 81 cover the receiver and the force bit; a result of 16 means the receiver
@@ -86,7 +86,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                   // The formatter is created once and kept in the slot table; the EMPTY sentinel
                   // only marks the first composition.
                   Object formatter = composer.rememberedValue();
-                  if (formatter == runtime.Composers.EMPTY) {
+                  if (formatter == runtime.ComposerEmpty.EMPTY) {
                      formatter = DatePickerDefaults.dateFormatter("MM. y", 6);
                      composer.updateRememberedValue(formatter);
                   }
@@ -100,7 +100,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 12:
             {
                SnackbarData snackbarData = (SnackbarData)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                int changed = ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                int dirty;
@@ -141,7 +141,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          default:
             {
                VisibilityScope visibilityScope = (VisibilityScope)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                // The notice text is padded horizontally and at the bottom only.
@@ -153,8 +153,8 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
       return unit;
    }
 
-   public final compose.ui.Modifier buildModifier(compose.ui.Modifier modifier, runtime.Composer composer) {
-      markers.EmptyValue empty = runtime.Composers.EMPTY;
+   public final compose.ui.Modifier buildModifier(compose.ui.Modifier modifier, runtime.ComposerScope composer) {
+      Object empty = runtime.Composers.EMPTY;
       int kind = this.kind;
       switch (kind) {
          case 3:

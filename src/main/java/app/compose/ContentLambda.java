@@ -80,16 +80,16 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
       basics.Unit unit = basics.Unit.INSTANCE;
       switch (kind) {
          case 0:
-            this.renderContent((runtime.Composer)arg1, ((Number)arg2).intValue());
+            this.renderContent((runtime.ComposerScope)arg1, ((Number)arg2).intValue());
             return unit;
          case 1:
-            this.renderContent((runtime.Composer)arg1, ((Number)arg2).intValue());
+            this.renderContent((runtime.ComposerScope)arg1, ((Number)arg2).intValue());
             return unit;
          case 2:
-            this.renderContent((runtime.Composer)arg1, ((Number)arg2).intValue());
+            this.renderContent((runtime.ComposerScope)arg1, ((Number)arg2).intValue());
             return unit;
          default:
-            this.renderContent((runtime.Composer)arg1, ((Number)arg2).intValue());
+            this.renderContent((runtime.ComposerScope)arg1, ((Number)arg2).intValue());
             return unit;
       }
    }
@@ -98,7 +98,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
     * OR-ing in bit 1 before updateChangedFlags forces the re-invoked composable to run rather than
     * skip; defaults pass through unchanged so omitted parameters keep their defaults.
     */
-   public final void renderContent(runtime.Composer composer, int changed) {
+   public final void renderContent(runtime.ComposerScope composer, int changed) {
       int kind = this.kind;
       int defaults = this.changedFlags2;
       Object fourth = this.fourth;

@@ -41,7 +41,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         super(3);
     }
 
-    public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, f1.s_2 composerScope, int changed) {
+    public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, runtime.ComposerScope composerScope, int changed) {
         Integer zero = 0;
         r1.g_2 topStart = r1.b_2.a;
         r1.g_2 topCenter = r1.b_2.b;
@@ -88,8 +88,8 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
                     m2.j_2 nodeFactory = m2.k_2.b;
-                    n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
-                    if (!(composerScope.v() instanceof f1.e_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+                    if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
                         throw null;
                     }
@@ -130,8 +130,8 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
                     m2.j_2 nodeFactory = m2.k_2.b;
-                    n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
-                    if (!(composerScope.v() instanceof f1.e_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+                    if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
                         throw null;
                     }
@@ -173,8 +173,8 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
                     m2.j_2 nodeFactory = m2.k_2.b;
-                    n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
-                    if (!(composerScope.v() instanceof f1.e_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+                    if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
                         throw null;
                     }
@@ -212,7 +212,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         }
     }
 
-    public final void renderAnimated(m0_2 scope, f1.s_2 composerScope, int changed) {
+    public final void renderAnimated(m0_2 scope, runtime.ComposerScope composerScope, int changed) {
         int caseIndex = this.caseIndex;
         int flags = this.flags;
         Object thirdCapture = this.thirdCapture;
@@ -257,16 +257,16 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         jm.u0_2 unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
-                renderAnimated((m0_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderAnimated((m0_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 1:
                 {
                     o1.c_2 stateHolder = (o1.c_2) first;
-                    f1.s_2 composerScope = (f1.s_2) second;
+                    runtime.ComposerScope composerScope = (runtime.ComposerScope) second;
                     t4_2 itemProviderState = (t4_2) thirdCapture;
                     composerScope.e(-492369756);
                     Object rememberedFactory = composerScope.f();
-                    td.b_2 empty = f1.r_2.a;
+                    Object empty = f1.r_2.a;
                     if (rememberedFactory == empty) {
                         rememberedFactory = new n0.u_2(stateHolder, new l0.t_2(itemProviderState, 2));
                         composerScope.C(rememberedFactory);
@@ -302,22 +302,22 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     return unit;
                 }
             case 2:
-                renderAnimated((m0_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderAnimated((m0_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
         }
     }

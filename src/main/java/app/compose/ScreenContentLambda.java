@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Every variant passes changed | 1 through f1.y_2.j, and passes defaults unchanged.
      */
-    public final void render(f1.s_2 composer, int changedFlags) {
+    public final void render(runtime.ComposerScope composer, int changedFlags) {
         int variant = this.variant;
         int changed = this.changed;
         Object trailing = this.trailing;
@@ -91,22 +91,22 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 1:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 2:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 3:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             case 4:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
             default:
-                render((f1.s_2) composer, ((Number) changedFlags).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changedFlags).intValue());
                 return result;
         }
     }

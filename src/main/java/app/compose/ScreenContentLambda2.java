@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
         super(2);
     }
 
-    public final void renderScreen(f1.s_2 composerScope, int changed) {
+    public final void renderScreen(runtime.ComposerScope composerScope, int changed) {
         Object firstArg = this.firstArg;
         int caseIndex = this.caseIndex;
         int changedBits = this.changedBits;
@@ -163,70 +163,70 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
         jm.u0_2 unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 14:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderScreen((f1.s_2) first, ((Number) second).intValue());
+                renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 
-import factory.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import graphics.BasicShapes;
 import graphics.ColorFilters;
@@ -42,7 +42,6 @@ import node.LayoutNodeSetter;
 import reflection.ComposeErrors;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.RestartScope;
 import runtime.ServiceRepository;

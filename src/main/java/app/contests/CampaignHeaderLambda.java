@@ -14,7 +14,7 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import factory.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.CampaignDialog;
 
@@ -30,7 +30,6 @@ import reflection.ComposeErrors;
 import results.ResultHolder;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.UpdaterScope;
 

@@ -15,7 +15,7 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import factory.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.CampaignDialog;
 
@@ -29,7 +29,6 @@ import reflection.CodecBase;
 import reflection.ComposeErrors;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.UpdaterScope;
 

@@ -40,7 +40,7 @@ import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
 import components.ContentComponents;
-import composition.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import durations.DurationValues;
 import durations.TimeUnits;
@@ -49,8 +49,7 @@ import pagination.PagingCollectors;
 import pagination.PagingItems;
 
 import runtime.ComposerScope;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.EffectScopes;
 import runtime.ScopeCanceller;
 import runtime.ComposerCompanion;

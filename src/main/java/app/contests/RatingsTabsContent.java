@@ -15,7 +15,6 @@ import compose.ui.Modifier2;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.RuntimeErrors;
 
@@ -40,7 +39,7 @@ import nodes.LayoutNodeProperties;
 import nodes.LayoutNodeSetter;
 import nodes.UiNode;
 
-import composables.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import components.ContentComponents;
 

@@ -44,7 +44,7 @@ import dagger.hilt.android.internal.lifecycle.j_2;
 
 import functions.ContentLambda;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import layout.MeasurePolicy;
 
@@ -53,7 +53,7 @@ import lifecycle.LifecycleOwnerLocal;
 import markers2.CreationExtras;
 import markers2.CreationExtrasDefaults;
 
-import materialize.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
@@ -72,7 +72,6 @@ import reflection.ErrorUtils;
 import runtime.ApplierNode;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;

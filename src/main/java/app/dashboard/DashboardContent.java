@@ -12,7 +12,7 @@ import functions.FunctionTwo;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 
 import runtime.ComposerScope;
 

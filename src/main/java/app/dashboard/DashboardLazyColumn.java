@@ -10,7 +10,7 @@ import app.theme.tokens.Dimens;
 
 import app.trace.adapter.Objects2;
 
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import compose.ui.Modifier;
 

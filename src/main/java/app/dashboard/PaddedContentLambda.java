@@ -12,7 +12,7 @@ import functions.FunctionThree;
 
 import compose.ui.Modifier2;
 
-import composition.ComposerScope;
+import runtime.ComposerScope;
 
 import base.EmptyResultDto;
 

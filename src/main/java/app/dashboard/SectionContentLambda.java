@@ -17,7 +17,7 @@ import functions.FunctionOne;
 
 import compose.ui.Modifier2;
 
-import composition.ComposerScope;
+import runtime.ComposerScope;
 import composition.SingletonCImpl;
 
 import interaction.InteractionState;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import compose.ui.Modifier2;
 
-import composition.ComposerScope;
+import runtime.ComposerScope;
 import composition.SingletonCImpl;
 
 import base.EmptyResultDto;

@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.compose.ComposerScope;
+import runtime.ComposerScope;
 import app.ripple.BorderStyles;
 import app.ripple.ColorStyle;
 import app.ripple.ThemeStyle;

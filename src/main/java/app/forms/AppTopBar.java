@@ -20,11 +20,10 @@ import compose.ui.Modifier2;
 
 import graphics.ColorFilters;
 
-import nodes.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 
 import text.TextStyle;
 
@@ -93,7 +92,7 @@ public abstract class AppTopBar {
             Modifier2 fillModifier = c2_2.q(modifier2);
             // (i >> 3) & 7168 moves the actions bits from 12..14 down to 9..11, the slot of the
             // fourth Scaffold argument; 390 marks the first three arguments as static.
-            ScaffoldKt.Scaffold(lambdas.ComposableLambdaKt.rememberComposableLambda(composer2, 1799060169, new DividerLambda(i, titleSpacing)), fillModifier, lambdas.ComposableLambdaKt.rememberComposableLambda(composer2, -2069352629, new ProfileOptionLambda(onBackPressed, enabled, i)), content2, null, defaultBorderStroke, null, composer2, ((i >> 3) & 7168) | 390, 80);
+            ScaffoldKt.Scaffold(composables.ComposableLambdas.rememberComposableLambda(composer2, 1799060169, new DividerLambda(i, titleSpacing)), fillModifier, composables.ComposableLambdas.rememberComposableLambda(composer2, -2069352629, new ProfileOptionLambda(onBackPressed, enabled, i)), content2, null, defaultBorderStroke, null, composer2, ((i >> 3) & 7168) | 390, 80);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -255,8 +254,8 @@ public abstract class AppTopBar {
             // first argument.
             BorderStyle defaultBorderStroke = SurfaceStyleDefaults.defaultBorderStroke(containerColor, titleColor, actionsColor, iconColor, composer2, (i >> 18) & 14, 2);
             Modifier2 fillModifier = c2_2.q(modifier2);
-            NodeFactory titleContent = lambdas.ComposableLambdaKt.rememberComposableLambda(composer2, 1877630506, new LabelColumnLambda(subtitle2, title, titleStyle2, i, contentColor2, subtitleStyle2));
-            NodeFactory navigationContent = lambdas.ComposableLambdaKt.rememberComposableLambda(composer2, -1944997144, new topbar.ActionLambda(onBack2, i, contentColor2));
+            NodeFactory titleContent = composables.ComposableLambdas.rememberComposableLambda(composer2, 1877630506, new LabelColumnLambda(subtitle2, title, titleStyle2, i, contentColor2, subtitleStyle2));
+            NodeFactory navigationContent = composables.ComposableLambdas.rememberComposableLambda(composer2, -1944997144, new topbar.ActionLambda(onBack2, i, contentColor2));
             // Shifting by 15 lines up actions (bits 25..27) and insets (28..30) with Scaffold's
             // fourth and fifth argument slots, which the masks 7168 and 57344 then pick out.
             int shifted = i >> 15;

@@ -19,7 +19,7 @@ import compose.ui.Alignments;
 import compose.ui.EmptyModifier;
 import compose.ui.Modifier2;
 
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.EmptyResultDto;
 

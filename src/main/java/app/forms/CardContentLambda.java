@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.y1_2;
 import app.trace.adapter.Objects2;
 import content.TextComposables;
-import factory.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.FunctionThree;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;

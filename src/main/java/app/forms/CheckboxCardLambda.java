@@ -14,7 +14,7 @@ import base.EmptyResultDto;
 
 import functions.ContentBlock;
 
-import lambdas.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutPolicy;
 

@@ -8,13 +8,12 @@ import androidx.compose.foundation.layout.y1_2;
 import biz.mylou.R;
 
 import app.compose.ApplierFactory;
-import app.compose.ApplierNode;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerImpl;
-import app.compose.ComposerScope;
+import runtime.ApplierNode;
+import runtime.ComposerEmpty;
+import runtime.ComposerScope;
 import app.compose.LocalValues;
 import app.compose.MutableValue;
-import app.compose.RestartScope;
+import runtime.RestartScope;
 import app.composables.ComposableContent;
 import app.decoration.TextDecoration;
 import app.fonts.FontWeight;

@@ -2,7 +2,7 @@ package app.forms;
 
 import androidx.compose.foundation.layout.c2_2;
 
-import app.compose.ComposerScope;
+import runtime.ComposerScope;
 import app.functions.FunctionTwo;
 import app.material.DividerKt;
 import app.results.EmptyResultDto;

@@ -10,7 +10,6 @@ import app.theme.tokens.CanvasColors;
 import app.trace.adapter.Objects2;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import reflection.ComposeErrors;
@@ -23,7 +22,7 @@ import measure.MeasurePolicy;
 import layoutnode.LayoutNodeConstructor;
 import layoutnode.LayoutNodeProperties;
 import layoutnode.LayoutNodeSetter;
-import nodes.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import referrerclient.SerializationUtils;
 import core.EmptyResultDto;
 

@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.compose.ComposerScope;
+import runtime.ComposerScope;
 import app.functions.FunctionTwo;
 import app.graphics.Color;
 import app.material.Text;

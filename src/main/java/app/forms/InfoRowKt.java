@@ -20,7 +20,7 @@ import compose.ui.EmptyModifier;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier2;
 
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.FunctionThree;
 
@@ -35,7 +35,6 @@ import referrerclient.SerializationUtils;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.ComposerInstance;
 import runtime.ComposerScope;
 import runtime.LocalValueMap;
 import runtime.RestartScope;

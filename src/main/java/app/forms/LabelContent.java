@@ -2,7 +2,7 @@ package app.forms;
 
 import android.content.Context;
 
-import app.compose.ComposerScope;
+import runtime.ComposerScope;
 import app.functions.FunctionTwo;
 import app.material.Text;
 import app.results.EmptyResultDto;

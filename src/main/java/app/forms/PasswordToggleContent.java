@@ -1,7 +1,7 @@
 package app.forms;
 
-import app.compose.ComposerEmpty;
-import app.compose.ComposerScope;
+import runtime.ComposerEmpty;
+import runtime.ComposerScope;
 import app.compose.MutableValue;
 import app.compose.ReadableValue;
 import app.foundation.ValueToggler;

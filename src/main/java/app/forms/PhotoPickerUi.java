@@ -46,8 +46,8 @@ import graphics.Painter;
 
 import referrerclient.SerializationUtils;
 
-import lambdas.ComposableLambdas;
-import lambdas.NodeFactory;
+import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import launchers.ContractLauncher;
 
@@ -63,14 +63,13 @@ import reflection.ComposeErrors;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocal;
 import runtime.EffectHelpers;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.ParamLambda;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.SnapshotPolicy;
 
 import app.address.AddressScreenLambda;
@@ -196,7 +195,7 @@ public abstract class PhotoPickerUi {
 
             ui.startReplaceableGroup(-492369756);
             Object remembered = ui.f0();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(null, policy);

@@ -24,7 +24,7 @@ import graphics.Painter;
 
 import referrerclient.SerializationUtils;
 
-import lambdas.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.MeasurePolicy;
 

@@ -5,7 +5,7 @@ import cache.ComposerCache;
 import common.EmptyResultDto;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 import functions.ContentLambda;
 import graphics.ColorFilters;

@@ -1,16 +1,16 @@
 package app.forms;
 
-import nodes.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Default slots used by AppTopBar: lambdaD for title-bar actions, lambdaE for the back-bar
  * content.
  */
 public abstract class ScreenLambdas {
-    public static final NodeFactory lambdaD = lambdas.ComposableLambdaKt.composableLambda(DialogButtonLambda.EMPTY_A, false, 461622151);
-    public static final NodeFactory lambdaE = lambdas.ComposableLambdaKt.composableLambda(DialogButtonLambda.EMPTY_B, false, -723831988);
+    public static final NodeFactory lambdaD = composables.ComposableLambdas.composableLambda(DialogButtonLambda.EMPTY_A, false, 461622151);
+    public static final NodeFactory lambdaE = composables.ComposableLambdas.composableLambda(DialogButtonLambda.EMPTY_B, false, -723831988);
 
     static {
-        lambdas.ComposableLambdaKt.composableLambda(PreviewContent.variant4, false, -1019707247);
+        composables.ComposableLambdas.composableLambda(PreviewContent.variant4, false, -1019707247);
     }
 }

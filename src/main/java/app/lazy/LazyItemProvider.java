@@ -76,7 +76,7 @@ public final class LazyItemProvider implements ItemProvider {
     public final void RenderItem(int i, Object obj, runtime.ComposerScope composerScope, int i2) {
         // The restart group must be closed before the update block is registered. The block calls
         // RenderItem again with the same index, key and flags.
-        runtime.RestartableComposer composer = composerScope.startRestartGroup(-462424778);
+        runtime.ComposerScope composer = composerScope.startRestartGroup(-462424778);
         // The low flag bits move up 3 places into the slot for the index argument (mask 112), and
         // 3592 sets fixed flags for the other arguments.
         pinning.PinnableItems.PinnableItem(obj, i, this.state.pinnedItems, composables.ComposableLambdas.create(composer, -824725566, new support.ItemLambda(this, i, 1)), composer, ((i2 << 3) & 112) | 3592);

@@ -2,7 +2,7 @@ package app.lazy;
 
 import functions.FunctionZero;
 import runtime.ComposerScope;
-import runtime.SlotMarkers;
+import runtime.ComposerEmpty;
 
 public final class LazyItemsUtil {
     public static final float defaultScale;

@@ -1,6 +1,6 @@
 package app.lazy
 
-import composable.ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Receiver scope for adding items.

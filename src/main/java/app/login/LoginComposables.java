@@ -1,8 +1,8 @@
 package app.login;
 
-import composition.ComposableLambdas;
+import composables.ComposableLambdas;
 
-import lambdas.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambdas for the login screen, created once when the class loads.

@@ -43,7 +43,7 @@ import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.VerticalAlignment;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.result.LoadingResult;
 import core.result.Result;
@@ -71,7 +71,6 @@ import lifecycle.LifecycleOwnerLocal;
 
 import navigation.NavigationController;
 
-import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
@@ -80,11 +79,10 @@ import painters.Painters;
 
 import restart.ScaffoldRestartLambda;
 
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.ScopeUpdateScope;
+import runtime.ApplierNode;
+import runtime.RestartScope;
 import runtime.Slots;
 import runtime.State;
 import runtime.UpdaterScope;

@@ -41,7 +41,7 @@ import composeui.ScanQrCodeScreens;
 import dravalix.DravaLixScreenKt;
 import nav.NavBackStackEntry;
 import nav.NavController;
-import composer.ComposerScope;
+import runtime.ComposerScope;
 import faq.ui.FaqScreenKt;
 import dto.EmptyResultDto;
 import destination.ScreenDestination;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import n1.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navigation.NavGraphContentLambda;
 

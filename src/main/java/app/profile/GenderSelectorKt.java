@@ -13,7 +13,7 @@ import biz.mylou.R;
 
 import referrerclient.SerializationUtils;
 
-import composition.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
 import errors.ComposeErrors;
 
@@ -24,7 +24,7 @@ import functions.FunctionZero;
 
 import graphics.Color;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import jvm.Intrinsics;
 
@@ -47,12 +47,11 @@ import app.user.Gender;
 
 import recompose.GenderSelectorUpdate;
 
-import runtime.Applier;
-import runtime.Composer;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import runtime.RestartScope;
 import runtime.SkippableUpdater;
 
 import semantics.TaskCallback;
@@ -153,7 +152,7 @@ public abstract class GenderSelectorKt {
             composerImpl.e(1157296644);
             boolean femaleChanged = composerImpl.J(onGenderSelected);
             Object femaleClick = composerImpl.f0();
-            EmptySlot empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // The click lambda is remembered and rebuilt only when onGenderSelected changes, so
             // the chip does not see a new callback on every recomposition.
             if (femaleChanged || femaleClick == empty) {

@@ -1,8 +1,8 @@
 package app.registration;
 
-import composelambda.ComposableLambdaFactory;
+import composables.ComposableLambdas;
 
-import internalruntime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
    /**

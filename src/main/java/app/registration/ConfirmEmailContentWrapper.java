@@ -9,7 +9,7 @@ import functions.Function2;
 
 import jvminternal.Lambda;
 
-import runtime.Composer;
+import runtime.ComposerScope;
 import runtime.RecomposeScopeImplKt;
 
 /**

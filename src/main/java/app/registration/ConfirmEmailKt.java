@@ -16,7 +16,7 @@ import app.compose.PaddedContentLambda;
 
 import app.trace.adapter.Objects2;
 
-import composelambda.ComposableLambdaFactory;
+import composables.ComposableLambdas;
 
 import composeui.AlignmentCompanion;
 import composeui.AlignmentHorizontal;
@@ -33,7 +33,7 @@ import functions.Function0;
 
 import graphics.Color;
 
-import internalruntime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import jvminternal.ComposablePreconditions;
 
@@ -55,12 +55,11 @@ import referrerclient.SerializationUtils;
 import core.result.LoadingResult;
 import core.result.Result;
 
-import runtime.Applier;
-import runtime.Composer;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 

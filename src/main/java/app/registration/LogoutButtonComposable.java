@@ -14,7 +14,7 @@ import material.IconComposable;
 
 import referrerclient.SerializationUtils;
 
-import runtime.Composer;
+import runtime.ComposerScope;
 
 import theme.AppColors;
 

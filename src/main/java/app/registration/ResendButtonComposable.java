@@ -19,7 +19,7 @@ import material.TextComposable;
 
 import referrerclient.SerializationUtils;
 
-import runtime.Composer;
+import runtime.ComposerScope;
 
 import semantics.TaskCallback;
 

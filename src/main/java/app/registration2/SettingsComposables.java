@@ -1,7 +1,7 @@
 package app.registration2;
 
 import composables.ComposableLambdas;
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SettingsComposables {
    public static final NodeFactory logoutButtonContent;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.x_2;
 
 import app.trace.adapter.Objects2;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.content.LayoutState;
 
@@ -28,9 +28,8 @@ import node.LayoutNodeSetter;
 import referrerclient.SerializationUtils;
 
 import runtime.ApplierFactory;
-import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 
 import screens.ContentComponents;
 

@@ -1,8 +1,8 @@
 package app.scan2;
 
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScanComposables {
 

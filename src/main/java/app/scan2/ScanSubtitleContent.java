@@ -10,7 +10,7 @@ import style.Placeholder;
 
 import lambda.BaseLambda;
 
-import state2.ComposerScope;
+import runtime.ComposerScope;
 
 import core.Unit;
 

@@ -16,7 +16,7 @@ import lambda.ReflectionHelper;
 
 import state2.ApplierFactory;
 import state2.ApplierNode;
-import state2.ComposerScope;
+import runtime.ComposerScope;
 import runtime.CompositionLocals;
 
 import core.Unit;
@@ -28,7 +28,7 @@ import app.lambda.LayoutNodeConstructor;
 import app.lambda.LayoutNodeProperties;
 import app.lambda.LayoutNodeSetter;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ui.Alignment;
 import app.campaign.ui.HorizontalAlignment;

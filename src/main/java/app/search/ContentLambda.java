@@ -29,7 +29,7 @@ import reflection.CodecBase;
 import reflection.ComposeRuntime;
 import state2.ApplierFactory;
 import state2.ApplierNode;
-import state2.ComposerScope;
+import runtime.ComposerScope;
 import state2.EffectRunner;
 import state2.EmptyValue;
 import state2.LocalValueMap;

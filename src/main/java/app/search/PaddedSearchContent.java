@@ -59,7 +59,7 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 	@Override
 	public Object h(Object p, Object a, Object b) {
 		q1_2 paddingValues = (q1_2) p;
-		f1.s_2 composer = (f1.s_2) a;
+		runtime.ComposerScope composer = (runtime.ComposerScope) a;
 		int changed = ((Number) b).intValue();
 		we.v_2.s(paddingValues, "paddings");
 		// If the padding bits are not set yet, they are worked out from whether the padding values
@@ -82,10 +82,10 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 			s2_2 localMap = composer.z();
 			m2.l_2.T.getClass();
 			m2.j_2 constructor = m2.k_2.b;
-			n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
-			// The Box may only be emitted into a composer of the applier type f1.e_2. Anything
+			androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+			// The Box may only be emitted into a composer of the applier type runtime.ApplierNode. Anything
 			// else fails here before any node is created.
-			if (!(composer.v() instanceof f1.e_2)) {
+			if (!(composer.v() instanceof runtime.ApplierNode)) {
 				cn.j_2.q();
 				throw null;
 			}

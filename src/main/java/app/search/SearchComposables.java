@@ -28,7 +28,7 @@ import f1.s2_2;
 import f1.t3_2;
 import f1.t4_2;
 import f1.w4_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import h0.e2_2;
 import h0.x2_2;
@@ -58,10 +58,10 @@ public abstract class SearchComposables
      * owner. A restart lambda is registered at the end, so this method may be re-invoked with the
      * same arguments.
      */
-    public static final void SearchScreen(e5.t_2 navController, SearchViewModel model, f1.s_2 composer, int changed, int defaults)
+    public static final void SearchScreen(e5.t_2 navController, SearchViewModel model, runtime.ComposerScope composer, int changed, int defaults)
     {
         we.v_2.s(navController, "navController");
-        f1.x_2 composerImpl = composer.q(1981069047);
+        runtime.ComposerScope composerImpl = composer.q(1981069047);
         SearchViewModel viewModel;
         // Resolution happens on every composition where the bit is set. The store owner keeps the
         // view model, so repeated lookups return the same instance rather than a new one.
@@ -90,7 +90,7 @@ public abstract class SearchComposables
         else viewModel = model;
         composerImpl.e(-492369756);
         Object cached = composerImpl.f0();
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         // The host state is created once and reused from the slot table. Creating it on every pass
         // would drop any snackbar that is already showing.
         Object hostStateValue = cached == empty ? e2_2.e(composerImpl) : cached;
@@ -143,9 +143,9 @@ public abstract class SearchComposables
      * result loads, or while the list of the selected section loads. The other sections' loading
      * state is ignored.
      */
-    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, f1.s_2 composer, int changed, int changed1, int defaults)
+    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(889155625);
+        runtime.ComposerScope composerImpl = composer.q(889155625);
         r1.q_2 actualModifier;
         // Bit 0x800 of defaults marks the modifier as omitted; the empty modifier is used instead.
         if((defaults & 0x800) != 0) actualModifier = r1.p_2.b;
@@ -181,9 +181,9 @@ public abstract class SearchComposables
      * Wraps the content in a scaffold with the app background colour. The optional snackbar
      * message is passed through to the content lambda.
      */
-    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, SnackbarMessage message, f1.s_2 composer, int changed, int changed1, int defaults)
+    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(705009423);
+        runtime.ComposerScope composerImpl = composer.q(705009423);
         r1.q_2 actualModifier;
         if((defaults & 0x800) != 0)
         {
@@ -202,13 +202,13 @@ public abstract class SearchComposables
      * Row holding the weighted query field. Bits of defaults: 8 means the modifier was omitted,
      * 0x10 the interaction source, and 0x40 the trailing-icon flag, which then defaults to false.
      */
-    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, r1.q_2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, f1.s_2 composer, int changed, int defaults)
+    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, r1.q_2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(-271511697);
+        runtime.ComposerScope composerImpl = composer.q(-271511697);
         r1.q_2 actualModifier = r1.p_2.b;
         if((defaults & 8) == 0) actualModifier = modifier;
         int sourceDefault = defaults & 0x10;
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         k0.p_2 actualSource;
         if(sourceDefault != 0)
         {
@@ -231,13 +231,13 @@ public abstract class SearchComposables
         s2_2 locals = composerImpl.R();
         m2.l_2.T.getClass();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         // This packs the modifier's change bits from changed (bits 9-11) into the row content's
         // slot, and always sets the low bits to 6.
         int rowChanged = ((changed >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The row node can only be emitted into an applier of type e_2; any other applier throws
         // before a node is created.
-        if(!(composerImpl.a instanceof f1.e_2))
+        if(!(composerImpl.a instanceof runtime.ApplierNode))
         {
             cn.j_2.q();
             throw null;
@@ -274,7 +274,7 @@ public abstract class SearchComposables
         if(text != null && !kotlin.text.p_2.w2(text)) blank = 0;
         else blank = 1;
         // Trailing icon only for a non-blank query or when forced
-        n1.b_2 trailingIcon = (blank ^ 1) == 0 && !showTrailingIcon ? null
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon = (blank ^ 1) == 0 && !showTrailingIcon ? null
                 : ac.s_2.w(composerImpl, -207012464, new h0.y_2(onKeyboardAction, onClear, changed, 29));
         u7_2 textFieldDefaults = u7_2.a;
         long cursorColor = theme.AppColors.cursor;
@@ -308,9 +308,9 @@ public abstract class SearchComposables
      * Paged brand list. The dirty mask holds 3 bits per parameter: listState in bits 0-2, items
      * 3-5, onItemClick 6-8 and modifier 9-11.
      */
-    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(151250789);
+        runtime.ComposerScope composerImpl = composer.q(151250789);
         int dirty;
         // A defaulted parameter counts as static (6). An undecided one is compared against the
         // previous composition: 4 means changed and 2 means unchanged.
@@ -359,9 +359,9 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for campaigns, with its own group key and section indices 4 and 1.
      */
-    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(2031947360);
+        runtime.ComposerScope composerImpl = composer.q(2031947360);
         int dirty;
         if((defaults & 1) != 0) dirty = changed | 6;
         else if((changed & 0xe) == 0) dirty = (composerImpl.J(listState) ? 4 : 2) | changed;
@@ -402,9 +402,9 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for competitions, with section indices 5 and 2.
      */
-    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(1161177517);
+        runtime.ComposerScope composerImpl = composer.q(1161177517);
         int dirty;
         if((defaults & 1) != 0) dirty = changed | 6;
         else if((changed & 0xe) == 0) dirty = (composerImpl.J(listState) ? 4 : 2) | changed;
@@ -446,9 +446,9 @@ public abstract class SearchComposables
      * Chooses what the results area shows: the selected section's list if it has items, the empty
      * state if it has none and nothing is loading, and nothing at all while loading.
      */
-    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(-1464615825);
+        runtime.ComposerScope composerImpl = composer.q(-1464615825);
         int dirty;
         if((defaults & 1) != 0) dirty = changed | 6;
         else if((changed & 0xe) == 0) dirty = (composerImpl.J(section) ? 4 : 2) | changed;
@@ -547,9 +547,9 @@ public abstract class SearchComposables
      * Plain, non-paged list with horizontal and top padding from the theme. Bit 4 of defaults
      * marks the modifier as omitted.
      */
-    public static final void SearchItemList(int changed, int defaults, f1.s_2 composer, r1.q_2 modifier, List items, bn.l_2 onItemClick)
+    public static final void SearchItemList(int changed, int defaults, runtime.ComposerScope composer, r1.q_2 modifier, List items, bn.l_2 onItemClick)
     {
-        f1.x_2 composerImpl = composer.q(565833656);
+        runtime.ComposerScope composerImpl = composer.q(565833656);
         r1.q_2 actualModifier;
         if((defaults & 4) != 0)
         {

@@ -1,7 +1,7 @@
 package app.search;
 
 import composables.ComposableFactory;
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the preview composables; the numeric keys identify each lambda and must stay stable.

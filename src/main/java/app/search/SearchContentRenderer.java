@@ -5,7 +5,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionOne;
 import callbacks.FunctionTwo;
 import compose.ui.Modifier2;
-import composer.ComposerScope;
+import runtime.ComposerScope;
 import content.ContentComponents;
 import events.EventCallback;
 import grid.FixedColumns;

@@ -5,7 +5,7 @@ import callbacks.FunctionOne;
 import callbacks.FunctionTwo;
 import compose.ui.Modifier2;
 import composer.ChangeFlags;
-import composer.ComposerScope;
+import runtime.ComposerScope;
 import grid.GridState;
 import lambdas.BaseLambda;
 import paging.ItemsController;

@@ -39,7 +39,7 @@ public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
 		this.type = i;
 	}
 
-	public void content(f1.s_2 $composer, int $changed) {
+	public void content(runtime.ComposerScope $composer, int $changed) {
 		if (this.type == 0) {
 			// When the masked changed bits equal 2 and the composer allows skipping, this part of
 			// the UI is skipped.
@@ -74,7 +74,7 @@ public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
 
 	@Override
 	public Object invoke(Object a, Object b) {
-		content((f1.s_2) a, ((Number) b).intValue());
+		content((runtime.ComposerScope) a, ((Number) b).intValue());
 		return u0_2.a;
 	}
 }

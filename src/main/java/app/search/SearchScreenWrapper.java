@@ -52,7 +52,7 @@ public final class SearchScreenWrapper extends cn.l_2 implements bn.p_2 {
 
 	@Override
 	public Object invoke(Object a, Object b) {
-		f1.s_2 $composer = (f1.s_2) a;
+		runtime.ComposerScope $composer = (runtime.ComposerScope) a;
 		((Number) b).intValue();
 
 		// Bit 0x1 is forced into the changed flags before they go to f1.y_2.j. The default flags

@@ -11,12 +11,11 @@ import app.compose.content.w2_2;
 
 import app.model3.CampaignStateVo;
 
-import f1.e_2;
+import runtime.ApplierNode;
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import k2.r0_2;
 
@@ -124,7 +123,7 @@ public abstract class CampaignCard {
             s2_2 rowLocalMap = composerImplStartRestartGroup.R();
             l_2.T.getClass();
             j_2 layoutNodeConstructor = k_2.b;
-            n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             e_2 applier = composerImplStartRestartGroup.a;
             // The applier is read once and checked again before the row, the box and the column,
@@ -160,7 +159,7 @@ public abstract class CampaignCard {
             composerImplStartRestartGroup.e(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.P;
             s2_2 boxLocalMap = composerImplStartRestartGroup.R();
-            n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
                 throw null;
@@ -189,7 +188,7 @@ public abstract class CampaignCard {
             composerImplStartRestartGroup.e(-1323940314);
             int columnKeyHash = composerImplStartRestartGroup.P;
             s2_2 columnLocalMap = composerImplStartRestartGroup.R();
-            n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
                 throw null;

@@ -15,10 +15,9 @@ import app.model3.CampaignStateType;
 import app.model3.CampaignStateVo;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import h.f0_2;
 
@@ -137,10 +136,10 @@ public abstract class MessageBanner {
             s2_2 localMap = composerImplStartRestartGroup.R();
             l_2.T.getClass();
             j_2 layoutNodeConstructor = k_2.b;
-            n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(modifierF);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifierF);
             // The row may only be emitted into a composer whose applier is of the expected node
             // type; otherwise this call fails.
-            if (!(composerImplStartRestartGroup.a instanceof f1.e_2)) {
+            if (!(composerImplStartRestartGroup.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }

@@ -1,7 +1,7 @@
 package compose.ui
 
 import composition.materialize
-import runtime.Composer
+import runtime.ComposerScope
 
 /**
  * Folds modifier elements into one modifier, expanding each [ComposedModifier] through [composer].

@@ -3,7 +3,7 @@ package faq.ui;
 import bn.FunctionFour;
 import bn.FunctionOne;
 import reflection.CodecBase;
-import f1.ComposerScope;
+import runtime.ComposerScope;
 import jm.EmptyResultDto;
 import app.lazy.LazyItemScope;
 import app.model3.ProfileSocialNetworkVo;

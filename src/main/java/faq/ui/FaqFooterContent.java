@@ -9,7 +9,7 @@ import bn.FunctionTwo;
 
 import reflection.CodecBase;
 
-import f1.ComposerScope;
+import runtime.ComposerScope;
 
 import h0.ScopedLambda;
 

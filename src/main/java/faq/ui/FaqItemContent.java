@@ -2,7 +2,7 @@ package faq.ui;
 
 import bn.FunctionThree;
 import reflection.CodecBase;
-import f1.ComposerScope;
+import runtime.ComposerScope;
 import jm.EmptyResultDto;
 import app.lazy.LazyItemScope;
 import app.trace.adapter.Objects2;

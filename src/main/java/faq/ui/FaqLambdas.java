@@ -1,7 +1,7 @@
 package faq.ui;
 
-import ac.ComposableLambdas;
-import n1.NodeFactory;
+import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FaqLambdas {
 

@@ -26,10 +26,9 @@ import cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel;
 
 import e5.NavigationController;
 
-import f1.ActiveComposer;
-import f1.ComposerScope;
+import runtime.ComposerScope;
 import f1.LocalValueMap;
-import f1.RestartScope;
+import runtime.RestartScope;
 import f1.StateHolder;
 import f1.UpdaterScope;
 
@@ -94,10 +93,10 @@ public abstract class FaqScreenKt {
             LocalValueMap localMap = composerImpl.R();
             UiNode.T.getClass();
             NodeConstructor constructor = UiNodeCallbacks.b;
-            n1.NodeFactory content = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Emitting a layout node needs a node applier; any other applier ends here with an
             // error.
-            if (!(composerImpl.a instanceof f1.NodeApplier)) {
+            if (!(composerImpl.a instanceof runtime.ApplierNode)) {
                 reflection.ComposeSupport.q();
                 throw null;
             }
@@ -173,7 +172,7 @@ public abstract class FaqScreenKt {
         core.result.Result resource = ((FaqUiState) uiState.getValue()).resource;
         resource.getClass();
         // The loading overlay is shown while the resource is a LoadingResult.
-        Objects2.b(resource instanceof core.result.LoadingResult, null, null, 0.0f, null, ac.ComposableLambdas.w(composerImpl, -399283934, new androidx.navigation.compose.j_2(snackbarState, navController, model, uiState, 3)), composerImpl, 196608, 30);
+        Objects2.b(resource instanceof core.result.LoadingResult, null, null, 0.0f, null, composables.ComposableLambdas.w(composerImpl, -399283934, new androidx.navigation.compose.j_2(snackbarState, navController, model, uiState, 3)), composerImpl, 196608, 30);
         RestartScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = new app.lazy.RestartLambda(navController, model, changed, defaults, 28);
@@ -196,7 +195,7 @@ public abstract class FaqScreenKt {
             null,
             null,
             false,
-            ac.ComposableLambdas.w(composerImpl, -1934545299, new FaqFooterContent(state, onClick, changed)),
+            composables.ComposableLambdas.w(composerImpl, -1934545299, new FaqFooterContent(state, onClick, changed)),
             composerImpl,
             (changed & 112) | 805306368 | ((changed >> 3) & 896),
             504
@@ -223,9 +222,9 @@ public abstract class FaqScreenKt {
         LocalValueMap columnLocals = composerImpl.R();
         UiNode.T.getClass();
         NodeConstructor constructor = UiNodeCallbacks.b;
-        n1.NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
-        f1.NodeApplier applier = composerImpl.a;
-        if (!(applier instanceof f1.NodeApplier)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
+        runtime.ApplierNode applier = composerImpl.a;
+        if (!(applier instanceof runtime.ApplierNode)) {
             reflection.ComposeSupport.q();
             throw null;
         }
@@ -252,10 +251,10 @@ public abstract class FaqScreenKt {
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
         LocalValueMap rowLocals = composerImpl.R();
-        n1.NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row reuses the applier that was checked for the column, so the same check applies to
         // it.
-        if (!(applier instanceof f1.NodeApplier)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             reflection.ComposeSupport.q();
             throw null;
         }
@@ -279,7 +278,7 @@ public abstract class FaqScreenKt {
         androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         // The answer is shown inside the column scope only while faq.expanded is true, so it
         // appears and disappears with the chevron turn.
-        androidx.compose.animation.b_2.b(columnScope, faq.expanded, null, null, null, null, ac.ComposableLambdas.w(composerImpl, -282576201, new app.compose.BoundLambda(faq, 13)), composerImpl, 1572870, 30);
+        androidx.compose.animation.b_2.b(columnScope, faq.expanded, null, null, null, null, composables.ComposableLambdas.w(composerImpl, -282576201, new app.compose.BoundLambda(faq, 13)), composerImpl, 1572870, 30);
         // This call closes both the row and the column groups, then returns the restart scope.
         RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
         if (restartScope != null) {
@@ -293,7 +292,7 @@ public abstract class FaqScreenKt {
         Modifier2 scaffoldModifier = (defaults & 32) != 0 ? Modifier.b : modifier;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.A(scaffoldModifier);
         long background = app.theme.tokens.AppColors.L;
-        ScaffoldComposables.b(paddedModifier, ac.ComposableLambdas.w(composerImpl, 1287904673, new app.navigation.ui.ContentLambda(onBack, changed, 8)), null, null, null, 0, background, 0, null, ac.ComposableLambdas.w(composerImpl, -2006396820, new app.compose.ContentBodyLambda(changed, 4, faqUiState, onRefresh, snackbarState, onClick)), composerImpl, 805306416, 444);
+        ScaffoldComposables.b(paddedModifier, composables.ComposableLambdas.w(composerImpl, 1287904673, new app.navigation.ui.ContentLambda(onBack, changed, 8)), null, null, null, 0, background, 0, null, composables.ComposableLambdas.w(composerImpl, -2006396820, new app.compose.ContentBodyLambda(changed, 4, faqUiState, onRefresh, snackbarState, onClick)), composerImpl, 805306416, 444);
         RestartScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = new app.compose.RestartHandler(snackbarState, faqUiState, onBack, onRefresh, onClick, scaffoldModifier, changed, defaults, 7);

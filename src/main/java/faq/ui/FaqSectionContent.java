@@ -4,7 +4,7 @@ import bn.FunctionTwo;
 import app.onboarding.ui.OnboardingPagesKt;
 import reflection.CodecBase;
 import f1.ComposerKt;
-import f1.ComposerScope;
+import runtime.ComposerScope;
 import jm.EmptyResultDto;
 import compose.ui.Modifier2;
 

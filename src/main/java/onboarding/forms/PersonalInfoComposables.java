@@ -32,14 +32,12 @@ import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ApplierFactory;
-import composition.ApplierNode;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ComposerScope;
-import composition.RecomposeScope;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
+import runtime.RestartScope;
 
 import functions.ContentLambda;
 import functions.FunctionOne;

@@ -4,7 +4,7 @@ import campaign.CampaignDialogType;
 
 import components.ContentComponents;
 
-import composition.ComposerScope;
+import runtime.ComposerScope;
 
 import functions.FunctionTwo;
 

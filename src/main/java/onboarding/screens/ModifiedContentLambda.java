@@ -7,7 +7,7 @@ import components.ContentComponents;
 import compose.ui.Modifier2;
 
 import composition.ChangedFlags;
-import composition.ComposerScope;
+import runtime.ComposerScope;
 
 import functions.FunctionTwo;
 

@@ -17,12 +17,11 @@ import compose.ui.Alignment;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ApplierFactory;
-import composition.ApplierNode;
-import composition.Composer;
-import composition.ComposerScope;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 
 import functions.FunctionTwo;
 

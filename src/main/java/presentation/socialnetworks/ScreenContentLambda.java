@@ -25,7 +25,7 @@ import presentation.base.DispatcherViewModel;
 
 import reflection.CodecBase;
 
-import state2.ComposerScope;
+import runtime.ComposerScope;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 

@@ -55,9 +55,8 @@ import app.profile.info.ScreenWrapper;
 import core.result.LoadingResult;
 import core.result.Result;
 
-import runtime.ComposerConstants;
-import state2.ComposerScope;
-import runtime.ComposerSession;
+import runtime.ComposerEmpty;
+import runtime.ComposerScope;
 import runtime.EqualityPolicies;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -152,7 +151,7 @@ public abstract class SocialNetworksScreen {
         }
         session.startReplaceableGroup(-492369756);
         Object remembered = session.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // rememberedValue returns EMPTY on first composition, so the host state is only built
         // then.
         Object hostState = remembered == empty ? StateRemember.rememberHostState(session) : remembered;

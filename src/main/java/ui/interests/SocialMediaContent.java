@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import materialize.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.MeasurePolicy;
 
@@ -47,7 +47,6 @@ import node.UiNode;
 import reflection.ApplierChecks;
 
 import runtime.ApplierNode;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.LocalValueMap;
 import runtime.RestartScope;

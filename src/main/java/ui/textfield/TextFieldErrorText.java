@@ -8,10 +8,9 @@ import app.compose.content.ColorPalette;
 import app.compose.content.ColorSchemeLocals;
 import app.compose.content.TextComponents;
 
-import runtime.ActiveComposer;
+import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.ComposerScope;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 
@@ -31,7 +30,7 @@ import app.trace.adapter.Objects2;
 
 import app.forms.ButtonLambda;
 
-import composables.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimens.Dimens;
 

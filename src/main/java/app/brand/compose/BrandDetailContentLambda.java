@@ -31,7 +31,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
         this.variant = variant;
     }
 
-    public final void renderContent(f1.s_2 composer, int changed) {
+    public final void renderContent(runtime.ComposerScope composer, int changed) {
         on.f_2 emptyFlow = on.f_2.a;
         SnackbarType normal = SnackbarType.NORMAL;
         ResourceLoaded loaded = ResourceLoaded.INSTANCE;
@@ -89,13 +89,13 @@ public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
         u0_2 unit = u0_2.a;
         switch (this.variant) {
             case 0:
-                renderContent((f1.s_2) composer, ((Number) changed).intValue());
+                renderContent((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((f1.s_2) composer, ((Number) changed).intValue());
+                renderContent((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((f1.s_2) composer, ((Number) changed).intValue());
+                renderContent((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ import f1.s2_2;
 import f1.t3_2;
 import f1.t4_2;
 import f1.w4_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import f5.t0_2;
 
@@ -55,11 +55,11 @@ import app.ui.units.Spacing;
  * default.
  */
 public abstract class BrandDetailScreenKt {
-    public static final void BrandDetailScreen(m0_2 navController, BrandDetailViewModel model, f1.s_2 composer,
+    public static final void BrandDetailScreen(m0_2 navController, BrandDetailViewModel model, runtime.ComposerScope composer,
             int changed, int defaults) {
         // A null navController fails here, before any composition group is started.
         we.v_2.s(navController, "navController");
-        f1.x_2 startedComposer = composer.q(1616377635);
+        runtime.ComposerScope startedComposer = composer.q(1616377635);
         BrandDetailViewModel viewModel;
         // Bit 2 of defaults marks the view model as omitted, so one is resolved from the current
         // store owner instead of using the model argument.
@@ -92,7 +92,7 @@ public abstract class BrandDetailScreenKt {
         }
         startedComposer.e(-492369756);
         Object cachedHostState = startedComposer.f0();
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         // The snackbar host state is created only on first composition and reused from the slot
         // table afterwards, so pending snackbars survive recomposition.
         Object hostStateValue = cachedHostState == empty ? e2_2.e(startedComposer) : cachedHostState;
@@ -146,8 +146,8 @@ public abstract class BrandDetailScreenKt {
 
     public static final void BrandDetailScaffold(r9_2 snackbarHostState, BrandDetailUiState uiState, bn.a_2 onBack,
             bn.a_2 onRetry, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, r1.q_2 modifier,
-            SnackbarType snackbarType, f1.s_2 composer, int changed, int defaults) {
-        f1.x_2 startedComposer = composer.q(-1005724661);
+            SnackbarType snackbarType, runtime.ComposerScope composer, int changed, int defaults) {
+        runtime.ComposerScope startedComposer = composer.q(-1005724661);
         r1.q_2 actualModifier;
         // Bit 0x40 of defaults marks the modifier as omitted, so the empty modifier is used.
         if ((defaults & 0x40) != 0) {
@@ -176,8 +176,8 @@ public abstract class BrandDetailScreenKt {
      */
     public static final void BrandDetailSheet(g5.e_2 brandItems, g5.e_2 campaignItems, g5.e_2 competitionItems,
             bn.a_2 onRefresh, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, r1.q_2 modifier,
-            f1.s_2 composer, int changed, int defaults) {
-        f1.x_2 startedComposer = composer.q(516731299);
+            runtime.ComposerScope composer, int changed, int defaults) {
+        runtime.ComposerScope startedComposer = composer.q(516731299);
         // Change flags of each parameter, three bits per parameter
         int dirty;
         // Each parameter owns three bits of dirty: a defaulted parameter is marked static, and an
@@ -253,9 +253,9 @@ public abstract class BrandDetailScreenKt {
      * Logo, title, description and divider stacked vertically, with the logo clipped to a circle
      * and centred.
      */
-    public static final void BrandHeader(BrandDetail brandDetail, r1.q_2 modifier, f1.s_2 composer, int changed,
+    public static final void BrandHeader(BrandDetail brandDetail, r1.q_2 modifier, runtime.ComposerScope composer, int changed,
             int defaults) {
-        f1.x_2 startedComposer = composer.q(1114121083);
+        runtime.ComposerScope startedComposer = composer.q(1114121083);
         r1.p_2 emptyModifier = r1.p_2.b;
         r1.q_2 actualModifier;
         if ((defaults & 2) != 0) {
@@ -272,12 +272,12 @@ public abstract class BrandDetailScreenKt {
         s2_2 columnLocals = startedComposer.R();
         m2.l_2.T.getClass();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        f1.e_2 applier = startedComposer.a;
+        runtime.ApplierNode applier = startedComposer.a;
         // Nodes can only be emitted through the expected applier type; any other applier ends
         // composition with an error.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -312,9 +312,9 @@ public abstract class BrandDetailScreenKt {
         startedComposer.e(-1323940314);
         int boxKeyHash = startedComposer.P;
         s2_2 boxLocals = startedComposer.R();
-        n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(logoBoxModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(logoBoxModifier);
         // The same applier check is repeated before the nested box node is emitted.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }

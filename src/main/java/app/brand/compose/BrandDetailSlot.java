@@ -42,7 +42,7 @@ import material.SnackbarState;
 
 import measure.MeasureRule;
 
-import node.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeUpdater;
 import node.UiNodeSetters;
 
@@ -52,13 +52,13 @@ import paging.PagingCollector;
 import reflection.CodecBase;
 import reflection.Errors;
 
-import runtime.ComposerSlots;
+import runtime.ComposerEmpty;
 import runtime.IntState;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 import runtime.ScopeFactory;
 import runtime.ScopeHolder;
-import runtime.UiComposer;
+import runtime.ComposerScope;
 
 import scopes.ContextTaskScope;
 
@@ -183,7 +183,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     // The coroutine scope is created once and remembered, so launched work
                     // outlives recompositions and ends when the composition ends.
                     Object scopeSlot = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.empty;
+                    Object empty = ComposerSlots.empty;
                     if (scopeSlot == empty) {
                         ContextTaskScope scope = ScopeFactory.createScope(composer);
                         ScopeHolder holder = new ScopeHolder(scope);

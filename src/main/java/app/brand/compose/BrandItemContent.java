@@ -29,7 +29,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
         this.variant = variant;
     }
 
-    public final void renderItem(l0.e_2 itemScope, f1.s_2 composer, int changed) {
+    public final void renderItem(l0.e_2 itemScope, runtime.ComposerScope composer, int changed) {
         r1.p_2 emptyModifier = r1.p_2.b;
         switch (variant) {
             case 0:
@@ -81,13 +81,13 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
         u0_2 unit = u0_2.a;
         switch (this.variant) {
             case 0:
-                renderItem((l0.e_2) itemScope, (f1.s_2) composer, ((Number) changed).intValue());
+                renderItem((l0.e_2) itemScope, (runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((l0.e_2) itemScope, (f1.s_2) composer, ((Number) changed).intValue());
+                renderItem((l0.e_2) itemScope, (runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((l0.e_2) itemScope, (f1.s_2) composer, ((Number) changed).intValue());
+                renderItem((l0.e_2) itemScope, (runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import paging.PagedItems;
 
 import reflection.CodecBase;
 
-import runtime.UiComposer;
+import runtime.ComposerScope;
 
 import sections.SectionsContent;
 

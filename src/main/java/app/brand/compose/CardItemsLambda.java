@@ -31,7 +31,7 @@ import paging.PagedItems;
 
 import reflection.CodecBase;
 
-import runtime.UiComposer;
+import runtime.ComposerScope;
 
 import testing.Tags;
 

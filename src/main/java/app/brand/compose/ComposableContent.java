@@ -3,7 +3,7 @@ package app.brand.compose;
 import app.compose.content.ContentSurface;
 import app.compose.content.LayoutState;
 import app.compose.lambda.ComposeLambda;
-import app.compose.runtime.ComposerScope;
+import runtime.ComposerScope;
 import app.coroutines.CoroutineScope;
 import app.dto.EmptyResultDto;
 import app.forms.InfoRowKt;

@@ -16,7 +16,7 @@ import paging.PagedItems;
 
 import reflection.CodecBase;
 
-import runtime.UiComposer;
+import runtime.ComposerScope;
 
 import app.campaign.ui.ModifierRoot;
 

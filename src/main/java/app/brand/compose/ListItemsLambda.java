@@ -25,7 +25,7 @@ import reflection.CodecBase;
 
 import reviews.CampaignReviewCards;
 
-import runtime.UiComposer;
+import runtime.ComposerScope;
 
 import testing.Tags;
 

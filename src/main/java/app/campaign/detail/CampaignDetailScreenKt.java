@@ -39,8 +39,8 @@ import f1.t3_2;
 import f1.t4_2;
 import f1.u4_2;
 import f1.w4_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.ComposerScope;
+import runtime.RestartScope;
 
 import f5.t0_2;
 
@@ -100,7 +100,7 @@ import app.model3.CampaignStateVo;
  * a changed bitmask and a defaultBits mask as trailing arguments.
  */
 public abstract class CampaignDetailScreenKt {
-    public static final void AddressSection(AddressVo address, boolean canShare, bn.l_2 onAddressClick, r1.q_2 modifier, boolean showPin, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void AddressSection(AddressVo address, boolean canShare, bn.l_2 onAddressClick, r1.q_2 modifier, boolean showPin, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(address, "address");
         we.v_2.s(onAddressClick, "onAddressClick");
         x_2 onAction = scope.q(928849976);
@@ -161,11 +161,11 @@ public abstract class CampaignDetailScreenKt {
             s2_2 localMap = onAction.R();
             m2.l_2.T.getClass();
             m2.j_2 layoutNodeConstructor = m2.k_2.b;
-            n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier4);
-            f1.e_2 applier = onAction.a;
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier4);
+            runtime.ApplierNode applier = onAction.a;
             // The layout node can only be emitted into an applier of the expected type; any other
             // applier aborts composition.
-            if (!(applier instanceof f1.e_2)) {
+            if (!(applier instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -196,8 +196,8 @@ public abstract class CampaignDetailScreenKt {
             onAction.e(-1323940314);
             int i2 = onAction.P;
             s2_2 localMap2 = onAction.R();
-            n1.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(applier instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(applier instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -221,8 +221,8 @@ public abstract class CampaignDetailScreenKt {
             onAction.e(-1323940314);
             int i3 = onAction.P;
             s2_2 localMap3 = onAction.R();
-            n1.b_2 materialized3 = androidx.compose.ui.layout.a_2.k(modifier2);
-            if (!(applier instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.k(modifier2);
+            if (!(applier instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -267,7 +267,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new AddressSectionRestart(address, canShare, onAddressClick, modifier, showPin, changed, defaultBits);
     }
 
-    public static final void DeliveryTypeRow(ResultHolder delivery, r1.q_2 modifier, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void DeliveryTypeRow(ResultHolder delivery, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         x_2 onAction = scope.q(-635646568);
         int dirty;
         if ((defaultBits & 1) != 0) {
@@ -306,8 +306,8 @@ public abstract class CampaignDetailScreenKt {
             s2_2 localMap = onAction.R();
             m2.l_2.T.getClass();
             m2.j_2 layoutNodeConstructor = m2.k_2.b;
-            n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(onAction.a instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(onAction.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -348,7 +348,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new l0.q_2(delivery, modifier, changed, defaultBits, 15);
     }
 
-    public static final void CampaignDetailRoute(m0_2 navController, CampaignDetailViewModel campaignDetailViewModel, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void CampaignDetailRoute(m0_2 navController, CampaignDetailViewModel campaignDetailViewModel, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(navController, "navController");
         x_2 onAction = scope.q(1148545253);
         CampaignDetailViewModel campaignDetailViewModel2;
@@ -375,7 +375,7 @@ public abstract class CampaignDetailScreenKt {
         }
         onAction.e(-492369756);
         Object remembered = onAction.f0();
-        td.b_2 emptySlot = f1.r_2.a;
+        Object emptySlot = f1.r_2.a;
         // The layout state is created once and kept across recompositions through the remembered
         // slot.
         Object layoutStateSlot = remembered == emptySlot ? e2_2.e(onAction) : remembered;
@@ -447,7 +447,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new l0.q_2(navController, campaignDetailViewModel2, changed, defaultBits, 16);
     }
 
-    public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, bn.a_2 onBack, bn.l_2 onRetry, bn.a_2 onShare, bn.a_2 onEdit, bn.a_2 onRefresh, bn.p_2 onAction, bn.l_2 onAddressClick, bn.l_2 onOpenLink, bn.l_2 onSelectTab, bn.a_2 onLoginClick, r1.q_2 modifier, f1.s_2 scope, int changed, int defaultBits, int defaultBits2) {
+    public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, bn.a_2 onBack, bn.l_2 onRetry, bn.a_2 onShare, bn.a_2 onEdit, bn.a_2 onRefresh, bn.p_2 onAction, bn.l_2 onAddressClick, bn.l_2 onOpenLink, bn.l_2 onSelectTab, bn.a_2 onLoginClick, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits, int defaultBits2) {
         x_2 onAction3 = scope.q(-1535063774);
         r1.q_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2;
@@ -466,8 +466,8 @@ public abstract class CampaignDetailScreenKt {
         s2_2 localMap = onAction3.R();
         m2.l_2.T.getClass();
         m2.j_2 layoutNodeConstructor = m2.k_2.b;
-        n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
-        if (!(onAction3.a instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+        if (!(onAction3.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -500,7 +500,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new CampaignDetailContentRestart(layoutState, uiState, onBack, onRetry, onShare, onEdit, onRefresh, onAction, onAddressClick, onOpenLink, onSelectTab, onLoginClick, modifier2, changed, defaultBits, defaultBits2);
     }
 
-    public static final void ParticipationButtons(bn.a_2 onDecline, bn.a_2 onParticipate, r1.q_2 modifier, r1.q_2 modifier2, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void ParticipationButtons(bn.a_2 onDecline, bn.a_2 onParticipate, r1.q_2 modifier, r1.q_2 modifier2, runtime.ComposerScope scope, int changed, int defaultBits) {
         x_2 onAction = scope.q(2081292447);
         int dirty;
         if ((defaultBits & 1) != 0) {
@@ -548,8 +548,8 @@ public abstract class CampaignDetailScreenKt {
             s2_2 localMap = onAction.R();
             m2.l_2.T.getClass();
             m2.j_2 layoutNodeConstructor = m2.k_2.b;
-            n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(onAction.a instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(onAction.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -584,7 +584,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new a0_2((Object) onDecline, (jm.l_2) onParticipate, modifier, (Object) modifier2, changed, defaultBits, 8);
     }
 
-    public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, bn.l_2 onAddressClick, r1.q_2 modifier, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, bn.l_2 onAddressClick, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(detail, "detail");
         we.v_2.s(onAddressClick, "onAddressClick");
         x_2 onAction = scope.q(-1037231546);
@@ -603,9 +603,9 @@ public abstract class CampaignDetailScreenKt {
         s2_2 localMap = onAction.R();
         m2.l_2.T.getClass();
         m2.j_2 layoutNodeConstructor = m2.k_2.b;
-        n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
-        f1.e_2 applier = onAction.a;
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
+        runtime.ApplierNode applier = onAction.a;
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -630,8 +630,8 @@ public abstract class CampaignDetailScreenKt {
         onAction.e(-1323940314);
         int i2 = onAction.P;
         s2_2 localMap2 = onAction.R();
-        n1.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -672,7 +672,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new a0_2(detail, stateDated, onAddressClick, modifier2, changed, defaultBits, 9);
     }
 
-    public static final void CampaignDetailContainer(CampaignDetailVo campaign, CampaignStateDated campaignStateDated, bn.a_2 onBack, bn.a_2 onShare, bn.l_2 onRetry, bn.a_2 onEdit, bn.a_2 onRefresh, bn.a_2 onAction, bn.p_2 onOpenLink, bn.l_2 onSelectTab, bn.l_2 onAddressClick, bn.l_2 onLoginClick, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void CampaignDetailContainer(CampaignDetailVo campaign, CampaignStateDated campaignStateDated, bn.a_2 onBack, bn.a_2 onShare, bn.l_2 onRetry, bn.a_2 onEdit, bn.a_2 onRefresh, bn.a_2 onAction, bn.p_2 onOpenLink, bn.l_2 onSelectTab, bn.l_2 onAddressClick, bn.l_2 onLoginClick, runtime.ComposerScope scope, int changed, int defaultBits) {
         x_2 onAction2 = scope.q(-1066414801);
         // Share is wired straight into the outer container; the remaining callbacks go to the
         // section content.
@@ -684,7 +684,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new CampaignDetailContainerRestart(campaign, campaignStateDated, onBack, onShare, onRetry, onEdit, onRefresh, onAction, onOpenLink, onSelectTab, onAddressClick, onLoginClick, changed, defaultBits);
     }
 
-    public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, bn.a_2 onBack, r1.q_2 modifier, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, bn.a_2 onBack, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         x_2 onAction2 = scope.q(-699036935);
         r1.p_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
@@ -714,11 +714,11 @@ public abstract class CampaignDetailScreenKt {
         s2_2 localMap = onAction2.R();
         m2.l_2.T.getClass();
         m2.j_2 layoutNodeConstructor = m2.k_2.b;
-        n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier2);
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier2);
         // Packs the modifier's change bits into the slot the content lambda expects; 6 marks the
         // scope parameter as static.
         int i3 = ((((changed >> 12) & 14) << 3) & 112) << 9 & 7168 | 6;
-        boolean hasApplier = onAction2.a instanceof f1.e_2;
+        boolean hasApplier = onAction2.a instanceof runtime.ApplierNode;
         String formattedDate = null;
         if (!hasApplier) {
             cn.j_2.q();
@@ -862,7 +862,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new f0.r0_2(campaign, stateDated, lazyListItemInfo, onBack, modifier2, changed, defaultBits, 8);
     }
 
-    public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, bn.a_2 onAccept, bn.a_2 onDecline, bn.a_2 onReviewClick, bn.p_2 onReview, bn.l_2 onDismissDeeplink, bn.l_2 onReviewPermissionResolved, r1.q_2 modifier, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, bn.a_2 onAccept, bn.a_2 onDecline, bn.a_2 onReviewClick, bn.p_2 onReview, bn.l_2 onDismissDeeplink, bn.l_2 onReviewPermissionResolved, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         x_2 onAction = scope.q(655857890);
         r1.q_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2 = (defaultBits & 128) != 0 ? modifierCompanion : modifier;
@@ -936,7 +936,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new f0.f0_2(actionMetadata, onAccept, onDecline, onReviewClick, onReview, onDismissDeeplink, onReviewPermissionResolved, modifier2, changed, defaultBits);
     }
 
-    public static final void CampaignRewardSection(CampaignDetailVo detail, r1.q_2 modifier, f1.s_2 scope, int changed, int defaultBits) {
+    public static final void CampaignRewardSection(CampaignDetailVo detail, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         x_2 onAction = scope.q(1906618577);
         r1.p_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
@@ -948,9 +948,9 @@ public abstract class CampaignDetailScreenKt {
         s2_2 localMap = onAction.R();
         m2.l_2.T.getClass();
         m2.j_2 layoutNodeConstructor = m2.k_2.b;
-        n1.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier2);
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier2);
         int i5 = ((i3 << 3) & 112) << 9 & 7168 | 6;
-        if (!(onAction.a instanceof f1.e_2)) {
+        if (!(onAction.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }

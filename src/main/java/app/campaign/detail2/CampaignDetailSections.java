@@ -19,13 +19,12 @@ import app.compose.content.ub_2;
 
 import app.campaign.detail.CampaignDetailScreenKt;
 
-import f1.e_2;
+import runtime.ApplierNode;
 import f1.r_2;
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import h0.p2_2;
 
@@ -132,7 +131,7 @@ public abstract class CampaignDetailSections {
                 s2_2 localMap = composer.R();
                 m2.l_2.T.getClass();
                 j_2 constructor = k_2.b;
-                n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(companion);
+                androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
                 // A layout node can only be emitted through the expected applier type. Any other
                 // applier ends composition with an exception here.
                 if (!(composer.a instanceof e_2)) {
@@ -264,7 +263,7 @@ public abstract class CampaignDetailSections {
         s2_2 localMap = composer.R();
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(companion);
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
         if (!(composer.a instanceof e_2)) {
             cn.j_2.q();
             throw null;
@@ -471,7 +470,7 @@ public abstract class CampaignDetailSections {
             s2_2 columnLocalMap = composer.R();
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
-            n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(clippedModifier);
+            androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(clippedModifier);
             e_2 applier = composer.a;
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
@@ -498,7 +497,7 @@ public abstract class CampaignDetailSections {
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
-            n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+            androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
                 throw null;
@@ -673,7 +672,7 @@ public abstract class CampaignDetailSections {
             s2_2 columnLocalMap = composer.R();
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
-            n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
             e_2 applier = composer.a;
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
@@ -700,7 +699,7 @@ public abstract class CampaignDetailSections {
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
-            n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+            androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
                 throw null;
@@ -796,7 +795,7 @@ public abstract class CampaignDetailSections {
         s2_2 columnLocalMap = composer.R();
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier3);
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier3);
         e_2 applier = composer.a;
         if (!(applier instanceof e_2)) {
             cn.j_2.q();
@@ -823,7 +822,7 @@ public abstract class CampaignDetailSections {
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         s2_2 rowLocalMap = composer.R();
-        n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+        androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
         if (!(applier instanceof e_2)) {
             cn.j_2.q();
             throw null;
@@ -867,7 +866,7 @@ public abstract class CampaignDetailSections {
         composer.e(-1323940314);
         int listKeyHash = composer.P;
         s2_2 listLocalMap = composer.R();
-        n1.b_2 materialize3 = androidx.compose.ui.layout.a_2.k(horizontalPadding);
+        androidx.compose.runtime.internal.ComposableLambda materialize3 = androidx.compose.ui.layout.a_2.k(horizontalPadding);
         if (!(applier instanceof e_2)) {
             cn.j_2.q();
             throw null;
@@ -910,7 +909,7 @@ public abstract class CampaignDetailSections {
             s2_2 taskLocalMap = composer.R();
             m2.l_2.T.getClass();
             j_2 taskConstructor = k_2.b;
-            n1.b_2 materialize4 = androidx.compose.ui.layout.a_2.k(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda materialize4 = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(applier instanceof e_2)) {
                 cn.j_2.q();
                 throw null;

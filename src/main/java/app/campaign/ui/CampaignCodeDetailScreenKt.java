@@ -21,13 +21,12 @@ import cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetai
 
 import navigation.Session;
 
-import runtime.Applier;
-import runtime.Composer;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 
@@ -86,9 +85,9 @@ import painter.Painter;
 
 import resources.PainterResources;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import restart.ScaffoldRestartLambda;
 

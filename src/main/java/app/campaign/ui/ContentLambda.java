@@ -15,7 +15,7 @@ import modifier.ModifierCompanion;
 
 import markers.EmptyMarker;
 
-import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 
 import callbacks.CallbackLambda;
@@ -143,7 +143,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
      * ProgressToolbar name.
      */
     public final void renderToolbar(z1_2 toolbarScope, ComposerScope composerScope, int i) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ModifierCompanion companion = ModifierCompanion.companion;
         int kind = this.kind;
         int flags = this.changedFlags;

@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambdas;
 
 import android.content.Context;
 

@@ -26,9 +26,8 @@ import runtime.ApplierFactory;
 
 import runtime.ApplierNode;
 
-import runtime.Composer;
-
 import runtime.ComposerScope;
+
 
 import composestate.ScrollState;
 
@@ -44,7 +43,7 @@ import layoutnode.LayoutNodeProperties;
 
 import layoutnode.LayoutNodeSetter;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import reflection.ComposeChecks;
 

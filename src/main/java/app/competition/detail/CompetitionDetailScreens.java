@@ -45,8 +45,8 @@ import f1.t3_2;
 import f1.t4_2;
 import f1.u4_2;
 import f1.w4_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.ComposerScope;
+import runtime.RestartScope;
 
 import f5.t0_2;
 
@@ -108,7 +108,7 @@ public abstract class CompetitionDetailScreens {
      * modifier is used instead.
      */
     public static final void competitionCard(CompetitionDetailVo competitionDetailVo, bn.l_2 onCardClick, r1.q_2 modifier,
-            f1.s_2 parentComposer, int changed, int defaults) {
+            runtime.ComposerScope parentComposer, int changed, int defaults) {
         // Both arguments are required non-null; a null here throws before anything is composed.
         v_2.s(competitionDetailVo, "competitionDetailVo");
         v_2.s(onCardClick, "onCardClick");
@@ -140,11 +140,11 @@ public abstract class CompetitionDetailScreens {
         int rowHash = composer.P;
         s2_2 rowLocals = composer.R();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-        f1.e_2 applier = composer.a;
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        runtime.ApplierNode applier = composer.a;
         // The node can only be emitted into the expected applier type; any other applier ends
         // composition with an exception.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -180,8 +180,8 @@ public abstract class CompetitionDetailScreens {
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -242,7 +242,7 @@ public abstract class CompetitionDetailScreens {
      * set, the view model is obtained from the current store owner through the Hilt factory.
      */
     public static final void competitionDetailScreen(t_2 navController, CompetitionDetailViewModel model,
-            f1.s_2 parentComposer, int changed, int defaults) {
+            runtime.ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(navController, "navController");
         x_2 composer = parentComposer.q(-596647855);
         CompetitionDetailViewModel viewModel;
@@ -272,7 +272,7 @@ public abstract class CompetitionDetailScreens {
         }
         composer.e(-492369756);
         Object remembered = composer.f0();
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         // The snackbar host state is remembered, so it survives recomposition and is created only
         // on the first pass.
         Object rememberedHostState = remembered == empty ? e2_2.e(composer) : remembered;
@@ -367,7 +367,7 @@ public abstract class CompetitionDetailScreens {
      */
     public static final void competitionDetailContent(r9_2 snackbarHostState, CompetitionDetailUiState uiState,
             bn.a_2 onReward, bn.l_2 onAddressClick, bn.a_2 onDecline, bn.a_2 onAccept, bn.l_2 onItemAction,
-            bn.a_2 onCloseClick, r1.q_2 modifier, StatusKind statusKind, f1.s_2 parentComposer, int changed,
+            bn.a_2 onCloseClick, r1.q_2 modifier, StatusKind statusKind, runtime.ComposerScope parentComposer, int changed,
             int defaults) {
         x_2 composer = parentComposer.q(-1641780951);
         r1.q_2 emptyModifier = r1.p_2.b;
@@ -385,8 +385,8 @@ public abstract class CompetitionDetailScreens {
         int boxHash = composer.P;
         s2_2 boxLocals = composer.R();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
-        if (!(composer.a instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -428,7 +428,7 @@ public abstract class CompetitionDetailScreens {
      * section. Address taps are forwarded to onAddressClick.
      */
     public static final void competitionInfo(CompetitionDetailVo detail, bn.l_2 onAddressClick, r1.q_2 modifier,
-            f1.s_2 parentComposer, int changed, int defaults) {
+            runtime.ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(detail, "detail");
         v_2.s(onAddressClick, "onAddressClick");
         x_2 composer = parentComposer.q(236715678);
@@ -447,9 +447,9 @@ public abstract class CompetitionDetailScreens {
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-        f1.e_2 applier = composer.a;
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        runtime.ApplierNode applier = composer.a;
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -475,8 +475,8 @@ public abstract class CompetitionDetailScreens {
         composer.e(-1323940314);
         int aboutRowHash = composer.P;
         s2_2 aboutRowLocals = composer.R();
-        n1.b_2 aboutRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda aboutRowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -520,8 +520,8 @@ public abstract class CompetitionDetailScreens {
         composer.e(-1323940314);
         int pickupRowHash = composer.P;
         s2_2 pickupRowLocals = composer.R();
-        n1.b_2 pickupRowContent = androidx.compose.ui.layout.a_2.k(pickupRowModifier);
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda pickupRowContent = androidx.compose.ui.layout.a_2.k(pickupRowModifier);
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -557,7 +557,7 @@ public abstract class CompetitionDetailScreens {
      * status-bar colour effect reruns whenever isAtTop, the controller or the colour changes.
      */
     public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
-            bn.a_2 onBrandClick, r1.q_2 modifier, f1.s_2 parentComposer, int changed, int defaults) {
+            bn.a_2 onBrandClick, r1.q_2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
         x_2 composer = parentComposer.q(-1367859439);
         r1.p_2 emptyModifier = r1.p_2.b;
         r1.q_2 headerModifier;
@@ -591,9 +591,9 @@ public abstract class CompetitionDetailScreens {
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(headerModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(headerModifier);
         int columnChanged = ((changed >> 9 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        boolean validApplier = composer.a instanceof f1.e_2;
+        boolean validApplier = composer.a instanceof runtime.ApplierNode;
         String noDate = null;
         if (!validApplier) {
             cn.j_2.q();
@@ -706,7 +706,7 @@ public abstract class CompetitionDetailScreens {
      * callbacks.
      */
     public static final void competitionBottomSheet(CompetitionDetailVo detailVo, bn.a_2 onDecline, bn.a_2 onAccept,
-            bn.l_2 onItemAction, bn.l_2 onLinkClick, bn.a_2 onRetry, bn.a_2 onDismiss, f1.s_2 parentComposer,
+            bn.l_2 onItemAction, bn.l_2 onLinkClick, bn.a_2 onRetry, bn.a_2 onDismiss, runtime.ComposerScope parentComposer,
             int changed) {
         x_2 composer = parentComposer.q(-1224140650);
         t7.a_2.j(t7.a_2.O(false, composer), onDecline, null, false, 0.0F, null, null, null, false,
@@ -724,7 +724,7 @@ public abstract class CompetitionDetailScreens {
      * record per parameter whether it is known stable, and decide whether the body can be skipped.
      */
     public static final void participationButtons(bn.a_2 onDecline, bn.a_2 onAccept, ReviewState state,
-            r1.q_2 modifier, r1.q_2 modifier2, f1.s_2 parentComposer, int changed, int defaults) {
+            r1.q_2 modifier, r1.q_2 modifier2, runtime.ComposerScope parentComposer, int changed, int defaults) {
         x_2 composer = parentComposer.q(-1626343560);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -785,8 +785,8 @@ public abstract class CompetitionDetailScreens {
             int rowHash = composer.P;
             s2_2 rowLocals = composer.R();
             m2.j_2 nodeFactory = m2.k_2.b;
-            n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-            if (!(composer.a instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -833,7 +833,7 @@ public abstract class CompetitionDetailScreens {
      * Reward section: an info row with the price description, followed by the task participation
      * row. A null price description is shown as an empty string.
      */
-    public static final void competitionReward(CompetitionDetailVo detailVo, r1.q_2 modifier, f1.s_2 parentComposer,
+    public static final void competitionReward(CompetitionDetailVo detailVo, r1.q_2 modifier, runtime.ComposerScope parentComposer,
             int changed, int defaults) {
         x_2 composer = parentComposer.q(1688620558);
         r1.p_2 emptyModifier = r1.p_2.b;
@@ -850,9 +850,9 @@ public abstract class CompetitionDetailScreens {
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(rewardModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(rewardModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof f1.e_2)) {
+        if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -890,7 +890,7 @@ public abstract class CompetitionDetailScreens {
      * recreated only when the number of images changes, so pager state follows the list size. With
      * no images the page count is zero.
      */
-    public static final void competitionPager(CompetitionDetailVo detail, f1.s_2 parentComposer, int changed) {
+    public static final void competitionPager(CompetitionDetailVo detail, runtime.ComposerScope parentComposer, int changed) {
         x_2 composer = parentComposer.q(-2054118961);
         composer.e(733328855);
         r1.p_2 emptyModifier = r1.p_2.b;
@@ -899,8 +899,8 @@ public abstract class CompetitionDetailScreens {
         int boxHash = composer.P;
         s2_2 boxLocals = composer.R();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
-        if (!(composer.a instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
+        if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }

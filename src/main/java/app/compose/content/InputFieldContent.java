@@ -72,7 +72,7 @@ public final class InputFieldContent extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.s_2 $composer = (f1.s_2) obj;
+        runtime.ComposerScope $composer = (runtime.ComposerScope) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets the force bit; defaults passes through unchanged so
         // defaulted arguments are resolved again on restart.

@@ -18,7 +18,7 @@ import compose.ui.Modifier2;
 import overlay.OverlayScope;
 import overlay.Scrim;
 import runtime.ComposerEmpty;
-import state2.ComposerScope;
+import runtime.ComposerScope;
 import scroll.ScrollConnection;
 import semantics.SemanticsModifiers;
 import sentinel.EmptySentinel;
@@ -93,7 +93,7 @@ public final class ModalSheetPane extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             boolean titleChanged = composer.changed(paneTitle);
             Object titleSemantics = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (titleChanged || titleSemantics == empty) {
                 titleSemantics = new TitleSemantics(paneTitle, 11);
                 composer.updateRememberedValue(titleSemantics);

@@ -11,7 +11,7 @@ import login.LoginContent;
 import app.login.LoginUiState;
 import ranges.ValueRange;
 import runtime.ChangedFlags;
-import state2.ComposerScope;
+import runtime.ComposerScope;
 
 /**
  * Re-invokes one captured composable call with its stored arguments. The variant picks which

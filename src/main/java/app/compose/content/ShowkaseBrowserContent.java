@@ -24,10 +24,10 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
         super(2);
     }
 
-    public final void render(f1.s_2 scope, int flags) {
+    public final void render(runtime.ComposerScope scope, int flags) {
         String str = this.componentName;
         w2.f0_2 fontFamily = w2.s_2.c;
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         int changedBit = 4;
         r1.p_2 baseModifier = r1.p_2.b;
         int index = this.caseIndex;
@@ -67,7 +67,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     // stale flags.
                     int dirty = changed | 1;
                     we.v_2.s(str, "componentName");
-                    f1.x_2 composer = scope.q(828359720);
+                    runtime.ComposerScope composer = scope.q(828359720);
                     int dirtyFlags;
                     // When the caller left the parameter state unknown (0), it is compared here: 4
                     // marks changed, 2 marks unchanged.
@@ -89,7 +89,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     // A null restart scope means nothing read state here, so no restart lambda is
                     // needed; otherwise the same case index is reused so a restart re-runs this
                     // body.
-                    f1.z2_2 endRestartGroup = composer.Z();
+                    runtime.RestartScope endRestartGroup = composer.Z();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new ShowkaseBrowserContent(str, dirty, 1);
                     }
@@ -112,7 +112,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
             case 3:
                 {
                     int dirty = changed | 1;
-                    f1.x_2 composer = scope.q(1583735985);
+                    runtime.ComposerScope composer = scope.q(1583735985);
                     int dirtyFlags;
                     if ((dirty & 0xe) == 0) {
                         dirtyFlags = (!composer.J(str) ? 2 : changedBit) | dirty;
@@ -229,10 +229,10 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         androidx.compose.ui.platform.a3_2 viewConfiguration = (androidx.compose.ui.platform.a3_2) composer.A(androidx.compose.ui.platform.o1_2.p);
                         m2.l_2.T.getClass();
                         m2.j_2 nodeFactory = m2.k_2.b;
-                        n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);
                         // A row node can only be emitted into an applier of the expected type; any
                         // other applier fails here.
-                        if (!(composer.a instanceof f1.e_2)) {
+                        if (!(composer.a instanceof runtime.ApplierNode)) {
                             cn.j_2.q();
                             throw null;
                         }
@@ -260,7 +260,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         composer.V(false);
                     }
                     // The restart lambda keeps case 3 and the same dirty flags with bit 0 set.
-                    f1.z2_2 endRestartGroup = composer.Z();
+                    runtime.RestartScope endRestartGroup = composer.Z();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new ShowkaseBrowserContent(str, dirty, 3);
                     }
@@ -287,22 +287,22 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
         jm.u0_2 unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -10,8 +10,8 @@ public abstract class SurfaceStyleDefaults {
      * defaults bit n set means argument n uses the ambient value; changed holds three bits per
      * parameter starting at bit 1.
      */
-    public static final void ProvideContentColors(a2_2 colorScheme, z8_2 shapes, zb_2 typography, bn.p_2 content, f1.s_2 scope, int changed, int defaults) {
-        f1.x_2 composer = scope.q(-2127166334);
+    public static final void ProvideContentColors(a2_2 colorScheme, z8_2 shapes, zb_2 typography, bn.p_2 content, runtime.ComposerScope scope, int changed, int defaults) {
+        runtime.ComposerScope composer = scope.q(-2127166334);
         a2_2 currentColorScheme;
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -136,7 +136,7 @@ public abstract class SurfaceStyleDefaults {
             providers[5] = ac_2.a.b(currentTypography);
             ln.o0_2.f(providers, ac.s_2.w(composer, -1066563262, new h0.y_2(currentTypography, content, dirty, 13)), composer, 56);
         }
-        f1.z2_2 endRestartGroup = composer.Z();
+        runtime.RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             // The restart lambda stores the original changed and defaults, not the resolved dirty
             // flags, so defaults are resolved again on restart.
@@ -148,7 +148,7 @@ public abstract class SurfaceStyleDefaults {
      * Each defaults bit replaces one argument with a theme value; disabled colors are 0 unless
      * their bit is set.
      */
-    public static m1_2 defaultColors(long containerColor, long contentColor, f1.s_2 $composer, int $changed, int defaults) {
+    public static m1_2 defaultColors(long containerColor, long contentColor, runtime.ComposerScope $composer, int $changed, int defaults) {
         $composer.e(-1589582123);
         if ((defaults & 1) != 0) {
             float tokenValue = e1.j_2.a;
@@ -166,7 +166,7 @@ public abstract class SurfaceStyleDefaults {
         return ct;
     }
 
-    public static n1_2 defaultPaddings(float start, float top, float end, float bottom, float leadingIconStartPadding, float trailingIconEndPadding, f1.s_2 $composer, int defaults) {
+    public static n1_2 defaultPaddings(float start, float top, float end, float bottom, float leadingIconStartPadding, float trailingIconEndPadding, runtime.ComposerScope $composer, int defaults) {
         $composer.e(-574898487);
         float start2 = (defaults & 1) != 0 ? e1.j_2.a : start;
         float top2 = (defaults & 2) != 0 ? e1.j_2.h : top;
@@ -179,7 +179,7 @@ public abstract class SurfaceStyleDefaults {
         return tf;
     }
 
-    public static q1_2 defaultTextFieldColors(long textColor, long containerColor, long cursorColor, f1.s_2 $composer, int defaults) {
+    public static q1_2 defaultTextFieldColors(long textColor, long containerColor, long cursorColor, runtime.ComposerScope $composer, int defaults) {
         $composer.e(-89536160);
         if ((defaults & 1) != 0) {
             textColor = c2_2.e(e1.a_2.b, $composer);
@@ -210,7 +210,7 @@ public abstract class SurfaceStyleDefaults {
         return tf;
     }
 
-    public static xb_2 defaultBorderStroke(long color, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, f1.s_2 $composer, int $changed, int defaults) {
+    public static xb_2 defaultBorderStroke(long color, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, runtime.ComposerScope $composer, int $changed, int defaults) {
         $composer.e(2142919275);
         if ((defaults & 1) != 0) {
             float tokenValue = e1.w_2.a;

@@ -6,7 +6,7 @@ import compose.ui.Modifier;
 import functions.FunctionOne;
 import functions.FunctionTwo;
 import internal.LambdaBase;
-import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import semantics.SemanticsModifiers;
 

@@ -19,7 +19,7 @@ public final class ToggleButtonContent extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.s_2 $composer = (f1.s_2) obj;
+        runtime.ComposerScope $composer = (runtime.ComposerScope) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition; the incoming changed argument is ignored.
         ln.o0_2.m(this.$color, this.$onClick, this.$enabled, $composer, f1.y_2.j(this.$changed | 1));

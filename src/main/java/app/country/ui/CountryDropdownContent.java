@@ -18,10 +18,9 @@ import biz.mylou.R;
 import support.ComposableGuard;
 import support.Lambda;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 

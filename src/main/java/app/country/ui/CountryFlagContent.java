@@ -16,13 +16,12 @@ import support.Lambda;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import country.Country;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import dto.EmptyResultDto;

@@ -17,14 +17,13 @@ import app.compose.content.zb_2;
 import app.compose.ComposeLambda;
 
 import f1.e2_2;
-import f1.e_2;
+import runtime.ApplierNode;
 import f1.r_2;
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 import f1.w4_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import java.util.Locale;
 
@@ -120,7 +119,7 @@ public abstract class PhoneNumberInputKt {
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
             j_2 factory = k_2.b;
-            n1.b_2 materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
             // The modifier slot is shifted into the box's own layout, and the trailing 6 marks the
             // box's first slot as static.
             int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -164,7 +163,7 @@ public abstract class PhoneNumberInputKt {
             m3.v_2 popupProperties = new m3.v_2(true, false, 30);
             // The dropdown menu is limited to 400 in this dimension, whatever size the field has.
             q_2 menuModifier = c2_2.d(companion, 400);
-            n1.b_2 menuContent = ac.s_2.w(composerImpl, 1073556796, new ComposeLambda(8, onDismissRequest, phoneTextFieldState));
+            androidx.compose.runtime.internal.ComposableLambda menuContent = ac.s_2.w(composerImpl, 1073556796, new ComposeLambda(8, onDismissRequest, phoneTextFieldState));
             // This drops the state and errorText slots, so expanded and onDismissRequest line up
             // with the dropdown's first two slots.
             int shiftedDirty = dirty >> 6;
@@ -464,7 +463,7 @@ public abstract class PhoneNumberInputKt {
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
             j_2 factory = k_2.b;
-            n1.b_2 materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
             // The 0x30 forces the box's second slot to static before the modifier bits are
             // repacked, as in the error-text box above.
             int boxChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -493,7 +492,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             s2_2 columnLocalMap = composerImpl.R();
-            n1.b_2 columnModifier = androidx.compose.ui.layout.a_2.k(companion);
+            androidx.compose.runtime.internal.ComposableLambda columnModifier = androidx.compose.ui.layout.a_2.k(companion);
             if (!(composerImpl.a instanceof e_2)) {
                 cn.j_2.q();
                 throw null;
@@ -513,7 +512,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-492369756);
             // The menu-open flag is remembered across recompositions and starts closed.
             Object menuState = composerImpl.f0();
-            td.b_2 empty = r_2.a;
+            Object empty = r_2.a;
             if (menuState == empty) {
                 menuState = o0_2.d0(Boolean.FALSE, w4_2.a);
                 composerImpl.D0(menuState);
@@ -561,15 +560,15 @@ public abstract class PhoneNumberInputKt {
                     secondaryColor, primaryColor, tertiaryColor, tertiaryColor, 0L, 0L, composerImpl, 2088748984);
             s0.g_2 fieldShape = SpacingTokens.textFieldShape;
             // A null label or placeholder leaves the slot empty instead of drawing blank text.
-            n1.b_2 labelContent = currentLabel != null
+            androidx.compose.runtime.internal.ComposableLambda labelContent = currentLabel != null
                     ? ac.s_2.w(composerImpl, 1604546415, new TextBlockLambda(currentLabel, currentLabelStyle, dirty, 4)) : null;
-            n1.b_2 placeholderContent = currentPlaceholder != null
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = currentPlaceholder != null
                     ? ac.s_2.w(composerImpl, -895875537, new TextBlockLambda(currentPlaceholder, currentPlaceholderStyle, dirty1, 5)) : null;
             boolean isError = currentState.isError();
             o1_2 keyboardOptions = new o1_2(capitalization, keyboardType, imeAction, 18);
             // The leading dial-code slot reads the menu and focus flags, so opening the menu or
             // changing focus recomposes it.
-            n1.b_2 leadingIcon = ac.s_2.w(composerImpl, -1677776399, new SlotLambda(currentState, menuExpanded, dirty, hasFocus, 12));
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = ac.s_2.w(composerImpl, -1677776399, new SlotLambda(currentState, menuExpanded, dirty, hasFocus, 12));
             int dirty1Right = dirty1 >> 21;
             int dirty1Left = dirty1 << 12;
             // The packed ints carry the already computed slot bits for each argument into the text

@@ -15,7 +15,7 @@ import app.theme.tokens.Spacing;
 import app.compose.content.ub_2;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 
 import k2.r0_2;
@@ -62,8 +62,8 @@ public final class NotificationCard extends Lambda implements Function3 {
             s2_2 boxLocals = composer.z();
             m2.l_2.T.getClass();
             m2.j_2 constructor = m2.k_2.b;
-            n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(padded);
-            if (!(composer.v() instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(padded);
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -89,8 +89,8 @@ public final class NotificationCard extends Lambda implements Function3 {
             composer.e(-1323940314);
             int columnKeyHash = composer.D();
             s2_2 columnLocals = composer.z();
-            n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(fullWidth);
-            if (!(composer.v() instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(fullWidth);
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -127,8 +127,8 @@ public final class NotificationCard extends Lambda implements Function3 {
                 composer.e(-1323940314);
                 int indicatorKeyHash = composer.D();
                 s2_2 indicatorLocals = composer.z();
-                n1.b_2 indicatorContent = androidx.compose.ui.layout.a_2.k(middle);
-                if (!(composer.v() instanceof f1.e_2)) {
+                androidx.compose.runtime.internal.ComposableLambda indicatorContent = androidx.compose.ui.layout.a_2.k(middle);
+                if (!(composer.v() instanceof runtime.ApplierNode)) {
                     cn.j_2.q();
                     throw null;
                 }

@@ -4,7 +4,7 @@ import app.brand.compose.PagingRefreshTrigger;
 
 import app.forms.InfoRowKt;
 
-import f1.s_2;
+import runtime.ComposerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

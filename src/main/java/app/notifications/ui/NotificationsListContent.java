@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r1_2;
 
 import app.theme.tokens.Spacing;
 
-import f1.s_2;
+import runtime.ComposerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

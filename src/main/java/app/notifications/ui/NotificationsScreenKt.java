@@ -49,7 +49,7 @@ import holders.MutableStateFlowHolder;
 
 import images.RemoteImages;
 
-import lambdas.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lifecycle.LifecycleOwnerLocal;
 
@@ -66,13 +66,11 @@ import reflection.ApplierChecks;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CoroutineContextProvider;
 import runtime.CoroutineScopeHolder;
 import runtime.EmptyHolder;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 
 import toggle.ToggleState;
 

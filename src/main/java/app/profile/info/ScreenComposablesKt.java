@@ -40,11 +40,10 @@ import e5.m0_2;
 
 import f1.r_2;
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 import f1.t4_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import h0.e2_2;
 
@@ -101,13 +100,13 @@ public abstract class ScreenComposablesKt {
         s2_2 updater = composer.R();
         l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier2);
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
         // Moves the modifier bits into the slot expected by the materialize call and sets bits 1
         // and 2.
         int materializeBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Column nodes can only be emitted with a layout-node applier; any other applier throws
         // here.
-        if (!(composer.a instanceof f1.e_2)) {
+        if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -171,9 +170,9 @@ public abstract class ScreenComposablesKt {
         s2_2 updater = composer.R();
         l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier2);
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
         int materializeBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof f1.e_2)) {
+        if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -348,10 +347,10 @@ public abstract class ScreenComposablesKt {
         s2_2 updater = composer.R();
         l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(scrollModifier);
-        f1.e_2 applier = composer.a;
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(scrollModifier);
+        runtime.ApplierNode applier = composer.a;
         // The applier is read once and shared by both nested columns.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -377,8 +376,8 @@ public abstract class ScreenComposablesKt {
         composer.e(-1323940314);
         int compoundKeyHash2 = composer.P;
         s2_2 updater2 = composer.R();
-        n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-        if (!(applier instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }

@@ -29,7 +29,7 @@ import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import e5.m0_2;
 import e5.t_2;
 
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.y_2;
 
 import app.notifications.ui.NotificationsScreenKt;

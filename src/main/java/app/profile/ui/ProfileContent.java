@@ -9,7 +9,7 @@ import app.theme.tokens.Spacing;
 import app.user.UserProfile;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
             m2.j_2 factory = m2.k_2.b;
-            n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(scrollModifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // The layout node needs a matching applier; any other applier fails here.
-            if (!(composer.v() instanceof f1.e_2)) {
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }

@@ -14,7 +14,7 @@ import core.result.LoadingResult;
 import core.result.Result;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 
 import jm.u0_2;
@@ -80,9 +80,9 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
             m2.j_2 factory = m2.k_2.b;
-            n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
             // Fails unless the composer's applier is the expected node applier.
-            if (!(composer.v() instanceof f1.e_2)) {
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -110,7 +110,7 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             int changed;
             // Keyed lambda so the content keeps its identity across recompositions; it receives
             // the secondary action pair.
-            n1.b_2 content = ac.s_2.w(composer, 827882021,
+            androidx.compose.runtime.internal.ComposableLambda content = ac.s_2.w(composer, 827882021,
                     new ProfileContent(state, onSecondaryAction, changed = this.$$changed, secondaryActionContent));
             int shifted = changed >> 6;
             // Change bits shifted to line up with onBack; 508 marks the defaulted parameters left

@@ -39,12 +39,11 @@ import cz.belvefen.presentation.profile.ui.profile.ProfileViewModel;
 import e5.t_2;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
 import f1.t4_2;
 import f1.w4_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import java.util.List;
 
@@ -99,7 +98,7 @@ public abstract class ProfileScreenKt {
         // rebuilt while this call site stays in the composition.
         composer.e(-492369756);
         Object rememberedHostState = composer.f0();
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         if (rememberedHostState == empty) {
             rememberedHostState = h0.e2_2.e(composer);
         }
@@ -206,10 +205,10 @@ public abstract class ProfileScreenKt {
             s2_2 localMap = composer.R();
             m2.l_2.T.getClass();
             m2.j_2 nodeFactory = m2.k_2.b;
-            n1.b_2 content = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Layout nodes can only be emitted into a compatible applier; any other applier aborts
             // here.
-            if (!(composer.a instanceof f1.e_2)) {
+            if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -270,10 +269,10 @@ public abstract class ProfileScreenKt {
         s2_2 columnLocals = composer.R();
         m2.l_2.T.getClass();
         m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // The applier check is done once and reused for the nested row, since both emit into the
         // same composer.
-        boolean hasApplier = composer.a instanceof f1.e_2;
+        boolean hasApplier = composer.a instanceof runtime.ApplierNode;
         if (!hasApplier) {
             cn.j_2.q();
             throw null;
@@ -322,7 +321,7 @@ public abstract class ProfileScreenKt {
         composer.e(-1323940314);
         int rowKey = composer.P;
         s2_2 rowLocals = composer.R();
-        n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(companion);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(companion);
         if (!hasApplier) {
             cn.j_2.q();
             throw null;

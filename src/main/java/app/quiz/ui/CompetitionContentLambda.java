@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambdas.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ImageScales;
 import layout.MeasurePolicy;
@@ -48,7 +48,6 @@ import referrerclient.SerializationUtils;
 
 import runtime.ApplierNode;
 import runtime.Brushes;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import scaling.ImageScale;

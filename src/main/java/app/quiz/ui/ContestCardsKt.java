@@ -19,10 +19,9 @@ import app.compose.content.r1_2;
 import app.compose.content.ub_2;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import k2.r0_2;
 
@@ -169,10 +168,10 @@ public abstract class ContestCardsKt {
             s2_2 locals = current.R();
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
-            n1.b_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Layout nodes can only be emitted into the UI applier. Any other applier stops
             // composition here.
-            boolean validApplier = current.a instanceof f1.e_2;
+            boolean validApplier = current.a instanceof runtime.ApplierNode;
             Integer chosenRes = null;
             String formatted = null;
             if (!validApplier) {
@@ -258,8 +257,8 @@ public abstract class ContestCardsKt {
         s2_2 locals = current.R();
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
-        n1.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
-        if (!(current.a instanceof f1.e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
+        if (!(current.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -347,8 +346,8 @@ public abstract class ContestCardsKt {
                 s2_2 locals = current.R();
                 m2.l_2.T.getClass();
                 j_2 constructor = k_2.b;
-                n1.b_2 content = androidx.compose.ui.layout.a_2.k(boxModifier);
-                if (!(current.a instanceof f1.e_2)) {
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
+                if (!(current.a instanceof runtime.ApplierNode)) {
                     cn.j_2.q();
                     throw null;
                 }

@@ -10,10 +10,9 @@ import app.compose.content.ub_2;
 import app.compose.content.w2_2;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import k2.r0_2;
 
@@ -110,13 +109,13 @@ public abstract class ContestHeaderKt {
             s2_2 rowLocals = current.R();
             l_2.T.getClass();
             j_2 constructor = k_2.b;
-            n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
             // The Row's change bits: its modifier stability placed in slot 3, plus 6 for a static
             // first slot. Shifting right by 3 and masking with 0x70 passes it on to the content
             // lambda.
             int rowChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            f1.e_2 applier = current.a;
-            if (!(applier instanceof f1.e_2)) {
+            runtime.ApplierNode applier = current.a;
+            if (!(applier instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -147,8 +146,8 @@ public abstract class ContestHeaderKt {
             current.e(-1323940314);
             int boxKeyHash = current.P;
             s2_2 boxLocals = current.R();
-            n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
-            if (!(applier instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
+            if (!(applier instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -174,8 +173,8 @@ public abstract class ContestHeaderKt {
             current.e(-1323940314);
             int columnKeyHash = current.P;
             s2_2 columnLocals = current.R();
-            n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(applier instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            if (!(applier instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }

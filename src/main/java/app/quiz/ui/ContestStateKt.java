@@ -9,10 +9,9 @@ import app.compose.content.m5_2;
 import app.compose.content.ub_2;
 
 import f1.s2_2;
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
+import runtime.RestartScope;
 
 import k2.r0_2;
 
@@ -88,8 +87,8 @@ public abstract class ContestStateKt {
             s2_2 locals = current.R();
             l_2.T.getClass();
             j_2 constructor = k_2.b;
-            n1.b_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(current.a instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(current.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }

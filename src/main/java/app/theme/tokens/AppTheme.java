@@ -22,7 +22,6 @@ import defaults.ColorDefaults;
 import defaults.TypeDefaults;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ScopeUpdate;
 import runtime.SideEffects;

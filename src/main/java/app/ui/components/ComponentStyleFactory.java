@@ -26,7 +26,7 @@ public final class ComponentStyleFactory extends cn.l_2 implements bn.q_2 {
      * Every branch opens a group with its own key and closes it with H() before returning; a
      * missing H() would leave the composer's groups unbalanced.
      */
-    public final g0.e0_2 animationSpec(g0.r1_2 start, f1.s_2 composer) {
+    public final g0.e0_2 animationSpec(g0.r1_2 start, runtime.ComposerScope composer) {
         switch (variant) {
             case 3: {
                 composer.e(-32667848);
@@ -71,7 +71,7 @@ public final class ComponentStyleFactory extends cn.l_2 implements bn.q_2 {
      * caller left them unset, and the call is skipped only when everything is unchanged and the
      * composer allows skipping.
      */
-    public final void content(y0.b4_2 content, f1.s_2 composer, int changed) {
+    public final void content(y0.b4_2 content, runtime.ComposerScope composer, int changed) {
         int flags = changed;
         switch (variant) {
             case 0:
@@ -103,14 +103,14 @@ public final class ComponentStyleFactory extends cn.l_2 implements bn.q_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         switch (variant) {
             case 0:
-                content((y0.b4_2) p0, (f1.s_2) p1, ((Number) p2).intValue());
+                content((y0.b4_2) p0, (runtime.ComposerScope) p1, ((Number) p2).intValue());
                 return jm.u0_2.a;
             case 1:
-                content((y0.b4_2) p0, (f1.s_2) p1, ((Number) p2).intValue());
+                content((y0.b4_2) p0, (runtime.ComposerScope) p1, ((Number) p2).intValue());
                 return jm.u0_2.a;
             case 2: {
                 y0.v3_2 content = (y0.v3_2) p0;
-                f1.s_2 composer = (f1.s_2) p1;
+                runtime.ComposerScope composer = (runtime.ComposerScope) p1;
                 int changed = ((Number) p2).intValue();
                 int flags = changed;
                 if ((changed & 14) == 0) {
@@ -127,25 +127,25 @@ public final class ComponentStyleFactory extends cn.l_2 implements bn.q_2 {
             }
             case 3: {
                 g0.r1_2 start = (g0.r1_2) p0;
-                f1.s_2 composer = (f1.s_2) p1;
+                runtime.ComposerScope composer = (runtime.ComposerScope) p1;
                 ((Number) p2).intValue();
                 return animationSpec(start, composer);
             }
             case 4: {
                 g0.r1_2 start = (g0.r1_2) p0;
-                f1.s_2 composer = (f1.s_2) p1;
+                runtime.ComposerScope composer = (runtime.ComposerScope) p1;
                 ((Number) p2).intValue();
                 return animationSpec(start, composer);
             }
             case 5: {
                 g0.r1_2 start = (g0.r1_2) p0;
-                f1.s_2 composer = (f1.s_2) p1;
+                runtime.ComposerScope composer = (runtime.ComposerScope) p1;
                 ((Number) p2).intValue();
                 return animationSpec(start, composer);
             }
             default: {
                 g0.r1_2 start = (g0.r1_2) p0;
-                f1.s_2 composer = (f1.s_2) p1;
+                runtime.ComposerScope composer = (runtime.ComposerScope) p1;
                 ((Number) p2).intValue();
                 return animationSpec(start, composer);
             }

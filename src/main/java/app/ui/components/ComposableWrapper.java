@@ -32,11 +32,11 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        render((f1.s_2) p0, ((Number) p1).intValue());
+        render((runtime.ComposerScope) p0, ((Number) p1).intValue());
         return jm.u0_2.a;
     }
 
-    public final void render(f1.s_2 composer, int changedLevel) {
+    public final void render(runtime.ComposerScope composer, int changedLevel) {
         // The captured changed bits are passed on with the low bit set, and the result is used as
         // the flags for the re-invoked call.
         int flags = f1.y_2.j(changed | 1);

@@ -43,7 +43,7 @@ public final class DrawerContentLambda extends cn.l_2 implements bn.q_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         bn.p_2 drawerContentFun = (bn.p_2) p0;
-        f1.s_2 composer = (f1.s_2) p1;
+        runtime.ComposerScope composer = (runtime.ComposerScope) p1;
         int flags = ((Number) p2).intValue();
 
         // Bits 1..3 (mask 14) describe the first argument; when the caller left them at zero, they

@@ -38,7 +38,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.layout.z_2 scope = (androidx.compose.foundation.layout.z_2) p0;
-        f1.s_2 composer = (f1.s_2) p1;
+        runtime.ComposerScope composer = (runtime.ComposerScope) p1;
         int flags = ((Number) p2).intValue();
 
         int changed = flags;
@@ -104,10 +104,10 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             f1.s2_2 boxComp0 = composer.z();
             m2.l_2.T.getClass();
             m2.j_2 measureBlock0 = m2.k_2.b;
-            n1.b_2 bbox0 = androidx.compose.ui.layout.a_2.k(modifier0);
+            androidx.compose.runtime.internal.ComposableLambda bbox0 = androidx.compose.ui.layout.a_2.k(modifier0);
             // Emitting layout nodes needs a compatible applier; any other applier leads to a
             // thrown error.
-            if (!(composer.v() instanceof f1.e_2)) {
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -136,8 +136,8 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             composer.e(-1323940314);
             int boxScopeIdx1 = composer.D();
             f1.s2_2 boxComp1 = composer.z();
-            n1.b_2 bbox1 = androidx.compose.ui.layout.a_2.k(baseModifier);
-            if (!(composer.v() instanceof f1.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda bbox1 = androidx.compose.ui.layout.a_2.k(baseModifier);
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -214,7 +214,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
                     new e.f_2(title, data, this.scope, 16)
             );
 
-            n1.b_2 content2 = ac.s_2.w(composer, -1941234439, new y0.h1_2(drawerContent, bbLayoutFlags));
+            androidx.compose.runtime.internal.ComposableLambda content2 = ac.s_2.w(composer, -1941234439, new y0.h1_2(drawerContent, bbLayoutFlags));
             int bpbWrapperFlags = bbLayoutFlags >> 12;
 
             // The captured flags are repacked into the bit positions of the surface call's

@@ -24,9 +24,9 @@ import node.UiNode;
 
 import results.EmptyResultDto;
 
-import runtime.ComposeContext;
+import runtime.ComposerScope;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 import runtime.NodeUpdater;
 
 import referrerclient.SerializationUtils;

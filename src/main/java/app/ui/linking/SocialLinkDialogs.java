@@ -59,12 +59,11 @@ import node.UiNode;
 
 import app.model3.ProfileSocialNetworkVo;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.Composers;
+import runtime.ComposerScope;
+import runtime.ComposerEmpty;
 import runtime.LocalsMap;
 import runtime.MutableStateValue;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.StatePolicies;
@@ -158,7 +157,7 @@ public abstract class SocialLinkDialogs {
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 composer.startGroup(-492369756);
                 Object remembered = composer.nextSlot();
-                EmptySlot empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 // The transition state is created once, starting hidden and targeting visible, so
                 // the dialog animates in on its first appearance.
                 if (remembered == empty) {
@@ -237,7 +236,7 @@ public abstract class SocialLinkDialogs {
         Modifier resolvedModifier = (defaults & 32) != 0 ? baseModifier : modifier;
         composer.startGroup(-492369756);
         Object remembered = composer.nextSlot();
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // Terms acceptance is remembered per call site and starts false, so the accept button
         // starts with false.
         if (remembered == empty) {

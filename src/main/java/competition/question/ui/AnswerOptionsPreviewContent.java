@@ -19,11 +19,10 @@ import results.EmptyResultDto;
 
 import measure.LayoutRules;
 
-import node.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import lambdaholders.ComposableContent;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;

@@ -32,12 +32,11 @@ import app.compose.PaddedContentLambda;
 import app.compose.ScreenContentLambda2;
 
 import runtime.ApplierNode;
-import runtime.ComposeContext;
 import runtime.ComposerScope;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.SkipUpdater;
-import runtime.SlotMarkers;
+import runtime.ComposerEmpty;
 import runtime.StateValue;
 import runtime.ValueHolder;
 
@@ -74,7 +73,7 @@ import app.campaign.ui.ResourceStateUpdater;
 
 import app.data.validation.ViewModelFunctionAdapter;
 
-import composelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
@@ -82,11 +81,10 @@ import theme.InsetDimens;
 import theme.SpacingDimens;
 import app.theme.tokens.SpacingTokens;
 
-import node.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import lambdaholders.ComposableContent;
 
 import lambdas.ComposeHelpers;
 

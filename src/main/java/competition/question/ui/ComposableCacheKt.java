@@ -1,8 +1,8 @@
 package competition.question.ui;
 
-import composelambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
-import lambdaholders.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds composable lambdas that capture nothing, created once under fixed keys and shared.

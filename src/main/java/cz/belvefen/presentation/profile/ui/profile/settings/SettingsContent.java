@@ -20,7 +20,7 @@ import lang.EmptyResultDto;
 
 import k2.r0_2;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lists.LazyListComposable;
 

@@ -1,0 +1,19 @@
+package ac;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambdas;
+
+/** Stands in for the Compose runtime's ComposableLambdaKt (R8 name): w remembers, x makes outside. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static ComposableLambda w(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
+    public static ComposableLambda x(Object block, boolean tracked, int key) {
+        return ComposableLambdas.composableLambdaInstance(block, tracked, key);
+    }
+}
