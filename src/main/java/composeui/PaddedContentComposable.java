@@ -71,7 +71,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
         this.flags = z;
     }
 
-    public final void renderContent(q1_2 paddings, Composer composer, int i) {
+    public final void renderContent(q1_2 paddings, ComposerScope composer, int i) {
         int mode = this.mode;
         Object content = this.content;
         int unchangedBits = 2;
@@ -123,7 +123,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                     CompositionLocalMap localMap = composer.z();
                     NodeCompanion.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-                    NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                    ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // A layout node can only be emitted under an ApplierNode applier; anything
                     // else fails here.
                     if (!(composer.v() instanceof ApplierNode)) {
@@ -165,7 +165,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.renderContent((q1_2) p1, (Composer) p2, ((Number) p3).intValue());
+        this.renderContent((q1_2) p1, (ComposerScope) p2, ((Number) p3).intValue());
         return EmptyResultDto.INSTANCE;
     }
 }

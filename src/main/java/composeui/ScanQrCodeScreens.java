@@ -93,7 +93,6 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import viewmodel.ViewModelOwnerLocal;
 
 import vector.HorizontalToNode;
@@ -103,7 +102,6 @@ import vector.PathBuilder;
 import vector.PathFillTypes;
 
 import composables.ComposableLambdas;
-
 import java.util.ArrayList;
 
 /**
@@ -117,7 +115,7 @@ public abstract class ScanQrCodeScreens {
    */
   public static final void scanQrCodeCamera(FunctionOne onQrCodeFound, ComposerScope composerScope, int changed) {
     Objects2.checkNotNull(onQrCodeFound, "onQrCodeFound");
-    ComposerImpl composer = composerScope.beginComposer(1693874939);
+    ComposerScope composer = composerScope.beginComposer(1693874939);
     int dirty = changed;
     // The low three bits of changed hold the state of onQrCodeFound. Zero means the caller does
     // not know it, so the composer compares the instance. 4 means changed and 2 means unchanged.
@@ -133,7 +131,7 @@ public abstract class ScanQrCodeScreens {
       // The preview view is kept in a slot so the same view instance survives recompositions.
       // Creating a new one each pass would detach the camera from what is on screen.
       Object previewView$delegate = composer.nextSlot();
-      if (previewView$delegate == ComposerConstants.Empty) {
+      if (previewView$delegate == ComposerEmpty.Empty) {
         previewView$delegate = new j_2(context);
         composer.updateSlot(previewView$delegate);
       }
@@ -159,7 +157,7 @@ public abstract class ScanQrCodeScreens {
   public static final void scanQrCodeScreen(Session navController, ScanQRCodeViewModel model, ContentLambda onQrCodeProcessed, ComposerScope composerScope, int changed, int changed1) {
     Objects2.checkNotNull(navController, "navController");
     Objects2.checkNotNull(onQrCodeProcessed, "onQrCodeProcessed");
-    ComposerImpl composer = composerScope.beginComposer(1573576093);
+    ComposerScope composer = composerScope.beginComposer(1573576093);
     ScanQRCodeViewModel viewModel;
     if ((changed1 & 2) != 0) {
       // No view model passed in: obtain one from the current ViewModelStoreOwner
@@ -189,7 +187,7 @@ public abstract class ScanQrCodeScreens {
     Object obj$iv = composer.nextSlot();
     // The layout state is created once and stored in a slot. Later passes read back the same
     // holder, so state such as shown messages persists.
-    Object obj = obj$iv == ComposerConstants.Empty ? LayoutStateFactory.create(composer) : obj$iv;
+    Object obj = obj$iv == ComposerEmpty.Empty ? LayoutStateFactory.create(composer) : obj$iv;
     composer.endGroup(false);
     LayoutState mutableLayoutStateHolder = (LayoutState) obj;
     State uiState = FlowStates.collectAsState(viewModel.scanStateFlow, composer);
@@ -217,7 +215,7 @@ public abstract class ScanQrCodeScreens {
    * argument was defaulted, which marks its field as static (6, 48, 384, ...).
    */
   public static final void scanQrCodeScaffold(LayoutState layoutState, ContentLambda onAction, FunctionOne onQrCodeFound, boolean loadingVisible, Modifier2 modifier, ComposerScope composerScope, int changed, int changed1) {
-    ComposerImpl composer = composerScope.beginComposer(1028574895);
+    ComposerScope composer = composerScope.beginComposer(1028574895);
     int $dirty;
     if ((changed1 & 1) != 0) {
       $dirty = changed | 6;
@@ -278,7 +276,7 @@ public abstract class ScanQrCodeScreens {
    * onQrCodeFound, onAction and loadingVisible.
    */
   public static final void scanQrCodeContent(LayoutState layoutState, Modifier2 modifier, q1_2 contentPadding, FunctionOne onQrCodeFound, ContentLambda onAction, boolean loadingVisible, ComposerScope composerScope, int changed, int changed1) {
-    ComposerImpl composer = composerScope.beginComposer(795989667);
+    ComposerScope composer = composerScope.beginComposer(795989667);
     int $dirty;
     if ((changed1 & 1) != 0) {
       $dirty = changed | 6;
@@ -338,7 +336,7 @@ public abstract class ScanQrCodeScreens {
       CompositionLocalMap localMap = composer.currentLocalMap();
       LayoutNodeHolder.COMPANION.getClass();
       LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-      ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(contentPadding2);
+      ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(contentPadding2);
       ApplierNode applier = composer.applier;
       // Layout nodes can only be emitted into a composition whose applier builds UI nodes.
       if (!(applier instanceof ApplierNode)) {
@@ -382,7 +380,7 @@ public abstract class ScanQrCodeScreens {
       composer.startGroup(-1323940314);
       int currentCompoundKeyHash2 = composer.keyHash;
       CompositionLocalMap localMap2 = composer.currentLocalMap();
-      ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(contentPadding3);
+      ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(contentPadding3);
       if (!(applier instanceof ApplierNode)) {
         ApplierErrors.throwApplierError();
         throw null;

@@ -31,7 +31,6 @@ import app.insets.Insets;
 import insets.InsetsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import lazy.LazyRowKt;
 
 import markers2.CreationExtras;
@@ -104,7 +103,7 @@ public abstract class DravaLixScreenKt {
     public static final void DravaLixScreen(Session session, DravaLixViewModel dravaLixViewModel, ComposerScope composerScope, final int i, final int i2) {
         final DravaLixViewModel dravaLixViewModel2;
         Objects2.checkNotNullParameter(session, "navController");
-        ComposerImpl startRestartGroup = composerScope.startRestartGroup(118074512);
+        ComposerScope startRestartGroup = composerScope.startRestartGroup(118074512);
         int i3 = i2 & 2;
         if (i3 != 0) {
             startRestartGroup.startReplaceGroup(1890788296);
@@ -165,7 +164,7 @@ public abstract class DravaLixScreenKt {
             startRestartGroup.endReplaceGroup(false);
             SocialLinkDialogs.LinkStateDialog(textFieldState, profileSocialNetworkVo, (ContentLambda) rememberedValue3, new ViewModelFunctionAdapter(dravaLixViewModel2, 17), null, startRestartGroup, 72, 16);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the resolved view model and the original flag bits.
             endRestartGroup.updateBlock = new RestartableScreenLambda(session, dravaLixViewModel2, i, i2, 7);
@@ -176,7 +175,7 @@ public abstract class DravaLixScreenKt {
      * Column with the title, a weighted horizontal list of networks and the completion button.
      */
     public static final void DravaLixContent(final DravaLixUiState dravaLixUiState, final ContentLambda contentLambda, final FunctionOne functionOne, ComposerScope composerScope, final int i) {
-        ComposerImpl startRestartGroup = composerScope.startRestartGroup(1859282109);
+        ComposerScope startRestartGroup = composerScope.startRestartGroup(1859282109);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float spacingS = AppSpacing.spacingS;
         // Bottom padding includes the navigation bar inset.
@@ -187,9 +186,9 @@ public abstract class DravaLixScreenKt {
         int compoundKeyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalsMap currentComposer = startRestartGroup.currentComposer();
         LayoutNodeConstructor constructor = Updater.Constructor;
-        ComposableContent materializer = androidx.compose.ui.layout.a_2.k(paddingDefault);
+        ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(paddingDefault);
         // The node can only be emitted through the expected applier kind; anything else fails.
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        if (!(startRestartGroup.applier instanceof ApplierNode)) {
             ComposeRuntimeCheck.throwApplierNotValid();
             throw null;
         }
@@ -223,18 +222,18 @@ public abstract class DravaLixScreenKt {
         LazyRowKt.LazyRow(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0f, Float.MAX_VALUE), true), null, androidx.compose.foundation.layout.b_2.c(0.0f, spacingS, 0.0f, 0.0f, 13), false, null, null, null, false, new SocialNetworkItemLambda(dravaLixUiState, functionOne, i, 8), startRestartGroup, 0, 250);
         // The button is enabled once every social network has been filled in.
         ContentComponents.ActionButton(SerializationUtils.stringResource(R.string.action_complete, startRestartGroup), contentLambda, androidx.compose.foundation.layout.b_2.v(companion, spacingS, 0.0f, 2), null, null, null, null, null, false, null, 0L, null, dravaLixUiState.filledNetworks.size() == dravaLixUiState.socialNetworks.size(), 0L, 0L, 0L, 0L, null, startRestartGroup, i & 112, 0, 258040);
-        ScopeUpdateScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(startRestartGroup, false, true, false, false);
+        RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DravaLixContentLambda(dravaLixUiState, contentLambda, functionOne, i, 14);
         }
     }
 
     public static final void DravaLixScaffold(final LayoutState layoutState, final DravaLixUiState dravaLixUiState, final ContentLambda contentLambda, final FunctionOne functionOne, Modifier modifier, ComposerScope composerScope, final int i, final int i2) {
-        ComposerImpl startRestartGroup = composerScope.startRestartGroup(2005504054);
+        ComposerScope startRestartGroup = composerScope.startRestartGroup(2005504054);
         // Bit 16 of i2 means the caller gave no modifier, so the empty one is used.
         final Modifier modifier3 = (i2 & 16) != 0 ? ModifierCompanion.INSTANCE : modifier;
         ContentSurfaceKt.ContentScaffold(modifier3, null, null, null, null, 0, AppColors.screenBackground, 0L, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, 1315665479, new PaddedContentLambda(i, 5, dravaLixUiState, contentLambda, layoutState, functionOne)), startRestartGroup, i >> 12 & 14 | 0x30000000, 446);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScreenContentLambda2(layoutState, dravaLixUiState, contentLambda, functionOne, modifier3, i, i2, 18);
         }

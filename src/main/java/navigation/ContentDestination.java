@@ -5,7 +5,6 @@ import functions.FunctionFour;
 import graph.NavDestination;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import app.trace.adapter.Objects2;
 
 public final class ContentDestination extends NavDestination {
@@ -15,7 +14,7 @@ public final class ContentDestination extends NavDestination {
     /**
      * Navigator is passed to super before its null check, so super sees a null navigator first.
      */
-    public ContentDestination(Navigator navigator, NodeFactory content) {
+    public ContentDestination(Navigator navigator, ComposableLambda content) {
         super(navigator);
         Objects2.checkNotNullParameter(navigator, "navigator");
         Objects2.checkNotNullParameter(content, "content");

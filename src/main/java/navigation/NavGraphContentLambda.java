@@ -13,7 +13,6 @@ import graph.NavBackStackEntry;
 import core.EmptyResultDto;
 
 import composables.ComposableLambdas;
-
 import components.ContentComponents;
 
 import routes.RouteHolder;

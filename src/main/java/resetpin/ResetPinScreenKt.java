@@ -41,9 +41,9 @@ public abstract class ResetPinScreenKt {
      * Bit 2 of defaultFlags means no viewModel was passed in. In that case one is obtained from
      * the Hilt factory of the current ViewModelStoreOwner.
      */
-    public static final void EnterResetPinScreen(t_2 navController, EnterResetPinViewModel viewModel, s_2 composer, int changed, int defaultFlags) {
+    public static final void EnterResetPinScreen(t_2 navController, EnterResetPinViewModel viewModel, ComposerScope composer, int changed, int defaultFlags) {
         v_2.s(navController, "navController");
-        x_2 startRestartGroup = composer.q(394379940);
+        ComposerScope startRestartGroup = composer.q(394379940);
         if ((defaultFlags & 2) != 0) {
             startRestartGroup.e(1890788296);
             m1_2 viewModelStoreOwner = a5.b_2.a(startRestartGroup);
@@ -79,7 +79,7 @@ public abstract class ResetPinScreenKt {
         // The content is shown with a loading flag that is true only while the resource is a
         // LoadingResult.
         v_2.b(resource instanceof LoadingResult, null, null, 0.0F, null, ac.s_2.w(startRestartGroup, 1757628065, new androidx.navigation.compose.j_2(viewModel, layoutState, uiState, navController, 5)), startRestartGroup, 196608, 30);
-        z2_2 endRestartGroup = startRestartGroup.Z();
+        RestartScope endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             rk.a_2 block = new rk.a_2(navController, viewModel, changed, defaultFlags, 9);
             // The restart lambda re-invokes this screen with the same arguments when only this
@@ -92,10 +92,10 @@ public abstract class ResetPinScreenKt {
      * Stacked layout: the form column sits at the bottom of the box and the resource-state overlay
      * is drawn on top. Bit 32 of defaultFlags selects the default modifier.
      */
-    public static final void ResetPinSentContent(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, q_2 modifier2, s_2 parentComposer, int changed, int defaultFlags) {
+    public static final void ResetPinSentContent(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, q_2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
         q_2 modifier;
 
-        x_2 composer = parentComposer.q(-823551050);
+        ComposerScope composer = parentComposer.q(-823551050);
         p_2 modifier3 = p_2.b;
         modifier2 = (defaultFlags & 32) != 0 ? modifier3 : modifier2;
         q_2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer)).i(c2_2.c), 2));
@@ -197,7 +197,7 @@ public abstract class ResetPinScreenKt {
         q_2 modifier5 = boxScope.b(modifier3, r1.b_2.b);
         androidx.camera.core.impl.utils.executor.g_2.k(modifier5, resourceState, false, null, null, composer, (changed << 3) & 112, 28);
 
-        z2_2 endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (endRestartGroup != null) {
             f0.j_2 block = new f0.j_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, modifier2, changed, defaultFlags, 10);
             endRestartGroup.d = block;
@@ -208,11 +208,11 @@ public abstract class ResetPinScreenKt {
      * Screen scaffold. Bit 64 of defaultFlags selects the default modifier, and the top-bar and
      * body lambdas are remembered by composition keys.
      */
-    public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onResetButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, q_2 modifier2, s_2 parentComposer, int changed, int defaultFlags) {
-        x_2 composer = parentComposer.q(-779811847);
+    public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onResetButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, q_2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
+        ComposerScope composer = parentComposer.q(-779811847);
         q_2 modifier = (defaultFlags & 64) != 0 ? p_2.b : modifier2;
         q8_2.b(androidx.compose.foundation.layout.b_2.A(modifier), ac.s_2.w(composer, 1960980149, new u6.a_2(onResetButtonClick, changed, 14)), null, null, null, 0, AppColors.backgroundColor, 0L, null, ac.s_2.w(composer, -311338870, new u6.n_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, changed, 3)), composer, 805306416, 444);
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             f0.e_2 composableCallLambda = new f0.e_2(resourceState, state, onResendButtonClick, onResetButtonClick, onContinueButtonClick, onFinishButtonClick, modifier, changed, defaultFlags, 6);
             endRestartGroup.d = composableCallLambda;

@@ -23,7 +23,6 @@ import functions.FunctionOne;
 import graphics.ColorFilters;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import material.IconContent;
 import material.TextContent;
 
@@ -65,7 +64,7 @@ public abstract class SettingsItemKt {
      * Settings row with an icon, a title, an active state line for switch items, a chevron and an optional divider.
     */
     public static final void SettingsItem(final ProfileItem a_item, FunctionOne onClick, Modifier modifier, boolean showDivider, ComposerScope a_composer, int changed, int defaults) {
-        Composer composer = a_composer.startRestartGroup(2059568199);
+        ComposerScope composer = a_composer.startRestartGroup(2059568199);
 
         int dirty;
         if((defaults & 1) != 0) {
@@ -112,7 +111,7 @@ public abstract class SettingsItemKt {
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(onClick) | composer.changed(a_item);
             Object v = composer.rememberedValue();
-            if(invalid || v == ComposerSentinel.EMPTY) {
+            if(invalid || v == ComposerEmpty.EMPTY) {
                 v = new ActionDispatcher(20, onClick, a_item);
                 composer.updateRememberedValue(v);
             }
@@ -136,9 +135,9 @@ public abstract class SettingsItemKt {
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.nodeConstructor;
-            NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            NodeApplier applier = composer.applier;
-            if(!(applier instanceof NodeApplier)) {
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ApplierNode applier = composer.applier;
+            if(!(applier instanceof ApplierNode)) {
                 ComposablesKt.reportInvalidApplier();
                 throw null;
             }
@@ -173,8 +172,8 @@ public abstract class SettingsItemKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(layoutWeightElement);
-            if(!(applier instanceof NodeApplier)) {
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(layoutWeightElement);
+            if(!(applier instanceof ApplierNode)) {
                 ComposablesKt.reportInvalidApplier();
                 throw null;
             }

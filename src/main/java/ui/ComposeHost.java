@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.m1_2;
 import functions.FunctionTwo;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import app.trace.adapter.Objects2;
 
 import support.Preconditions;
@@ -28,7 +27,7 @@ public abstract class ComposeHost {
      *
      * @param content to supply.
      */
-    public static void installContent(androidx.activity.m_2 activity, NodeFactory content) {
+    public static void installContent(androidx.activity.m_2 activity, ComposableLambda content) {
         ViewGroup.LayoutParams params = wrapContentParams;
 
         Objects2.checkNotNullParameter(activity, "<this>");

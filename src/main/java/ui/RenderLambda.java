@@ -3,7 +3,6 @@ package ui;
 import functions.FunctionTwo;
 
 import runtime.ComposerScope;
-
 import annotations4.EmptyResultDto;
 
 import functions.ContentLambda;

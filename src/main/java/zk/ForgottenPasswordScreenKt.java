@@ -3,7 +3,6 @@ package zk;
 import lifecycle.LifecycleOwnerLocal;
 
 import composables.ComposableLambdas;
-
 import androidx.camera.core.impl.utils.executor.g_2;
 
 import androidx.compose.foundation.layout.c2_2;
@@ -45,17 +44,12 @@ import e5.Session;
 import app.compose.ScreenWrapper3;
 
 import runtime.ComposerScope;
-
 import runtime.ApplierNode;
-
-
 import f1.LocalValues;
-
 
 import f1.NodeUpdater;
 
 import runtime.ComposerEmpty;
-
 import f1.StateHolder;
 
 import h0.ContentLambda3;
@@ -121,7 +115,7 @@ public abstract class ForgottenPasswordScreenKt {
      */
     public static final void ForgottenPasswordScreen(final Session navController, ForgottenPasswordViewModel model, ComposerScope composerScope, final int i, final int i10) {
         Objects2.checkNotNull(navController, "navController");
-        ActiveComposer composerImplR = composerScope.startRestartGroup(-2002787598);
+        ComposerScope composerImplR = composerScope.startRestartGroup(-2002787598);
         if ((i10 & 2) != 0) {
             composerImplR.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LifecycleOwnerLocal.currentLifecycleOwner(composerImplR);
@@ -144,7 +138,7 @@ public abstract class ForgottenPasswordScreenKt {
         Object objF0 = composerImplR.rememberedValue();
         // The snackbar host state is created once on first composition and reused from the slot
         // table on recomposition.
-        Object snackBarHostState = objF0 == SlotMarkers.EMPTY ? MutableStateFlowHolder.create(composerImplR) : objF0;
+        Object snackBarHostState = objF0 == ComposerEmpty.EMPTY ? MutableStateFlowHolder.create(composerImplR) : objF0;
         composerImplR.endGroup(false);
         LayoutState layoutState = (LayoutState) snackBarHostState;
         StateHolder stateHolderImplZ = ColorUtils.collectAsState(model.uiState, composerImplR);
@@ -169,7 +163,7 @@ public abstract class ForgottenPasswordScreenKt {
      * with the snackbar host pinned to the top centre.
      */
     public static final void ForgottenPasswordContent(final LayoutState layoutState, final ForgottenPasswordUiState forgottenPasswordUiState, final ContentLambda onRequest, ModifierChain modifier, ComposerScope composerScope, final int i, final int i10) {
-        ActiveComposer composerQ = composerScope.startRestartGroup(24199710);
+        ComposerScope composerQ = composerScope.startRestartGroup(24199710);
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         // Bit 3 of i10 set means the modifier was defaulted to the base modifier.
         ModifierChain modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
@@ -183,10 +177,10 @@ public abstract class ForgottenPasswordScreenKt {
         LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.constructor;
         ModifierContent boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int boxFlags = (i12 << 3 & 112) << 9 & 7168 | 6;
-        NodeApplier applier = composerQ.applier;
+        ApplierNode applier = composerQ.applier;
         // Layout nodes can only be emitted under a node applier; anything else is an unrecoverable
         // composition error.
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -216,7 +210,7 @@ public abstract class ForgottenPasswordScreenKt {
         int i14 = composerQ.compoundKeyHash;
         LocalValues localValues2 = composerQ.currentCompositionLocals();
         ModifierContent columnContent = androidx.compose.ui.layout.a_2.k(baseModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -251,7 +245,7 @@ public abstract class ForgottenPasswordScreenKt {
         // new callback on every recomposition.
         boolean zJ = composerQ.changed(onRequest);
         Object objF0 = composerQ.rememberedValue();
-        if (zJ || objF0 == SlotMarkers.EMPTY) {
+        if (zJ || objF0 == ComposerEmpty.EMPTY) {
             objF0 = new ContentLambda3(onRequest, 18);
             composerQ.updateRememberedValue(objF0);
         }
@@ -273,7 +267,7 @@ public abstract class ForgottenPasswordScreenKt {
      * of i10 marks a defaulted modifier.
      */
     public static final void ForgottenPasswordFooter(final LayoutState layoutState, final ContentLambda onBack, final ContentLambda onRequest, ModifierChain modifier, final ForgottenPasswordUiState forgottenPasswordUiState, ComposerScope composerScope, final int i, final int i10) {
-        ActiveComposer composerQ = composerScope.startRestartGroup(-644761311);
+        ComposerScope composerQ = composerScope.startRestartGroup(-644761311);
         ModifierChain obj1 = (i10 & 8) != 0 ? BaseModifier.INSTANCE : modifier;
         ModifierChain modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
         long containerColor = AppColors.background;

@@ -52,7 +52,6 @@ import app.forms.RatingComponentsKt;
 import graphics.TransitionSpec;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import helpers.ComposerHelpers;
 
 import markers.EmptyValue;
@@ -62,7 +61,6 @@ import photo.PhotoUploadState;
 import callbacks.DispatchLambda;
 
 import composables.ComposableLambdas;
-
 import transitions.AnimatedContentLambda;
 
 import presentation.socialnetworks.SocialNetworksScreen;
@@ -157,7 +155,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = NodeSetters.constructor;
-                    ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(content);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     // Layout nodes can only be emitted into an ApplierNode applier. Any other
                     // applier throws here before startNode is reached.
                     if (!(composer.getApplier() instanceof ApplierNode)) {
@@ -209,7 +207,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = NodeSetters.constructor;
-                    ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(content);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
                         ApplierErrors.throwApplierError();
                         throw null;
@@ -273,7 +271,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = NodeSetters.constructor;
-                    ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(content);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
                         ApplierErrors.throwApplierError();
                         throw null;
@@ -392,7 +390,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     // here.
                     Objects2.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Surfaces.surface(null, (TransitionSpec) first, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaHelper.composableLambda(composer, 1555056529, new AnimatedContentLambda((FunctionTwo) second, flags, (FunctionTwo) block)), composer,
+                            ComposableLambdas.composableLambda(composer, 1555056529, new AnimatedContentLambda((FunctionTwo) second, flags, (FunctionTwo) block)), composer,
                             flags >> 3 & 0x70 | 0xc00000, 125);
                     return unit;
                 }

@@ -61,11 +61,9 @@ import app.forms.FormComponents;
 import functions.ContentLambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import helpers.ComposerHelpers;
 
 import composables.ComposableLambdas;
-
 import owners.LocalStoreOwner;
 
 import extras.EmptyExtras;
@@ -87,7 +85,7 @@ import animation.ScaffoldRestartLambda;
 public abstract class EditAddressScreen {
     public static final void show(Session navController, EditAddressViewModel model, ComposerScope composer, int changed, int defaults) {
         Objects2.checkNotNullParameter(navController, "navController");
-        ComposerImpl composer2 = composer.startRestartGroup(1488546309);
+        ComposerScope composer2 = composer.startRestartGroup(1488546309);
         EditAddressViewModel viewModel;
         // Bit 2 of defaults means the caller omitted the model, so one is obtained from the
         // current store owner.
@@ -125,7 +123,7 @@ public abstract class EditAddressScreen {
         ResultHolderState resource = ((EditAddressUiState) state.getValue()).resource;
         // The overlay is shown only while the resource is a LoadingState.
         Objects2.animatedVisibility(resource instanceof LoadingState, null, null, 0.0F, null,
-                ComposableLambdaHelper.composableLambda(composer2, 453722498,
+                ComposableLambdas.composableLambda(composer2, 453722498,
                         new androidx.navigation.compose.j_2(layoutState, viewModel, state, navController, 1)), composer2,
                 196608, 30);
         RestartScope endRestartGroup = composer2.endRestartGroup();
@@ -138,7 +136,7 @@ public abstract class EditAddressScreen {
 
     public static final void addressForm(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, Modifier modifier,
             ComposerScope composer, int changed, int defaults) {
-        ComposerImpl composer2 = composer.startRestartGroup(1462641895);
+        ComposerScope composer2 = composer.startRestartGroup(1462641895);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier formModifier;
         // Bit 8 of defaults means modifier was omitted, so the empty modifier is used.
@@ -156,7 +154,7 @@ public abstract class EditAddressScreen {
         CompositionLocals boxLocals = composer2.currentCompositionLocalScope();
         LayoutNodeProperties.INSTANCE.getClass();
         LayoutNodeConstructor constructor = NodeSetters.constructor;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer2.applier;
         if (!(applier instanceof ApplierNode)) {
             lambdas.ApplierErrors.throwApplierError();
@@ -187,7 +185,7 @@ public abstract class EditAddressScreen {
         composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer2.compoundKeyHash;
         CompositionLocals columnLocals = composer2.currentCompositionLocalScope();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(applier instanceof ApplierNode)) {
             lambdas.ApplierErrors.throwApplierError();
             throw null;
@@ -234,7 +232,7 @@ public abstract class EditAddressScreen {
 
     public static final void addressCard(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, ContentLambda onBack,
             Modifier modifier, ComposerScope composer, int changed, int defaults) {
-        ComposerImpl composer2 = composer.startRestartGroup(-313734830);
+        ComposerScope composer2 = composer.startRestartGroup(-313734830);
         Modifier cardModifier;
         // Bit 0x10 of defaults means modifier was omitted.
         if ((defaults & 0x10) != 0) {
@@ -244,9 +242,9 @@ public abstract class EditAddressScreen {
         }
         Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(cardModifier);
         long containerColor = AppColors.surfaceColor;
-        Scaffolds.scaffold(scaffoldModifier, ComposableLambdaHelper.composableLambda(composer2, 1495524366, new BarLambda(onBack, changed, 5)), null,
+        Scaffolds.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(composer2, 1495524366, new BarLambda(onBack, changed, 5)), null,
                 null, null, 0, containerColor, 0L, null,
-                ComposableLambdaHelper.composableLambda(composer2, -1553489437, new AddressScreenLambda(layoutState, state, onSave, changed, 0)),
+                ComposableLambdas.composableLambda(composer2, -1553489437, new AddressScreenLambda(layoutState, state, onSave, changed, 0)),
                 composer2, 805306416, 444);
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

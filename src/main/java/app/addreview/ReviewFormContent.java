@@ -30,7 +30,6 @@ import compose.ui.Modifier2;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-
 import measure.MeasurePolicy;
 
 import node.NodeConstructor;
@@ -39,7 +38,6 @@ import node.NodeSetters;
 import node.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import reflection.CodecBase;
 import reflection.Failures;
 
@@ -127,10 +125,10 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
             MeasurePolicy colPolicy = d0_2.a(arr, Alignment.Start, scope);
             scope.startReplaceableGroup(-1323940314);
             int d = scope.getCompoundKeyHash();
-            Composer composer = scope.getCurrentLocals();
+            ComposerScope composer = scope.getCurrentLocals();
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            NodeFactory mod2 = androidx.compose.ui.layout.a_2.k(scrollM);
+            ComposableLambda mod2 = androidx.compose.ui.layout.a_2.k(scrollM);
 
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here.
             if (!(scope.getApplier() instanceof ApplierNode)) {
@@ -223,8 +221,8 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 MeasurePolicy weightPolicy = d0_2.a(arr, Alignment.Start, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int weightD = scope.getCompoundKeyHash();
-                Composer weightComp = scope.getCurrentLocals();
-                NodeFactory mod3 = androidx.compose.ui.layout.a_2.k(scopedM);
+                ComposerScope weightComp = scope.getCurrentLocals();
+                ComposableLambda mod3 = androidx.compose.ui.layout.a_2.k(scopedM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
                     Failures.invalidApplier();
@@ -294,12 +292,12 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.TopStart, false, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int boxD = scope.getCompoundKeyHash();
-                Composer boxComp = scope.getCurrentLocals();
+                ComposerScope boxComp = scope.getCurrentLocals();
 
                 UiNode.Companion.getClass();
 
                 NodeConstructor constr = NodeSetters.constructor;
-                NodeFactory mod5 = androidx.compose.ui.layout.a_2.k(hugM);
+                ComposableLambda mod5 = androidx.compose.ui.layout.a_2.k(hugM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
                     Failures.invalidApplier();

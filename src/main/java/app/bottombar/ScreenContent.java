@@ -33,9 +33,9 @@ public final class ScreenContent extends CodecBase implements FunctionFour {
         // index falls back to profile.
         switch (this.index) {
             case 0:
-                x_2 composerImpl = composer.startRestartGroup(-1585555020);
+                ComposerScope composerImpl = composer.startRestartGroup(-1585555020);
                 DashboardComposables.DashboardScreen(this.screen, null, composerImpl, 8, 2);
-                z2_2 updateScope = composerImpl.endRestartGroup();
+                RestartScope updateScope = composerImpl.endRestartGroup();
                 // The update scope is null when nothing read in the group can change; only then is
                 // no restart lambda registered.
                 if (updateScope != null) {
@@ -46,27 +46,27 @@ public final class ScreenContent extends CodecBase implements FunctionFour {
                 }
                 return;
             case 1:
-                x_2 composerImpl2 = composer.startRestartGroup(384133157);
+                ComposerScope composerImpl2 = composer.startRestartGroup(384133157);
                 g_2.g(this.screen, null, composerImpl2, 8, 2);
-                z2_2 updateScope2 = composerImpl2.endRestartGroup();
+                RestartScope updateScope2 = composerImpl2.endRestartGroup();
                 if (updateScope2 != null) {
                     updateScope2.block = new ScreenRecomposer(this.screen, 8, 0);
                     return;
                 }
                 return;
             case 2:
-                x_2 composerImpl3 = composer.startRestartGroup(1976720957);
+                ComposerScope composerImpl3 = composer.startRestartGroup(1976720957);
                 SearchComposables.SearchScreen(this.screen, null, composerImpl3, 8, 2);
-                z2_2 updateScope3 = composerImpl3.endRestartGroup();
+                RestartScope updateScope3 = composerImpl3.endRestartGroup();
                 if (updateScope3 != null) {
                     updateScope3.block = new ScreenRecomposer(this.screen, 8, 3);
                     return;
                 }
                 return;
             default:
-                x_2 composerImpl4 = composer.startRestartGroup(1834117602);
+                ComposerScope composerImpl4 = composer.startRestartGroup(1834117602);
                 ProfileScreenKt.ProfileScreen(this.screen, null, composerImpl4, 8, 2);
-                z2_2 updateScope4 = composerImpl4.endRestartGroup();
+                RestartScope updateScope4 = composerImpl4.endRestartGroup();
                 if (updateScope4 != null) {
                     updateScope4.block = new ScreenRecomposer(this.screen, 8, 2);
                     return;

@@ -36,9 +36,9 @@ public final class ScreenRecomposer extends CodecBase implements CampaignDialog 
                 // Bit 1 forces the restart to recompose; e.g. flags 8 become 9 before being
                 // updated.
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                x_2 composerImpl = composer.startRestartGroup(384133157);
+                ComposerScope composerImpl = composer.startRestartGroup(384133157);
                 g_2.g(this.content, null, composerImpl, 8, 2);
-                z2_2 updateScope = composerImpl.endRestartGroup();
+                RestartScope updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     // Each restart registers a fresh block with the same kind so later changes
                     // restart the same screen again.
@@ -48,9 +48,9 @@ public final class ScreenRecomposer extends CodecBase implements CampaignDialog 
                 return;
             case 1:
                 int updatedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                x_2 composerImpl2 = composer.startRestartGroup(-1585555020);
+                ComposerScope composerImpl2 = composer.startRestartGroup(-1585555020);
                 DashboardComposables.DashboardScreen(this.content, null, composerImpl2, 8, 2);
-                z2_2 updateScope2 = composerImpl2.endRestartGroup();
+                RestartScope updateScope2 = composerImpl2.endRestartGroup();
                 if (updateScope2 != null) {
                     updateScope2.block = new ScreenRecomposer(this.content, updatedFlags2, 1);
                     return;
@@ -58,9 +58,9 @@ public final class ScreenRecomposer extends CodecBase implements CampaignDialog 
                 return;
             case 2:
                 int updatedFlags3 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                x_2 composerImpl3 = composer.startRestartGroup(1834117602);
+                ComposerScope composerImpl3 = composer.startRestartGroup(1834117602);
                 ProfileScreenKt.ProfileScreen(this.content, null, composerImpl3, 8, 2);
-                z2_2 updateScope3 = composerImpl3.endRestartGroup();
+                RestartScope updateScope3 = composerImpl3.endRestartGroup();
                 if (updateScope3 != null) {
                     updateScope3.block = new ScreenRecomposer(this.content, updatedFlags3, 2);
                     return;
@@ -68,9 +68,9 @@ public final class ScreenRecomposer extends CodecBase implements CampaignDialog 
                 return;
             default:
                 int updatedFlags4 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                x_2 composerImpl4 = composer.startRestartGroup(1976720957);
+                ComposerScope composerImpl4 = composer.startRestartGroup(1976720957);
                 SearchComposables.SearchScreen(this.content, null, composerImpl4, 8, 2);
-                z2_2 updateScope4 = composerImpl4.endRestartGroup();
+                RestartScope updateScope4 = composerImpl4.endRestartGroup();
                 if (updateScope4 != null) {
                     updateScope4.block = new ScreenRecomposer(this.content, updatedFlags4, 3);
                     return;

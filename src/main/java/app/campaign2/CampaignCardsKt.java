@@ -25,7 +25,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -77,10 +76,10 @@ public abstract class CampaignCardsKt {
      * Bits in defaults mark parameters left at their default. Bit 4 is modifier, 8 is shape, 0x10
      * is compact and 0x20 is hideCampaignDate. A defaulted parameter's passed value is ignored.
      */
-    public static final void OfferCard(CampaignOffer offer, l_2 onClick, q_2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, s_2 parentComposer, int changed, int defaults) {
+    public static final void OfferCard(CampaignOffer offer, l_2 onClick, q_2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(offer, "offer");
         v_2.s(onClick, "onClick");
-        x_2 composer = parentComposer.q(2105846920);
+        ComposerScope composer = parentComposer.q(2105846920);
         q_2 companion = p_2.b;
         q_2 cardModifier;
         if ((defaults & 4) != 0) {
@@ -113,7 +112,7 @@ public abstract class CampaignCardsKt {
                 ac.s_2.w(composer, -1515540957, new CompetitionContentLambda(offer, hideCampaignDate, 1)), composer, dirty >> 6 & 0x70 | 0xc00000, 124);
         // The restart lambda captures the resolved modifier and shape but the original changed and
         // defaults. On recomposition the same defaulting runs again and gives the same values.
-        z2_2 scope = composer.Z();
+        RestartScope scope = composer.Z();
         if (scope != null) {
             scope.d = new r1_2(offer, onClick, cardModifier, cardShape, compact, hideCampaignDate, changed, defaults, 2);
         }
@@ -123,8 +122,8 @@ public abstract class CampaignCardsKt {
      * Draws the caption in a small rounded box, or draws nothing when caption is null. The restart
      * scope is still registered so a later non-null caption can recompose.
      */
-    public static final void Caption(String caption, q_2 modifier, s_2 parentComposer, int changed, int defaults) {
-        x_2 composer = parentComposer.q(-676685738);
+    public static final void Caption(String caption, q_2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.q(-676685738);
         int dirty;
         // Each parameter takes a three-bit slot in the change mask. For example, caption uses 0xe
         // and modifier uses 0x70. A value of 4 or 32 marks the argument as changed, 2 or 16 as
@@ -169,7 +168,7 @@ public abstract class CampaignCardsKt {
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
                 // The layout node can only be emitted into a UI applier. Any other applier fails
                 // at once here.
-                if (!(composer.a instanceof e_2)) {
+                if (!(composer.a instanceof ApplierNode)) {
                     cn.j_2.q();
                     throw null;
                 }
@@ -197,7 +196,7 @@ public abstract class CampaignCardsKt {
             }
         }
         q_2 finalModifier = modifier;
-        z2_2 scope = composer.Z();
+        RestartScope scope = composer.Z();
         if (scope != null) {
             scope.d = new ButtonLambda(caption, finalModifier, changed, defaults, 3);
         }
@@ -207,8 +206,8 @@ public abstract class CampaignCardsKt {
      * Bit 0x80000000 of defaults marks rowScope as static, bits 1 and 2 mark date and showFrom,
      * and bit 4 marks modifier. The mask slots are 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void RegistrationPeriod(w_2 rowScope, String date, boolean showFrom, q_2 modifier, s_2 parentComposer, int changed, int defaults) {
-        x_2 composer = parentComposer.q(1552587617);
+    public static final void RegistrationPeriod(w_2 rowScope, String date, boolean showFrom, q_2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.q(1552587617);
         int dirty;
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -261,7 +260,7 @@ public abstract class CampaignCardsKt {
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(backgroundModifier);
-            boolean validApplier = composer.a instanceof e_2;
+            boolean validApplier = composer.a instanceof ApplierNode;
             Integer selectedRes = null;
             String formatted = null;
             if (!validApplier) {
@@ -308,7 +307,7 @@ public abstract class CampaignCardsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        z2_2 scope = composer.Z();
+        RestartScope scope = composer.Z();
         if (scope != null) {
             scope.d = new RestartLambda(rowScope, date, showFrom, rowModifier, changed, defaults, 1);
         }
@@ -318,8 +317,8 @@ public abstract class CampaignCardsKt {
      * Places the offer name above a lazy row of tags, spanning the column's full width. Only bit 2
      * of defaults, for modifier, is honoured. There is no skip check, so the body always runs.
      */
-    public static final void OfferDetails(w_2 columnScope, CampaignOffer offer, q_2 modifier, s_2 parentComposer, int changed, int defaults) {
-        x_2 composer = parentComposer.q(-1504120020);
+    public static final void OfferDetails(w_2 columnScope, CampaignOffer offer, q_2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.q(-1504120020);
         p_2 companion = p_2.b;
         q_2 detailsModifier;
         if ((defaults & 2) != 0) {
@@ -338,7 +337,7 @@ public abstract class CampaignCardsKt {
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
-        if (!(composer.a instanceof e_2)) {
+        if (!(composer.a instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -386,7 +385,7 @@ public abstract class CampaignCardsKt {
                 bottomPadding != null ? bottomPadding.a : itemSpacing, 5), padding, 0.0F, 2), null, null, false, rowArrangement, null, null, false,
                 new UiEventHandler(0, offer, context), composer, 24576, 238);
         // Ends the layout node and its groups in one call and returns the restart scope.
-        z2_2 scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new n0.v_2(columnScope, offer, detailsModifier, changed, defaults, 16);
         }

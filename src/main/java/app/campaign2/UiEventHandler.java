@@ -192,7 +192,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                     Context context = (Context) extra;
                     NullLambda keyLambda = NullLambda.INSTANCE;
                     // One item per offer; keyLambda always yields null.
-                    scope.items(offers.size(), null, new ItemFactory(keyLambda, offers, 9), ComposableLambda.composableLambda(new AnswerItemsLambda(offers, context, 1), true, -632812321));
+                    scope.items(offers.size(), null, new ItemFactory(keyLambda, offers, 9), ComposableLambdas.composableLambda(new AnswerItemsLambda(offers, context, 1), true, -632812321));
                     return unit;
                 }
             case 1:

@@ -39,7 +39,6 @@ import node.LayoutNodeSetter;
 import node.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import referrerclient.SerializationUtils;
 
 import androidx.compose.ui.layout.LayoutFactories;
@@ -117,10 +116,10 @@ public final class ItemListContent extends CodecBase implements FunctionTwo {
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.measure(Arrangements.Top, Alignment.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.currentCompositeKeyHash();
-            Composer composer = $composer.composer();
+            ComposerScope composer = $composer.composer();
             UiNode.Companion.getClass();
             final LayoutNodeConstructor layoutNodeConstructorRef = LayoutNodeProperties.Constructor;
-            final NodeFactory columnNodeFactory = LayoutFactories.nodeFactoryOf(padded);
+            final ComposableLambda columnNodeFactory = LayoutFactories.nodeFactoryOf(padded);
             // A layout node can only be emitted into a layout-node applier. Any other applier
             // fails composition here, before startNode is called.
             if (!($composer.applier() instanceof ApplierNode)) {

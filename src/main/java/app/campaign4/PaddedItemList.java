@@ -45,7 +45,6 @@ import node.LayoutNodeSetter;
 import node.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import referrerclient.SerializationUtils;
 
 import app.trace.adapter.Objects2;
@@ -125,10 +124,10 @@ public final class PaddedItemList extends CodecBase implements FunctionThree {
             MeasurePolicy boxMeasurePolicy = BoxPolicies.measure(Alignment.TopStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.currentCompositeKeyHash();
-            Composer composer2 = $composer.composer();
+            ComposerScope composer2 = $composer.composer();
             UiNode.Companion.getClass();
             final LayoutNodeConstructor layoutNodeConstructorRef = LayoutNodeProperties.Constructor;
-            NodeFactory boxNodeFactory = LayoutFactories.nodeFactoryOf(paddedModifier);
+            ComposableLambda boxNodeFactory = LayoutFactories.nodeFactoryOf(paddedModifier);
             // Emitting the box requires a layout-node applier. Anything else fails composition
             // before startNode.
             if (!($composer.applier() instanceof ApplierNode)) {

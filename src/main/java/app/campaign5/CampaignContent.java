@@ -30,7 +30,6 @@ import app.competition.Competition;
 import app.quiz.ui.ContestHeaderKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import helpers.ComposeHelpers;
 
 import theme.Dimens;
@@ -65,7 +64,7 @@ public final class CampaignContent extends CodecBase implements CampaignDialog {
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
             // Building a layout node needs an ApplierNode; any other applier is reported and the
             // throw ends composition here.
             if (!(composer.getApplier() instanceof ApplierNode)) {

@@ -70,7 +70,6 @@ import painter.PainterSource;
 import composables.ComposableLambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import shapes.RoundedShapes;
 
 import helpers.ComposeHelpers;
@@ -87,7 +86,7 @@ public abstract class CampaignViews {
         Objects2.checkNotNull(onShowCode, "onShowCode");
         Objects2.checkNotNull(onAddReview, "onAddReview");
         Objects2.checkNotNull(onGetReward, "onGetReward");
-        ActiveComposer composer2 = composer.startRestartGroup(1361554821);
+        ComposerScope composer2 = composer.startRestartGroup(1361554821);
         Modifier2 modifier2;
         if ((defaultBits & 0x20) != 0) {
             modifier2 = Modifier.INSTANCE;
@@ -133,7 +132,7 @@ public abstract class CampaignViews {
      */
     public static final void CampaignStatus(Campaign campaign, Modifier2 modifier, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(campaign, "campaign");
-        ActiveComposer composer2 = composer.startRestartGroup(-1502969592);
+        ComposerScope composer2 = composer.startRestartGroup(-1502969592);
         Modifier empty = Modifier.INSTANCE;
         Modifier2 modifier2;
         if ((defaultBits & 2) != 0) {
@@ -151,7 +150,7 @@ public abstract class CampaignViews {
         int columnKeyHash = composer2.compoundKeyHash;
         LocalValues columnLocals = composer2.currentLocalMap();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifier2);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int columnBits = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = composer2.applier;
         // Layout nodes can only be built under an ApplierNode; any other applier is reported, and
@@ -188,7 +187,7 @@ public abstract class CampaignViews {
         composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer2.compoundKeyHash;
         LocalValues rowLocals = composer2.currentLocalMap();
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
             SerializationUtils.reportInvalidApplier();
             throw null;
@@ -365,7 +364,7 @@ public abstract class CampaignViews {
         Objects2.checkNotNull(onShowCode, "onShowCode");
         Objects2.checkNotNull(onAddReview, "onAddReview");
         Objects2.checkNotNull(onGetReward, "onGetReward");
-        ActiveComposer composer2 = composer.startRestartGroup(1394767049);
+        ComposerScope composer2 = composer.startRestartGroup(1394767049);
         Modifier2 modifier2;
         if ((defaultBits & 0x10) != 0) {
             modifier2 = Modifier.INSTANCE;
@@ -425,7 +424,7 @@ public abstract class CampaignViews {
      */
     public static final void ActionButton(ContentLambda onClick, int textRes, Modifier2 modifier, Integer iconRes, String testTag, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(onClick, "onClick");
-        ActiveComposer composer2 = composer.startRestartGroup(2086179818);
+        ComposerScope composer2 = composer.startRestartGroup(2086179818);
         // collect which parameters changed since the last composition
         int dirty;
         // Each parameter has three bits in dirty. A defaulted parameter is marked as static; an

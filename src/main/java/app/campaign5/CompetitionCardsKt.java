@@ -17,7 +17,6 @@ import app.competition.ReviewState;
 import referrerclient.SerializationUtils;
 
 import composables.ComposableLambdas;
-
 import errors.ComposeErrors;
 
 import foundation.BorderStroke;
@@ -28,7 +27,6 @@ import graphics.Color;
 import graphics.Shape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import jvm.Intrinsics;
 
 import layout.MeasurePolicy;
@@ -82,10 +80,10 @@ public abstract class CompetitionCardsKt {
      * lambda re-invokes with the same changed and defaults, so omitted arguments are resolved
      * again on each recomposition.
      */
-    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier modifier, Shape shape, Composer composer, int changed, int defaults) {
+    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier modifier, Shape shape, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competitionDetail, "competitionDetail");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
-        ComposerImpl composerImpl = composer.q(1733634036);
+        ComposerScope composerImpl = composer.q(1733634036);
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
             resolvedModifier = ModifierCompanion.b;
@@ -116,7 +114,7 @@ public abstract class CompetitionCardsKt {
                 elevation, resolvedShape, shadowColor, shadowColor, 4), resolvedShape), "CardCampaign"), false, new ActionDispatcher(6, onCardClick, competitionDetail), 7);
         long containerColor = ColorTokens.surface;
         BorderStroke border = androidx.compose.foundation.a_2.a(1, ColorTokens.border);
-        ComposableLambda content = ComposableLambdaKt.w(composerImpl, 148197753, new CampaignContent(competitionDetail));
+        ComposableLambda content = ComposableLambdas.w(composerImpl, 148197753, new CampaignContent(competitionDetail));
         float tonalElevation;
         // Elevation is drawn by the shadow modifier above, so the Surface's own tonal and shadow
         // elevation stay at zero to avoid a second shadow.
@@ -124,7 +122,7 @@ public abstract class CompetitionCardsKt {
         // Only the shape's change bits are forwarded: 0x1c00 shifted right by 6 lands in the 0x70
         // slot that Surface uses for its second parameter.
         SurfaceKt.a(clickableModifier, resolvedShape, containerColor, 0L, tonalElevation, shadowElevation, border, content, composerImpl, dirty >> 6 & 0x70 | 0xc36000, 8);
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RestartScope scope = composerImpl.Z();
         if (scope != null) {
             // Registers how to recompose this card; it captures the unresolved changed and
             // defaults so that defaults are applied the same way again.
@@ -136,9 +134,9 @@ public abstract class CompetitionCardsKt {
      * Lays out a status row (optional clock icon and state label), followed by the competition
      * info rows. Bit 2 of defaults means modifier was omitted.
      */
-    public static final void CompetitionCardContent(Competition competition, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CompetitionCardContent(Competition competition, Modifier modifier, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competition, "competition");
-        ComposerImpl composerImpl = composer.q(1181255439);
+        ComposerScope composerImpl = composer.q(1181255439);
         ModifierCompanion companion = ModifierCompanion.b;
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
@@ -158,10 +156,10 @@ public abstract class CompetitionCardsKt {
         LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         ComposableLambda columnContent = LayoutKt.k(resolvedModifier);
         int columnMaterialized = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        Applier applier = composerImpl.a;
+        ApplierNode applier = composerImpl.a;
         // The layout node can only be emitted through a UI applier; any other applier is a
         // composition error and nothing further is emitted.
-        if (!(applier instanceof Applier)) {
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.q();
             throw null;
         }
@@ -194,7 +192,7 @@ public abstract class CompetitionCardsKt {
         int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.R();
         ComposableLambda rowContent = LayoutKt.k(rowModifier);
-        if (!(applier instanceof Applier)) {
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.q();
             throw null;
         }
@@ -275,7 +273,7 @@ public abstract class CompetitionCardsKt {
         // Spacing.medium.
         WeightedRows.CompetitionInfo(competition.info, competition.extraInfo, PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, 0,
                 0);
-        RecomposeScopeImpl scope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new ContentLambda(competition, resolvedModifier, changed, defaults, 14);
         }

@@ -59,7 +59,7 @@ public final class ItemCard
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         int flags = ((Number) changedArg).intValue();
 
         // Skips the body when the composer reports no changes and skipping is allowed.

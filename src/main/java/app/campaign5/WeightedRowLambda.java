@@ -46,7 +46,7 @@ public final class WeightedRowLambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         ((Number) changedArg).intValue();
         WeightedRows.weightedRow(
                 count,

@@ -39,7 +39,7 @@ public final class WeightedRowSimpleLambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         ((Number) changedArg).intValue();
         WeightedRows.weightedRowPrefix(
                 count,

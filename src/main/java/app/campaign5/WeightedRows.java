@@ -14,7 +14,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import k2.r0_2;
 
 import m2.k_2;
@@ -41,12 +40,12 @@ public abstract class WeightedRows {
             q_2 modifier,
             long background,
             long highlight,
-            s_2 scope,
+            ComposerScope scope,
             final int changed,
             final int defaultMask
     ) {
         int mask;
-        x_2 composer = scope.q(847044772);
+        ComposerScope composer = scope.q(847044772);
         // Each parameter owns a 3-bit slot in mask. Slot bits are set from the default mask or
         // from a change check against the previous composition, so that unchanged inputs can be
         // skipped.
@@ -184,7 +183,7 @@ public abstract class WeightedRows {
         }
 
         // Registers a callback so that recomposition replays this call with the same arguments.
-        z2_2 scopeUpdation = composer.Z();
+        RestartScope scopeUpdation = composer.Z();
         if (scopeUpdation != null) {
             scopeUpdation.d = (new WeightedRowLambda(
                     count,
@@ -208,12 +207,12 @@ public abstract class WeightedRows {
             final int count,
             final int selectedIndex,
             q_2 modifier,
-            s_2 scope,
+            ComposerScope scope,
             final int changed,
             final int defaultMask
     ) {
         int mask;
-        x_2 composer = scope.q(1880118579);
+        ComposerScope composer = scope.q(1880118579);
         if ((defaultMask & 1) != 0) {
             mask = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -310,7 +309,7 @@ public abstract class WeightedRows {
             composer.V(false);
         }
 
-        z2_2 scopeUpdation = composer.Z();
+        RestartScope scopeUpdation = composer.Z();
         if (scopeUpdation != null) {
             scopeUpdation.d =
                     new WeightedRowSimpleLambda(

@@ -154,7 +154,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
    }
 
    public final compose.ui.Modifier buildModifier(compose.ui.Modifier modifier, runtime.ComposerScope composer) {
-      Object empty = runtime.Composers.EMPTY;
+      Object empty = runtime.ComposerEmpty.EMPTY;
       int kind = this.kind;
       switch (kind) {
          case 3:

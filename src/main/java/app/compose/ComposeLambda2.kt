@@ -49,7 +49,7 @@ import updaters.Updaters
  * Runs one of several composable bodies, chosen by index. The four constructors take the same
  * fields in different orders, so call sites must match an order exactly.
  */
-class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
+class ComposeLambda2 : Lambda<Unit>, Function2<ComposerScope, Int, Unit> {
     val index: Int
     val first: Any?
     val second: Any?
@@ -98,13 +98,13 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
         this.changedFlags = changedFlags
     }
 
-    override fun invoke(composer: Composer, flags: Int) {
+    override fun invoke(composer: ComposerScope, flags: Int) {
         this.render(composer, flags)
     }
 
-    fun render(composer: Composer, _flags: Int) {
+    fun render(composer: ComposerScope, _flags: Int) {
         val alignment = Alignments.topStart
-        val empty = ComposerDefaults.empty
+        val empty = ComposerEmpty.empty
         val baseModifier = EmptyModifier.INSTANCE
         when (index) {
             0 -> {
@@ -153,7 +153,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     }
                     composer.endReplaceableGroup()
                     val modifier = androidx.compose.ui.graphics.a_2.m(baseModifier, layerBlock as Function1<*, *>)
-                    val content = fourth as Function3<Any?, Composer, Int, Unit>
+                    val content = fourth as Function3<Any?, ComposerScope, Int, Unit>
                     // Emits a layout node around the content
                     composer.startReplaceableGroup(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer)
@@ -162,9 +162,9 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     val localMap = composer.compositionLocalMap
                     val factory = LayoutNodeProperties.nodeConstructor
                     val skippable = androidx.compose.ui.layout.a_2.k(modifier)
-                    // The node calls below assume the applier is an Applier, so the check comes
+                    // The node calls below assume the applier is an ApplierNode, so the check comes
                     // before any node is created or reused.
-                    if (composer.applier !is Applier) {
+                    if (composer.applier !is ApplierNode) {
                         ApplierChecks.invalidApplier()
                     }
                     composer.startReusableNode()
@@ -251,7 +251,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                         0.0f,
                         10,
                     )
-                    val content = fourth as Function2<Composer, Int, Unit>
+                    val content = fourth as Function2<ComposerScope, Int, Unit>
                     // Emits a layout node around the content
                     composer.startReplaceableGroup(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer)
@@ -260,7 +260,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     val localMap = composer.compositionLocalMap
                     val factory = LayoutNodeProperties.nodeConstructor
                     val skippable = androidx.compose.ui.layout.a_2.k(modifier)
-                    if (composer.applier !is Applier) {
+                    if (composer.applier !is ApplierNode) {
                         ApplierChecks.invalidApplier()
                     }
                     composer.startReusableNode()
@@ -370,7 +370,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                         Transitions.enterFrom(EnterOffset.INSTANCE),
                         Transitions.exitTo(ExitOffset.INSTANCE),
                         null,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdas.composableLambda(
                             composer,
                             -1834162868,
                             SheetContentLambda(second as Shape, changedFlags, third as Function2<*, *, *>, fourth as Function2<*, *, *>),
@@ -390,7 +390,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                         first as Function0<*>,
                         null,
                         (second as UserInfoUiState).userInfoStep != UserInfoStep.NAME,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdas.composableLambda(
                             composer,
                             -471052805,
                             ActionContentLambda(fourth as Function0<*>, changedFlags, 12),

@@ -29,7 +29,6 @@ import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import graphics.BasicShapes;
 import graphics.ColorFilters;
 
@@ -128,9 +127,9 @@ public abstract class CampaignComposables {
                 MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                Composer localMap = composer.currentLocalScope();
+                ComposerScope localMap = composer.currentLocalScope();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-                NodeFactory content = androidx.compose.ui.layout.a_2.k(actualModifier);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.k(actualModifier);
                 // Moves the modifier's change bits into the position the row content expects and
                 // adds 6.
                 int contentFlags = ((dirty >> 3 & 14) << 3 & 112) << 9 & 7168 | 6;
@@ -172,9 +171,9 @@ public abstract class CampaignComposables {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                Composer localMap = composer.currentLocalScope();
+                ComposerScope localMap = composer.currentLocalScope();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-                NodeFactory content = androidx.compose.ui.layout.a_2.k(padded);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
                 if (!(applier instanceof ApplierNode)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -219,9 +218,9 @@ public abstract class CampaignComposables {
         MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        Composer columnLocalMap = composer.currentLocalScope();
+        ComposerScope columnLocalMap = composer.currentLocalScope();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-        NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // The applier is read once and checked before each of the three nodes this function emits.
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
@@ -250,8 +249,8 @@ public abstract class CampaignComposables {
         MeasurePolicy brandRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int brandKeyHash = composer.compoundKeyHash;
-        Composer brandLocalMap = composer.currentLocalScope();
-        NodeFactory brandRowContent = androidx.compose.ui.layout.a_2.k(brandRowModifier);
+        ComposerScope brandLocalMap = composer.currentLocalScope();
+        ComposableLambda brandRowContent = androidx.compose.ui.layout.a_2.k(brandRowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -286,8 +285,8 @@ public abstract class CampaignComposables {
         MeasurePolicy adminRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int adminKeyHash = composer.compoundKeyHash;
-        Composer adminLocalMap = composer.currentLocalScope();
-        NodeFactory adminRowContent = androidx.compose.ui.layout.a_2.k(adminRowModifier);
+        ComposerScope adminLocalMap = composer.currentLocalScope();
+        ComposableLambda adminRowContent = androidx.compose.ui.layout.a_2.k(adminRowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -15,7 +15,6 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import functions.CampaignDialog;
 
 import measure.MeasurePolicy;
@@ -61,9 +60,9 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
             MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            Composer localMap = composerScope.getCurrentLocalMap();
+            ComposerScope localMap = composerScope.getCurrentLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(padded);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
             // A layout node can only be emitted into an ApplierNode, otherwise composition fails
             // here.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {

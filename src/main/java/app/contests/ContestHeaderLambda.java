@@ -16,7 +16,6 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import functions.CampaignDialog;
 
 import measure.MeasurePolicy;
@@ -60,9 +59,9 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
             MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            Composer localMap = composerScope.getCurrentLocalMap();
+            ComposerScope localMap = composerScope.getCurrentLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(padded);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
             // A layout node can only be emitted into an ApplierNode, otherwise composition fails
             // here.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {

@@ -41,7 +41,6 @@ import extras.ViewModelExtras;
 
 import components.ContentComponents;
 import composables.ComposableLambdas;
-
 import durations.DurationValues;
 import durations.TimeUnits;
 
@@ -70,7 +69,7 @@ public abstract class RatingsScreenKt {
         NavigationController navController2;
         RatingsViewModel viewModel2;
         Objects2.requireParam(navController, "navController");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1528281918);
+        ComposerScope $composer2 = $composer.startRestartGroup(-1528281918);
         if ((_default & 2) == 0) {
             navController2 = navController;
             viewModel2 = viewModel;
@@ -99,12 +98,12 @@ public abstract class RatingsScreenKt {
             it$iv = MutableStateFlowHolder.create($composer2);
         }
         $composer2.endGroup(false);
-        ComposerImpl composerImpl = $composer2;
+        ComposerScope composerImpl = $composer2;
         // The state is collected as Compose state, so every new RatingsUiState recomposes the
         // scaffold.
         RatingsScaffold((LayoutState) it$iv, (RatingsUiState) FlowStates.collectAsState(viewModel2.state, composerImpl).getValue(), new NavigationCallbackAdapter(navController2, 10), new ViewModelFunctionAdapter(viewModel2, 14), null, composerImpl, 70, 16);
 
-        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        RestartScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // On restart the same navController, viewModel and flags are re-used, so a view model
             // that was looked up earlier is not looked up again.
@@ -114,12 +113,12 @@ public abstract class RatingsScreenKt {
     }
 
     public static final void RatingsContent(PagingItems campaigns, PagingItems competitions, boolean isLoading, ContentLambda triggerPagingRefresh, SearchSection selectedTab, ComposerScope $composer, int $changed) {
-        ComposerImpl composerImpl;
+        ComposerScope composerImpl;
         Objects2.requireParam(campaigns, "campaigns");
         Objects2.requireParam(competitions, "competitions");
         Objects2.requireParam(triggerPagingRefresh, "triggerPagingRefresh");
         Objects2.requireParam(selectedTab, "selectedTab");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-860128421);
+        ComposerScope $composer2 = $composer.startRestartGroup(-860128421);
         int $dirty = $changed;
         // For each argument whose change state is still unknown (all three bits zero), the
         // composer is asked. The result is stored as 4 for changed or 2 for unchanged, shifted by
@@ -177,7 +176,7 @@ public abstract class RatingsScreenKt {
             $composer2.endGroup(false);
             composerImpl = $composer2;
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RatingsContentUpdater(campaigns, competitions, isLoading, triggerPagingRefresh, selectedTab, $changed);
             return;
@@ -185,14 +184,14 @@ public abstract class RatingsScreenKt {
     }
 
     public static final void RatingsScaffold(LayoutState uiStateHolder, RatingsUiState uiState, ContentLambda triggerPagingRefresh, FunctionOne onTabSelected, Modifier2 modifier, ComposerScope $composer, int $changed, int _default) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(526268824);
+        ComposerScope $composer2 = $composer.startRestartGroup(526268824);
         // Bit 5 of _default means no modifier was passed, so the empty Modifier is used.
         Modifier2 modifier2 = (_default & 16) != 0 ? Modifier.empty : modifier;
         Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.A(modifier2);
         long containerColor = AppColors.screenBackground;
         Scaffolds.scaffold(modifier3, ComposableLambdas.composableLambda($composer2, -786935980, new TopBarLambda(triggerPagingRefresh, $changed, 10)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer2, -1960680599, new AddressScreenLambda(uiStateHolder, uiState, onTabSelected, $changed, 4)), $composer2, 805306416, 444);
 
-        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        RestartScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             final Modifier2 modifier4 = modifier2;
             final ContentLambda contentLambda = triggerPagingRefresh;
@@ -205,7 +204,7 @@ public abstract class RatingsScreenKt {
     }
 
     public static final void RatingsPager(LayoutState uiStateHolder, RatingsUiState uiState, FunctionOne onTabSelected, Modifier2 modifier, ComposerScope $composer, int $changed, int _default) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(1736315461);
+        ComposerScope $composer2 = $composer.startRestartGroup(1736315461);
         Modifier2 modifier2 = (_default & 8) != 0 ? Modifier.empty : modifier;
         // The composition scope is remembered, so taps keep the same scope across recompositions,
         // and it is cancelled when it leaves the composition.
@@ -230,7 +229,7 @@ public abstract class RatingsScreenKt {
         int durationStable = DurationValues.stable;
         Objects2.loadingContainer(hasRefreshError, null, null, 0.0f, 0L, ContentComponents.toDuration(0, unit), null, ComposableLambdas.composableLambda($composer2, 1457913062, new RatingsTabsContent(modifier2, uiState, onTabSelected, $changed, campaignItems, competitionItems, hasRefreshError, coroutineScope)), $composer2, 12582912, 94);
 
-        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        RestartScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             final Modifier2 modifier3 = modifier2;
             final int i3 = $changed;

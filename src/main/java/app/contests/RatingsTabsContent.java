@@ -40,7 +40,6 @@ import nodes.LayoutNodeSetter;
 import nodes.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import components.ContentComponents;
 
 import pagination.PagingItems;
@@ -71,10 +70,10 @@ public final class RatingsTabsContent extends CodecBase implements CampaignDialo
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int $changed = composer.currentCompositeKeyHash();
-            Composer composerInstance = composer.currentLocalMap();
+            ComposerScope composerInstance = composer.currentLocalMap();
             UiNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory measureBlock = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here
             // before a node is created.
             if (!(composer.applier() instanceof ApplierNode)) {

@@ -45,7 +45,6 @@ import dagger.hilt.android.internal.lifecycle.j_2;
 import functions.ContentLambda;
 
 import composables.ComposableLambdas;
-
 import layout.MeasurePolicy;
 
 import lifecycle.LifecycleOwnerLocal;
@@ -54,7 +53,6 @@ import markers2.CreationExtras;
 import markers2.CreationExtrasDefaults;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -99,7 +97,7 @@ public abstract class CreateNewPasswordScreen {
      */
     public static final void show(Session navController, CreateNewPasswordViewModel model, ComposerScope composerScope, int i, int i2) {
         Objects2.checkParameter(navController, "navController");
-        ComposerImpl composerImpl = composerScope.startRestartGroup(-507121018);
+        ComposerScope composerImpl = composerScope.startRestartGroup(-507121018);
         if ((i2 & 2) != 0) {
             // No view model was passed in, so obtain one through Hilt.
             composerImpl.startReplaceableGroup(1890788296);
@@ -149,7 +147,7 @@ public abstract class CreateNewPasswordScreen {
      * Bit 2 of i2 means no modifier was passed, so the plain Modifier is used.
      */
     public static final void renderSurface(LayoutState layoutState, Modifier modifier, ContentLambda contentLambda, ContentLambda contentLambda2, CreateNewPasswordUiState createNewPasswordUiState, ComposerScope composerScope, int i, int i2) {
-        ComposerImpl startRestartGroup = composerScope.startRestartGroup(503395921);
+        ComposerScope startRestartGroup = composerScope.startRestartGroup(503395921);
         Modifier modifier2;
         if ((i2 & 2) != 0) {
             modifier2 = ModifierCompanion.INSTANCE;
@@ -173,7 +171,7 @@ public abstract class CreateNewPasswordScreen {
      * pass them to child calls.
      */
     public static final void renderContent(LayoutState layoutState, CreateNewPasswordUiState createNewPasswordUiState, ContentLambda contentLambda, Modifier modifier, ComposerScope composerScope, int i, int i2) {
-        ComposerImpl composerImpl = composerScope.startRestartGroup(332476446);
+        ComposerScope composerImpl = composerScope.startRestartGroup(332476446);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifier2;
         if ((i2 & 8) != 0) {
@@ -190,7 +188,7 @@ public abstract class CreateNewPasswordScreen {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-        NodeFactory materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
+        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
         int i5 = (i3 << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = composerImpl.applier;
         // Layout nodes can only be emitted into a UI applier; any other applier is a setup error.
@@ -224,7 +222,7 @@ public abstract class CreateNewPasswordScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();
-        NodeFactory materializerOf2 = androidx.compose.ui.layout.a_2.k(companion);
+        ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.k(companion);
         if (!(applier instanceof ApplierNode)) {
             ErrorUtils.throwInvalidApplier();
             throw null;

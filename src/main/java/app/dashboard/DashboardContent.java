@@ -13,7 +13,6 @@ import functions.FunctionTwo;
 import lambdas.LambdaBase;
 
 import runtime.ComposerEmpty;
-
 import runtime.ComposerScope;
 
 import runtime.MutableState;
@@ -85,7 +84,7 @@ public final class DashboardContent extends LambdaBase implements FunctionTwo {
             boolean changed = composer.changed(itemsState);
             // remembered setter, recreated when the state instance changes
             Object setter = composer.rememberedValue();
-            if (changed || setter == ComposerDefaults.Empty) {
+            if (changed || setter == ComposerEmpty.Empty) {
                 setter = new StateSetter(itemsState, 9);
                 composer.updateRememberedValue(setter);
             }

@@ -11,7 +11,6 @@ import app.theme.tokens.Dimens;
 import app.trace.adapter.Objects2;
 
 import composables.ComposableLambdas;
-
 import compose.ui.Modifier;
 
 import compose.ui.Modifier2;

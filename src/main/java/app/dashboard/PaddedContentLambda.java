@@ -13,7 +13,6 @@ import functions.FunctionThree;
 import compose.ui.Modifier2;
 
 import runtime.ComposerScope;
-
 import base.EmptyResultDto;
 
 import reflection.CodecBase;

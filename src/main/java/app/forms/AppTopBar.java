@@ -21,10 +21,8 @@ import compose.ui.Modifier2;
 import graphics.ColorFilters;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import runtime.ComposerScope;
 import runtime.RestartScope;
-
 import text.TextStyle;
 
 /**
@@ -39,7 +37,7 @@ public abstract class AppTopBar {
     public static final void TopBarWithBack(float titleSpacing, ContentLambda onBackPressed, Modifier2 modifier, boolean enabled, ContentFunction actions, ComposerScope composer, int changed, int defaultsChanged) {
         int i;
         Objects2.checkNotNullParameter(onBackPressed, "onBackPressed");
-        ComposerImpl composer2 = composer.startRestartGroup(1632156165);
+        ComposerScope composer2 = composer.startRestartGroup(1632156165);
 
         // Each parameter owns a group of bits: either "defaulted" or its changed state.
         if ((defaultsChanged & 1) != 0) {
@@ -98,7 +96,7 @@ public abstract class AppTopBar {
         }
         // A non-null scope means this call can be restarted; the lambda replays it with the same
         // arguments and masks.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed and defaultsChanged are stored, so defaulted parameters are
             // filled in again on restart.
@@ -108,7 +106,7 @@ public abstract class AppTopBar {
 
     public static final void TopBarWithTitle(String title, Modifier2 modifier, String subtitle, TextStyle titleStyle, TextStyle subtitleStyle, ContentLambda onBack, long containerColor, ColorFilters contentColor, ContentFunction actions, j2_2 insets, ComposerScope composer, int changed, int defaultsChanged) {
         Objects2.checkNotNullParameter(title, "title");
-        ComposerImpl composer2 = composer.startRestartGroup(1373975662);
+        ComposerScope composer2 = composer.startRestartGroup(1373975662);
         int i;
         // Each parameter owns a group of bits: either "defaulted" or its changed state.
         if ((defaultsChanged & 1) != 0) {
@@ -254,14 +252,14 @@ public abstract class AppTopBar {
             // first argument.
             BorderStyle defaultBorderStroke = SurfaceStyleDefaults.defaultBorderStroke(containerColor, titleColor, actionsColor, iconColor, composer2, (i >> 18) & 14, 2);
             Modifier2 fillModifier = c2_2.q(modifier2);
-            NodeFactory titleContent = composables.ComposableLambdas.rememberComposableLambda(composer2, 1877630506, new LabelColumnLambda(subtitle2, title, titleStyle2, i, contentColor2, subtitleStyle2));
-            NodeFactory navigationContent = composables.ComposableLambdas.rememberComposableLambda(composer2, -1944997144, new topbar.ActionLambda(onBack2, i, contentColor2));
+            ComposableLambda titleContent = composables.ComposableLambdas.rememberComposableLambda(composer2, 1877630506, new LabelColumnLambda(subtitle2, title, titleStyle2, i, contentColor2, subtitleStyle2));
+            ComposableLambda navigationContent = composables.ComposableLambdas.rememberComposableLambda(composer2, -1944997144, new topbar.ActionLambda(onBack2, i, contentColor2));
             // Shifting by 15 lines up actions (bits 25..27) and insets (28..30) with Scaffold's
             // fourth and fifth argument slots, which the masks 7168 and 57344 then pick out.
             int shifted = i >> 15;
             ScaffoldKt.Scaffold(titleContent, fillModifier, navigationContent, actions2, insets2, defaultBorderStroke, null, composer2, (shifted & 57344) | ((shifted & 7168) | 390), 64);
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextFieldLambda2(title, modifier2, subtitle2, titleStyle2, subtitleStyle2, onBack2, containerColor, contentColor2, actions2, insets2, changed, defaultsChanged);
         }

@@ -20,7 +20,6 @@ import compose.ui.EmptyModifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import core.EmptyResultDto;
 
 import functions.FunctionThree;
@@ -82,7 +81,7 @@ public final class CardContent extends CodecBase implements FunctionThree {
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             // The row fills the full width (fraction 1.0) so the weighted text column can take the
             // space left over.
-            NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(composer.getApplier() instanceof ApplierNode)) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -114,7 +113,7 @@ public final class CardContent extends CodecBase implements FunctionThree {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(textModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(textModifier);
             if (!(composer.getApplier() instanceof ApplierNode)) {
                 ComposerErrors.invalidApplier();
                 throw null;

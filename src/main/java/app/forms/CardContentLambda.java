@@ -59,7 +59,7 @@ public final class CardContentLambda extends CodecBase implements FunctionThree 
             CompositionLocalValues composerCurrentCompositionLocalMap = composerScope2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-            NodeFactory nodeFactoryMaterializerOf = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ComposableLambda nodeFactoryMaterializerOf = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Nodes can only be emitted under an ApplierNode applier; anything else throws before
             // a node is created.
             if (!(composerScope2.applier() instanceof ApplierNode)) {
@@ -91,7 +91,7 @@ public final class CardContentLambda extends CodecBase implements FunctionThree 
             composerScope2.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash2 = composerScope2.currentCompositeKeyHash();
             CompositionLocalValues composerCurrentCompositionLocalMap2 = composerScope2.currentCompositionLocalMap();
-            NodeFactory nodeFactoryMaterializerOf2 = androidx.compose.ui.layout.a_2.k(columnModifier);
+            ComposableLambda nodeFactoryMaterializerOf2 = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composerScope2.applier() instanceof ApplierNode)) {
                 Preconditions.throwNoApplier();
                 throw null;

@@ -15,7 +15,6 @@ import base.EmptyResultDto;
 import functions.ContentBlock;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import measure.LayoutPolicy;
 
 import node.LayoutNodeConstructor;
@@ -81,7 +80,7 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(padded);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(padded);
             // Nodes can only be emitted under a layout-node applier; any other applier fails here.
             if (!(composer.getApplier() instanceof ApplierNode)) {
                 ApplierErrors.invalidApplier();
@@ -118,7 +117,7 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnWidth);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnWidth);
             if (!(composer.getApplier() instanceof ApplierNode)) {
                 ApplierErrors.invalidApplier();
                 throw null;

@@ -1,11 +1,10 @@
 package app.forms;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Shared dialog button slots, built once at class load.
  */
 public abstract class ComposableLambdas {
-    public static final NodeFactory acceptLambda = composables.ComposableLambdas.composableLambda(DialogButtonLambda.ACCEPT, false, -1200366220);
-    public static final NodeFactory cancelLambda = composables.ComposableLambdas.composableLambda(DialogButtonLambda.CANCEL, false, -1906962826);
+    public static final ComposableLambda acceptLambda = composables.ComposableLambdas.composableLambda(DialogButtonLambda.ACCEPT, false, -1200366220);
+    public static final ComposableLambda cancelLambda = composables.ComposableLambdas.composableLambda(DialogButtonLambda.CANCEL, false, -1906962826);
 }

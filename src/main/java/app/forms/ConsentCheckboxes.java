@@ -50,7 +50,7 @@ public abstract class ConsentCheckboxes {
     public static final void MarketingCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.requireParam(enabled, "enabled");
         Objects2.requireParam(onLinkClick, "onLinkClick");
-        ComposerImpl composer = $composer.startRestartGroup(2108312395);
+        ComposerScope composer = $composer.startRestartGroup(2108312395);
         int $dirty;
         // Each parameter owns three bits of $dirty: enabled 0..2, onLinkClick 3..5, modifier 6..8.
         // A default bit sets the "static" value (6, 48, 384), otherwise a changed check gives
@@ -197,7 +197,7 @@ public abstract class ConsentCheckboxes {
     public static final void TermsCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.requireParam(enabled, "enabled");
         Objects2.requireParam(onLinkClick, "onLinkClick");
-        ComposerImpl composer = $composer.startRestartGroup(-1867137498);
+        ComposerScope composer = $composer.startRestartGroup(-1867137498);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;

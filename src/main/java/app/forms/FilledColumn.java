@@ -73,9 +73,9 @@ public final class FilledColumn extends CodecBase implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.currentCompositeKeyHash();
-                    Composer localScope = composer.currentCompositionLocalScope();
+                    ComposerScope localScope = composer.currentCompositionLocalScope();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.Constructor;
-                    NodeFactory content = androidx.compose.ui.layout.a_2.k(fill);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.k(fill);
                     // Layout nodes may only be emitted into a node applier; any other applier
                     // counts as an error.
                     if ((composer.getApplier() instanceof ApplierNode)) {
@@ -118,9 +118,9 @@ public final class FilledColumn extends CodecBase implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.currentCompositeKeyHash();
-                    Composer localScope = composer.currentCompositionLocalScope();
+                    ComposerScope localScope = composer.currentCompositionLocalScope();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.Constructor;
-                    NodeFactory content = androidx.compose.ui.layout.a_2.k(background);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.k(background);
                     if ((composer.getApplier() instanceof ApplierNode)) {
                         composer.startNode();
                         if (composer.getInserting()) {

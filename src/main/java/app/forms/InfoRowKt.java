@@ -21,7 +21,6 @@ import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import functions.FunctionThree;
 
 import measure.MeasurePolicy;
@@ -59,7 +58,7 @@ public abstract class InfoRowKt {
     public static final void InfoRow(int titleRes, Modifier2 modifier, long backgroundColor, int iconRes, long iconTint,
             float iconSize, Integer numberRes, long numberColor, FunctionThree trailing, ComposerScope composer,
             int changed, int defaults) {
-        ComposerInstance composer2 = composer.startRestartGroup(461872242);
+        ComposerScope composer2 = composer.startRestartGroup(461872242);
         // Record which arguments changed since the last composition.
         int dirty;
         // An omitted title still gets slot value 6 so it counts as unchanged and never blocks
@@ -183,7 +182,7 @@ public abstract class InfoRowKt {
             LocalValueMap localMap = composer2.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             ApplierNode applier = composer2.applier;
             // Layout nodes can only be emitted under an ApplierNode; any other applier is a usage
             // error and stops composition.
@@ -217,7 +216,7 @@ public abstract class InfoRowKt {
             composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer2.compoundKeyHash;
             LocalValueMap columnLocalMap = composer2.currentLocalMap();
-            NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!(applier instanceof ApplierNode)) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -264,7 +263,7 @@ public abstract class InfoRowKt {
                 composer2.startReplaceableGroup(-1323940314);
                 int trailingKeyHash = composer2.compoundKeyHash;
                 LocalValueMap trailingLocalMap = composer2.currentLocalMap();
-                NodeFactory trailingBox = androidx.compose.ui.layout.a_2.k(trailingModifier);
+                ComposableLambda trailingBox = androidx.compose.ui.layout.a_2.k(trailingModifier);
                 if (!(applier instanceof ApplierNode)) {
                     ComposerErrors.invalidApplier();
                     throw null;

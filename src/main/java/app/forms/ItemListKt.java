@@ -48,7 +48,7 @@ public abstract class ItemListKt {
         // Items must be non-null. An empty list emits no row but still registers the restart
         // block.
         Objects2.checkParameterNotNull(items, "items");
-        ComposerImpl $composerA = $composer.startRestartGroup(-2111505584);
+        ComposerScope $composerA = $composer.startRestartGroup(-2111505584);
         Modifier companion = Modifier.Companion;
         Modifier2 modifier2;
         // Default bits in changed1: bit 2 means the modifier was omitted and becomes Modifier; bit
@@ -75,9 +75,9 @@ public abstract class ItemListKt {
             PersistentCompositionLocalMap rowLocalMap = $composerA.currentLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor rowConstructor = LayoutNodeProperties.Constructor;
-            NodeFactory rowFactory = androidx.compose.ui.layout.a_2.k(rowModifier);
-            Applier applier = $composerA.applier;
-            if (!(applier instanceof Applier)) {
+            ComposableLambda rowFactory = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ApplierNode applier = $composerA.applier;
+            if (!(applier instanceof ApplierNode)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -162,8 +162,8 @@ public abstract class ItemListKt {
                 PersistentCompositionLocalMap columnLocalMap = $composerA.currentLocalMap();
                 LayoutNode.Companion.getClass();
                 LayoutNodeConstructor columnConstructor = LayoutNodeProperties.Constructor;
-                NodeFactory columnFactory = androidx.compose.ui.layout.a_2.k(columnModifier);
-                if (!(applier instanceof Applier)) {
+                ComposableLambda columnFactory = androidx.compose.ui.layout.a_2.k(columnModifier);
+                if (!(applier instanceof ApplierNode)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -207,7 +207,7 @@ public abstract class ItemListKt {
             androidx.camera.video.internal.config.b_2.v($composerA, false, false, true, false);
             $composerA.end(false);
         }
-        RecomposeScope scope = $composerA.endRestartGroup();
+        RestartScope scope = $composerA.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns ItemList through ListLambda mode 0 with the
             // resolved modifier and handler.

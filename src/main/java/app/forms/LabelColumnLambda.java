@@ -79,10 +79,10 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 PersistentCompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 LayoutNode.Companion.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
                 // Nodes can be emitted only into the expected applier; any other applier type
                 // fails here.
-                if (!($composer.getApplier() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof ApplierNode)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -115,8 +115,8 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 $composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = $composer.getCompositeKeyHash();
                 PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                NodeFactory rowFactory = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!($composer.getApplier() instanceof Applier)) {
+                ComposableLambda rowFactory = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!($composer.getApplier() instanceof ApplierNode)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }

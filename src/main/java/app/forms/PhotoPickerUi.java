@@ -48,7 +48,6 @@ import referrerclient.SerializationUtils;
 
 import composables.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import launchers.ContractLauncher;
 
 import measure.MeasurePolicy;
@@ -102,7 +101,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onHide, "onHide");
         Objects2.checkNotNullParameter(onCamera, "onCamera");
         Objects2.checkNotNullParameter(onGallery, "onGallery");
-        ComposerImpl composer = $composer.startRestartGroup(-233231026);
+        ComposerScope composer = $composer.startRestartGroup(-233231026);
         // Each argument uses a 3-bit slot in the changed mask. Bit 1 of a slot is set when the
         // value is unchanged and bit 2 when it changed; a zero slot means the composer must
         // compare the value itself.
@@ -143,7 +142,7 @@ public abstract class PhotoPickerUi {
             ColorUtils.modalBottomSheet(onHide, null, sheetState, 0.0F, null, 0L, 0L, 0, 0L, null, new j1_2(insets.g, 32), ComposableLambdas.composableLambda(composer, 681927338, new AddressScreenLambda(onHide, onCamera, onGallery, dirty)), composer, dirty & 14 | 817889280, 48, 378);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the original $changed and not the computed dirty mask.
             scope.block = new ActionRowContent(onHide, onCamera, onGallery, $changed, 0);
@@ -168,7 +167,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onHidePicker, "onHidePicker");
         Objects2.checkNotNullParameter(onPhotoUri, "onPhotoUri");
 
-        ComposerImpl ui = $composer.startRestartGroup(685412585);
+        ComposerScope ui = $composer.startRestartGroup(685412585);
 
         if (($changed & 14) == 0) {
             dirty = ($changed | (ui.changed(isPickerVisible) ? 4 : 2));
@@ -427,7 +426,7 @@ public abstract class PhotoPickerUi {
             ui.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ui.endRestartGroup();
+        RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRenderer(isPickerVisible, snackbarHostState, onHidePicker, onPhotoUri, $changed, 2);
         }
@@ -440,7 +439,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onHide, "onHide");
         Objects2.checkNotNullParameter(onCamera, "onCamera");
         Objects2.checkNotNullParameter(onGallery, "onGallery");
-        ComposerImpl composer = $composer.startRestartGroup(-1146701720);
+        ComposerScope composer = $composer.startRestartGroup(-1146701720);
         if (($changed & 14) == 0) {
             dirty = ($changed | (composer.changedInstance(onHide) ? 4 : 2));
         } else {
@@ -467,7 +466,7 @@ public abstract class PhotoPickerUi {
             LocalValueMap localMap = composer.R();
             LayoutNodeCompanion.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(columnModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -506,7 +505,7 @@ public abstract class PhotoPickerUi {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRowContent(onHide, onCamera, onGallery, $changed, 1);
         }
@@ -519,7 +518,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onClick, "onClick");
         Objects2.checkNotNullParameter(text, "text");
         Objects2.checkNotNullParameter(image, "image");
-        ComposerImpl composer = $composer.startRestartGroup(-1536920962);
+        ComposerScope composer = $composer.startRestartGroup(-1536920962);
         // A set bit in defaultsFlags means the argument was omitted. Its slot is then marked
         // "static" (6, 48, 384, 3072) so it never counts as changed.
         if ((defaultsFlags & 1) != 0) {
@@ -575,7 +574,7 @@ public abstract class PhotoPickerUi {
             );
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerButtonLambda(onClick, text, image, modifier, $changed, defaultsFlags, 13);
         }

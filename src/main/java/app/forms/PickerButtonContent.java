@@ -25,7 +25,6 @@ import graphics.Painter;
 import referrerclient.SerializationUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import measure.MeasurePolicy;
 
 import node.LayoutNodeCompanion;
@@ -85,7 +84,7 @@ public final class PickerButtonContent extends CodecBase implements FunctionThre
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             LayoutNodeCompanion.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Layout nodes can only be emitted into a node applier; any other applier is a fatal
             // composition error.
             if (!($composer.getApplier() instanceof ApplierNode)) {

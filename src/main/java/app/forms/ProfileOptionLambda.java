@@ -45,7 +45,7 @@ public final class ProfileOptionLambda extends CodecBase implements CampaignDial
                     Modifier2 modifier = SemanticsModifiers.clickable(Modifier.Companion, false, BackButtonSemantics.instance);
                     ContentLambda contentLambda = this.onClick;
                     boolean z = this.enabled;
-                    NodeFactory icon = ComposerCache.rememberLambda($composer, -1487391064, new BackIconLambda(z));
+                    ComposableLambda icon = ComposerCache.rememberLambda($composer, -1487391064, new BackIconLambda(z));
                     // The caller's flags carry this parameter's changed bits one slot higher, so
                     // shifting by 3 lines them up with the IconButton parameter slots picked by
                     // masks 14 and 896.

@@ -82,7 +82,7 @@ public abstract class RatingComponentsKt {
         Objects2.checkNotNull(socialNetwork, "socialNetwork");
         Objects2.checkNotNull(filledSocialNetworks, "filledSocialNetworks");
         Objects2.checkNotNull(onSocialClick, "onSocialClick");
-        Composer composer = composerScope.startRestartGroup(-410723254);
+        ComposerScope composer = composerScope.startRestartGroup(-410723254);
         Modifier emptyModifier = Modifier.EMPTY;
         // Bit 8 of defaults marks the modifier as omitted, since it is the fourth parameter. This
         // function never computes a dirty mask, so it is never skipped.
@@ -118,7 +118,7 @@ public abstract class RatingComponentsKt {
         LocalValuesMap rowLocals = composer.currentLocalMap();
         UiNode.COMPANION.getClass();
         LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-        NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(cardModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(cardModifier);
         ApplierNode applier = composer.applier;
         // Node creation below needs an applier of this type. Any other applier raises an error,
         // and the throw after it is never reached.
@@ -163,7 +163,7 @@ public abstract class RatingComponentsKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         LocalValuesMap columnLocals = composer.currentLocalMap();
-        NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(layoutWeightElement);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(layoutWeightElement);
         if (!(applier instanceof ApplierNode)) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -205,7 +205,7 @@ public abstract class RatingComponentsKt {
             LocalValuesMap statusLocals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor statusConstructor = LayoutNodeProperties.CONSTRUCTOR;
-            NodeFactory statusContent = androidx.compose.ui.layout.a_2.k(statusRowModifier);
+            ComposableLambda statusContent = androidx.compose.ui.layout.a_2.k(statusRowModifier);
             if (!(applier instanceof ApplierNode)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -324,7 +324,7 @@ public abstract class RatingComponentsKt {
         Objects2.checkNotNull(interest, "interest");
         Objects2.checkNotNull(onAddImage, "onAddImage");
         Objects2.checkNotNull(onClearImage, "onClearImage");
-        Composer composer = composerScope.startRestartGroup(242506694);
+        ComposerScope composer = composerScope.startRestartGroup(242506694);
         int dirty;
         // A set bit in defaults means that argument was omitted. Its slot is then forced to 6 so
         // it is never compared. Otherwise it is compared only when the caller left its slot at 0
@@ -387,7 +387,7 @@ public abstract class RatingComponentsKt {
                 LocalValuesMap locals = composer.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-                NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!(composer.applier instanceof ApplierNode)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -452,7 +452,7 @@ public abstract class RatingComponentsKt {
         Objects2.checkNotNull(onSocialClick, "onSocialClick");
         Objects2.checkNotNull(onAddImage, "onAddImage");
         Objects2.checkNotNull(onClearImage, "onClearImage");
-        Composer composer = composerScope.startRestartGroup(1897639687);
+        ComposerScope composer = composerScope.startRestartGroup(1897639687);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -516,7 +516,7 @@ public abstract class RatingComponentsKt {
             // between passes.
             boolean invalid = composer.changed(onSocialClick) | composer.changed(interest);
             Object clickAction = composer.rememberedValue();
-            if (invalid || clickAction == ComposerDefaults.EMPTY) {
+            if (invalid || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new InterestClickAction(onSocialClick, interest, 1);
                 composer.updateRememberedValue(clickAction);
             }
@@ -531,7 +531,7 @@ public abstract class RatingComponentsKt {
             LocalValuesMap columnLocals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-            NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(cardModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(cardModifier);
             ApplierNode applier = composer.applier;
             if (!(applier instanceof ApplierNode)) {
                 RuntimeHelpers.invalidApplier();
@@ -558,7 +558,7 @@ public abstract class RatingComponentsKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
-            NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!(applier instanceof ApplierNode)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -621,7 +621,7 @@ public abstract class RatingComponentsKt {
     }
 
     public static final void RatingPicker(FunctionZero onUploadClick, ComposerScope composerScope, int changed) {
-        Composer composer = composerScope.startRestartGroup(1016129696);
+        ComposerScope composer = composerScope.startRestartGroup(1016129696);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.changedInstance(onUploadClick) ? 4 : 2) | changed;
@@ -652,7 +652,7 @@ public abstract class RatingComponentsKt {
             LocalValuesMap locals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-            NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(pickerModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(pickerModifier);
             if (!(composer.applier instanceof ApplierNode)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -695,7 +695,7 @@ public abstract class RatingComponentsKt {
      * Each is replaced by its default: empty, CLEAR_BUTTON_SIZE, or top and end CARD_PADDING.
      */
     public static final void ImagePreview(Uri uri, FunctionOne onClear, Modifier2 modifier, float imageSize, Modifier2 modifier2, ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(-778525417);
+        ComposerScope composer = composerScope.startRestartGroup(-778525417);
         Modifier emptyModifier = Modifier.EMPTY;
         Modifier2 modifier3 = (defaults & 4) != 0 ? emptyModifier : modifier;
         if ((defaults & 8) != 0) {
@@ -712,7 +712,7 @@ public abstract class RatingComponentsKt {
         Object remembered = composer.rememberedValue();
         // The interaction source is created only on the first pass and remembered afterwards. This
         // keeps ripple state across recompositions.
-        Object interactionValue = remembered == ComposerDefaults.EMPTY ? ArgumentValidator.newInteractionSource(composer) : remembered;
+        Object interactionValue = remembered == ComposerEmpty.EMPTY ? ArgumentValidator.newInteractionSource(composer) : remembered;
         composer.endGroup(false);
         InteractionHolder interactionSource = (InteractionHolder) interactionValue;
         // The box is clipped to rounded corners, so the image and the overlay button cannot draw
@@ -726,7 +726,7 @@ public abstract class RatingComponentsKt {
         LocalValuesMap boxLocals = composer.currentLocalMap();
         UiNode.COMPANION.getClass();
         LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-        NodeFactory boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
             RuntimeHelpers.invalidApplier();
@@ -758,7 +758,7 @@ public abstract class RatingComponentsKt {
         composer.startReplaceableGroup(-1323940314);
         int clearKeyHash = composer.compoundKeyHash;
         LocalValuesMap clearLocals = composer.currentLocalMap();
-        NodeFactory clearContent = androidx.compose.ui.layout.a_2.k(clearModifier);
+        ComposableLambda clearContent = androidx.compose.ui.layout.a_2.k(clearModifier);
         if (!(applier instanceof ApplierNode)) {
             RuntimeHelpers.invalidApplier();
             throw null;

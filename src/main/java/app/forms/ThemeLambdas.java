@@ -1,13 +1,12 @@
 package app.forms;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Preview bodies wrapped as composable lambdas; only variants 0 and 2 are kept in fields.
  */
 public abstract class ThemeLambdas {
-    public static final NodeFactory lambdaVariant0 = composables.ComposableLambdas.composableLambda(PreviewContent.variant0, false, 638289003);
-    public static final NodeFactory lambdaVariant2;
+    public static final ComposableLambda lambdaVariant0 = composables.ComposableLambdas.composableLambda(PreviewContent.variant0, false, 638289003);
+    public static final ComposableLambda lambdaVariant2;
 
     static {
         // The result is discarded, so the lambda is built only for its side effect at class load.

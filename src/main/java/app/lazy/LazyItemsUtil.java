@@ -3,7 +3,6 @@ package app.lazy;
 import functions.FunctionZero;
 import runtime.ComposerScope;
 import runtime.ComposerEmpty;
-
 public final class LazyItemsUtil {
     public static final float defaultScale;
 
@@ -38,7 +37,7 @@ public final class LazyItemsUtil {
         Object cached = composerScope.rememberedValue();
         // A new factory is built when the index changed or nothing has been remembered yet, so it
         // is never reused across a different starting index.
-        if (changed || cached == SlotMarkers.EMPTY) {
+        if (changed || cached == ComposerEmpty.EMPTY) {
             cached = new ItemFactory(i, 0, 0);
             composerScope.updateRememberedValue(cached);
         }

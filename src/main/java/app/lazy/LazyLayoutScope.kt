@@ -1,7 +1,6 @@
 package app.lazy
 
 import androidx.compose.runtime.internal.ComposableLambda
-
 /**
  * Receiver scope for adding items.
  */
@@ -11,7 +10,7 @@ interface LazyLayoutScope {
      * Both default bodies throw IllegalStateException, so implementations must override whichever
      * method callers rely on.
      */
-    fun placeItem(key: Any?, contentType: Any?, content: ComposableContent) {
+    fun placeItem(key: Any?, contentType: Any?, content: ComposableLambda) {
         error("The method is not implemented")
     }
 
@@ -19,7 +18,7 @@ interface LazyLayoutScope {
         index: Int,
         key: ((Int) -> Any)? = null,
         contentType: (Int) -> Any? = { null },
-        content: ComposableContent
+        content: ComposableLambda
     ) {
         error("The method is not implemented")
     }

@@ -44,7 +44,6 @@ import compose.ui.Modifier;
 import compose.ui.VerticalAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import core.result.LoadingResult;
 import core.result.Result;
 
@@ -107,7 +106,7 @@ public abstract class LoginScreenKt {
      * between the email form and the Google button.
      */
     public static final void EmailPasswordOrDivider(ComposerScope composerScope, int changed) {
-        Composer composer = composerScope.startRestartGroup(-1218642439);
+        ComposerScope composer = composerScope.startRestartGroup(-1218642439);
         // It takes no parameters, so with changed at 0 and a skipping composer nothing can differ
         // from the previous composition.
         if (changed == 0 && composer.getSkipping()) {
@@ -124,11 +123,11 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(rowModifier);
-            // Layout nodes can only be emitted into a NodeApplier; any other applier fails here
+            ComposableLambda constructor = UiNodeOps.constructor;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            // Layout nodes can only be emitted into a ApplierNode; any other applier fails here
             // before a node is created.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -167,7 +166,7 @@ public abstract class LoginScreenKt {
         }
         // The restart lambda re-invokes this function with the same changed flags when the scope
         // is invalidated.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IntRestartLambda(changed, 2);
         }
@@ -179,7 +178,7 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginForm(LoginUiState uiState, Action onLogin, Action onForgotPassword, Modifier modifier,
             ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(-408100420);
+        ComposerScope composer = composerScope.startRestartGroup(-408100420);
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Modifier formModifier;
         if ((defaults & 8) != 0) {
@@ -197,12 +196,12 @@ public abstract class LoginScreenKt {
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
-        NodeFactory constructor = UiNodeOps.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.k(formModifier);
+        ComposableLambda constructor = UiNodeOps.constructor;
+        ComposableLambda content = androidx.compose.ui.layout.a_2.k(formModifier);
         // Content flags carry the modifier bits shifted into the slot the column layout expects;
         // the trailing 6 marks the first argument as static.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -269,7 +268,7 @@ public abstract class LoginScreenKt {
                 composer, 24576, 0, 258024);
         // Closes the column, node and replaceable groups in order before ending the restart group;
         // the order must mirror the starts above.
-        ScopeUpdateScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new FormRestartLambda((Object) uiState, onLogin, (CallbackLambda) onForgotPassword, formModifier, changed, defaults, 20);
         }
@@ -281,7 +280,7 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginScreen(NavigationController navController, LoginViewModel model, ComposerScope composerScope, int changed, int defaults) {
         Checks.checkNotNull(navController, "navController");
-        Composer composer = composerScope.startRestartGroup(1291678178);
+        ComposerScope composer = composerScope.startRestartGroup(1291678178);
         LoginViewModel viewModel;
         // Bit 2 of defaults means no model was supplied, so one is obtained from the current
         // ViewModelStoreOwner.
@@ -326,7 +325,7 @@ public abstract class LoginScreenKt {
         Checks.loadingOverlay(resource instanceof LoadingResult, null, null, 0.0F, null,
                 Widgets.composableLambda(composer, -1252007073, new androidx.navigation.compose.j_2(layoutState, viewModel, uiState, navController, 7)), composer,
                 196608, 30);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(navController, viewModel, changed, defaults, 11);
         }
@@ -337,7 +336,7 @@ public abstract class LoginScreenKt {
      * and onGoogleSignInClick is the click handler.
      */
     public static final void GoogleSignInButton(Action googleAction, Action onGoogleSignInClick, Modifier modifier, ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(818442515);
+        ComposerScope composer = composerScope.startRestartGroup(818442515);
         int dirty;
         // dirty collects per-parameter change bits: 0x30 treats a default click as static,
         // otherwise 32 means changed and 16 unchanged.
@@ -380,9 +379,9 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            ComposableLambda constructor = UiNodeOps.constructor;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
+            if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -410,7 +409,7 @@ public abstract class LoginScreenKt {
                     28440);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRestartLambda(googleAction, onGoogleSignInClick, buttonModifier, changed, defaults, 20);
         }
@@ -422,7 +421,7 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginContent(q1_2 padding, SnackbarState layoutState, Action googleAction, Action onGoogleSignInClick, Action onLogin,
             Action onForgotPassword, LoginUiState uiState, ComposerScope composerScope, int changed) {
-        Composer composer = composerScope.startRestartGroup(-2036696856);
+        ComposerScope composer = composerScope.startRestartGroup(-2036696856);
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.s(emptyModifier, padding);
         FillElement fillMaxSize = c2_2.c;
@@ -436,11 +435,11 @@ public abstract class LoginScreenKt {
         int boxKeyHash = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.currentLocals();
         UiNode.companion.getClass();
-        NodeFactory constructor = UiNodeOps.constructor;
-        ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        ComposableLambda constructor = UiNodeOps.constructor;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         // The applier is read once and the check repeated for each of the three nested nodes.
-        NodeApplier applier = composer.applier;
-        if (!(applier instanceof NodeApplier)) {
+        ApplierNode applier = composer.applier;
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -466,8 +465,8 @@ public abstract class LoginScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = composer.compoundKeyHash;
         LocalsMap outerLocals = composer.currentLocals();
-        ComposableContent outerContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
-        if (!(applier instanceof NodeApplier)) {
+        ComposableLambda outerContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -489,8 +488,8 @@ public abstract class LoginScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.compoundKeyHash;
         LocalsMap innerLocals = composer.currentLocals();
-        ComposableContent innerContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
-        if (!(applier instanceof NodeApplier)) {
+        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -521,7 +520,7 @@ public abstract class LoginScreenKt {
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         // The snackbar host is placed after the column inside the box, so it draws above the form.
         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(emptyModifier, Alignment.topCenter), layoutState, false, null, null, composer, changed & 0x70, 28);
-        ScopeUpdateScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new ContentRestartLambda(padding, layoutState, googleAction, onGoogleSignInClick, onLogin, onForgotPassword, uiState, changed, 2);
         }
@@ -529,7 +528,7 @@ public abstract class LoginScreenKt {
 
     public static final void LoginScaffold(SnackbarState layoutState, LoginUiState uiState, Action googleAction, Action onGoogleSignInClick, Action onLogin,
             Action onForgotPassword, Modifier modifier, ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(-313518781);
+        ComposerScope composer = composerScope.startRestartGroup(-313518781);
         Modifier scaffoldModifier;
         // Bit 0x40 of defaults selects the empty modifier.
         if ((defaults & 0x40) != 0) {
@@ -540,7 +539,7 @@ public abstract class LoginScreenKt {
         Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.A(scaffoldModifier), null, null, null, null, 0, AppColors.background, 0L, null,
                 Widgets.composableLambda(composer, -1553273388, new LoginScaffoldContent(layoutState, googleAction, onGoogleSignInClick, onLogin, onForgotPassword, uiState, changed)),
                 composer, 805306368, 446);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScaffoldRestartLambda(layoutState, uiState, googleAction, onGoogleSignInClick, onLogin, onForgotPassword, scaffoldModifier, changed, defaults, 7);
         }

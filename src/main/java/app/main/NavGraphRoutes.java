@@ -180,7 +180,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 // Case 0 holds the campaign-related screens. They are added one after another, so
                 // their order here is the order they are registered in the graph.
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory addReviewContent;
+                ComposableLambda addReviewContent;
                 // The integer given to each ComposableLambdas.instance call is a fixed key for
                 // that composable lambda. Each lambda here has its own key, and changing one could
                 // disturb state kept for that lambda.
@@ -195,7 +195,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList addReviewArguments;
                 addReviewArguments = ContentComponents.navArguments(addReviewSerializer);
                 NavRouteKt.addDestination($this$navigation, addReviewRoute, ClassReferences.of(AddReview.class), addReviewSerializer, addReviewArguments, addReviewContent);
-                NodeFactory scanQrContent;
+                ComposableLambda scanQrContent;
                 scanQrContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 2), true, 1156862517);
                 Serializer<ScanQRCode> scanQrSerializer;
                 scanQrSerializer = ScanQRCode.INSTANCE.serializer();
@@ -204,13 +204,13 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList scanQrArguments;
                 scanQrArguments = ContentComponents.navArguments(scanQrSerializer);
                 NavRouteKt.addDestination($this$navigation, scanQrRoute, ClassReferences.of(ScanQRCode.class), scanQrSerializer, scanQrArguments, scanQrContent);
-                NodeFactory downDestinationContent;
+                ComposableLambda downDestinationContent;
                 downDestinationContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 3), true, 141524203);
                 // Like CampaignDialog below, this destination goes through addTypedDestination,
                 // which takes only the class and serializer and builds no route pattern or
                 // argument list here.
                 ContentComponents.addTypedDestination($this$navigation, ClassReferences.of(DownDestinationSerializer.class), DownDestinationSerializer.INSTANCE.serializer(), downDestinationContent);
-                NodeFactory campaignCodeContent;
+                ComposableLambda campaignCodeContent;
                 campaignCodeContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 4), true, 43002611);
                 Serializer<CampaignCodeDetail> campaignCodeSerializer;
                 campaignCodeSerializer = CampaignCodeDetail.Companion.serializer();
@@ -219,7 +219,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList campaignCodeArguments;
                 campaignCodeArguments = ContentComponents.navArguments(campaignCodeSerializer);
                 NavRouteKt.addDestination($this$navigation, campaignCodeRoute, ClassReferences.of(CampaignCodeDetail.class), campaignCodeSerializer, campaignCodeArguments, campaignCodeContent);
-                NodeFactory campaignDetailContent;
+                ComposableLambda campaignDetailContent;
                 campaignDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 5), true, -2130489759);
                 Serializer<CampaignDetail> campaignDetailSerializer;
                 campaignDetailSerializer = CampaignDetail.Companion.serializer();
@@ -228,7 +228,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList campaignDetailArguments;
                 campaignDetailArguments = ContentComponents.navArguments(campaignDetailSerializer);
                 NavRouteKt.addDestination($this$navigation, campaignDetailRoute, ClassReferences.of(CampaignDetail.class), campaignDetailSerializer, campaignDetailArguments, campaignDetailContent);
-                NodeFactory competitionDetailContent;
+                ComposableLambda competitionDetailContent;
                 competitionDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 6), true, -460903889);
                 Serializer<CompetitionDetail> competitionDetailSerializer;
                 competitionDetailSerializer = CompetitionDetail.Companion.serializer();
@@ -237,7 +237,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList competitionDetailArguments;
                 competitionDetailArguments = ContentComponents.navArguments(competitionDetailSerializer);
                 NavRouteKt.addDestination($this$navigation, competitionDetailRoute, ClassReferences.of(CompetitionDetail.class), competitionDetailSerializer, competitionDetailArguments, competitionDetailContent);
-                NodeFactory brandDetailContent;
+                ComposableLambda brandDetailContent;
                 brandDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 7), true, 74315880);
                 Serializer<BrandDetail> brandDetailSerializer;
                 brandDetailSerializer = BrandDetail.Companion.serializer();
@@ -246,10 +246,10 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList brandDetailArguments;
                 brandDetailArguments = ContentComponents.navArguments(brandDetailSerializer);
                 NavRouteKt.addDestination($this$navigation, brandDetailRoute, ClassReferences.of(BrandDetail.class), brandDetailSerializer, brandDetailArguments, brandDetailContent);
-                NodeFactory campaignDialogContent;
+                ComposableLambda campaignDialogContent;
                 campaignDialogContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 8), true, 116154940);
                 ContentComponents.addTypedDestination($this$navigation, ClassReferences.of(CampaignDialog.class), CampaignDialog.Companion.serializer(), campaignDialogContent);
-                NodeFactory editAddressContent;
+                ComposableLambda editAddressContent;
                 editAddressContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 9), true, -1885139241);
                 Serializer<EditAddress> editAddressSerializer;
                 editAddressSerializer = EditAddress.Companion.serializer();
@@ -258,7 +258,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList editAddressArguments;
                 editAddressArguments = ContentComponents.navArguments(editAddressSerializer);
                 NavRouteKt.addDestination($this$navigation, editAddressRoute, ClassReferences.of(EditAddress.class), editAddressSerializer, editAddressArguments, editAddressContent);
-                NodeFactory competitionQuestionContent;
+                ComposableLambda competitionQuestionContent;
                 // Selector 0 is given to the last destination of this graph. The numbering wraps
                 // so that 1-9 come first.
                 competitionQuestionContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 0), true, -566312515);
@@ -277,7 +277,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 // otherwise cover: a null check on the route and a check that the serializer
                 // matches the route class.
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory content;
+                ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 10), true, -412226697);
                 Serializer<DravaLix> serializer;
                 serializer = DravaLix.Companion.serializer();
@@ -301,7 +301,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
             }
             case 2: {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory content;
+                ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 11), true, 576786267);
                 Serializer<StartDestination> serializer;
                 serializer = StartDestination.INSTANCE.serializer();
@@ -319,7 +319,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
             }
             case 3: {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory content;
+                ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 12), true, 842322658);
                 Serializer<Interests> serializer;
                 serializer = Interests.Companion.serializer();
@@ -337,7 +337,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
             }
             case 4: {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory content;
+                ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 13), true, 85736375);
                 Serializer<NotificationsRoute> serializer;
                 serializer = NotificationsRoute.INSTANCE.serializer();
@@ -357,7 +357,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 // Case 5 holds the sign-in flow, from onboarding through password reset,
                 // registered in that order.
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory onboardingContent;
+                ComposableLambda onboardingContent;
                 onboardingContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 14), true, 40986467);
                 Serializer<Onboarding> onboardingSerializer;
                 onboardingSerializer = Onboarding.INSTANCE.serializer();
@@ -366,7 +366,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList onboardingArguments;
                 onboardingArguments = ContentComponents.navArguments(onboardingSerializer);
                 NavRouteKt.addDestination($this$navigation, onboardingRoute, ClassReferences.of(Onboarding.class), onboardingSerializer, onboardingArguments, onboardingContent);
-                NodeFactory loginContent;
+                ComposableLambda loginContent;
                 loginContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 15), true, 892060136);
                 Serializer<Login> loginSerializer;
                 loginSerializer = Login.INSTANCE.serializer();
@@ -375,7 +375,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList loginArguments;
                 loginArguments = ContentComponents.navArguments(loginSerializer);
                 NavRouteKt.addDestination($this$navigation, loginRoute, ClassReferences.of(Login.class), loginSerializer, loginArguments, loginContent);
-                NodeFactory confirmEmailContent;
+                ComposableLambda confirmEmailContent;
                 confirmEmailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 16), true, 603372314);
                 Serializer<ConfirmEmail> confirmEmailSerializer;
                 confirmEmailSerializer = ConfirmEmail.Companion.serializer();
@@ -384,7 +384,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList confirmEmailArguments;
                 confirmEmailArguments = ContentComponents.navArguments(confirmEmailSerializer);
                 NavRouteKt.addDestination($this$navigation, confirmEmailRoute, ClassReferences.of(ConfirmEmail.class), confirmEmailSerializer, confirmEmailArguments, confirmEmailContent);
-                NodeFactory userInfoContent;
+                ComposableLambda userInfoContent;
                 userInfoContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 17), true, -960841314);
                 Serializer<UserInfo> userInfoSerializer;
                 userInfoSerializer = UserInfo.INSTANCE.serializer();
@@ -393,7 +393,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList userInfoArguments;
                 userInfoArguments = ContentComponents.navArguments(userInfoSerializer);
                 NavRouteKt.addDestination($this$navigation, userInfoRoute, ClassReferences.of(UserInfo.class), userInfoSerializer, userInfoArguments, userInfoContent);
-                NodeFactory forgottenPasswordContent;
+                ComposableLambda forgottenPasswordContent;
                 forgottenPasswordContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 18), true, -1067000897);
                 Serializer<ForgottenPassword> forgottenPasswordSerializer;
                 forgottenPasswordSerializer = ForgottenPassword.Companion.serializer();
@@ -402,7 +402,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList forgottenPasswordArguments;
                 forgottenPasswordArguments = ContentComponents.navArguments(forgottenPasswordSerializer);
                 NavRouteKt.addDestination($this$navigation, forgottenPasswordRoute, ClassReferences.of(ForgottenPassword.class), forgottenPasswordSerializer, forgottenPasswordArguments, forgottenPasswordContent);
-                NodeFactory enterResetCodeContent;
+                ComposableLambda enterResetCodeContent;
                 enterResetCodeContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 19), true, -738156235);
                 Serializer<EnterResetCode> enterResetCodeSerializer;
                 enterResetCodeSerializer = EnterResetCode.Companion.serializer();
@@ -411,7 +411,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList enterResetCodeArguments;
                 enterResetCodeArguments = ContentComponents.navArguments(enterResetCodeSerializer);
                 NavRouteKt.addDestination($this$navigation, enterResetCodeRoute, ClassReferences.of(EnterResetCode.class), enterResetCodeSerializer, enterResetCodeArguments, enterResetCodeContent);
-                NodeFactory newPasswordContent;
+                ComposableLambda newPasswordContent;
                 newPasswordContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 20), true, -607989253);
                 Serializer<NewPassword> newPasswordSerializer;
                 newPasswordSerializer = NewPassword.Companion.serializer();
@@ -425,7 +425,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
             case 6: {
                 // Case 6 holds the profile-related screens.
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory socialNetworksContent;
+                ComposableLambda socialNetworksContent;
                 socialNetworksContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 21), true, 706226396);
                 Serializer<SocialNetworksDestination> socialNetworksSerializer;
                 socialNetworksSerializer = SocialNetworksDestination.INSTANCE.serializer();
@@ -434,7 +434,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList socialNetworksArguments;
                 socialNetworksArguments = ContentComponents.navArguments(socialNetworksSerializer);
                 NavRouteKt.addDestination($this$navigation, socialNetworksRoute, ClassReferences.of(SocialNetworksDestination.class), socialNetworksSerializer, socialNetworksArguments, socialNetworksContent);
-                NodeFactory settingsContent;
+                ComposableLambda settingsContent;
                 settingsContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 22), true, -1308528554);
                 Serializer<SettingsDestination> settingsSerializer;
                 settingsSerializer = SettingsDestination.INSTANCE.serializer();
@@ -443,7 +443,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList settingsArguments;
                 settingsArguments = ContentComponents.navArguments(settingsSerializer);
                 NavRouteKt.addDestination($this$navigation, settingsRoute, ClassReferences.of(SettingsDestination.class), settingsSerializer, settingsArguments, settingsContent);
-                NodeFactory personalInfoContent;
+                ComposableLambda personalInfoContent;
                 personalInfoContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 23), true, -122288544);
                 Serializer<PersonalInfoDestination> personalInfoSerializer;
                 personalInfoSerializer = PersonalInfoDestination.INSTANCE.serializer();
@@ -452,7 +452,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList personalInfoArguments;
                 personalInfoArguments = ContentComponents.navArguments(personalInfoSerializer);
                 NavRouteKt.addDestination($this$navigation, personalInfoRoute, ClassReferences.of(PersonalInfoDestination.class), personalInfoSerializer, personalInfoArguments, personalInfoContent);
-                NodeFactory faqContent;
+                ComposableLambda faqContent;
                 faqContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 24), true, 1556478379);
                 Serializer<FaqDestination> faqSerializer;
                 faqSerializer = FaqDestination.INSTANCE.serializer();
@@ -461,7 +461,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ArrayList faqArguments;
                 faqArguments = ContentComponents.navArguments(faqSerializer);
                 NavRouteKt.addDestination($this$navigation, faqRoute, ClassReferences.of(FaqDestination.class), faqSerializer, faqArguments, faqContent);
-                NodeFactory campaignHistoryContent;
+                ComposableLambda campaignHistoryContent;
                 campaignHistoryContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 25), true, -240917544);
                 Serializer<CampaignHistorySerializer> campaignHistorySerializer;
                 campaignHistorySerializer = CampaignHistorySerializer.INSTANCE.serializer();
@@ -477,7 +477,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
             // method.
             default: {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
-                NodeFactory content;
+                ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 26), true, 728604169);
                 Serializer<SearchDestination> serializer;
                 serializer = SearchDestination.INSTANCE.serializer();

@@ -10,13 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import navigation.NavGraphContentLambda;
 
 import t9.f_2;
 
 public final class NavRouteKt {
-    public static void addRoute(j0_2 navGraphBuilder, String route, cn.e_2 type, KSerializer serializer, ArrayList arguments, b_2 content) {
+    public static void addRoute(j0_2 navGraphBuilder, String route, cn.e_2 type, KSerializer serializer, ArrayList arguments, ComposableLambda content) {
         EmptyList deepLinks = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");

@@ -14,7 +14,6 @@ import biz.mylou.R;
 import referrerclient.SerializationUtils;
 
 import composables.ComposableLambdas;
-
 import errors.ComposeErrors;
 
 import foundation.GenderLambda;
@@ -25,7 +24,6 @@ import functions.FunctionZero;
 import graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import jvm.Intrinsics;
 
 import layout.MeasurePolicy;
@@ -74,9 +72,9 @@ import app.campaign.ui.ModifierCompanion;
  * equals selectedGender is marked selected, and a null selectedGender selects none.
  */
 public abstract class GenderSelectorKt {
-    public static final void GenderSelector(Gender selectedGender, FunctionOne onGenderSelected, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void GenderSelector(Gender selectedGender, FunctionOne onGenderSelected, Modifier modifier, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onGenderSelected, "onGenderSelected");
-        ComposerImpl composerImpl = composer.q(-1682177719);
+        ComposerScope composerImpl = composer.q(-1682177719);
         int dirty;
         // Each parameter gets 3 change bits: 2 means changed and 4 means unchanged if the value is
         // compared, and an omitted default is marked as static (6 shifted into place).
@@ -126,7 +124,7 @@ public abstract class GenderSelectorKt {
             ComposeUiNode.T.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             ComposableLambda rowContent = LayoutKt.k(rowModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 ComposeErrors.q();
                 throw null;
             }
@@ -191,7 +189,7 @@ public abstract class GenderSelectorKt {
             // above.
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RestartScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new GenderSelectorUpdate(selectedGender, onGenderSelected, resolvedModifier, changed, defaults, 15);
         }
@@ -201,8 +199,8 @@ public abstract class GenderSelectorKt {
      * A single gender chip. Bit 1 of defaults means modifier was omitted; the change bits follow
      * the same 3-bit-per-parameter scheme as GenderSelector.
      */
-    public static final void GenderButton(Modifier modifier, boolean selected, String label, FunctionZero onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(353895330);
+    public static final void GenderButton(Modifier modifier, boolean selected, String label, FunctionZero onClick, ComposerScope composer, int changed, int defaults) {
+        ComposerScope composerImpl = composer.q(353895330);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
         int dirty;
@@ -259,10 +257,10 @@ public abstract class GenderSelectorKt {
                 composerImpl.D0(clickHandler);
             }
             composerImpl.V(false);
-            ChipKt.a(selected, (FunctionZero) clickHandler, ComposableLambdaKt.w(composerImpl, 2082029007, new GenderButtonContent(selected, label, dirty, 1)), sizedModifier, false, null, null, shape, colors,
+            ChipKt.a(selected, (FunctionZero) clickHandler, ComposableLambdas.w(composerImpl, 2082029007, new GenderButtonContent(selected, label, dirty, 1)), sizedModifier, false, null, null, shape, colors,
                     null, border, null, composerImpl, dirty >> 3 & 0xe | 0x1b0180, 0, 2576);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RestartScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new y_2(resolvedModifier, selected, label, onClick, changed, defaults);
         }

@@ -44,7 +44,7 @@ public final class ConfirmEmailContentWrapper extends Lambda implements Function
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      ComposerScope composer = (ComposerScope) composerArg;
       ((Number) changedArg).intValue();
       // The stored changed value with bit 0 set is forwarded, so parameters are compared again,
       // and the default mask keeps unset arguments on their defaults.

@@ -17,7 +17,6 @@ import app.compose.PaddedContentLambda;
 import app.trace.adapter.Objects2;
 
 import composables.ComposableLambdas;
-
 import composeui.AlignmentCompanion;
 import composeui.AlignmentHorizontal;
 import compose.ui.Modifier;
@@ -34,7 +33,6 @@ import functions.Function0;
 import graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import jvminternal.ComposablePreconditions;
 
 import material.IconComposable;
@@ -90,9 +88,9 @@ import viewmodel.CreationExtrasEmpty;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class ConfirmEmailKt {
-   public static final void ConfirmEmailScreen(NavController navController, ConfirmEmailViewModel model, Composer composer, int changed, int defaults) {
+   public static final void ConfirmEmailScreen(NavController navController, ConfirmEmailViewModel model, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(navController, "navController");
-      ComposerImpl restartComposer = composer.startRestartGroup(-172921743);
+      ComposerScope restartComposer = composer.startRestartGroup(-172921743);
       int modelDefault = defaults & 2;
       ConfirmEmailViewModel viewModel;
       // Skip only when both parameters are defaulted, the masked flags report nothing changed, and
@@ -148,9 +146,9 @@ public abstract class ConfirmEmailKt {
          Result resource = ((ConfirmEmailUiState) uiState.getValue()).resource;
          // The progress overlay is shown only while the resource is a LoadingResult.
          Objects2.ProgressOverlay(resource instanceof LoadingResult, null, null, 0.0F, null,
-               ComposableLambdaFactory.composableLambda(restartComposer, 979432660, new ConfirmEmailLambda(snackbarHostState, viewModel, uiState, 2)), restartComposer, 196608, 30);
+               ComposableLambdas.composableLambda(restartComposer, 979432660, new ConfirmEmailLambda(snackbarHostState, viewModel, uiState, 2)), restartComposer, 196608, 30);
       }
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The scope block stores the resolved view model, so a restart reuses it without
          // resolving it again.
@@ -162,9 +160,9 @@ public abstract class ConfirmEmailKt {
     * Column holding the resend text button and, only when onContinueClick is not null, a continue
     * button.
     */
-   public static final void ResendSection(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void ResendSection(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(onResendClick, "onResendClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(-1279036644);
+      ComposerScope restartComposer = composer.startRestartGroup(-1279036644);
       // Mark which parameters changed since the last composition.
       int dirty;
       // Each parameter takes three bits of dirty: a defaulted one is marked as static, an
@@ -217,11 +215,11 @@ public abstract class ConfirmEmailKt {
          int compoundKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-         ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
+         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
          int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // Layout nodes may be emitted only into a compatible applier; anything else is an illegal
          // state.
-         if (!(restartComposer.applier instanceof Applier)) {
+         if (!(restartComposer.applier instanceof ApplierNode)) {
             ComposablePreconditions.throwIllegalState();
             throw null;
          }
@@ -257,7 +255,7 @@ public abstract class ConfirmEmailKt {
          androidx.camera.video.internal.config.b_2.v(restartComposer, false, false, true, false);
          restartComposer.end(false);
       }
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart block stores the resolved modifier, so a recomposition reuses the same
          // instance.
@@ -266,10 +264,10 @@ public abstract class ConfirmEmailKt {
    }
 
    public static final void ConfirmEmailContent(String email, Function0 onResendClick, Modifier modifier, int iconRes, int titleTextRes, int emailSentTextRes,
-         Function0 onContinueClick, int buttonTextRes, Composer composer, int changed, int defaults) {
+         Function0 onContinueClick, int buttonTextRes, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(email, "email");
       Objects2.checkNotNullParameter(onResendClick, "onResendClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(-1588876906);
+      ComposerScope restartComposer = composer.startRestartGroup(-1588876906);
       // Mark which parameters changed since the last composition.
       int dirty;
       if ((defaults & 1) != 0) {
@@ -404,11 +402,11 @@ public abstract class ConfirmEmailKt {
          int compoundKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-         ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
+         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
          // Only the modifier flags, dirty >> 6, reach the column materializer; 0x1b0 marks the
          // fixed arrangement and alignment as static.
          int materializerChanged = ((dirty >> 6 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if (!(restartComposer.applier instanceof Applier)) {
+         if (!(restartComposer.applier instanceof ApplierNode)) {
             ComposablePreconditions.throwIllegalState();
             throw null;
          }
@@ -459,7 +457,7 @@ public abstract class ConfirmEmailKt {
          ResendSection(buttonTextRes, onResendClick, resolvedOnContinueClick, null, restartComposer, dirty & 0x70 | dirty >> 21 & 0xe | shiftedDirty & 0x380, 8);
          androidx.camera.video.internal.config.b_2.v(restartComposer, false, true, false, false);
       }
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart block stores the resolved modifier and continue callback, so a restart
          // reuses the resolved values.
@@ -467,8 +465,8 @@ public abstract class ConfirmEmailKt {
       }
    }
 
-   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, Composer composer, int changed, int defaults) {
-      ComposerImpl restartComposer = composer.startRestartGroup(1217037870);
+   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, ComposerScope composer, int changed, int defaults) {
+      ComposerScope restartComposer = composer.startRestartGroup(1217037870);
       Modifier resolvedModifier;
       // Bit 0x20 of defaults marks the modifier as omitted, so the plain companion modifier is
       // used.
@@ -481,9 +479,9 @@ public abstract class ConfirmEmailKt {
       long containerColor = AppColors.surfaceColor;
       // The top bar gets onBackClick, and the padded content gets the state and both click
       // callbacks.
-      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdaFactory.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick, changed, 16)), null, null, null, 0, containerColor, 0L, null,
-            ComposableLambdaFactory.composableLambda(restartComposer, -1222917699, new PaddedContentLambda(changed, 6, uiState, onResendClick, snackbarHostState, onContinueClick)), restartComposer, 805306416, 444);
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick, changed, 16)), null, null, null, 0, containerColor, 0L, null,
+            ComposableLambdas.composableLambda(restartComposer, -1222917699, new PaddedContentLambda(changed, 6, uiState, onResendClick, snackbarHostState, onContinueClick)), restartComposer, 805306416, 444);
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableCallLambda(snackbarHostState, uiState, onBackClick, onResendClick, onContinueClick, resolvedModifier, changed, defaults, 11);
       }

@@ -15,7 +15,6 @@ import material.IconComposable;
 import referrerclient.SerializationUtils;
 
 import runtime.ComposerScope;
-
 import theme.AppColors;
 
 public final class LogoutButtonComposable extends Lambda implements Function2 {
@@ -27,7 +26,7 @@ public final class LogoutButtonComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj) {
-        Composer composer = (Composer) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         // Bits 0 and 1 and 3 of the changed mask are checked; a value of 2 with an active skipping
         // composer means nothing changed, so the icon is not re-emitted.
         if ((((Number) obj).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -20,7 +20,6 @@ import material.TextComposable;
 import referrerclient.SerializationUtils;
 
 import runtime.ComposerScope;
-
 import semantics.TaskCallback;
 
 import textstyle.TextAlign;
@@ -42,7 +41,7 @@ public final class ResendButtonComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composerArg, Object obj2) {
         RowScope textButton = (RowScope) obj;
-        Composer composer = (Composer) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         int intValue = ((Number) obj2).intValue();
         Objects2.checkNotNullParameter(textButton, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6; 16 means the row-scope receiver is stable and unchanged,

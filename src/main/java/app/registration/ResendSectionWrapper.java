@@ -36,7 +36,7 @@ public final class ResendSectionWrapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      ComposerScope composer = (ComposerScope) composerArg;
       ((Number) changedArg).intValue();
       // Setting bit 0 forces the restarted call to compare its parameters itself, not to trust the
       // stored dirty bits.

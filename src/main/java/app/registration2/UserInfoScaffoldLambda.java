@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.x_2;
 import app.trace.adapter.Objects2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import app.compose.content.LayoutState;
 
 import functions.ContentLambda;
@@ -30,7 +29,6 @@ import referrerclient.SerializationUtils;
 import runtime.ApplierFactory;
 import runtime.ComposerScope;
 import runtime.ApplierNode;
-
 import screens.ContentComponents;
 
 import compose.ui.Alignment;
@@ -114,12 +112,12 @@ public final class UserInfoScaffoldLambda extends CodecBase implements FunctionT
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = composer.getCompoundKeyHash();
-         Composer localMap = composer.getCurrentCompositionLocalMap();
+         ComposerScope localMap = composer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-         NodeFactory nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
-         // A layout node can only be emitted into a NodeApplier; any other applier is an invalid
+         ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
+         // A layout node can only be emitted into a ApplierNode; any other applier is an invalid
          // composition state and fails here.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof ApplierNode)) {
             ComposeErrors.invalidCompositionState();
             throw null;
          } else {

@@ -11,7 +11,6 @@ import style.Placeholder;
 import lambda.BaseLambda;
 
 import runtime.ComposerScope;
-
 import core.Unit;
 
 import compose.ui.Modifier;

@@ -29,7 +29,6 @@ import app.lambda.LayoutNodeProperties;
 import app.lambda.LayoutNodeSetter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import compose.ui.Alignment;
 import app.campaign.ui.HorizontalAlignment;
 import compose.ui.Modifier;
@@ -80,7 +79,7 @@ public final class ScanSuccessContent extends BaseLambda implements CampaignDial
             CompositionLocals   composer2 = scope.currentLocals();
             ComposeUiNode.COMPANION.getClass();
             LayoutNodeConstructor factory   = LayoutNodeProperties.constructor;
-            NodeFactory       nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda       nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(scope.applier() instanceof ApplierNode)) {
                 ReflectionHelper.invalidApplier();
                 // Reached only if invalidApplier returns; throw null still ends the call with a

@@ -29,7 +29,6 @@ import f1.t3_2;
 import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
-
 import h0.e2_2;
 import h0.x2_2;
 
@@ -133,7 +132,7 @@ public abstract class SearchComposables
         composerImpl.V(false);
         androidx.camera.core.impl.utils.executor.g_2.x(((SearchUiState) uiState.getValue()).result, hostState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 22), null, composerImpl, 4152, 10);
         SearchScaffold(hostState, (SearchUiState) uiState.getValue(), listState, new app.login.LoginActionReference(viewModel, 6), new app.login.LoginActionReference(viewModel, 7), new t0.e2_2(viewModel, 24), new t0.e2_2(viewModel, 23), new e5.r_2(navController, 12), new e5.r_2(navController, 13), new e5.r_2(navController, 14), new k4_2(coroutineScope, listState), null, (SnackbarMessage) messageState.getValue(), composerImpl, 70, 0, 2048);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new app.profile.info.ScreenWrapper(navController, viewModel, changed, defaults, 17);
     }
@@ -172,7 +171,7 @@ public abstract class SearchComposables
         androidx.camera.core.impl.utils.executor.g_2.u(brands, hostState, null, null, composerImpl, itemsChanged, 6);
         androidx.camera.core.impl.utils.executor.g_2.u(competitions, hostState, null, null, composerImpl, itemsChanged, 6);
         we.v_2.b(refreshing, null, null, 0.0F, null, ac.s_2.w(composerImpl, 934235494, new SearchContentBody(actualModifier, state, onSearch, onScrollToTop, changed, changed1, onSectionChange, onQueryChange, listState, refreshing, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, onClear)), composerImpl, 196608, 30);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new Repository(state, hostState, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, changed, changed1, defaults);
     }
@@ -193,7 +192,7 @@ public abstract class SearchComposables
         // changed1 >> 3 & 0xe moves the modifier's change bits into the first parameter slot of
         // the callee. For example, changed1 = 0x10 gives 0x2.
         q8_2.b(actualModifier, null, null, null, null, 0, theme.AppColors.background, 0L, null, ac.s_2.w(composerImpl, 516310688, new ScaffoldContent(state, hostState, listState, onSearch, onClear, onSectionChange, onQueryChange, onCampaignClick, onCompetitionClick, onBrandClick, onScrollToTop, changed, changed1, message)), composerImpl, changed1 >> 3 & 0xe | 0x30000000, 446);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new app.campaign.detail.DetailScreenLambda(hostState, state, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, message, changed, changed1, defaults);
     }
@@ -299,7 +298,7 @@ public abstract class SearchComposables
         n1_2 keyboardActions = new n1_2(onAction, 62);
         app.forms.FormComponents.FormTextField(fieldModifier, placeholder, null, query, 0, false, false, false, null, null, null, null, colors, SearchComposableSingletons.leadingIcon, trailingIcon, 0, 0, actualSource, shape, keyboardActions,
                 null, null, composerImpl, 4096, changed << 9 & 0x1c00000 | 0xc00, 0, 3248116);
-        z2_2 endScope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
+        RestartScope endScope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
         if(endScope != null)
             endScope.d = new app.compose.ScreenContentLambda(state, onSearch, onClear, actualModifier, actualSource, onKeyboardAction, showTrailingIcon, changed, defaults);
     }
@@ -351,7 +350,7 @@ public abstract class SearchComposables
             // without the other mixes up sections.
             t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 3), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, 1228563182, new SectionList(actualModifier, listState, dirty, items, onItemClick, 0)), composerImpl, 805306368, 508);
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 0);
     }
@@ -394,7 +393,7 @@ public abstract class SearchComposables
             composerImpl.V(false);
             t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 4), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -45155785, new SectionList(actualModifier, listState, dirty, items, onItemClick, 1)), composerImpl, 805306368, 508);
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 1);
     }
@@ -437,7 +436,7 @@ public abstract class SearchComposables
             composerImpl.V(false);
             t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 5), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -224781706, new SectionList(actualModifier, listState, dirty, items, onItemClick, 2)), composerImpl, 805306368, 508);
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 2);
     }
@@ -538,7 +537,7 @@ public abstract class SearchComposables
                 composerImpl.V(false);
             }
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new y0.b0_2(section, listState, loading, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, actualModifier, changed, defaults);
     }
@@ -559,7 +558,7 @@ public abstract class SearchComposables
         l0.d_2.b(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(actualModifier, theme.Dimens.horizontalPadding, 0.0F,
                 2), 0.0F, theme.Dimens.topPadding, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
                 new x2_2(items, onItemClick, changed, 9), composerImpl, 0, 254);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new ItemListLambda(items, onItemClick, actualModifier, changed, defaults);
     }

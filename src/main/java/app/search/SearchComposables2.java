@@ -2,13 +2,12 @@ package app.search;
 
 import composables.ComposableFactory;
 import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Holds the preview composables; the numeric keys identify each lambda and must stay stable.
  */
 public abstract class SearchComposables2 {
 
-    public static final NodeFactory previewContent = ComposableFactory.lambdaInstance(SearchPreviewLambdas.preview, false, -909440452);
+    public static final ComposableLambda previewContent = ComposableFactory.lambdaInstance(SearchPreviewLambdas.preview, false, -909440452);
 
     static {
         // Registers the empty preview even though no field keeps it.

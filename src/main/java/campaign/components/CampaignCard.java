@@ -16,7 +16,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import k2.r0_2;
 
 import m2.i_2;
@@ -55,11 +54,11 @@ public abstract class CampaignCard {
      * imageUrl, campaignState, title, modifier, maxLines. A set bit in defaults means the caller
      * left that parameter out.
      */
-    public static final void drawCampaignCard(String imageUrl, CampaignStateVo campaignState, String title, q_2 modifier, int maxLines, s_2 composer, int changed, int defaults) {
+    public static final void drawCampaignCard(String imageUrl, CampaignStateVo campaignState, String title, q_2 modifier, int maxLines, ComposerScope composer, int changed, int defaults) {
         v_2.s(imageUrl, "imageUrl");
         v_2.s(campaignState, "campaignState");
         v_2.s(title, "title");
-        x_2 composerImplStartRestartGroup = composer.q(1808432743);
+        ComposerScope composerImplStartRestartGroup = composer.q(1808432743);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -125,10 +124,10 @@ public abstract class CampaignCard {
             j_2 layoutNodeConstructor = k_2.b;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            e_2 applier = composerImplStartRestartGroup.a;
+            ApplierNode applier = composerImplStartRestartGroup.a;
             // The applier is read once and checked again before the row, the box and the column,
             // since each emits a layout node.
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -160,7 +159,7 @@ public abstract class CampaignCard {
             int boxKeyHash = composerImplStartRestartGroup.P;
             s2_2 boxLocalMap = composerImplStartRestartGroup.R();
             androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(imageBoxModifier);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -189,7 +188,7 @@ public abstract class CampaignCard {
             int columnKeyHash = composerImplStartRestartGroup.P;
             s2_2 columnLocalMap = composerImplStartRestartGroup.R();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -220,7 +219,7 @@ public abstract class CampaignCard {
             androidx.camera.video.internal.config.b_2.v(composerImplStartRestartGroup, false, true, false, false);
             androidx.camera.video.internal.config.b_2.v(composerImplStartRestartGroup, false, true, false, false);
         }
-        z2_2 scope = composerImplStartRestartGroup.Z();
+        RestartScope scope = composerImplStartRestartGroup.Z();
         if (scope != null) {
             // Restarts with the original arguments and masks, so defaults are worked out again on
             // every recomposition.

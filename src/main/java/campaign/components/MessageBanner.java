@@ -18,7 +18,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import h.f0_2;
 
 import k2.r0_2;
@@ -50,10 +49,10 @@ public abstract class MessageBanner {
      * When the message key gives no string, nothing is drawn, though the restart scope is still
      * recorded.
      */
-    public static final void showTaggedMessage(Context context, OfferTag tag, q_2 modifier, s_2 composer, int changed, int defaults) {
+    public static final void showTaggedMessage(Context context, OfferTag tag, q_2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(context, "context");
         v_2.s(tag, "tag");
-        x_2 composerImplStartRestartGroup = composer.q(-304234057);
+        ComposerScope composerImplStartRestartGroup = composer.q(-304234057);
         // Bit 4 of defaults means no modifier was passed and the empty modifier is used in its
         // place.
         q_2 actualModifier = (defaults & 4) != 0 ? p_2.b : modifier;
@@ -81,7 +80,7 @@ public abstract class MessageBanner {
             // for its second parameter.
             drawMessage(campaignStateVo, actualModifier, composerImplStartRestartGroup, changed >> 3 & 0x70, 0);
         }
-        z2_2 scope = composerImplStartRestartGroup.Z();
+        RestartScope scope = composerImplStartRestartGroup.Z();
         if (scope != null) {
             // Recomposition calls back with the same context, tag and modifier, so the message key
             // is looked up again.
@@ -93,9 +92,9 @@ public abstract class MessageBanner {
      * The first bit of defaults marks the state as defaulted and bit 2 marks the modifier;
      * defaulted parameters count as unchanged for skipping.
      */
-    public static final void drawMessage(CampaignStateVo state, q_2 modifier, s_2 composer, int changed, int defaults) {
+    public static final void drawMessage(CampaignStateVo state, q_2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(state, "state");
-        x_2 composerImplStartRestartGroup = composer.q(87724626);
+        ComposerScope composerImplStartRestartGroup = composer.q(87724626);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -171,7 +170,7 @@ public abstract class MessageBanner {
             // layout starts.
             androidx.camera.video.internal.config.b_2.v(composerImplStartRestartGroup, false, true, false, false);
         }
-        z2_2 scope = composerImplStartRestartGroup.Z();
+        RestartScope scope = composerImplStartRestartGroup.Z();
         if (scope != null) {
             scope.d = new l0.q_2(state, actualModifier, changed, defaults, 23);
         }

@@ -2,11 +2,10 @@ package compose.ui
 
 import composition.materialize
 import runtime.ComposerScope
-
 /**
  * Folds modifier elements into one modifier, expanding each [ComposedModifier] through [composer].
  */
-class ComposedModifierFolder(val composer: Composer) : (Modifier2, Modifier2.Element) -> Modifier2 {
+class ComposedModifierFolder(val composer: ComposerScope) : (Modifier2, Modifier2.Element) -> Modifier2 {
 
     /**
      * Elements that are not ComposedModifier are appended unchanged.
@@ -16,7 +15,7 @@ class ComposedModifierFolder(val composer: Composer) : (Modifier2, Modifier2.Ele
         if (element is ComposedModifier) {
             // Call the factory with the composer to build the element's modifier.
             @Suppress("UNCHECKED_CAST")
-            val factory = element.factory as Modifier2.(Composer, Int) -> Modifier2
+            val factory = element.factory as Modifier2.(ComposerScope, Int) -> Modifier2
             // The receiver is the empty Modifier and the Int argument is always 0, so the factory
             // starts from nothing and its result is passed through materialize before joining the
             // accumulator.

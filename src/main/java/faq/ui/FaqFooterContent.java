@@ -10,7 +10,6 @@ import bn.FunctionTwo;
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-
 import h0.ScopedLambda;
 
 import jm.EmptyResultDto;

@@ -59,7 +59,7 @@ public abstract class FaqScreenKt {
      */
     public static final void FaqMoreSection(Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         int flags;
-        ActiveComposer composerImpl = composer.q(677119047);
+        ComposerScope composerImpl = composer.q(677119047);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             // With the default modifier, bit 6 (value 6) marks the modifier argument as static, so
@@ -137,7 +137,7 @@ public abstract class FaqScreenKt {
 
     public static final void FaqScreen(NavigationController navController, FaqViewModel model, ComposerScope composer, int changed, int defaults) {
         Objects2.s(navController, "navController");
-        ActiveComposer composerImpl = composer.q(1906414783);
+        ComposerScope composerImpl = composer.q(1906414783);
         // Bit 1 of defaults means no view model was passed, so one is resolved from the current
         // store owner through the Hilt factory.
         if ((defaults & 2) != 0) {
@@ -180,7 +180,7 @@ public abstract class FaqScreenKt {
     }
 
     public static final void FaqContent(final FaqUiState state, ContentLambda onRefresh, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
-        ActiveComposer composerImpl = composer.q(568180516);
+        ComposerScope composerImpl = composer.q(568180516);
         // Bit 3 of defaults selects the default modifier.
         Modifier2 contentModifier = (defaults & 8) != 0 ? Modifier.b : modifier;
         core.result.Result resource = state.resource;
@@ -207,7 +207,7 @@ public abstract class FaqScreenKt {
     }
 
     public static final void FaqCard(final Faq faq, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
-        ActiveComposer composerImpl = composer.q(-1991289915);
+        ComposerScope composerImpl = composer.q(-1991289915);
         Modifier defaultModifier = Modifier.b;
         Modifier2 cardModifier = (defaults & 4) != 0 ? defaultModifier : modifier;
         // The chevron angle animates over 500 ms to 180 degrees when expanded and back to 0 when
@@ -287,7 +287,7 @@ public abstract class FaqScreenKt {
     }
 
     public static final void FaqScaffold(SnackbarState snackbarState, FaqUiState faqUiState, ContentLambda onBack, ContentLambda onRefresh, FunctionOne onClick, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
-        ActiveComposer composerImpl = composerScope.q(1388157149);
+        ComposerScope composerImpl = composerScope.q(1388157149);
         // Bit 5 of defaults selects the default modifier.
         Modifier2 scaffoldModifier = (defaults & 32) != 0 ? Modifier.b : modifier;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.A(scaffoldModifier);

@@ -33,12 +33,10 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import composition.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.RestartScope;
-
 import functions.ContentLambda;
 import functions.FunctionOne;
 
@@ -64,7 +62,7 @@ public abstract class PersonalInfoComposables {
      */
     public static final void LinkFooter(final UserInfoUiState uiState, final FunctionOne onLinkClick, Modifier2 modifier2, ComposerScope composerScope, final int changed, final int defaults) {
         Modifier2 modifier22;
-        ComposerImpl composer = composerScope.startRestartGroup(-126265724);
+        ComposerScope composer = composerScope.startRestartGroup(-126265724);
         Modifier modifier = Modifier.INSTANCE;
         if ((defaults & 4) != 0) {
             modifier22 = modifier;
@@ -79,10 +77,10 @@ public abstract class PersonalInfoComposables {
         MeasurePolicy measurePolicy = d0_2.a(n_2.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        Composer localMap = composer.currentLocalMap();
+        ComposerScope localMap = composer.currentLocalMap();
         NodeInterface.COMPANION.getClass();
         LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
-        NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier22);
+        ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier22);
         // Repositions the modifier flags into the content slot and ORs in 6 so the first parameter
         // is treated as static.
         int contentFlags = ((((columnFlags << 3) & 112) << 9) & 7168) | 6;
@@ -116,7 +114,7 @@ public abstract class PersonalInfoComposables {
         ConsentCheckboxes.MarketingCheckbox(uiState.marketingState, onLinkClick, b_2.x(b_2.v(modifier, AppDimens.checkboxPadding, 0.0f, 2), 0.0f, AppDimens.sectionSpacing, 0.0f, 0.0f, 13), composer, checkboxFlags, 0);
         ConsentCheckboxes.TermsCheckbox(uiState.termsState, onLinkClick, b_2.v(modifier, AppDimens.checkboxPadding, 0.0f, 2), composer, checkboxFlags, 0);
         // Closes the open groups; a null scope means nothing can restart this call.
-        RecomposeScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             // Restart block that re-calls this function with the same arguments; 21 selects its
             // variant.
@@ -136,7 +134,7 @@ public abstract class PersonalInfoComposables {
         Objects2.checkParameterNotNull(onClickNext, "onClickNext");
         Objects2.checkParameterNotNull(onGenderSelected, "onGenderSelected");
         Objects2.checkParameterNotNull(onSaveBirthdayClick, "onSaveBirthdayClick");
-        ComposerImpl composer = composerScope.startRestartGroup(294600384);
+        ComposerScope composer = composerScope.startRestartGroup(294600384);
         Modifier modifier = Modifier.INSTANCE;
         Modifier2 paddedModifier = b_2.v(c2_2.c, AppDimens.screenPadding, 0.0f, 2);
         HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
@@ -145,10 +143,10 @@ public abstract class PersonalInfoComposables {
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        Composer localMap = composer.currentLocalMap();
+        ComposerScope localMap = composer.currentLocalMap();
         NodeInterface.COMPANION.getClass();
         LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
-        NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
+        ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
         if (!(composer.applier instanceof ApplierNode)) {
             ApplierChecks.reportInvalidApplier();
             throw null;
@@ -187,7 +185,7 @@ public abstract class PersonalInfoComposables {
         // Continue is enabled only when both names and the birthday are valid, a gender is chosen
         // and the terms are accepted; marketing consent is optional.
         ContentComponents.PrimaryButton(SerializationUtils.stringResource(R.string.action_continue, composer), onClickNext, b_2.x(modifier, 0.0f, AppDimens.screenPadding, 0.0f, AppDimens.bottomPadding, 5), null, "BtnContinue", null, null, null, false, null, 0L, null, uiState.firstNameState.isValid() && uiState.lastNameState.isValid() && uiState.birthdayState.isValid() && uiState.selectedGender != null && ((Boolean) uiState.termsState.getValue()).booleanValue(), 0L, 0L, 0L, 0L, null, composer, ((changed >> 3) & 112) | 0x6000, 0, 258024);
-        RecomposeScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             // Restart block with every argument captured; 7 selects the personal info variant.
             scope.updateBlock = new ContentRestartLambda(uiState, onLinkClick, onClickNext, onGenderSelected, onSaveBirthdayClick, changed, 7);

@@ -35,12 +35,10 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import composition.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.RestartScope;
-
 import functions.ContentLambda;
 
 import layout.MeasurePolicy;
@@ -66,7 +64,7 @@ public abstract class PhoneNumberComposables {
     public static final void PhoneNumberContent(UserInfoUiState uiState, ContentLambda onClickNext, ComposerScope composerScope, int changed) {
         Objects2.checkParameterNotNull(uiState, "uiState");
         Objects2.checkParameterNotNull(onClickNext, "onClickNext");
-        ComposerImpl composer = composerScope.startRestartGroup(1783502479);
+        ComposerScope composer = composerScope.startRestartGroup(1783502479);
         Modifier modifier = Modifier.INSTANCE;
         Modifier2 paddedModifier = b_2.v(c2_2.c, AppDimens.screenPadding, 0.0f, 2);
         HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
@@ -75,10 +73,10 @@ public abstract class PhoneNumberComposables {
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        Composer localMap = composer.currentLocalMap();
+        ComposerScope localMap = composer.currentLocalMap();
         NodeInterface.COMPANION.getClass();
         LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
-        NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
+        ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
         // Without an ApplierNode no layout node can be built; the error is reported, and the throw
         // is never reached.
         if (!(composer.applier instanceof ApplierNode)) {
@@ -118,7 +116,7 @@ public abstract class PhoneNumberComposables {
         // Enabled only when street, city, zip code and phone number are all valid; the onClickNext
         // change bits are passed on.
         ContentComponents.PrimaryButton(SerializationUtils.stringResource(R.string.action_continue, composer), onClickNext, b_2.x(modifier, 0.0f, AppDimens.screenPadding, 0.0f, AppDimens.bottomPadding, 5), null, "BtnContinue", null, null, null, false, null, 0L, null, uiState.streetState.isValid() && uiState.cityState.isValid() && uiState.zipcodeState.isValid() && uiState.phoneNumberState.isValid(), 0L, 0L, 0L, 0L, null, composer, (changed & 112) | 0x6000, 0, 258024);
-        RecomposeScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             // Restart block capturing the same arguments; 28 selects this screen's variant.
             scope.updateBlock = new RecomposeBlock(uiState, onClickNext, changed, 28);

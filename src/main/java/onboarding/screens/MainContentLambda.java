@@ -5,7 +5,6 @@ import campaign.CampaignDialogType;
 import components.ContentComponents;
 
 import runtime.ComposerScope;
-
 import functions.FunctionTwo;
 
 import reflection.CodecBase;

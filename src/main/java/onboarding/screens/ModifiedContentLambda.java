@@ -8,7 +8,6 @@ import compose.ui.Modifier2;
 
 import composition.ChangedFlags;
 import runtime.ComposerScope;
-
 import functions.FunctionTwo;
 
 import reflection.CodecBase;

@@ -18,11 +18,9 @@ import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import composition.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-
 import functions.FunctionTwo;
 
 import layout.MeasurePolicy;
@@ -63,10 +61,10 @@ public final class TitleLambda extends CodecBase implements FunctionTwo {
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, horizontalAlignment, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            Composer localMap = composerScope.getCurrentLocalMap();
+            ComposerScope localMap = composerScope.getCurrentLocalMap();
             NodeInterface.COMPANION.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Only an ApplierNode can create layout nodes; otherwise this reports the problem, and
             // the throw is never reached.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {

@@ -121,7 +121,7 @@ public abstract class SocialNetworksScreen {
             ComposerScope composerScope, int changed, int defaults) {
         // Group keys must stay unique and unchanged for the composer to match this call across
         // recompositions.
-        ComposerSession session = composerScope.startRestartGroup(-1302466219);
+        ComposerScope session = composerScope.startRestartGroup(-1302466219);
         SocialNetworksViewModel viewModel;
         // bit 1 of defaults: no view model was passed, obtain one from the current owner
         if ((defaults & 2) != 0) {
@@ -151,7 +151,7 @@ public abstract class SocialNetworksScreen {
         }
         session.startReplaceableGroup(-492369756);
         Object remembered = session.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // rememberedValue returns EMPTY on first composition, so the host state is only built
         // then.
         Object hostState = remembered == empty ? StateRemember.rememberHostState(session) : remembered;
@@ -210,7 +210,7 @@ public abstract class SocialNetworksScreen {
      */
     public static final void SocialNetworksContent(SocialNetworksUiState state, FunctionOne onEvent,
             ComposerScope composerScope, int changed) {
-        ComposerSession session = composerScope.startRestartGroup(756315704);
+        ComposerScope session = composerScope.startRestartGroup(756315704);
         ScreenLayout.screen(null, null, null, false, null, null, null, false,
                 new SheetContentLambda(state, onEvent, changed, 7), session, 0, 255);
         RestartScope scope = session.endRestartGroup();
@@ -222,7 +222,7 @@ public abstract class SocialNetworksScreen {
     public static final void SocialNetworksSheet(LayoutState layoutState, SocialNetworksUiState state,
             FunctionZero onBack, FunctionOne onEvent, Modifier2 modifier, ComposerScope composerScope, int changed,
             int defaults) {
-        ComposerSession session = composerScope.startRestartGroup(1610684525);
+        ComposerScope session = composerScope.startRestartGroup(1610684525);
         Modifier2 sheetModifier;
         // bit 4 of defaults: no modifier was passed
         if ((defaults & 0x10) != 0) {

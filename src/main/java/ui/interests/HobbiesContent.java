@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import measure.MeasurePolicy;
 
 import app.user.InterestItem;
@@ -70,7 +69,7 @@ public abstract class HobbiesContent {
         Objects2.checkParameterNotNull(onConfirm, "onConfirm");
         Objects2.checkParameterNotNull(onHobbyClick, "onHobbyClick");
         Objects2.checkParameterNotNull(hobbies, "hobbies");
-        ComposerImpl group = composer.startRestartGroup(-2085922975);
+        ComposerScope group = composer.startRestartGroup(-2085922975);
         // Bit 8 of defaults means useContinueLabel was not given, so it defaults to true.
         if ((defaults & 8) != 0) {
             useContinueLabel = true;
@@ -88,7 +87,7 @@ public abstract class HobbiesContent {
         LocalValueMap columnLocals = group.currentLocalMap();
         UiNode.COMPANION.getClass();
         LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.CONSTRUCTOR;
-        NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         ApplierNode applier = group.applier;
         boolean hasApplier = applier instanceof ApplierNode;
         // Stays null unless useContinueLabel is set. Null selects the save label.
@@ -137,7 +136,7 @@ public abstract class HobbiesContent {
         group.startReplaceableGroup(-1323940314);
         int rowKeyHash = group.compoundKeyHash;
         LocalValueMap rowLocals = group.currentLocalMap();
-        NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
             ApplierChecks.invalidApplier();
             throw null;

@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import measure.MeasurePolicy;
 
 import app.user.InterestItem;
@@ -70,7 +69,7 @@ public abstract class SocialMediaContent {
         Objects2.checkParameterNotNull(onConfirm, "onConfirm");
         Objects2.checkParameterNotNull(onActivityClick, "onActivityClick");
         Objects2.checkParameterNotNull(creativityItems, "creativityItems");
-        ComposerImpl group = composer.startRestartGroup(-1689949121);
+        ComposerScope group = composer.startRestartGroup(-1689949121);
         // Bit 8 of defaults means no value was given for useContinueLabel, so it falls back to
         // true.
         if ((defaults & 8) != 0) {
@@ -89,7 +88,7 @@ public abstract class SocialMediaContent {
         LocalValueMap columnLocals = group.currentLocalMap();
         UiNode.COMPANION.getClass();
         LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.CONSTRUCTOR;
-        NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         ApplierNode applier = group.applier;
         boolean hasApplier = applier instanceof ApplierNode;
         // Stays null unless useContinueLabel is set. Null makes the button fall back to the save
@@ -141,7 +140,7 @@ public abstract class SocialMediaContent {
         group.startReplaceableGroup(-1323940314);
         int rowKeyHash = group.compoundKeyHash;
         LocalValueMap rowLocals = group.currentLocalMap();
-        NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
             ApplierChecks.invalidApplier();
             throw null;

@@ -31,7 +31,6 @@ import app.trace.adapter.Objects2;
 import app.forms.ButtonLambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import dimens.Dimens;
 
 import reflection.ApplierErrors;
@@ -43,7 +42,7 @@ public abstract class TextFieldErrorText {
     public static final void showError(String textError, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.checkNotNullParameter(textError, "textError");
 
-        ActiveComposer $composer2 = $composer.startRestartGroup(1667076752);
+        ComposerScope $composer2 = $composer.startRestartGroup(1667076752);
 
         // Each parameter gets its own bit group: textError in bits 1-3, modifier in bits 4-6. 2
         // means unchanged and 4 changed for the text; 16 and 32 do the same for the modifier.
@@ -95,7 +94,7 @@ public abstract class TextFieldErrorText {
             int compKeyHash = $composer2.compoundKeyHash;
             LocalValueMap composerOfCurrent = $composer2.currentLocals();
             LayoutNodeConstructor factory = LayoutNodeProperties.CONSTRUCTOR;
-            NodeFactory applyNodeFactory2 = androidx.compose.ui.layout.a_2.k(filledMod);
+            ComposableLambda applyNodeFactory2 = androidx.compose.ui.layout.a_2.k(filledMod);
 
             // The row is a layout node, so an applier that cannot take such nodes is reported
             // before any node is started.

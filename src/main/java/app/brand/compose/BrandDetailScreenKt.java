@@ -25,7 +25,6 @@ import f1.t3_2;
 import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
-
 import f5.t0_2;
 
 import h0.e2_2;
@@ -138,7 +137,7 @@ public abstract class BrandDetailScreenKt {
                 (SnackbarType) snackbarType.getValue(), startedComposer, 70, 64);
         // A non-null scope means this call can be restarted alone; the lambda re-invokes the
         // screen with the same arguments and masks.
-        z2_2 scope = startedComposer.Z();
+        RestartScope scope = startedComposer.Z();
         if (scope != null) {
             scope.d = new l0.q_2(navController, viewModel, changed, defaults, 18);
         }
@@ -164,7 +163,7 @@ public abstract class BrandDetailScreenKt {
                 ac.s_2.w(startedComposer, -933684582, new BrandDetailBody(uiState, snackbarHostState, changed,
                         snackbarType, onCampaignClick, onCompetitionClick, onRetry)),
                 startedComposer, 805306416, 444);
-        z2_2 scope = startedComposer.Z();
+        RestartScope scope = startedComposer.Z();
         if (scope != null) {
             scope.d = new f0.f0_2(snackbarHostState, uiState, onBack, onRetry, onCampaignClick, onCompetitionClick,
                     actualModifier, snackbarType, changed, defaults);
@@ -242,7 +241,7 @@ public abstract class BrandDetailScreenKt {
                             competitionItems, brandItems, onCampaignClick, campaignItems, onCompetitionClick)),
                     startedComposer, dirty >> 6 & 0x70 | 0x30000000, 508);
         }
-        z2_2 scope = startedComposer.Z();
+        RestartScope scope = startedComposer.Z();
         if (scope != null) {
             scope.d = new f0.e_2(brandItems, campaignItems, competitionItems, onRefresh, onCampaignClick,
                     onCompetitionClick, actualModifier, changed, defaults);
@@ -355,7 +354,7 @@ public abstract class BrandDetailScreenKt {
         s9.a_2.e(androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Spacing.SectionGap, 0.0F, 0.0F, 13),
                 AppColors.Divider, startedComposer, 0, 0);
         // Closes the column the same way and returns the restart scope for this call.
-        z2_2 scope = androidx.camera.video.internal.config.b_2.m(startedComposer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(startedComposer, false, true, false, false);
         if (scope != null) {
             scope.d = new l0.q_2(brandDetail, actualModifier, changed, defaults, 19);
         }

@@ -59,7 +59,6 @@ import runtime.ApplierNode;
 import runtime.ScopeFactory;
 import runtime.ScopeHolder;
 import runtime.ComposerScope;
-
 import scopes.ContextTaskScope;
 
 import slots.EmptyMarker;
@@ -116,7 +115,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
      * caller's change bits: the low three bits describe paddings, and changedFlags holds the bits
      * captured when the slot was built.
      */
-    public final void compose(q1_2 paddings, UiComposer composer, int changed) {
+    public final void compose(q1_2 paddings, ComposerScope composer, int changed) {
         Integer zero = 0;
         Placement defaultAlignment = Placements.defaultAlignment;
         Placement bottomAlignment = Placements.bottomAlignment;
@@ -154,11 +153,11 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentLocals();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    ComposableLambda factory = UiNodeSetters.factory;
                     ComposeBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     // Layout nodes can only be emitted into a UI node applier, so any other
                     // applier fails here.
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof ApplierNode)) {
                         Errors.invalidApplier();
                         throw null;
                     }
@@ -183,7 +182,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     // The coroutine scope is created once and remembered, so launched work
                     // outlives recompositions and ends when the composition ends.
                     Object scopeSlot = composer.rememberedValue();
-                    Object empty = ComposerSlots.empty;
+                    Object empty = ComposerEmpty.empty;
                     if (scopeSlot == empty) {
                         ContextTaskScope scope = ScopeFactory.createScope(composer);
                         ScopeHolder holder = new ScopeHolder(scope);
@@ -279,9 +278,9 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentLocals();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    ComposableLambda factory = UiNodeSetters.factory;
                     ComposeBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof ApplierNode)) {
                         Errors.invalidApplier();
                         throw null;
                     }
@@ -336,13 +335,13 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());
+                compose((q1_2) paddings, (ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());
+                compose((q1_2) paddings, (ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());
+                compose((q1_2) paddings, (ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

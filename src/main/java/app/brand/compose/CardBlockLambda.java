@@ -14,7 +14,6 @@ import paging.PagedItems;
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-
 import sections.SectionsContent;
 
 import app.campaign.ui.ModifierChain;
@@ -45,7 +44,7 @@ public final class CardBlockLambda extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerScope composer = (ComposerScope) obj;
         // The body is skipped only when the change bits say nothing changed and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {

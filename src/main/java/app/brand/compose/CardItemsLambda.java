@@ -32,7 +32,6 @@ import paging.PagedItems;
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-
 import testing.Tags;
 
 import app.campaign.ui.ModifierChain;
@@ -55,7 +54,7 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
         this.onClick = onClick;
     }
 
-    public final void compose(ItemScope $this$items, int index, UiComposer composer, int changed) {
+    public final void compose(ItemScope $this$items, int index, ComposerScope composer, int changed) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         int variant = this.variant;
         FunctionOne onClick = this.onClick;
@@ -112,13 +111,13 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

@@ -17,7 +17,6 @@ import paging.PagedItems;
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-
 import app.campaign.ui.ModifierRoot;
 
 import widgets.InfoMessages;
@@ -37,7 +36,7 @@ public final class ErrorItemLambda extends CodecBase implements FunctionThree {
         this.items = items;
     }
 
-    public final void compose(ItemScope item, UiComposer composer, int changed) {
+    public final void compose(ItemScope item, ComposerScope composer, int changed) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         int variant = this.variant;
         Integer num = null;
@@ -85,10 +84,10 @@ public final class ErrorItemLambda extends CodecBase implements FunctionThree {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                compose((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                compose((ItemScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                compose((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                compose((ItemScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -26,7 +26,6 @@ import reflection.CodecBase;
 import reviews.CampaignReviewCards;
 
 import runtime.ComposerScope;
-
 import testing.Tags;
 
 import app.campaign.ui.ModifierChain;
@@ -47,7 +46,7 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
         this.items = items;
     }
 
-    public final void compose(ItemScope $this$items, int index, UiComposer composer, int changed) {
+    public final void compose(ItemScope $this$items, int index, ComposerScope composer, int changed) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         int variant = this.variant;
         PagedItems items = this.items;
@@ -103,13 +102,13 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

@@ -41,7 +41,6 @@ import f1.u4_2;
 import f1.w4_2;
 import runtime.ComposerScope;
 import runtime.RestartScope;
-
 import f5.t0_2;
 
 import h.f0_2;
@@ -103,7 +102,7 @@ public abstract class CampaignDetailScreenKt {
     public static final void AddressSection(AddressVo address, boolean canShare, bn.l_2 onAddressClick, r1.q_2 modifier, boolean showPin, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(address, "address");
         we.v_2.s(onAddressClick, "onAddressClick");
-        x_2 onAction = scope.q(928849976);
+        ComposerScope onAction = scope.q(928849976);
         int dirty;
         // Each parameter owns three bits of the dirty mask; a set bit in defaultBits means the
         // caller omitted that argument, so it is marked as static and never compared.
@@ -258,7 +257,7 @@ public abstract class CampaignDetailScreenKt {
         }
         // A null restart scope means nothing read observable state here, so there is nothing to
         // restart.
-        z2_2 restartScope = onAction.Z();
+        RestartScope restartScope = onAction.Z();
         if (restartScope == null) {
             return;
         }
@@ -268,7 +267,7 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void DeliveryTypeRow(ResultHolder delivery, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
-        x_2 onAction = scope.q(-635646568);
+        ComposerScope onAction = scope.q(-635646568);
         int dirty;
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
@@ -341,7 +340,7 @@ public abstract class CampaignDetailScreenKt {
             ub_2.b(label, labelModifier, AppColors.textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sectionTitleStyle, onAction, 0, 3120, 55288);
             androidx.camera.video.internal.config.b_2.v(onAction, false, true, false, false);
         }
-        z2_2 restartScope = onAction.Z();
+        RestartScope restartScope = onAction.Z();
         if (restartScope == null) {
             return;
         }
@@ -350,7 +349,7 @@ public abstract class CampaignDetailScreenKt {
 
     public static final void CampaignDetailRoute(m0_2 navController, CampaignDetailViewModel campaignDetailViewModel, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(navController, "navController");
-        x_2 onAction = scope.q(1148545253);
+        ComposerScope onAction = scope.q(1148545253);
         CampaignDetailViewModel campaignDetailViewModel2;
         // When no view model is passed, bit 2 of defaultBits makes the route obtain one from the
         // nearest ViewModelStoreOwner using the Hilt factory.
@@ -440,7 +439,7 @@ public abstract class CampaignDetailScreenKt {
             s9.a_2.h(R.string.permission_dialog_title, R.string.permission_dialog_notification_description, R.string.action_go_to_settings, ContextInitializer.INSTANCE, new t0_2(campaignDetailViewModel2, 16), onAction, 3072, 0);
             onAction.V(false);
         }
-        z2_2 restartScope = onAction.Z();
+        RestartScope restartScope = onAction.Z();
         if (restartScope == null) {
             return;
         }
@@ -448,7 +447,7 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, bn.a_2 onBack, bn.l_2 onRetry, bn.a_2 onShare, bn.a_2 onEdit, bn.a_2 onRefresh, bn.p_2 onAction, bn.l_2 onAddressClick, bn.l_2 onOpenLink, bn.l_2 onSelectTab, bn.a_2 onLoginClick, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits, int defaultBits2) {
-        x_2 onAction3 = scope.q(-1535063774);
+        ComposerScope onAction3 = scope.q(-1535063774);
         r1.q_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2;
         // Only the trailing modifier has a default, and it is tracked in the third mask.
@@ -493,7 +492,7 @@ public abstract class CampaignDetailScreenKt {
         we.v_2.b(resource instanceof LoadingResult, null, null, 0.0F, null, ac.s_2.w(onAction3, 1735047743, new DetailBodyLambda(campaignDetail, uiState, onBack, onLoginClick, onRetry, onShare, onEdit, onRefresh, onAction, onAddressClick, onOpenLink, onSelectTab, changed, defaultBits, isLoading)), onAction3, 196608, 30);
         // The refresh indicator is aligned to the top center of the box over the content.
         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(androidx.compose.foundation.layout.b_2.A(modifierCompanion), r1.b_2.b), layoutState, false, null, null, onAction3, (changed << 3) & 112, 28);
-        z2_2 restartScope = androidx.camera.video.internal.config.b_2.m(onAction3, false, true, false, false);
+        RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(onAction3, false, true, false, false);
         if (restartScope == null) {
             return;
         }
@@ -501,7 +500,7 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void ParticipationButtons(bn.a_2 onDecline, bn.a_2 onParticipate, r1.q_2 modifier, r1.q_2 modifier2, runtime.ComposerScope scope, int changed, int defaultBits) {
-        x_2 onAction = scope.q(2081292447);
+        ComposerScope onAction = scope.q(2081292447);
         int dirty;
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
@@ -577,7 +576,7 @@ public abstract class CampaignDetailScreenKt {
             ContentComponents.PrimaryButton(s9.a_2.U0(R.string.campaign_detail_btn_participate, onAction), onParticipate, participateModifier, null, "BtnAccept", null, null, null, false, null, 0L, null, false, 0L, 0L, 0L, 0L, null, onAction, (dirty & 112) | 24576, 0, 262120);
             androidx.camera.video.internal.config.b_2.v(onAction, false, true, false, false);
         }
-        z2_2 restartScope = onAction.Z();
+        RestartScope restartScope = onAction.Z();
         if (restartScope == null) {
             return;
         }
@@ -587,7 +586,7 @@ public abstract class CampaignDetailScreenKt {
     public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, bn.l_2 onAddressClick, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(detail, "detail");
         we.v_2.s(onAddressClick, "onAddressClick");
-        x_2 onAction = scope.q(-1037231546);
+        ComposerScope onAction = scope.q(-1037231546);
         r1.p_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2;
         if ((defaultBits & 8) != 0) {
@@ -665,7 +664,7 @@ public abstract class CampaignDetailScreenKt {
         // Bits of the changed mask are shifted so that the onAddressClick bits line up with the
         // callee's second parameter slot.
         CampaignDetailSections.PickupTypeSection(detail.pickupType, onAddressClick, stateDated, onAction, ((changed >> 3) & 112) | 512, 0);
-        z2_2 restartScope = androidx.camera.video.internal.config.b_2.m(onAction, false, true, false, false);
+        RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(onAction, false, true, false, false);
         if (restartScope == null) {
             return;
         }
@@ -673,11 +672,11 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void CampaignDetailContainer(CampaignDetailVo campaign, CampaignStateDated campaignStateDated, bn.a_2 onBack, bn.a_2 onShare, bn.l_2 onRetry, bn.a_2 onEdit, bn.a_2 onRefresh, bn.a_2 onAction, bn.p_2 onOpenLink, bn.l_2 onSelectTab, bn.l_2 onAddressClick, bn.l_2 onLoginClick, runtime.ComposerScope scope, int changed, int defaultBits) {
-        x_2 onAction2 = scope.q(-1066414801);
+        ComposerScope onAction2 = scope.q(-1066414801);
         // Share is wired straight into the outer container; the remaining callbacks go to the
         // section content.
         t7.a_2.j(t7.a_2.O(false, onAction2), onShare, null, false, 0.0F, null, null, null, false, ac.s_2.w(onAction2, 33042488, new DetailSectionLambda(campaign, campaignStateDated, onBack, changed, onLoginClick, defaultBits, onEdit, onRefresh, onAction, onOpenLink, onSelectTab, onAddressClick, onRetry)), onAction2, ((changed >> 6) & 112) | 805306368, 508);
-        z2_2 restartScope = onAction2.Z();
+        RestartScope restartScope = onAction2.Z();
         if (restartScope == null) {
             return;
         }
@@ -685,7 +684,7 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, bn.a_2 onBack, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
-        x_2 onAction2 = scope.q(-699036935);
+        ComposerScope onAction2 = scope.q(-699036935);
         r1.p_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
         d8.a_2 systemUiController = d8.d_2.a(onAction2);
@@ -855,7 +854,7 @@ public abstract class CampaignDetailScreenKt {
         // The effect relaunches whenever the collapsed flag flips, updating the system bars to
         // match.
         c1_2.c(collapsedKey, (bn.p_2) remembered, onAction2);
-        z2_2 restartScope = onAction2.Z();
+        RestartScope restartScope = onAction2.Z();
         if (restartScope == null) {
             return;
         }
@@ -863,7 +862,7 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, bn.a_2 onAccept, bn.a_2 onDecline, bn.a_2 onReviewClick, bn.p_2 onReview, bn.l_2 onDismissDeeplink, bn.l_2 onReviewPermissionResolved, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
-        x_2 onAction = scope.q(655857890);
+        ComposerScope onAction = scope.q(655857890);
         r1.q_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2 = (defaultBits & 128) != 0 ? modifierCompanion : modifier;
         float paddingMedium = CanvasDimens.paddingMedium;
@@ -929,7 +928,7 @@ public abstract class CampaignDetailScreenKt {
                 onAction.V(false);
                 break;
         }
-        z2_2 restartScope = onAction.Z();
+        RestartScope restartScope = onAction.Z();
         if (restartScope == null) {
             return;
         }
@@ -937,7 +936,7 @@ public abstract class CampaignDetailScreenKt {
     }
 
     public static final void CampaignRewardSection(CampaignDetailVo detail, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
-        x_2 onAction = scope.q(1906618577);
+        ComposerScope onAction = scope.q(1906618577);
         r1.p_2 modifierCompanion = r1.p_2.b;
         r1.q_2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
         int i3 = (changed >> 3) & 14;
@@ -973,7 +972,7 @@ public abstract class CampaignDetailScreenKt {
         // The task section gets its own background, title and text colors, separate from the
         // surrounding body colors.
         CampaignDetailSections.TaskSection(we.v_2.k0(R.drawable.ic_target, onAction), s9.a_2.U0(R.string.campaign_detail_task, onAction), detail.tasks, taskModifier, null, AppColors.taskBackground, AppColors.taskTitle, AppColors.taskText, onAction, 512, 16);
-        z2_2 restartScope = androidx.camera.video.internal.config.b_2.m(onAction, false, true, false, false);
+        RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(onAction, false, true, false, false);
         if (restartScope == null) {
             return;
         }

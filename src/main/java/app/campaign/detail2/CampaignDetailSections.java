@@ -25,7 +25,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import h0.p2_2;
 
 import app.campaign5.WeightedRows;
@@ -79,10 +78,10 @@ public abstract class CampaignDetailSections {
      * other type.
      */
     public static final void PickupTypeSection(ResultHolder pickupTypeVo, l_2 onAddressClick, CampaignStateDated state,
-            s_2 scope, int changed, int defaults) {
+            ComposerScope scope, int changed, int defaults) {
         v_2.s(pickupTypeVo, "pickupTypeVo");
         v_2.s(onAddressClick, "onAddressClick");
-        x_2 composer = scope.q(-476799344);
+        ComposerScope composer = scope.q(-476799344);
         int dirty;
         // Each parameter owns a slot of bits in "changed". Bit 1 of "defaults" marks pickupTypeVo
         // as omitted, so its slot is forced to "same" (6) and is never compared.
@@ -134,7 +133,7 @@ public abstract class CampaignDetailSections {
                 androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
                 // A layout node can only be emitted through the expected applier type. Any other
                 // applier ends composition with an exception here.
-                if (!(composer.a instanceof e_2)) {
+                if (!(composer.a instanceof ApplierNode)) {
                     cn.j_2.q();
                     throw null;
                 }
@@ -242,7 +241,7 @@ public abstract class CampaignDetailSections {
         }
         // The restart lambda re-invokes this section with the same arguments when its inputs are
         // invalidated. It carries currentState, so an omitted state stays null on restart.
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new n0.v_2(pickupTypeVo, onAddressClick, currentState, changed, defaults, 10);
         }
@@ -252,9 +251,9 @@ public abstract class CampaignDetailSections {
      * Renders a horizontal image pager inside a box. A bottom gradient and a page indicator are
      * drawn on top of it.
      */
-    public static final void ImagePager(List images, s_2 scope, int changed) {
+    public static final void ImagePager(List images, ComposerScope scope, int changed) {
         v_2.s(images, "images");
-        x_2 composer = scope.q(-1784705687);
+        ComposerScope composer = scope.q(-1784705687);
         composer.e(733328855);
         p_2 companion = p_2.b;
         r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
@@ -264,7 +263,7 @@ public abstract class CampaignDetailSections {
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
-        if (!(composer.a instanceof e_2)) {
+        if (!(composer.a instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -317,7 +316,7 @@ public abstract class CampaignDetailSections {
         // follows the user's swipes.
         WeightedRows.weightedRow(imagesSize, pagerState.f(), paddedModifier2, AppColors.indicatorActive,
                 AppColors.indicatorInactive, composer, 0, 0);
-        z2_2 endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.d = new g0.r0_2(images, changed, 12);
         }
@@ -328,11 +327,11 @@ public abstract class CampaignDetailSections {
      * color and text colors fall back to theme values when they are omitted.
      */
     public static final void InfoRow(b2.f_2 icon, String title, String text, q_2 modifier, x1.t0_2 shape,
-            long containerColor, long titleColor, long textColor, s_2 scope, int changed, int defaults) {
+            long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
         v_2.s(text, "text");
-        x_2 composer = scope.q(1120249753);
+        ComposerScope composer = scope.q(1120249753);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -471,8 +470,8 @@ public abstract class CampaignDetailSections {
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
             androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(clippedModifier);
-            e_2 applier = composer.a;
-            if (!(applier instanceof e_2)) {
+            ApplierNode applier = composer.a;
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -498,7 +497,7 @@ public abstract class CampaignDetailSections {
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
             androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -536,7 +535,7 @@ public abstract class CampaignDetailSections {
                     dirty >> 6 & 0xe | dirty >> 15 & 0x380, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and shape. Later restarts
             // therefore reuse the defaults instead of rebuilding them.
@@ -550,9 +549,9 @@ public abstract class CampaignDetailSections {
      * come from string resources, so only the icon and the styling are parameters.
      */
     public static final void TaskParticipationRow(b2.f_2 icon, q_2 modifier, x1.t0_2 shape, long containerColor,
-            long titleColor, long textColor, s_2 scope, int changed, int defaults) {
+            long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
-        x_2 composer = scope.q(1131589832);
+        ComposerScope composer = scope.q(1131589832);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -673,8 +672,8 @@ public abstract class CampaignDetailSections {
             m2.l_2.T.getClass();
             j_2 constructor = k_2.b;
             androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
-            e_2 applier = composer.a;
-            if (!(applier instanceof e_2)) {
+            ApplierNode applier = composer.a;
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -700,7 +699,7 @@ public abstract class CampaignDetailSections {
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
             androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -736,7 +735,7 @@ public abstract class CampaignDetailSections {
                     dirty >> 9 & 0x380, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(icon, modifier3, shape2, containerColor, titleColor, textColor, changed,
                     defaults);
@@ -748,11 +747,11 @@ public abstract class CampaignDetailSections {
      * never skips, so defaults are resolved on every call.
      */
     public static final void TaskSection(b2.f_2 icon, String title, List tasks, q_2 modifier, x1.t0_2 shape,
-            long containerColor, long titleColor, long textColor, s_2 scope, int changed, int defaults) {
+            long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
         v_2.s(tasks, "tasks");
-        x_2 composer = scope.q(601451132);
+        ComposerScope composer = scope.q(601451132);
         p_2 companion = p_2.b;
         q_2 modifier2;
         if ((defaults & 8) != 0) {
@@ -796,8 +795,8 @@ public abstract class CampaignDetailSections {
         m2.l_2.T.getClass();
         j_2 constructor = k_2.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier3);
-        e_2 applier = composer.a;
-        if (!(applier instanceof e_2)) {
+        ApplierNode applier = composer.a;
+        if (!(applier instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -823,7 +822,7 @@ public abstract class CampaignDetailSections {
         int rowKeyHash = composer.P;
         s2_2 rowLocalMap = composer.R();
         androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-        if (!(applier instanceof e_2)) {
+        if (!(applier instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -867,7 +866,7 @@ public abstract class CampaignDetailSections {
         int listKeyHash = composer.P;
         s2_2 listLocalMap = composer.R();
         androidx.compose.runtime.internal.ComposableLambda materialize3 = androidx.compose.ui.layout.a_2.k(horizontalPadding);
-        if (!(applier instanceof e_2)) {
+        if (!(applier instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -910,7 +909,7 @@ public abstract class CampaignDetailSections {
             m2.l_2.T.getClass();
             j_2 taskConstructor = k_2.b;
             androidx.compose.runtime.internal.ComposableLambda materialize4 = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -945,7 +944,7 @@ public abstract class CampaignDetailSections {
         androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
         androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
         composer.V(false);
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchableContentLambda(icon, title, tasks, modifier2, shape2, containerColor,
                     titleColor, textColor, changed, defaults, 1);

@@ -86,15 +86,13 @@ import painter.Painter;
 import resources.PainterResources;
 
 import composables.ComposableLambdas;
-
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import restart.ScaffoldRestartLambda;
 
 import buttons.ButtonsKt;
 
 /**
- * Compose entry points for the campaign code detail screen. Each function takes a parent Composer,
+ * Compose entry points for the campaign code detail screen. Each function takes a parent ComposerScope,
  * a changed bitmask and a defaults bitmask. A set bit in defaults means the caller left that
  * parameter out, so the default applies.
  */
@@ -104,9 +102,9 @@ public abstract class CampaignCodeDetailScreenKt {
      * Bit 2 of defaults means no model was passed, and one is resolved from the current
      * ViewModelStoreOwner. When the model is passed explicitly, that owner lookup is skipped.
      */
-    public static final void CampaignCodeDetailScreen(Session navController, CampaignCodeDetailViewModel model, Composer parentComposer, int changed, int defaults) {
+    public static final void CampaignCodeDetailScreen(Session navController, CampaignCodeDetailViewModel model, ComposerScope parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composer = parentComposer.startRestartGroup(-62502909);
+        ComposerScope composer = parentComposer.startRestartGroup(-62502909);
         if ((defaults & 2) != 0) {
             // No view model passed: obtain one through the Hilt factory of the current owner.
             composer.startReplaceableGroup(1890788296);
@@ -155,7 +153,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // only pops navigation.
         CampaignCodeDetailScaffold(snackbarHostState, value, new ViewModelAction(model, 8), onBack, secondaryAction, null,
                 composer, 70, 32);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // The restart block captures the resolved model. Recomposition then reuses the same
         // instance and does not resolve it again.
         if (scope != null) {
@@ -168,9 +166,9 @@ public abstract class CampaignCodeDetailScreenKt {
      * restart block, so restarts stay consistent.
      */
     public static final void CampaignCodeDetailScaffold(SnackbarHostState snackbarHostState, CampaignCodeDetailUiState uiState,
-            Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier modifier, Composer parentComposer,
+            Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier modifier, ComposerScope parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1526196514);
+        ComposerScope composer = parentComposer.startRestartGroup(-1526196514);
         Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
             actualModifier = ModifierCompanion.INSTANCE;
@@ -187,7 +185,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 ComposableLambdas.composableLambda(composer, -1580402001, new ScaffoldContentLambda(actualModifier, uiState,
                         snackbarHostState, changed, contentAction, secondaryAction)),
                 composer, 805306416, 444);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldRestartLambda(snackbarHostState, uiState, contentAction, onBack, secondaryAction,
                     actualModifier, changed, defaults, 4);
@@ -199,9 +197,9 @@ public abstract class CampaignCodeDetailScreenKt {
      * subtitle 0x1c00. A slice that is still unset is filled in by asking the composer whether
      * that argument changed.
      */
-    public static final void CodeInfoRow(int iconRes, int titleRes, Modifier modifier, String subtitle, Composer parentComposer,
+    public static final void CodeInfoRow(int iconRes, int titleRes, Modifier modifier, String subtitle, ComposerScope parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(230592505);
+        ComposerScope composer = parentComposer.startRestartGroup(230592505);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked with both low bits of its slice (6). This counts it
@@ -266,9 +264,9 @@ public abstract class CampaignCodeDetailScreenKt {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            Applier applier = composer.applier;
+            ApplierNode applier = composer.applier;
             // Layout nodes need the UI applier. Any other applier aborts before a node is created.
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -297,7 +295,7 @@ public abstract class CampaignCodeDetailScreenKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -340,7 +338,7 @@ public abstract class CampaignCodeDetailScreenKt {
             androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CodeInfoRowRestart(iconRes, titleRes, actualModifier, actualSubtitle, changed, defaults);
         }
@@ -351,8 +349,8 @@ public abstract class CampaignCodeDetailScreenKt {
      * uiState.resource.
      */
     public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCode reviewCode, Function0 onFinish,
-            Modifier modifier, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1919612569);
+            Modifier modifier, ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.startRestartGroup(-1919612569);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
@@ -374,7 +372,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // The modifier slice is moved up into the position the column content expects, and 6 marks
         // the first slot as static.
         int contentFlags = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.applier instanceof ApplierNode)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -427,7 +425,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 resource instanceof ResourceLoading, null, 0L, null, false, 0L, 0L, 0L, 0L, null, composer,
                 changed >> 3 & 0x70 | 0x6000, 0, 261864);
         // This closes the column node and its groups and ends the restart group in one call.
-        RecomposeScopeImpl scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new ContentRestartLambda(uiState, reviewCode, onFinish, actualModifier, changed, defaults, 4);
         }
@@ -438,8 +436,8 @@ public abstract class CampaignCodeDetailScreenKt {
      * 0xe000. Bit 0x10 of defaults selects the empty modifier.
      */
     public static final void CodeDetailItem(int iconRes, String title, String firstLine, String secondLine, Modifier modifier,
-            Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-782212376);
+            ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.startRestartGroup(-782212376);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -495,8 +493,8 @@ public abstract class CampaignCodeDetailScreenKt {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            Applier applier = composer.applier;
-            if (!(applier instanceof Applier)) {
+            ApplierNode applier = composer.applier;
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -522,7 +520,7 @@ public abstract class CampaignCodeDetailScreenKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -550,7 +548,7 @@ public abstract class CampaignCodeDetailScreenKt {
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -588,7 +586,7 @@ public abstract class CampaignCodeDetailScreenKt {
             ComposeHelpers.Divider(null, AppColors.divider, composer, 0, 1);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartLambda(iconRes, title, firstLine, secondLine, actualModifier, changed, defaults);
         }

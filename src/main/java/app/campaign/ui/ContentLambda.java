@@ -143,7 +143,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
      * ProgressToolbar name.
      */
     public final void renderToolbar(z1_2 toolbarScope, ComposerScope composerScope, int i) {
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion companion = ModifierCompanion.companion;
         int kind = this.kind;
         int flags = this.changedFlags;

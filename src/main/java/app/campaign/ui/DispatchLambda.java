@@ -1,7 +1,6 @@
 package app.campaign.ui;
 
 import composables.ComposableLambdas;
-
 import android.content.Context;
 
 import androidx.navigation.compose.t_2;
@@ -122,7 +121,7 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
                 Objects2.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = ((ReviewCodeVo) target).addresses;
                 NullLambda nullLambda = NullLambda.INSTANCE;
-                LazyColumn.items(list.size(), null, new ContentTypeLambda(nullLambda, list, 7), ComposableLambda.composableLambda(new ItemsLambda2(3, list), true, -632812321));
+                LazyColumn.items(list.size(), null, new ContentTypeLambda(nullLambda, list, 7), ComposableLambdas.composableLambda(new ItemsLambda2(3, list), true, -632812321));
                 return Unit;
             }
             case 1:

@@ -28,7 +28,6 @@ import runtime.ApplierNode;
 
 import runtime.ComposerScope;
 
-
 import composestate.ScrollState;
 
 import lang.Unit;
@@ -44,7 +43,6 @@ import layoutnode.LayoutNodeProperties;
 import layoutnode.LayoutNodeSetter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import reflection.ComposeChecks;
 
 import referrerclient.SerializationUtils;
@@ -111,10 +109,10 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerScope.currentCompositeKeyHash();
-            Composer currentComposer = composerScope.getDensity();
+            ComposerScope currentComposer = composerScope.getDensity();
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor layoutNode = LayoutNodeProperties.Constructor;
-            NodeFactory materializerOf = androidx.compose.ui.layout.a_2.k(verticalScroll);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(verticalScroll);
             // The layout node can only be emitted into a composer whose applier is a node applier;
             // anything else fails here.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {

@@ -47,7 +47,6 @@ import f1.u4_2;
 import f1.w4_2;
 import runtime.ComposerScope;
 import runtime.RestartScope;
-
 import f5.t0_2;
 
 import h.f0_2;
@@ -112,7 +111,7 @@ public abstract class CompetitionDetailScreens {
         // Both arguments are required non-null; a null here throws before anything is composed.
         v_2.s(competitionDetailVo, "competitionDetailVo");
         v_2.s(onCardClick, "onCardClick");
-        x_2 composer = parentComposer.q(98336888);
+        ComposerScope composer = parentComposer.q(98336888);
         r1.p_2 emptyModifier = r1.p_2.b;
         r1.q_2 cardModifier;
         if ((defaults & 4) != 0) {
@@ -229,7 +228,7 @@ public abstract class CompetitionDetailScreens {
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(chevronTint),
                 androidx.compose.ui.graphics.a_2.w(5))), composer, 56, 60);
         // The final tag 0 selects which composable the shared restart lambda calls back into.
-        z2_2 recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new CompetitionDetailContentLambda(competitionDetailVo, onCardClick, cardModifier,
                     changed, defaults, 0);
@@ -244,7 +243,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionDetailScreen(t_2 navController, CompetitionDetailViewModel model,
             runtime.ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(navController, "navController");
-        x_2 composer = parentComposer.q(-596647855);
+        ComposerScope composer = parentComposer.q(-596647855);
         CompetitionDetailViewModel viewModel;
         if ((defaults & 2) != 0) {
             composer.e(1890788296);
@@ -355,7 +354,7 @@ public abstract class CompetitionDetailScreens {
                     R.string.action_enable, new DispatchLambda(viewModel, 1), new t0_2(viewModel, 9), composer, 0, 0);
             composer.V(false);
         }
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new l0.q_2(navController, viewModel, changed, defaults, 10);
         }
@@ -369,7 +368,7 @@ public abstract class CompetitionDetailScreens {
             bn.a_2 onReward, bn.l_2 onAddressClick, bn.a_2 onDecline, bn.a_2 onAccept, bn.l_2 onItemAction,
             bn.a_2 onCloseClick, r1.q_2 modifier, StatusKind statusKind, runtime.ComposerScope parentComposer, int changed,
             int defaults) {
-        x_2 composer = parentComposer.q(-1641780951);
+        ComposerScope composer = parentComposer.q(-1641780951);
         r1.q_2 emptyModifier = r1.p_2.b;
         r1.q_2 contentModifier;
         if ((defaults & 0x100) != 0) {
@@ -416,7 +415,7 @@ public abstract class CompetitionDetailScreens {
         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(androidx.compose.foundation.layout.b_2.A(
                 emptyModifier), r1.b_2.b), snackbarHostState, false, statusKind == null ? StatusKind.NORMAL : statusKind,
                 null, composer, changed << 3 & 0x70, 20);
-        z2_2 recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new a8.e_2(snackbarHostState, uiState, onReward, onAddressClick, onDecline, onAccept,
                     onItemAction, onCloseClick, contentModifier, statusKind, changed, defaults);
@@ -431,7 +430,7 @@ public abstract class CompetitionDetailScreens {
             runtime.ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(detail, "detail");
         v_2.s(onAddressClick, "onAddressClick");
-        x_2 composer = parentComposer.q(236715678);
+        ComposerScope composer = parentComposer.q(236715678);
         r1.p_2 emptyModifier = r1.p_2.b;
         r1.q_2 infoModifier;
         if ((defaults & 4) != 0) {
@@ -544,7 +543,7 @@ public abstract class CompetitionDetailScreens {
                 0L, null, null, 0L, 2, false, 1, 0, null, rowTextStyle, composer, 0, 3120, 55288);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         CampaignDetailSections.PickupTypeSection(detail.pickupType, onAddressClick, null, composer, changed & 0x70, 4);
-        z2_2 recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new CompetitionDetailContentLambda(detail, onAddressClick, infoModifier, changed,
                     defaults, 1);
@@ -558,7 +557,7 @@ public abstract class CompetitionDetailScreens {
      */
     public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
             bn.a_2 onBrandClick, r1.q_2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
-        x_2 composer = parentComposer.q(-1367859439);
+        ComposerScope composer = parentComposer.q(-1367859439);
         r1.p_2 emptyModifier = r1.p_2.b;
         r1.q_2 headerModifier;
         if ((defaults & 8) != 0) {
@@ -694,7 +693,7 @@ public abstract class CompetitionDetailScreens {
         }
         composer.V(false);
         c1_2.c(effectKey, (bn.p_2) effect, composer);
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new a0_2(competitionDetailVo, scrollState, onBrandClick, headerModifier, changed,
                     defaults, 6);
@@ -708,11 +707,11 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionBottomSheet(CompetitionDetailVo detailVo, bn.a_2 onDecline, bn.a_2 onAccept,
             bn.l_2 onItemAction, bn.l_2 onLinkClick, bn.a_2 onRetry, bn.a_2 onDismiss, runtime.ComposerScope parentComposer,
             int changed) {
-        x_2 composer = parentComposer.q(-1224140650);
+        ComposerScope composer = parentComposer.q(-1224140650);
         t7.a_2.j(t7.a_2.O(false, composer), onDecline, null, false, 0.0F, null, null, null, false,
                 ac.s_2.w(composer, 1110494317, new CompetitionDetailItemContent(detailVo, onAccept, changed,
                         onLinkClick, onItemAction, onRetry, onDismiss)), composer, changed & 0x70 | 0x30000000, 508);
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new q2_2(detailVo, onDecline, onAccept, onItemAction, onLinkClick, onRetry, onDismiss,
                     changed);
@@ -725,7 +724,7 @@ public abstract class CompetitionDetailScreens {
      */
     public static final void participationButtons(bn.a_2 onDecline, bn.a_2 onAccept, ReviewState state,
             r1.q_2 modifier, r1.q_2 modifier2, runtime.ComposerScope parentComposer, int changed, int defaults) {
-        x_2 composer = parentComposer.q(-1626343560);
+        ComposerScope composer = parentComposer.q(-1626343560);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -822,7 +821,7 @@ public abstract class CompetitionDetailScreens {
                     262120);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new f0.r0_2((Object) onDecline, (Object) onAccept, (Object) state, rowModifier,
                     (Object) extraModifier, changed, defaults, 5);
@@ -835,7 +834,7 @@ public abstract class CompetitionDetailScreens {
      */
     public static final void competitionReward(CompetitionDetailVo detailVo, r1.q_2 modifier, runtime.ComposerScope parentComposer,
             int changed, int defaults) {
-        x_2 composer = parentComposer.q(1688620558);
+        ComposerScope composer = parentComposer.q(1688620558);
         r1.p_2 emptyModifier = r1.p_2.b;
         r1.q_2 rewardModifier;
         if ((defaults & 2) != 0) {
@@ -879,7 +878,7 @@ public abstract class CompetitionDetailScreens {
                 0.0F, 13);
         CampaignDetailSections.TaskParticipationRow(v_2.k0(R.drawable.ic_target, composer), taskModifier, null,
                 AppColors.rewardTint, AppColors.iconBackground, AppColors.rewardValue, composer, 0, 4);
-        z2_2 recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new l0.q_2(detailVo, rewardModifier, changed, defaults, 11);
         }
@@ -891,7 +890,7 @@ public abstract class CompetitionDetailScreens {
      * no images the page count is zero.
      */
     public static final void competitionPager(CompetitionDetailVo detail, runtime.ComposerScope parentComposer, int changed) {
-        x_2 composer = parentComposer.q(-2054118961);
+        ComposerScope composer = parentComposer.q(-2054118961);
         composer.e(733328855);
         r1.p_2 emptyModifier = r1.p_2.b;
         r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
@@ -946,7 +945,7 @@ public abstract class CompetitionDetailScreens {
                 indicatorPadding, 7), r1.b_2.h);
         PagerIndicator.pagerIndicator(size, pagerState.f(), indicatorModifier, AppColors.indicatorActive,
                 AppColors.textPrimary, composer, 0, 0);
-        z2_2 recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new g0.r0_2(detail, changed, 13);
         }

@@ -12,7 +12,6 @@ import app.login.LoginUiState;
 import ranges.ValueRange;
 import runtime.ChangedFlags;
 import runtime.ComposerScope;
-
 /**
  * Re-invokes one captured composable call with its stored arguments. The variant picks which
  * content function receives them.

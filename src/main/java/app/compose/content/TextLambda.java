@@ -44,7 +44,7 @@ public final class TextLambda extends LambdaBase implements FunctionTwo {
 					Object properties = composer.rememberedValue();
 					// The semantics lambda is rebuilt only when title or subtitle changed or
 					// nothing is remembered yet. Otherwise the cached instance is reused.
-					if (anyChanged || properties == ComposerDefaults.EMPTY) {
+					if (anyChanged || properties == ComposerEmpty.EMPTY) {
 						properties = new TextPropertiesLambda(title, subtitle, 0);
 						composer.updateRememberedValue(properties);
 					}

@@ -19,7 +19,6 @@ import support.ComposableGuard;
 import support.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
@@ -81,10 +80,10 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
             MeasurePolicy measurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            Composer localMap = composer2.getCurrentCompositionLocalMap();
+            ComposerScope localMap = composer2.getCurrentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.constructor;
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Both rows need an ApplierNode applier; otherwise invalidApplier is reached and the
             // method never returns normally.
             if (composer2.getApplier() instanceof ApplierNode) {
@@ -116,8 +115,8 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
                 MeasurePolicy innerMeasurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer2.getCompoundKeyHash();
-                Composer innerLocalMap = composer2.getCurrentCompositionLocalMap();
-                NodeFactory innerNodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                ComposerScope innerLocalMap = composer2.getCurrentCompositionLocalMap();
+                ComposableLambda innerNodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (composer2.getApplier() instanceof ApplierNode) {
                     composer2.startReusableNode();
                     if (composer2.isInserting()) {

@@ -17,7 +17,6 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import country.Country;
 
 import runtime.ApplierFactory;
@@ -68,10 +67,10 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
             MeasurePolicy measurePolicy = y1_2.a(n_2.a, Alignment.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            Composer localMap = composer2.getCurrentCompositionLocalMap();
+            ComposerScope localMap = composer2.getCurrentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.constructor;
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Layout nodes can only be emitted into an ApplierNode applier; any other applier ends
             // in invalidApplier and never returns normally.
             if (composer2.getApplier() instanceof ApplierNode) {

@@ -24,7 +24,6 @@ import runtime.ComposerScope;
 import f1.t3_2;
 import f1.w4_2;
 import runtime.RestartScope;
-
 import java.util.Locale;
 
 import k2.r0_2;
@@ -64,8 +63,8 @@ import country.Country;
 
 public abstract class PhoneNumberInputKt {
     public static final void PhoneNumberErrorText(PhoneTextFieldState phoneTextFieldState, String errorText, boolean expanded,
-                                                  bn.a_2 onDismissRequest, q_2 modifier, s_2 scope, int changed, int defaults) {
-        x_2 composerImpl = scope.q(-202832235);
+                                                  bn.a_2 onDismissRequest, q_2 modifier, ComposerScope scope, int changed, int defaults) {
+        ComposerScope composerImpl = scope.q(-202832235);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -125,7 +124,7 @@ public abstract class PhoneNumberInputKt {
             int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The composer must use the expected applier. Otherwise cn.j_2.q() is called and a
             // throw follows, so no node is emitted.
-            if (!(composerImpl.a instanceof e_2)) {
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -170,7 +169,7 @@ public abstract class PhoneNumberInputKt {
             w.d_2.a(expanded, onDismissRequest, menuModifier, 0L, null, popupProperties, menuContent, composerImpl, shiftedDirty & 0xe | 0x1b0180 | shiftedDirty & 0x70, 24);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         }
-        z2_2 recomposeScope = composerImpl.Z();
+        RestartScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // The restart lambda captures the original changed and defaults, not dirty, so the
             // next recomposition evaluates every slot and default again from scratch.
@@ -185,8 +184,8 @@ public abstract class PhoneNumberInputKt {
                                               n1_2 keyboardActions,
                                               PhoneNumberVisualTransformation phoneNumberVisualTransformation,
                                               bn.p_2 trailingIcon, int capitalization, k0.p_2 interactionSource,
-                                              bn.l_2 onValueChange, s_2 scope, int changed, int changed1, int defaults) {
-        x_2 composerImpl = scope.q(-701115963);
+                                              bn.l_2 onValueChange, ComposerScope scope, int changed, int changed1, int defaults) {
+        ComposerScope composerImpl = scope.q(-701115963);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -467,7 +466,7 @@ public abstract class PhoneNumberInputKt {
             // The 0x30 forces the box's second slot to static before the modifier bits are
             // repacked, as in the error-text box above.
             int boxChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof e_2)) {
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -493,7 +492,7 @@ public abstract class PhoneNumberInputKt {
             int columnKeyHash = composerImpl.P;
             s2_2 columnLocalMap = composerImpl.R();
             androidx.compose.runtime.internal.ComposableLambda columnModifier = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(composerImpl.a instanceof e_2)) {
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -596,7 +595,7 @@ public abstract class PhoneNumberInputKt {
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         }
-        z2_2 recomposeScope = composerImpl.Z();
+        RestartScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new PhoneNumberInputArgs(currentModifier, currentLabel, currentPlaceholder, currentErrorText, currentState,
                     imeAction, singleLine, readOnly, enabled, currentLabelStyle, currentPlaceholderStyle, currentTextStyle, keyboardType,
@@ -606,8 +605,8 @@ public abstract class PhoneNumberInputKt {
     }
 
     public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, bn.a_2 onClick, q_2 modifier,
-                                            s_2 scope, int changed, int defaults) {
-        x_2 composerImpl = scope.q(314630352);
+                                            ComposerScope scope, int changed, int defaults) {
+        ComposerScope composerImpl = scope.q(314630352);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -672,7 +671,7 @@ public abstract class PhoneNumberInputKt {
                     "DialCode"), u7_2.b - heightOffset), startPadding, 0.0F, 0.0F, 0.0F, 14), shape), SizeTokens.dialCodeWidth), false, null,
                     ac.s_2.w(composerImpl, 1526720240, new CountryDropdownContent(phoneTextFieldState)), composerImpl, dirty >> 6 & 0xe | 0x6000, 12);
         }
-        z2_2 recomposeScope = composerImpl.Z();
+        RestartScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Here too the original changed and defaults are stored, so a restart evaluates every
             // slot again.

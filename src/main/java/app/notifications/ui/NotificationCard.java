@@ -43,7 +43,7 @@ public final class NotificationCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         e0_2 Card = (e0_2) receiver;
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
 

@@ -5,7 +5,6 @@ import app.brand.compose.PagingRefreshTrigger;
 import app.forms.InfoRowKt;
 
 import runtime.ComposerScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class NotificationsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         if ((changed & 11) == 2 && composer.t()) {

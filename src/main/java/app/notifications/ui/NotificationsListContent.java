@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.r1_2;
 import app.theme.tokens.Spacing;
 
 import runtime.ComposerScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class NotificationsListContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         if ((changed & 11) == 2 && composer.t()) {

@@ -50,7 +50,6 @@ import holders.MutableStateFlowHolder;
 import images.RemoteImages;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import lifecycle.LifecycleOwnerLocal;
 
 import markers2.CreationExtras;
@@ -71,7 +70,6 @@ import runtime.CoroutineContextProvider;
 import runtime.CoroutineScopeHolder;
 import runtime.EmptyHolder;
 import runtime.RestartScope;
-
 import toggle.ToggleState;
 
 import uinode.ComposeUiNode;
@@ -93,7 +91,7 @@ public abstract class NotificationsScreenKt {
         Objects2.checkNotNullParameter(navController, "navController");
         // The group key must stay stable across recompositions, or the runtime treats this as a
         // different call site and discards remembered state.
-        ComposerImpl screenComposer = composer.startRestartGroup(1548164465);
+        ComposerScope screenComposer = composer.startRestartGroup(1548164465);
         // Bit 2 set means the caller passed no view model, so one is resolved from the current
         // ViewModelStoreOwner. The owner then keeps the same instance across recompositions.
         if (($default & 2) != 0) {
@@ -130,7 +128,7 @@ public abstract class NotificationsScreenKt {
         // both calls see one snapshot read.
         androidx.camera.core.impl.utils.executor.g_2.x(((NotificationsUiState) uiState.getValue()).resource, notification, null, new ResourceStateUpdater(viewModel, 21), new NavigationStateCollector(navController, null), screenComposer, 36920, 2);
         NotificationsContent(notification, (NotificationsUiState) uiState.getValue(), new ViewModelFunctionAdapter(viewModel, 22), new NavigationCallbackAdapter(navController, 15), null, screenComposer, 70, 16);
-        RecomposeScope recomposeScope = screenComposer.endRestartGroup();
+        RestartScope recomposeScope = screenComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes this screen with the original arguments when only this
             // scope is invalidated.
@@ -139,7 +137,7 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationsContent(Notification3 state, NotificationsUiState stateUi, FunctionOne onClick, Action onBack, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
-        ComposerImpl contentComposer = composer.startRestartGroup(-1896644865);
+        ComposerScope contentComposer = composer.startRestartGroup(-1896644865);
         Modifier2 contentModifier;
         // Bit 0x10 marks the fifth parameter, modifier, as omitted.
         if (($default & 0x10) != 0) {
@@ -152,7 +150,7 @@ public abstract class NotificationsScreenKt {
         // The first lambda fills the surface's top slot with the back action. The last lambda
         // renders the list from stateUi and forwards item clicks to onClick.
         SurfaceKt.Surface(modifierA, ComposableLambdas.composableLambda(contentComposer, -1197302597, new ContentLambda(onBack, $changed, 17)), null, null, null, 0, defaultReadSurfaceContainer, 0L, null, ComposableLambdas.composableLambda(contentComposer, 32761552, new AddressScreenLambda(stateUi, state, $changed, onClick)), contentComposer, 805306416, 444);
-        RecomposeScope recomposeScope = contentComposer.endRestartGroup();
+        RestartScope recomposeScope = contentComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The original, not the derived, modifier is captured so a restart rebuilds the same
             // chain.
@@ -161,7 +159,7 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationItem(Notification2 notification, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
-        ComposerImpl itemComposer = composer.startRestartGroup(-772610780);
+        ComposerScope itemComposer = composer.startRestartGroup(-772610780);
         Modifier emptyModifier = Modifier.Empty;
         Modifier2 itemModifier;
         if (($default & 2) != 0) {
@@ -190,10 +188,10 @@ public abstract class NotificationsScreenKt {
         MeasurePolicy rowMeasurePolicy = y1_2.a(n_2.a, Alignment.Top, itemComposer);
         itemComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = itemComposer.compoundKeyHash;
-        Composer rowLocalMap = itemComposer.currentCompositionLocalMap();
+        ComposerScope rowLocalMap = itemComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = Updaters.factory;
-        NodeFactory rowContent = androidx.compose.ui.layout.a_2.k(itemModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(itemModifier);
         // This packs the row's content bits into the position the layout helper expects. The
         // trailing 6 marks the first argument as static.
         int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -240,8 +238,8 @@ public abstract class NotificationsScreenKt {
         MeasurePolicy columnMeasurePolicy = d0_2.a(n_2.c, Alignment.Start, itemComposer);
         itemComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = itemComposer.compoundKeyHash;
-        Composer columnLocalMap = itemComposer.currentCompositionLocalMap();
-        NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposerScope columnLocalMap = itemComposer.currentCompositionLocalMap();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(applier instanceof ApplierNode)) {
             ApplierChecks.invalidApplier();
             throw null;
@@ -271,14 +269,14 @@ public abstract class NotificationsScreenKt {
         androidx.camera.video.internal.config.b_2.v(itemComposer, false, false, true, false);
         androidx.camera.video.internal.config.b_2.v(itemComposer, false, false, true, false);
         itemComposer.end(false);
-        RecomposeScope recomposeScope = itemComposer.endRestartGroup();
+        RestartScope recomposeScope = itemComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenWrapper(notification, itemModifier, $changed, $default, 15);
         }
     }
 
     public static final void NotificationCard(Notification2 item, Action onClick, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
-        ComposerImpl cardComposer = composer.startRestartGroup(-1311549756);
+        ComposerScope cardComposer = composer.startRestartGroup(-1311549756);
         Modifier2 cardModifier;
         // Bit 4 marks the third parameter, modifier, as omitted.
         if (($default & 4) != 0) {
@@ -324,14 +322,14 @@ public abstract class NotificationsScreenKt {
         cardComposer.end(false);
         Widgets.Card(clickableModifier, cardShape, SurfaceStyleDefaults.colors(containerColor, contentColor, cardComposer, 0, 12), elevation, null, ComposableLambdas.composableLambda(cardComposer, 1325153846, new NotificationCardContent(item, notificationCardBorder)), cardComposer, 196608,
                 16);
-        RecomposeScope recomposeScope = cardComposer.endRestartGroup();
+        RestartScope recomposeScope = cardComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableUpdate(item, onClick, cardModifier, $changed, $default, 22);
         }
     }
 
     public static final void NotificationSwitch(ToggleState item, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
-        ComposerImpl switchComposer = composer.startRestartGroup(-1794955787);
+        ComposerScope switchComposer = composer.startRestartGroup(-1794955787);
         int dirty;
         // Each argument takes bits in the dirty mask. A value of 2 means unchanged, 4 means
         // changed, and 6 marks a default. The second argument uses bit values 16 and 32, and the
@@ -381,7 +379,7 @@ public abstract class NotificationsScreenKt {
             Objects2.ToggleLayout(checked, switchModifier, null, 0.0F, null, ComposableLambdas.composableLambda(switchComposer, 1418556568, new NotificationsContent(checked, item, scope, onClick)), switchComposer,
                     dirty >> 3 & 0x70 | 196608, 28);
         }
-        RecomposeScope recomposeScope = switchComposer.endRestartGroup();
+        RestartScope recomposeScope = switchComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableUpdate(item, onClick, switchModifier, $changed, $default, 23);
         }

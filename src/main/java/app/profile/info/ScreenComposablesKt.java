@@ -44,7 +44,6 @@ import runtime.ComposerScope;
 import f1.t3_2;
 import f1.t4_2;
 import runtime.RestartScope;
-
 import h0.e2_2;
 
 import k2.r0_2;
@@ -79,8 +78,8 @@ public abstract class ScreenComposablesKt {
     /**
      * Renders the address title and the street, city and postcode fields in one column.
      */
-    public static final void addressSection(PersonalInfoUiState state, q_2 modifier, s_2 scope, int changed, int defaults) {
-        x_2 composer = scope.q(-1157900859);
+    public static final void addressSection(PersonalInfoUiState state, q_2 modifier, ComposerScope scope, int changed, int defaults) {
+        ComposerScope composer = scope.q(-1157900859);
         p_2 companion = p_2.b;
         q_2 modifier2;
         // Bit 2 of defaults means no modifier was passed, so the empty companion modifier is used.
@@ -138,7 +137,7 @@ public abstract class ScreenComposablesKt {
                 PassThroughVisualTransformation.INSTANCE, composer, 1572936, 48);
         // Closes the column groups opened above; they must be closed in the same order they were
         // opened.
-        z2_2 scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved modifier, so the default stays in effect
             // across restarts.
@@ -150,8 +149,8 @@ public abstract class ScreenComposablesKt {
      * Renders the heading, first name, phone number, and the name, last name and birthday fields.
      */
     public static final void personalInfoSection(PersonalInfoUiState state, bn.l_2 onBirthdayChange, q_2 modifier,
-            s_2 scope, int changed, int defaults) {
-        x_2 composer = scope.q(-1775226014);
+            ComposerScope scope, int changed, int defaults) {
+        ComposerScope composer = scope.q(-1775226014);
         p_2 companion = p_2.b;
         q_2 modifier2;
         // Bit 3 of defaults marks the modifier as omitted.
@@ -220,7 +219,7 @@ public abstract class ScreenComposablesKt {
                 R.string.personal_info_name_hint, state.lastNameState, R.string.personal_info_lastname,
                 R.string.personal_info_lastname_hint, state.birthdayState, R.string.personal_info_birthday,
                 onBirthdayChange, namePadding, composer, 0x201008 | changed << 21 & 0xe000000, 0);
-        z2_2 scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.d = new PersonalInfoSectionUpdate(state, onBirthdayChange, modifier2, changed, defaults, 19);
         }
@@ -230,11 +229,11 @@ public abstract class ScreenComposablesKt {
      * Entry screen: resolves the view model, remembers the layout state, and connects view model
      * actions to the content.
      */
-    public static final void personalInfoScreen(m0_2 navController, PersonalInfoViewModel model, s_2 scope, int changed,
+    public static final void personalInfoScreen(m0_2 navController, PersonalInfoViewModel model, ComposerScope scope, int changed,
             int defaults) {
         // navController must not be null; the check throws otherwise.
         v_2.s(navController, "navController");
-        x_2 composer = scope.q(399450633);
+        ComposerScope composer = scope.q(399450633);
         PersonalInfoViewModel resolvedModel;
         // When the caller leaves the view model as default, a Hilt view model is obtained from the
         // nearest ViewModelStoreOwner.
@@ -283,7 +282,7 @@ public abstract class ScreenComposablesKt {
                 new ViewModelFunctionAdapter(resolvedModel, 12), new ActionDispatcher(22, resolvedModel, context),
                 new androidx.navigation.compose.q_2(context, 2), null, composer, 70, 128);
 
-        z2_2 scopeUpdate = composer.Z();
+        RestartScope scopeUpdate = composer.Z();
         if (scopeUpdate != null) {
             // classId 0 makes ScreenWrapper call personalInfoScreen again on restart with the
             // resolved view model.
@@ -296,8 +295,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void personalInfoContent(r9_2 layoutState, PersonalInfoUiState state, bn.a_2 onNavigateUp,
             bn.l_2 onBirthdayChange, bn.l_2 onGenderChange, bn.a_2 onSave, bn.l_2 onMarketingConsentChange,
-            q_2 modifier, s_2 scope, int changed, int defaults) {
-        x_2 composer = scope.q(-296108853);
+            q_2 modifier, ComposerScope scope, int changed, int defaults) {
+        ComposerScope composer = scope.q(-296108853);
         q_2 modifier2;
         // Bit 8 of defaults marks the modifier, the eighth parameter, as omitted.
         if ((defaults & 0x80) != 0) {
@@ -315,7 +314,7 @@ public abstract class ScreenComposablesKt {
                         onBirthdayChange, onGenderChange, onMarketingConsentChange, onSave, layoutState)),
                 composer, 196608, 30);
 
-        z2_2 scopeUpdate = composer.Z();
+        RestartScope scopeUpdate = composer.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentUpdate(layoutState, state, onNavigateUp, onBirthdayChange, onGenderChange,
                     onSave, onMarketingConsentChange, modifier2, changed, defaults);
@@ -326,8 +325,8 @@ public abstract class ScreenComposablesKt {
      * Scrollable form with sections at the top and the save button pushed to the bottom.
      */
     public static final void personalInfoForm(PersonalInfoUiState state, bn.l_2 onBirthdayChange, bn.l_2 onGenderChange,
-            bn.l_2 onMarketingConsentChange, bn.a_2 onSave, q_2 modifier, s_2 scope, int changed, int defaults) {
-        x_2 composer = scope.q(-133462364);
+            bn.l_2 onMarketingConsentChange, bn.a_2 onSave, q_2 modifier, ComposerScope scope, int changed, int defaults) {
+        ComposerScope composer = scope.q(-133462364);
         p_2 companion = p_2.b;
         q_2 modifier2;
         if ((defaults & 0x20) != 0) {
@@ -423,7 +422,7 @@ public abstract class ScreenComposablesKt {
                         && state.birthdayState.isValid() && state.phoneState.isValid(),
                 0L, 0L, 0L, 0L, null, composer, changed >> 9 & 0x70 | 0x6000, 0, 258024);
 
-        z2_2 scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableCallLambda(state, onBirthdayChange, onGenderChange, onMarketingConsentChange,
                     onSave, modifier2, changed, defaults, 8);

@@ -105,7 +105,7 @@ public final class ScreenWrapper extends l_2 implements p_2 {
     /**
      * The incoming changed value is ignored; the mask captured at construction is used instead.
      */
-    public final void renderScreen(s_2 composer, int ignoredChanged) {
+    public final void renderScreen(ComposerScope composer, int ignoredChanged) {
         // Any classId above 16 falls to the search screen, so new ids must be added as explicit
         // cases before the default.
         switch (this.classId) {
@@ -213,75 +213,75 @@ public final class ScreenWrapper extends l_2 implements p_2 {
         switch (this.classId) {
             case 0:
                 // changedArg must be a Number, otherwise the cast throws before rendering.
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 1:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 2:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 3:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 4:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 5:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 6:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 7:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 8:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 9:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 10:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 11:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 12:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 13:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 14:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 15:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 16:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             default:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

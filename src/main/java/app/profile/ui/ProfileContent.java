@@ -39,7 +39,7 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        s_2 composer = (s_2) o;
+        ComposerScope composer = (ComposerScope) o;
         // Skips recomposition when the change flags say nothing changed and the composer allows
         // skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {

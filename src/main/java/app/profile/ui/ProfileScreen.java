@@ -54,7 +54,7 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         q1_2 paddings = (q1_2) o;
-        s_2 composer = (s_2) o1;
+        ComposerScope composer = (ComposerScope) o1;
         int dirty = ((Number) o2).intValue();
         // Adds padding change bits when the caller did not supply them, then skips if nothing
         // changed.

@@ -44,7 +44,6 @@ import f1.t3_2;
 import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
-
 import java.util.List;
 
 import k2.r0_2;
@@ -70,9 +69,9 @@ public abstract class ProfileScreenKt {
      * Screen entry point. Bit 2 of defaultsMask means no view model was passed, so one is obtained
      * from the current ViewModelStoreOwner before anything is drawn.
      */
-    public static final void ProfileScreen(t_2 navController, ProfileViewModel profileViewModel, s_2 scope, int changed, int defaultsMask) {
+    public static final void ProfileScreen(t_2 navController, ProfileViewModel profileViewModel, ComposerScope scope, int changed, int defaultsMask) {
         v_2.s(navController, "navController");
-        x_2 composer = scope.q(576340422);
+        ComposerScope composer = scope.q(576340422);
         if ((defaultsMask & 2) != 0) {
             composer.e(1890788296);
             ViewModelStoreOwner owner = a5.b_2.a(composer);
@@ -146,7 +145,7 @@ public abstract class ProfileScreenKt {
         ProfileContent(layoutState, profileUiState, booleanValue, refreshAction, contentLambda, navigateAction, (bn.a_2) rememberedHide, new ViewModelEventHandler(profileViewModel, 9), null, composer, 70, 256);
         // Registers how to rerun this call with the same arguments when its state is invalidated.
         // The null check covers the case where no restart scope was created.
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda(navController, profileViewModel, changed, defaultsMask, 27);
         }
@@ -156,13 +155,13 @@ public abstract class ProfileScreenKt {
      * Stateless body of the screen. All state and callbacks come from the caller, and bit 256 of
      * defaultsMask stands for an omitted modifier.
      */
-    public static final void ProfileContent(r9_2 layoutState, ProfileUiState state, boolean showDialog, bn.a_2 onRefresh, bn.a_2 onBack, bn.l_2 onNavigate, bn.a_2 contentLambda, bn.l_2 functionOne, r1.q_2 modifier, s_2 composerScope, int changed, int defaultsMask) {
-        x_2 composer = composerScope.q(-286272301);
+    public static final void ProfileContent(r9_2 layoutState, ProfileUiState state, boolean showDialog, bn.a_2 onRefresh, bn.a_2 onBack, bn.l_2 onNavigate, bn.a_2 contentLambda, bn.l_2 functionOne, r1.q_2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
+        ComposerScope composer = composerScope.q(-286272301);
         r1.q_2 appliedModifier = (defaultsMask & 256) != 0 ? r1.p_2.b : modifier;
         // Scaffold with the app background. Its content lambda is a remembered composable keyed by
         // a fixed group id, so the captured parameters can update without rebuilding the group.
         q8_2.b(androidx.compose.foundation.layout.b_2.A(appliedModifier), null, null, null, null, 0, AppColors.background, 0L, null, ac.s_2.w(composer, -196431646, new ProfileScaffoldContent(state, onRefresh, changed, layoutState, showDialog, contentLambda, functionOne, onBack, onNavigate)), composer, 805306368, 446);
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new ProfileContentUpdater(layoutState, state, showDialog, onRefresh, onBack, onNavigate, contentLambda, functionOne, appliedModifier, changed, defaultsMask);
         }
@@ -171,9 +170,9 @@ public abstract class ProfileScreenKt {
     /**
      * Column of the entries in profileOptions. Each click calls onItemClick with that item.
      */
-    public static final void ProfileOptions(int changed, int defaultsMask, s_2 composerScope, r1.q_2 modifier, bn.l_2 onItemClick) {
+    public static final void ProfileOptions(int changed, int defaultsMask, ComposerScope composerScope, r1.q_2 modifier, bn.l_2 onItemClick) {
         int dirty;
-        x_2 composer = composerScope.q(826044908);
+        ComposerScope composer = composerScope.q(826044908);
         // Each parameter's 3-bit slot in dirty records whether it is known to be unchanged.
         // Defaulted parameters are marked static (6, 48); otherwise the value is compared with the
         // last composition.
@@ -241,7 +240,7 @@ public abstract class ProfileScreenKt {
             androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
             composer.V(false);
         }
-        z2_2 recomposeScope = composer.Z();
+        RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new ProfileOptionsUpdater(onItemClick, modifier, changed, defaultsMask);
         }
@@ -251,9 +250,9 @@ public abstract class ProfileScreenKt {
      * Header with avatar, full name and rating. Bit 4 of defaultsMask stands for an omitted
      * modifier.
      */
-    public static final void ProfileHeader(UserProfile userProfile, bn.a_2 onPhotoClick, r1.q_2 modifier, s_2 composerScope, int changed, int defaultsMask) {
+    public static final void ProfileHeader(UserProfile userProfile, bn.a_2 onPhotoClick, r1.q_2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
         r1.q_2 appliedModifier;
-        x_2 composer = composerScope.q(1471060823);
+        ComposerScope composer = composerScope.q(1471060823);
         r1.p_2 companion = r1.p_2.b;
         if ((defaultsMask & 4) != 0) {
             appliedModifier = companion;
@@ -343,7 +342,7 @@ public abstract class ProfileScreenKt {
         m5_2.b(v_2.k0(R.drawable.ic_star_2, composer), s9.a_2.U0(R.string.profile_desc_star, composer), androidx.compose.foundation.layout.b_2.x(companion, Dimens.spacingSmall, 0.0f, 0.0f, 0.0f, 14), x1.t_2.h, composer, 3072, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         // Closes the row and the column before reading the restart scope for this call.
-        z2_2 recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new ProfileHeaderUpdater(userProfile, onPhotoClick, appliedModifier, changed, defaultsMask, 17);
         }

@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import layout.ImageScales;
 import layout.MeasurePolicy;
 
@@ -244,12 +243,12 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
 
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompositeKeyHash();
-                    Composer currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    ComposerScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
                     UiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
 
-                    NodeFactory materialized = androidx.compose.ui.layout.a_2.k(self);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(self);
 
                     // The layout node can be created only under a node-based applier; any other
                     // applier fails immediately.
@@ -344,10 +343,10 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(boxAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompositeKeyHash();
-                    Composer currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    ComposerScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-                    NodeFactory materialized = androidx.compose.ui.layout.a_2.k(self);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(self);
                     if (!($composer.getApplier() instanceof ApplierNode)) {
                         RuntimeChecks.invalidApplier();
                         throw null;

@@ -22,7 +22,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import k2.r0_2;
 
 import m2.i_2;
@@ -62,10 +61,10 @@ public abstract class ContestCardsKt {
      * non-null.
      */
     public static final void CampaignOfferCard(CompetitionOffer competition, l_2 onClick, q_2 modifier, t0_2 shape,
-            boolean fixedWidth, boolean registrationFrom, s_2 composer, int changed, int defaults) {
+            boolean fixedWidth, boolean registrationFrom, ComposerScope composer, int changed, int defaults) {
         v_2.s(competition, "competition");
         v_2.s(onClick, "onClick");
-        x_2 current = composer.q(-848977504);
+        ComposerScope current = composer.q(-848977504);
         q_2 base = p_2.b;
         q_2 cardModifier;
         if ((defaults & 4) != 0) {
@@ -99,7 +98,7 @@ public abstract class ContestCardsKt {
         // The restart lambda receives the original changed and defaults, so a recomposition
         // resolves the defaults again in the same way. Any argument added here must also be passed
         // to it.
-        z2_2 restartScope = current.Z();
+        RestartScope restartScope = current.Z();
         if (restartScope != null) {
             restartScope.d = new r1_2(competition, onClick, cardModifier, cardShape, fixedWidth, registrationFrom, changed, defaults, 1);
         }
@@ -110,8 +109,8 @@ public abstract class ContestCardsKt {
      * shows the generic registration text in place of a dated one.
      */
     public static final void RegistrationPeriod(w_2 parentScope, String date, boolean registrationFrom, q_2 modifier,
-            s_2 composer, int changed, int defaults) {
-        x_2 current = composer.q(-1216183836);
+            ComposerScope composer, int changed, int defaults) {
+        ComposerScope current = composer.q(-1216183836);
         int dirty;
         // Each parameter takes three bits of dirty. A defaulted parameter is marked as static (6,
         // 0x30, 0x180, 0xc00). Otherwise, when the caller gave no stability bits, the value is
@@ -226,7 +225,7 @@ public abstract class ContestCardsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 432, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
         }
-        z2_2 restartScope = current.Z();
+        RestartScope restartScope = current.Z();
         if (restartScope != null) {
             restartScope.d = new b_2(parentScope, date, registrationFrom, actualModifier, changed, defaults, 0);
         }
@@ -237,9 +236,9 @@ public abstract class ContestCardsKt {
      * with the current Context. The column is aligned inside parentScope. Bit 2 of defaults
      * replaces the modifier.
      */
-    public static final void CompetitionDetails(w_2 parentScope, CompetitionOffer competition, q_2 modifier, s_2 composer,
+    public static final void CompetitionDetails(w_2 parentScope, CompetitionOffer competition, q_2 modifier, ComposerScope composer,
             int changed, int defaults) {
-        x_2 current = composer.q(1047991116);
+        ComposerScope current = composer.q(1047991116);
         p_2 base = p_2.b;
         q_2 actualModifier;
         if ((defaults & 2) != 0) {
@@ -298,7 +297,7 @@ public abstract class ContestCardsKt {
                 new t1.d_2(29, competition, context), current, 24576, 238);
         // Closes the column and its node and returns the restart scope in the same call. There is
         // no separate Z() call as in the other composables.
-        z2_2 restartScope = androidx.camera.video.internal.config.b_2.m(current, false, true, false, false);
+        RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(current, false, true, false, false);
         if (restartScope != null) {
             restartScope.d = new n0.v_2(parentScope, competition, actualModifier, changed, defaults, 14);
         }
@@ -308,8 +307,8 @@ public abstract class ContestCardsKt {
      * Square logo tile for the competition. Nothing is drawn when imageUrl is null, but the
      * composable still registers its restart scope.
      */
-    public static final void CompetitionImage(String imageUrl, q_2 modifier, s_2 composer, int changed, int defaults) {
-        x_2 current = composer.q(776683510);
+    public static final void CompetitionImage(String imageUrl, q_2 modifier, ComposerScope composer, int changed, int defaults) {
+        ComposerScope current = composer.q(776683510);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -371,7 +370,7 @@ public abstract class ContestCardsKt {
             }
         }
         q_2 actualModifier = modifier;
-        z2_2 restartScope = current.Z();
+        RestartScope restartScope = current.Z();
         if (restartScope != null) {
             restartScope.d = new a1(imageUrl, actualModifier, changed, defaults, 2);
         }

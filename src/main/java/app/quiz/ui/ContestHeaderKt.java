@@ -13,7 +13,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import k2.r0_2;
 
 import m2.i_2;
@@ -47,11 +46,11 @@ public abstract class ContestHeaderKt {
      * modifier and 0x10 sets maxLines to 3.
      */
     public static final void ContestHeader(String imageUrl, CompetitionStateVo competitionState, String title, q_2 modifier,
-            int maxLines, s_2 composer, int changed, int defaults) {
+            int maxLines, ComposerScope composer, int changed, int defaults) {
         v_2.s(imageUrl, "imageUrl");
         v_2.s(competitionState, "competitionState");
         v_2.s(title, "title");
-        x_2 current = composer.q(1833831899);
+        ComposerScope current = composer.q(1833831899);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -205,7 +204,7 @@ public abstract class ContestHeaderKt {
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
         }
-        z2_2 restartScope = current.Z();
+        RestartScope restartScope = current.Z();
         if (restartScope != null) {
             restartScope.d = new w2_2(imageUrl, competitionState, title, actualModifier, maxLines, changed, defaults, 6);
         }

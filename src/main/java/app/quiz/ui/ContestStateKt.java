@@ -12,7 +12,6 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import f1.t3_2;
 import runtime.RestartScope;
-
 import k2.r0_2;
 
 import m2.i_2;
@@ -41,9 +40,9 @@ public abstract class ContestStateKt {
      * Draws the state type's background, a dot tinted with its borderColor, then the title in its
      * textColor. state must be non-null, and bit 2 of defaults replaces the modifier.
      */
-    public static final void ContestStatus(CompetitionStateVo state, q_2 modifier, s_2 composer, int changed, int defaults) {
+    public static final void ContestStatus(CompetitionStateVo state, q_2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(state, "state");
-        x_2 current = composer.q(-784612776);
+        ComposerScope current = composer.q(-784612776);
         int dirty;
         // Two three-bit slots: bits 0x0e for state and 0x70 for modifier. A defaulted slot is
         // marked static, otherwise its stability is decided by comparison with the remembered
@@ -118,7 +117,7 @@ public abstract class ContestStateKt {
                     65528);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
         }
-        z2_2 restartScope = current.Z();
+        RestartScope restartScope = current.Z();
         if (restartScope != null) {
             restartScope.d = new l0.q_2(state, actualModifier, changed, defaults, 24);
         }

@@ -48,7 +48,7 @@ public abstract class AppTheme {
         Objects2.checkNotNull(content, "content");
         // The group key must stay constant across calls so the runtime can match this group to its
         // previous composition.
-        ComposerImpl composerImpl = composerScope.startRestartGroup(-1079446571);
+        ComposerScope composerImpl = composerScope.startRestartGroup(-1079446571);
 
         int dirty = changed$iv;
         // Bits 1 to 3 hold the change state of content; when the caller has not supplied it, it is

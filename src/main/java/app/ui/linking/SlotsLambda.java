@@ -49,7 +49,7 @@ public final class SlotsLambda extends BaseLambda implements CampaignDialog {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        ComposerScope composer = (ComposerScope) obj;
         // Bits 0b1011 of the change flags equal to 2 means no input changed, so an
         // already-composed group can be skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -64,9 +64,9 @@ public final class SlotsLambda extends BaseLambda implements CampaignDialog {
             UiNode.companion.getClass();
             LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.create;
             ContentBlock content = androidx.compose.ui.layout.a_2.k(modifier);
-            // Layout nodes can only be emitted under a NodeApplier; anything else is rejected
+            // Layout nodes can only be emitted under a ApplierNode; anything else is rejected
             // before startNode.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof ApplierNode)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }

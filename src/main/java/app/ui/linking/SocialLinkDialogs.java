@@ -93,10 +93,10 @@ public abstract class SocialLinkDialogs {
      * Shows a dialog only while the visible state is true. Bits of defaults mark arguments left at
      * their defaults: 2 visible, 4 shape, 8 topContent, 16 content.
      */
-    public static final void dialog(final ContentLambda onDismissRequest, MutableStateValue visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposeContext parentComposer, final int changed, final int defaults) {
+    public static final void dialog(final ContentLambda onDismissRequest, MutableStateValue visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(onDismissRequest, "onDismissRequest");
         Objects2.checkParameter(content, "content");
-        ComposeContextImpl composer = parentComposer.startRestartGroup(905915542);
+        ComposerScope composer = parentComposer.startRestartGroup(905915542);
         // Per-parameter change bits: 3 bits per argument, derived from the caller's flags and the default mask
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) : changed;
         StateValue visibleState = visible;
@@ -157,7 +157,7 @@ public abstract class SocialLinkDialogs {
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 composer.startGroup(-492369756);
                 Object remembered = composer.nextSlot();
-                Object empty = Composers.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The transition state is created once, starting hidden and targeting visible, so
                 // the dialog animates in on its first appearance.
                 if (remembered == empty) {
@@ -195,19 +195,19 @@ public abstract class SocialLinkDialogs {
      * Wraps the link form in a dialog. Bit 16 of defaults drops optionalCallback and passes null
      * instead.
      */
-    public static final void linkDialog(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onHide, final FunctionOne onLinkFilled, FunctionOne optionalCallback, ComposeContext parentComposer, final int changed, int defaults) {
+    public static final void linkDialog(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onHide, final FunctionOne onLinkFilled, FunctionOne optionalCallback, ComposerScope parentComposer, final int changed, int defaults) {
         Objects2.checkParameter(linkState, "linkState");
         Objects2.checkParameter(network, "network");
         Objects2.checkParameter(onHide, "onHide");
         Objects2.checkParameter(onLinkFilled, "onLinkFilled");
-        ComposeContextImpl composer = parentComposer.startRestartGroup(1101003521);
+        ComposerScope composer = parentComposer.startRestartGroup(1101003521);
         final FunctionOne callback = (defaults & 16) != 0 ? null : optionalCallback;
         composer.startGroup(1157296644);
         boolean invalid = composer.changed(onHide);
         Object onDismiss = composer.nextSlot();
         // Caching the dismiss wrapper per onHide keeps its identity stable, so dialog's
         // changedInstance check on it stays unchanged between recompositions.
-        if (invalid || onDismiss == Composers.EMPTY) {
+        if (invalid || onDismiss == ComposerEmpty.EMPTY) {
             onDismiss = new CallbackLambda(onHide, 16);
             composer.updateValue(onDismiss);
         }
@@ -225,18 +225,18 @@ public abstract class SocialLinkDialogs {
      * Full-screen form for entering one social network link. Bit 32 of defaults replaces modifier
      * with the empty modifier.
      */
-    public static final void linkForm(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onBack, final ContentLambda onLinkFilled, final ContentLambda onLinkDeleted, Modifier modifier, ComposeContext parentComposer, final int changed, final int defaults) {
+    public static final void linkForm(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onBack, final ContentLambda onLinkFilled, final ContentLambda onLinkDeleted, Modifier modifier, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(linkState, "linkState");
         Objects2.checkParameter(network, "network");
         Objects2.checkParameter(onBack, "onBack");
         Objects2.checkParameter(onLinkFilled, "onLinkFilled");
         Objects2.checkParameter(onLinkDeleted, "onLinkDeleted");
-        ComposeContextImpl composer = parentComposer.startRestartGroup(-179664097);
+        ComposerScope composer = parentComposer.startRestartGroup(-179664097);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Modifier resolvedModifier = (defaults & 32) != 0 ? baseModifier : modifier;
         composer.startGroup(-492369756);
         Object remembered = composer.nextSlot();
-        Object empty = Composers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Terms acceptance is remembered per call site and starts false, so the accept button
         // starts with false.
         if (remembered == empty) {
@@ -256,8 +256,8 @@ public abstract class SocialLinkDialogs {
         UiNode.companion.getClass();
         final LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.create;
         ContentBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-        NodeApplier applier = composer.applier;
-        if (!(applier instanceof NodeApplier)) {
+        ApplierNode applier = composer.applier;
+        if (!(applier instanceof ApplierNode)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -297,7 +297,7 @@ public abstract class SocialLinkDialogs {
         ContentBlock rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row reuses the column's applier check and node setters, and must be opened and
         // closed inside the column.
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof ApplierNode)) {
             ApplierErrors.invalidApplier();
             throw null;
         }

@@ -23,7 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 
@@ -53,8 +52,8 @@ public final class AnswerOptionsPreviewContent extends CodecBase implements Func
             $composer.startGroup(-1323940314);
             int compoundKeyHash$iv$iv = $composer.compoundKeyHash();
             LocalsMap currentCompositionLocalMap$iv$iv = $composer.currentLocals();
-            NodeFactory setCompositeKeyHash$iv$iv$iv = UiNodeSetters.factory;
-            ComposableContent factory$iv$iv$iv = androidx.compose.ui.layout.a_2.k(modifier$iv);
+            ComposableLambda setCompositeKeyHash$iv$iv$iv = UiNodeSetters.factory;
+            ComposableLambda factory$iv$iv$iv = androidx.compose.ui.layout.a_2.k(modifier$iv);
             if (!($composer.getApplier() instanceof ApplierNode)) {
                 ComposeHelpers.invalidApplier();
                 throw null;

@@ -74,7 +74,6 @@ import app.campaign.ui.ResourceStateUpdater;
 import app.data.validation.ViewModelFunctionAdapter;
 
 import composables.ComposableLambdas;
-
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
 import theme.InsetDimens;
@@ -84,7 +83,6 @@ import app.theme.tokens.SpacingTokens;
 import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeSetter;
 import node.UiNodeSetters;
-
 
 import lambdas.ComposeHelpers;
 
@@ -123,7 +121,7 @@ public abstract class CompetitionQuestionScreenKt {
     public static final void CompetitionQuestionScreen(Session navController, CompetitionQuestionViewModel viewModel, ComposerScope $composer, int $changed, int $default) {
         // Each call opens a restart group; the scope it returns is given a lambda at the end so
         // this screen can be recomposed on its own with the same arguments.
-        ComposeContext $composer2 = $composer.startRestartGroup(-1887161061);
+        ComposerScope $composer2 = $composer.startRestartGroup(-1887161061);
         // Bit 2 of $default is set when the caller left out viewModel, so one is looked up from
         // the current ViewModelStoreOwner in its place.
         if (($default & 2) != 0) {
@@ -153,7 +151,7 @@ public abstract class CompetitionQuestionScreenKt {
         // The layout state is remembered: the first composition finds the empty marker and creates
         // it, and later passes reuse the stored value, so overlay state survives recomposition.
         Object rememberedValue = $composer2.nextSlot();
-        Object layoutStateValue = rememberedValue == SlotMarkers.EMPTY ? LayoutStates.create($composer2) : rememberedValue;
+        Object layoutStateValue = rememberedValue == ComposerEmpty.EMPTY ? LayoutStates.create($composer2) : rememberedValue;
         $composer2.endGroup(false);
         LayoutState layoutState = (LayoutState) layoutStateValue;
         // Reading state$delegate.getValue() during composition subscribes this screen, so each new
@@ -186,7 +184,7 @@ public abstract class CompetitionQuestionScreenKt {
      * @param modifier Layout modifier owned by the caller
      */
     public static final void QuestionContent(LayoutState layoutState, CompetitionQuestionUiState screenState, FunctionOne onOptionSelected, ContentLambda onNextClick, ContentLambda onCloseClick, UiModifier modifier, ComposerScope $composer, int $changed, int $default) {
-        ComposeContext $composer2 = $composer.startRestartGroup(-1187135159);
+        ComposerScope $composer2 = $composer.startRestartGroup(-1187135159);
         UiModifier modifier2;
         // Bit 0x20 of $default matches the sixth parameter, modifier; when the caller omits it the
         // empty modifier is used.
@@ -221,7 +219,7 @@ public abstract class CompetitionQuestionScreenKt {
      * - Loading and error overlay driven by [layoutState]
      */
     public static final void QuestionBody(LayoutState layoutState, FunctionOne onOptionSelected, ContentLambda onNextClick, CompetitionQuestionUiState screenState, UiModifier modifier, ComposerScope $composer, int $changed, int $default) {
-        ComposeContext $composer2 = $composer.startRestartGroup(-1153945246);
+        ComposerScope $composer2 = $composer.startRestartGroup(-1153945246);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UiModifier modifier2;
         // Bit 0x10 of $default matches the fifth parameter, modifier.
@@ -238,8 +236,8 @@ public abstract class CompetitionQuestionScreenKt {
         $composer2.startGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKey;
         LocalsMap localMap = $composer2.localsSnapshot();
-        NodeFactory factory = UiNodeSetters.factory;
-        ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
+        ComposableLambda factory = UiNodeSetters.factory;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int boxContentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = $composer2.applier;
         boolean hasApplier = applier instanceof ApplierNode;
@@ -279,7 +277,7 @@ public abstract class CompetitionQuestionScreenKt {
         $composer2.startGroup(-1323940314);
         int questionPrompt = $composer2.compoundKey;
         LocalsMap questionTitle = $composer2.localsSnapshot();
-        ComposableContent answerSelectionPrompt = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda answerSelectionPrompt = androidx.compose.ui.layout.a_2.k(columnModifier);
         // The column repeats the same node sequence as the box: check the applier, start the node,
         // apply the measure policy, locals and key, then emit the content.
         if (!(applier instanceof ApplierNode)) {
@@ -359,7 +357,7 @@ public abstract class CompetitionQuestionScreenKt {
      * [option] is the selected one.
      */
     public static final void AnswerOptionItem(int index, FunctionOne onClick, QuestionAnswerVo option, UiModifier modifier, QuestionAnswerVo selectedOption, ComposerScope $composer, int $changed, int $default) {
-        ComposeContext $composer2 = $composer.startRestartGroup(-127466634);
+        ComposerScope $composer2 = $composer.startRestartGroup(-127466634);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UiModifier modifier3;
         if (($default & 8) != 0) {
@@ -412,8 +410,8 @@ public abstract class CompetitionQuestionScreenKt {
         $composer2.startGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKey;
         LocalsMap localMap = $composer2.localsSnapshot();
-        NodeFactory factory = UiNodeSetters.factory;
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(paddedOption);
+        ComposableLambda factory = UiNodeSetters.factory;
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedOption);
         if (!($composer2.applier instanceof ApplierNode)) {
             ComposeHelpers.invalidApplier();
             throw null;

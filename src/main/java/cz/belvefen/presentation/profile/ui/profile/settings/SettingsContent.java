@@ -21,7 +21,6 @@ import lang.EmptyResultDto;
 import k2.r0_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import lists.LazyListComposable;
 
 import node.LayoutNodeConstructor;
@@ -72,7 +71,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
          LocalValueMap localMap = composer.getCurrentLocalMap();
          UiNode.companion.getClass();
          LayoutNodeConstructor factory = LayoutNodeProperties.constructor;
-         ComposableContent skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
+         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
          // A layout node can only be inserted under the expected applier type; anything else fails
          // here.
          if (!(composer.getApplier() instanceof ApplierNode)) {
