@@ -107,7 +107,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                 if ((((i & 14) == 0 ? i | (composer.J(paddings) ? 4 : unchangedBits) : i) & 91) == 18 && composer.t()) {
                     composer.x();
                 } else {
-                    Modifier modifier = Modifier.b;
+                    Modifier2 modifier = Modifier.b;
                     // Applies the scaffold paddings before the further modifier.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     ViewState contentState = (ViewState) content;

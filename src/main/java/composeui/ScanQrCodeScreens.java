@@ -71,11 +71,10 @@ import graphics.SolidColor;
 
 import layout.MeasurePolicy;
 
-import layoutnode.LayoutNodeConstructor;
+import node.LayoutNodeConstructor;
 import layoutnode.LayoutNodeHolder;
-import layoutnode.LayoutNodeProperties;
-import layoutnode.LayoutNodeSetter;
-
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import markers2.CreationExtras;
 import markers2.CreationExtrasDefaults;
 
@@ -321,7 +320,7 @@ public abstract class ScanQrCodeScreens {
     if (($dirty & 374491) == 74898 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
-      Modifier emptyModifier = Modifier.Empty;
+      Modifier2 emptyModifier = Modifier.Empty;
       if (defaultModifier != 0) {
         modifier2 = emptyModifier;
       }

@@ -92,8 +92,7 @@ import app.campaign.ui.ResourceStateUpdater;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import uicore.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import app.trace.adapter.Objects2;
 
 public abstract class DravaLixScreenKt {
@@ -176,10 +175,10 @@ public abstract class DravaLixScreenKt {
      */
     public static final void DravaLixContent(final DravaLixUiState dravaLixUiState, final ContentLambda contentLambda, final FunctionOne functionOne, ComposerScope composerScope, final int i) {
         ComposerScope startRestartGroup = composerScope.startRestartGroup(1859282109);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         float spacingS = AppSpacing.spacingS;
         // Bottom padding includes the navigation bar inset.
-        Modifier paddingDefault = androidx.compose.foundation.layout.b_2.x(companion, 0.0f, 0.0f, 0.0f, spacingS + ((Insets) startRestartGroup.consume(InsetsKt.LocalInsets)).navigationBarInset, 7);
+        Modifier2 paddingDefault = androidx.compose.foundation.layout.b_2.x(companion, 0.0f, 0.0f, 0.0f, spacingS + ((Insets) startRestartGroup.consume(InsetsKt.LocalInsets)).navigationBarInset, 7);
         startRestartGroup.startReplaceGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy = d0_2.a(n_2.c, Alignment.Start, startRestartGroup);
         startRestartGroup.startReplaceGroup(-1323940314);
@@ -228,10 +227,10 @@ public abstract class DravaLixScreenKt {
         }
     }
 
-    public static final void DravaLixScaffold(final LayoutState layoutState, final DravaLixUiState dravaLixUiState, final ContentLambda contentLambda, final FunctionOne functionOne, Modifier modifier, ComposerScope composerScope, final int i, final int i2) {
+    public static final void DravaLixScaffold(final LayoutState layoutState, final DravaLixUiState dravaLixUiState, final ContentLambda contentLambda, final FunctionOne functionOne, Modifier2 modifier, ComposerScope composerScope, final int i, final int i2) {
         ComposerScope startRestartGroup = composerScope.startRestartGroup(2005504054);
         // Bit 16 of i2 means the caller gave no modifier, so the empty one is used.
-        final Modifier modifier3 = (i2 & 16) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        final Modifier2 modifier3 = (i2 & 16) != 0 ? Modifier.INSTANCE : modifier;
         ContentSurfaceKt.ContentScaffold(modifier3, null, null, null, null, 0, AppColors.screenBackground, 0L, null, ComposableLambdas.rememberComposableLambda(startRestartGroup, 1315665479, new PaddedContentLambda(i, 5, dravaLixUiState, contentLambda, layoutState, functionOne)), startRestartGroup, i >> 12 & 14 | 0x30000000, 446);
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,12 +1,11 @@
 package focus
 
 import jm.c_2
-import compose.ui.q_2
-
+import compose.ui.Modifier2
 /**
  * Modifier element able to reset its own focus state.
  */
 @c_2
-interface FocusInteractionNode : q_2.a_2 {
+interface FocusInteractionNode : Modifier2.a_2 {
     fun clearFocusState()
 }

@@ -1,12 +1,11 @@
 package focus
 
 import jm.c_2
-import compose.ui.q_2
-
+import compose.ui.Modifier2
 /**
  * Modifier element that hands out a focus handle.
  */
 @c_2
-interface FocusManagerHolder : q_2.a_2 {
+interface FocusManagerHolder : Modifier2.a_2 {
     fun getFocusHandle(): FocusHandle
 }

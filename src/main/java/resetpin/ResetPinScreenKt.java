@@ -24,15 +24,15 @@ import e5.t_2;
 import f1.r_2;
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import runtime.RestartScope;
 import h0.e2_2;
 import k2.r0_2;
 import ln.o0_2;
-import m2.l_2;
-import compose.ui.p_2;
-import compose.ui.q_2;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import ui.textfield.TextFieldState;
 import app.trace.adapter.v_2;
 
@@ -92,13 +92,13 @@ public abstract class ResetPinScreenKt {
      * Stacked layout: the form column sits at the bottom of the box and the resource-state overlay
      * is drawn on top. Bit 32 of defaultFlags selects the default modifier.
      */
-    public static final void ResetPinSentContent(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, q_2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
-        q_2 modifier;
+    public static final void ResetPinSentContent(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
+        Modifier2 modifier;
 
         ComposerScope composer = parentComposer.q(-823551050);
-        p_2 modifier3 = p_2.b;
+        Modifier modifier3 = Modifier.b;
         modifier2 = (defaultFlags & 32) != 0 ? modifier3 : modifier2;
-        q_2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer)).i(c2_2.c), 2));
+        Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer)).i(c2_2.c), 2));
         r1.g_2 contentAlignment = r1.b_2.e;
         // Outer box holding the form column and the resource state overlay.
         composer.e(733328855);
@@ -106,8 +106,8 @@ public abstract class ResetPinScreenKt {
         composer.e(-1323940314);
         int compositeKeyHash = composer.P;
         s2_2 localMap = composer.R();
-        l_2.T.getClass();
-        m2.j_2 layoutNodeConstructor = m2.k_2.b;
+        LayoutNode.T.getClass();
+        node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         runtime.ApplierNode applier = composer.a;
         // The composer's applier must build layout nodes, otherwise emitting a node here cannot
@@ -124,14 +124,14 @@ public abstract class ResetPinScreenKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, boxMeasurePolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, localMap, m2.k_2.e);
+        s9.a_2.Q0(composer, boxMeasurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, localMap, node.LayoutNodeProperties.e);
         // The composite key hash is written only on insert or when it changed, which avoids
         // redundant node updates.
         if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(compositeKeyHash))) {
-            androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composer, compositeKeyHash, m2.k_2.i);
+            androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composer, compositeKeyHash, node.LayoutNodeProperties.i);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         // Inner column with the header, code input and buttons.
         composer.e(-483455358);
@@ -150,18 +150,18 @@ public abstract class ResetPinScreenKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, columnMeasurePolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, columnLocalMap, m2.k_2.e);
+        s9.a_2.Q0(composer, columnMeasurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, columnLocalMap, node.LayoutNodeProperties.e);
         if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(columnKeyHash))) {
-            androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, m2.k_2.i);
+            androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, node.LayoutNodeProperties.i);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         f0_2 columnScope = f0_2.a;
         // Weighted spacers above and below the header split the leftover height equally, which
         // centres the header vertically.
         androidx.compose.foundation.layout.b_2.d(columnScope.a(modifier3, 1.0f, true), composer);
 
-        q_2 headerModifier = androidx.compose.foundation.layout.b_2.v(modifier3, Dimens.defaultPadding, 0.0f, 2);
+        Modifier2 headerModifier = androidx.compose.foundation.layout.b_2.v(modifier3, Dimens.defaultPadding, 0.0f, 2);
         modifier = modifier3;
         ConfirmEmailKt.EmailSentHeader(state.email, onResendButtonClick, headerModifier, R.drawable.ic_reset_password, R.string.forgot_password_sent_heading, R.string.forgot_password_sent_description, null, 0, composer, (changed >> 3) & 112, 192);
         androidx.compose.foundation.layout.b_2.d(columnScope.a(modifier, 1.0f, true), composer);
@@ -169,18 +169,18 @@ public abstract class ResetPinScreenKt {
         String label = s9.a_2.U0(R.string.forgot_password_sent_confirmation_code, composer);
         String errorMsg = s9.a_2.U0(R.string.validation_wrong_empty, composer);
         TextFieldState codeState = state.codeState;
-        q_2 modifier4 = t6.a_2.F(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, Dimens.inputTopPadding, 0.0f, 0.0f, 13), Dimens.defaultPadding, 0.0f, 2), "InputConfirmCode");
+        Modifier2 modifier4 = t6.a_2.F(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, Dimens.inputTopPadding, 0.0f, 0.0f, 13), Dimens.defaultPadding, 0.0f, 2), "InputConfirmCode");
 
         FormComponents.TextInput(modifier4, null, errorMsg, codeState, 0, false, false, false, label, null, null, null, null, null, null, 0, 0, null, null, null, null, null, composer, 4096, 0, 0, 4194034);
 
         String buttonText = s9.a_2.U0(R.string.forgot_password_sent_action, composer);
-        q_2 continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, Dimens.defaultPadding, 0.0f, 2), 0.0f, Dimens.defaultPadding, 0.0f, 0.0f, 13);
+        Modifier2 continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, Dimens.defaultPadding, 0.0f, 2), 0.0f, Dimens.defaultPadding, 0.0f, 0.0f, 13);
 
         // Continue stays disabled until the code field reports itself valid.
         ContentComponents.PrimaryButton(buttonText, onContinueButtonClick, continueModifier, null, "BtnContinue", null, null, null, false, null, 0L, null, state.codeState.isValid(), 0L, 0L, 0L, 0L, null, composer, 24576 | (changed >> 6 & 112), 0, 258024);
 
         String finishButtonText = s9.a_2.U0(R.string.forgot_password_sent_finish, composer);
-        q_2 finishModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, Dimens.defaultPadding, 0.0f, 2), 0.0f, Dimens.defaultPadding, 0.0f, Dimens.bottomPadding, 5);
+        Modifier2 finishModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, Dimens.defaultPadding, 0.0f, 2), 0.0f, Dimens.defaultPadding, 0.0f, Dimens.bottomPadding, 5);
         int finishFlags = 24576 | (changed >> 9 & 112);
 
         ContentComponents.SecondaryButton(finishButtonText, onFinishButtonClick, finishModifier, null, "BtnTerminate", false, null, false, composer, finishFlags, 232);
@@ -194,7 +194,7 @@ public abstract class ResetPinScreenKt {
 
         // The overlay is aligned within the box and added after the column, so it draws above the
         // form.
-        q_2 modifier5 = boxScope.b(modifier3, r1.b_2.b);
+        Modifier2 modifier5 = boxScope.b(modifier3, r1.b_2.b);
         androidx.camera.core.impl.utils.executor.g_2.k(modifier5, resourceState, false, null, null, composer, (changed << 3) & 112, 28);
 
         RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
@@ -208,9 +208,9 @@ public abstract class ResetPinScreenKt {
      * Screen scaffold. Bit 64 of defaultFlags selects the default modifier, and the top-bar and
      * body lambdas are remembered by composition keys.
      */
-    public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onResetButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, q_2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
+    public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onResetButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
         ComposerScope composer = parentComposer.q(-779811847);
-        q_2 modifier = (defaultFlags & 64) != 0 ? p_2.b : modifier2;
+        Modifier2 modifier = (defaultFlags & 64) != 0 ? Modifier.b : modifier2;
         q8_2.b(androidx.compose.foundation.layout.b_2.A(modifier), ac.s_2.w(composer, 1960980149, new u6.a_2(onResetButtonClick, changed, 14)), null, null, null, 0, AppColors.backgroundColor, 0L, null, ac.s_2.w(composer, -311338870, new u6.n_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, changed, 3)), composer, 805306416, 444);
         RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {

@@ -28,10 +28,9 @@ import material.TextContent;
 
 import measure.MeasurePolicy;
 
-import app.lambda.LayoutNodeConstructor;
-import app.lambda.LayoutNodeProperties;
-import app.lambda.LayoutNodeSetter;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import profile.items.ProfileItem;
 import profile.items.ProfileSwitchItemVo;
 
@@ -41,8 +40,7 @@ import runtime.LocalMap;
 import runtime.ApplierNode;
 import runtime.RestartScope;
 import runtime.StateValue;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import stateflow.ColorUtils;
 
 import text.TextStyle;
@@ -54,6 +52,7 @@ import theme.Dimens;
 import compose.ui.Alignment;
 import app.campaign.ui.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.campaign.ui.VerticalAlignment;
 
 import units.DpValue;
@@ -63,7 +62,7 @@ public abstract class SettingsItemKt {
     /**
      * Settings row with an icon, a title, an active state line for switch items, a chevron and an optional divider.
     */
-    public static final void SettingsItem(final ProfileItem a_item, FunctionOne onClick, Modifier modifier, boolean showDivider, ComposerScope a_composer, int changed, int defaults) {
+    public static final void SettingsItem(final ProfileItem a_item, FunctionOne onClick, Modifier2 modifier, boolean showDivider, ComposerScope a_composer, int changed, int defaults) {
         ComposerScope composer = a_composer.startRestartGroup(2059568199);
 
         int dirty;
@@ -82,7 +81,7 @@ public abstract class SettingsItemKt {
         }
 
         int modifierDefault = defaults & 4;
-        Modifier currentModifier = modifier;
+        Modifier2 currentModifier = modifier;
         if(modifierDefault != 0) {
             dirty |= 384;
         } else if((changed & 896) == 0) {
@@ -117,7 +116,7 @@ public abstract class SettingsItemKt {
             }
             composer.end(false);
 
-            Modifier clickableModifier = androidx.compose.foundation.a_2.j(currentModifier, false, (ContentLambda) v, 7);
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(currentModifier, false, (ContentLambda) v, 7);
             final float paddingHorizontal = Dimens.itemPadding;
             DpValue itemPadding = new DpValue(paddingHorizontal);
             boolean isSwitchItem = a_item instanceof ProfileSwitchItemVo;
@@ -125,7 +124,7 @@ public abstract class SettingsItemKt {
             if(isSwitchItem) {
                 itemPadding = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.v(clickableModifier, 0.0F, itemPadding != null ? itemPadding.value : Dimens.switchItemPadding, 1);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(clickableModifier, 0.0F, itemPadding != null ? itemPadding.value : Dimens.switchItemPadding, 1);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
 
             // Row: icon, text column, chevron
@@ -155,10 +154,10 @@ public abstract class SettingsItemKt {
             if(composer.inserting || !Objects2.equal(composer.rememberedValue(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
 
             final float iconTextGap = Dimens.iconGap;
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, iconTextGap, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, iconTextGap, 0.0F, 0.0F, 0.0F, 14);
             IconContent.icon(Objects2.painter(a_item.getIcon(), composer), SerializationUtils.string(a_item.getTitle(), composer), iconModifier, a_item.getIconTint(), composer, 0, 0);
             if(!(1.0F > 0.0)) {
                 String message = g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
@@ -188,9 +187,9 @@ public abstract class SettingsItemKt {
             if(composer.inserting || !Objects2.equal(composer.rememberedValue(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
 
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, iconTextGap, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, iconTextGap, 0.0F, 0.0F, 0.0F, 14);
             String title = SerializationUtils.string(a_item.getTitle(), composer);
             TextStyle titleStyle = AppTypography.bodyL;
             TextContent.text(title, titleModifier, a_item.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 0x00D7F8);
@@ -215,7 +214,7 @@ public abstract class SettingsItemKt {
 
             androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
             composer.end(false);
-            Modifier chevronModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, 0.0F, iconTextGap, 0.0F, 11);
+            Modifier2 chevronModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, 0.0F, iconTextGap, 0.0F, 11);
             IconContent.icon(Objects2.painter(R.drawable.ic_chevron_right, composer), SerializationUtils.string(R.string.action_continue, composer), chevronModifier, Colors.chevronTint, composer, 0, 0);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
 

@@ -60,12 +60,9 @@ import k2.LayoutMeasurePolicy;
 
 import ln.ColorUtils;
 
-import m2.LayoutNodeConstructor;
-
-import m2.LayoutNodeProperties;
-
-import m2.LayoutNodeSetter;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import m2.UiNode;
 
 import n0.ScreenWrapper2;
@@ -76,8 +73,7 @@ import compose.ui.Alignments;
 
 import compose.ui.BaseModifier;
 
-import compose.ui.ModifierChain;
-
+import compose.ui.Modifier2;
 import app.profile.info.ScreenWrapper;
 
 import s2.TextStyleHolder;
@@ -90,7 +86,6 @@ import app.theme.tokens.AppDimens;
 
 import app.theme.tokens.AppTypography;
 
-import compose.ui.Modifier2;
 
 import app.navigation.ui.ContentLambda5;
 
@@ -162,11 +157,11 @@ public abstract class ForgottenPasswordScreenKt {
      * Lays out a box holding a column of heading, description, email field and request button,
      * with the snackbar host pinned to the top centre.
      */
-    public static final void ForgottenPasswordContent(final LayoutState layoutState, final ForgottenPasswordUiState forgottenPasswordUiState, final ContentLambda onRequest, ModifierChain modifier, ComposerScope composerScope, final int i, final int i10) {
+    public static final void ForgottenPasswordContent(final LayoutState layoutState, final ForgottenPasswordUiState forgottenPasswordUiState, final ContentLambda onRequest, Modifier2 modifier, ComposerScope composerScope, final int i, final int i10) {
         ComposerScope composerQ = composerScope.startRestartGroup(24199710);
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         // Bit 3 of i10 set means the modifier was defaulted to the base modifier.
-        ModifierChain modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
+        Modifier2 modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
         int i12 = i >> 9 & 14;
         composerQ.startReplaceableGroup(733328855);
         LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignments.TOP_START, false, composerQ);
@@ -229,13 +224,13 @@ public abstract class ForgottenPasswordScreenKt {
         String strU0 = ComposeUtils.stringResource(R.string.forgot_password_heading, composerQ);
         TextStyleHolder textStyleHolder = AppTypography.heading;
         long j = AppColors.textPrimary;
-        ModifierChain headingModifier = c2_2.c(baseModifier, 1.0f);
+        Modifier2 headingModifier = c2_2.c(baseModifier, 1.0f);
         float horizontalPadding = AppDimens.paddingLarge;
         Texts.Text(strU0, androidx.compose.foundation.layout.b_2.v(headingModifier, horizontalPadding, 0.0f, 2), j, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, textStyleHolder, composerQ, 0, 0, 65016);
         String descriptionText = ComposeUtils.stringResource(R.string.forgot_password_description, composerQ);
         TextStyleHolder bodyStyle = AppTypography.body;
         long descriptionColor = AppColors.textSecondary;
-        ModifierChain descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(baseModifier, 1.0f), horizontalPadding, 0.0f, 2);
+        Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(baseModifier, 1.0f), horizontalPadding, 0.0f, 2);
         float spacing = AppDimens.paddingMedium;
         Texts.Text(descriptionText, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0f, spacing, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, bodyStyle, composerQ, 0, 0, 65016);
         FormComponents.EmailField(ComposeUtils.stringResource(R.string.email_password_email_hint, composerQ), ComposeUtils.stringResource(R.string.validation_wrong_email, composerQ), Modifier2.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, AppDimens.paddingExtraLarge, 0.0f, 0.0f, 13), spacing, 0.0f, 2), "InputNewPassEmail"), null, forgottenPasswordUiState.emailState, 0, composerQ, 32768, 40);
@@ -266,10 +261,10 @@ public abstract class ForgottenPasswordScreenKt {
      * Scaffold with a top bar holding the back action and a body rendering the form content; bit 3
      * of i10 marks a defaulted modifier.
      */
-    public static final void ForgottenPasswordFooter(final LayoutState layoutState, final ContentLambda onBack, final ContentLambda onRequest, ModifierChain modifier, final ForgottenPasswordUiState forgottenPasswordUiState, ComposerScope composerScope, final int i, final int i10) {
+    public static final void ForgottenPasswordFooter(final LayoutState layoutState, final ContentLambda onBack, final ContentLambda onRequest, Modifier2 modifier, final ForgottenPasswordUiState forgottenPasswordUiState, ComposerScope composerScope, final int i, final int i10) {
         ComposerScope composerQ = composerScope.startRestartGroup(-644761311);
-        ModifierChain obj1 = (i10 & 8) != 0 ? BaseModifier.INSTANCE : modifier;
-        ModifierChain modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
+        Modifier2 obj1 = (i10 & 8) != 0 ? BaseModifier.INSTANCE : modifier;
+        Modifier2 modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
         long containerColor = AppColors.background;
         Scaffolds.Scaffold(modifierA, ComposableLambdas.composableLambda(composerQ, 550085085, new ContentLambda5(onBack, i, 15)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerQ, -1816592846, new ContentLambda6(layoutState, forgottenPasswordUiState, onRequest, i, 7)), composerQ, 805306416, 444);
         ApplierNode scopeUpdate = composerQ.endRestartGroup();

@@ -33,12 +33,11 @@ import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import node.NodeSetters;
-
 import uikit.AlignmentOption;
 import uikit.Alignments;
 import uikit.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import app.contests.RatingsUiState;
 import ratings.TaskScreens;
@@ -128,7 +127,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : sameFlag) : changed) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
+                    Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     // 0x40 is ORed into the first argument's slot, while the caller's 0xe and
                     // 0x380 bits pass through. For example, flags 0x186 gives 0x180 | 0x46 =
                     // 0x1c6.
@@ -141,7 +140,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : sameFlag) : changed) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier content = androidx.compose.foundation.layout.b_2.s(c2_2.c, paddings);
+                    Modifier2 content = androidx.compose.foundation.layout.b_2.s(c2_2.c, paddings);
                     LayoutState layoutState = (LayoutState) first;
                     RatingsUiState ratingsState = (RatingsUiState) second;
                     FunctionOne onAction = (FunctionOne) block;
@@ -154,7 +153,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     int keyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
-                    LayoutNodeConstructor constructor = NodeSetters.constructor;
+                    LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     // Layout nodes can only be emitted into an ApplierNode applier. Any other
                     // applier throws here before startNode is reached.
@@ -170,9 +169,9 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposerHelpers.set(composer, locals, NodeSetters.setLocalMap);
-                    LayoutNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
+                    ComposerHelpers.set(composer, locals, LayoutNodeProperties.setLocalMap);
+                    LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value. Without this check an unchanged node would be rewritten on every
                     // pass.
@@ -196,7 +195,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : sameFlag) : changed) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
+                    Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     SocialNetworksUiState socialState = (SocialNetworksUiState) second;
                     FunctionOne onAction = (FunctionOne) block;
                     LayoutState layoutState = (LayoutState) first;
@@ -206,7 +205,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     int keyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
-                    LayoutNodeConstructor constructor = NodeSetters.constructor;
+                    LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
                         ApplierErrors.throwApplierError();
@@ -218,9 +217,9 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposerHelpers.set(composer, locals, NodeSetters.setLocalMap);
-                    LayoutNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
+                    ComposerHelpers.set(composer, locals, LayoutNodeProperties.setLocalMap);
+                    LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -240,7 +239,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : sameFlag) : changed) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
+                    Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     ProfileNameScreen.updateNameAndSubtitle((LayoutState) first, (InnerBox) second, (ContentLambda) block, content, composer,
                             flags >> 3 & 0x380 | (flags & 0xe | 0x40), 0);
                 }
@@ -250,7 +249,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : sameFlag) : changed) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
+                    Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     ViewMessageScreen.renderContent((LayoutState) first, (ViewMessageUiState) second, (ContentLambda) block, content, composer,
                             flags & 0x380 | (flags & 0xe | 0x40), 0);
                 }
@@ -260,7 +259,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : sameFlag) : changed) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
+                    Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     ActionButtonState actionState = (ActionButtonState) second;
                     LayoutState layoutState = (LayoutState) first;
                     FunctionOne onAction = (FunctionOne) block;
@@ -270,7 +269,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     int keyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
-                    LayoutNodeConstructor constructor = NodeSetters.constructor;
+                    LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
                         ApplierErrors.throwApplierError();
@@ -282,9 +281,9 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposerHelpers.set(composer, locals, NodeSetters.setLocalMap);
-                    LayoutNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
+                    ComposerHelpers.set(composer, locals, LayoutNodeProperties.setLocalMap);
+                    LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -363,7 +362,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1242914937);
-                        Modifier previewModifier = androidx.compose.foundation.layout.b_2.x(EmptyModifier.INSTANCE, 0.0F, Dimens.spacingMedium, 0.0F, 0.0F, 13);
+                        Modifier2 previewModifier = androidx.compose.foundation.layout.b_2.x(EmptyModifier.INSTANCE, 0.0F, Dimens.spacingMedium, 0.0F, 0.0F, 13);
                         FunctionOne onChange = (FunctionOne) block;
                         PhotoUploadState photoState = (PhotoUploadState) second;
                         composer.startReplaceableGroup(511388516);

@@ -40,13 +40,12 @@ import flows.ColorUtils;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import node.NodeSetters;
-
 import screens.FormRestartLambda;
 
 import uikit.Alignments;
 import uikit.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import text.TextStyleHolder;
 
@@ -134,18 +133,18 @@ public abstract class EditAddressScreen {
         }
     }
 
-    public static final void addressForm(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, Modifier modifier,
+    public static final void addressForm(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, Modifier2 modifier,
             ComposerScope composer, int changed, int defaults) {
         ComposerScope composer2 = composer.startRestartGroup(1462641895);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier formModifier;
+        Modifier2 formModifier;
         // Bit 8 of defaults means modifier was omitted, so the empty modifier is used.
         if ((defaults & 8) != 0) {
             formModifier = emptyModifier;
         } else {
             formModifier = modifier;
         }
-        Modifier boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(formModifier,
+        Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(formModifier,
                 androidx.compose.foundation.a_2.k(composer2)), 2));
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignments.topStart, false, composer2);
@@ -153,7 +152,7 @@ public abstract class EditAddressScreen {
         int boxKeyHash = composer2.compoundKeyHash;
         CompositionLocals boxLocals = composer2.currentCompositionLocalScope();
         LayoutNodeProperties.INSTANCE.getClass();
-        LayoutNodeConstructor constructor = NodeSetters.constructor;
+        LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer2.applier;
         if (!(applier instanceof ApplierNode)) {
@@ -166,11 +165,11 @@ public abstract class EditAddressScreen {
         } else {
             composer2.useNode();
         }
-        LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.setMeasurePolicy;
         ComposerHelpers.set(composer2, boxPolicy, setMeasurePolicy);
-        LayoutNodeSetter setLocalMap = NodeSetters.setLocalMap;
+        LayoutNodeSetter setLocalMap = LayoutNodeProperties.setLocalMap;
         ComposerHelpers.set(composer2, boxLocals, setLocalMap);
-        LayoutNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
         // As in the box above, the key hash is written only when inserting or when it differs from
         // the stored slot.
         if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), boxKeyHash)) {
@@ -179,7 +178,7 @@ public abstract class EditAddressScreen {
         androidx.camera.video.internal.config.b_2.u(0, boxContent, new NodeUpdater(composer2), composer2, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         float spacing = Dimens.spacingMedium;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, spacing, 0.0F, 2);
+        Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, spacing, 0.0F, 2);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignments.start, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -202,12 +201,12 @@ public abstract class EditAddressScreen {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
-        Modifier titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = ComposerHelpers.stringResource(R.string.address_title, composer2);
         TextStyleHolder titleStyle = AppTypography.titleStyle;
         TextComposable.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer2, 0, 0, 65528);
-        Modifier fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier2 fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         FormComponents.AddressFields(state.street, state.city, state.zipcode, fieldsModifier, null, null, DefaultCallbacks.EMPTY, composer2,
                 1572936, 48);
         // The constant weight 1 always passes this check. Any weight of 0 or less would throw.
@@ -216,7 +215,7 @@ public abstract class EditAddressScreen {
             throw new IllegalArgumentException(message.toString());
         }
         androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(g_2.f0(1.0F, Float.MAX_VALUE), true), composer2);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
+        Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
         Buttons.primaryButton(ComposerHelpers.stringResource(R.string.action_save, composer2), onSave, buttonModifier, null, "BtnConfirm", null,
                 null, null, false, null, 0L, null, state.street.isValid() && state.city.isValid() && state.zipcode.isValid(), 0L, 0L, 0L, 0L, null,
                 composer2, changed >> 3 & 0x70 | 0x6000, 0, 258024);
@@ -231,16 +230,16 @@ public abstract class EditAddressScreen {
     }
 
     public static final void addressCard(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, ContentLambda onBack,
-            Modifier modifier, ComposerScope composer, int changed, int defaults) {
+            Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         ComposerScope composer2 = composer.startRestartGroup(-313734830);
-        Modifier cardModifier;
+        Modifier2 cardModifier;
         // Bit 0x10 of defaults means modifier was omitted.
         if ((defaults & 0x10) != 0) {
             cardModifier = EmptyModifier.INSTANCE;
         } else {
             cardModifier = modifier;
         }
-        Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(cardModifier);
+        Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(cardModifier);
         long containerColor = AppColors.surfaceColor;
         Scaffolds.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(composer2, 1495524366, new BarLambda(onBack, changed, 5)), null,
                 null, null, 0, containerColor, 0L, null,

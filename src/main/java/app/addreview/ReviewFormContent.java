@@ -34,7 +34,7 @@ import measure.MeasurePolicy;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.LayoutNodeProperties;
 import node.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -127,7 +127,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
             int d = scope.getCompoundKeyHash();
             ComposerScope composer = scope.getCurrentLocals();
             UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda mod2 = androidx.compose.ui.layout.a_2.k(scrollM);
 
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here.
@@ -148,11 +148,11 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
             }
 
-            NodeSetter setSetHandler = NodeSetters.setMeasurePolicy;
+            NodeSetter setSetHandler = LayoutNodeProperties.setMeasurePolicy;
             SerializationUtils.update(scope, colPolicy, setSetHandler);
-            NodeSetter setDensity = NodeSetters.setLocals;
+            NodeSetter setDensity = LayoutNodeProperties.setLocals;
             SerializationUtils.update(scope, composer, setDensity);
-            NodeSetter setMeasure = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasure = LayoutNodeProperties.setCompositeKeyHash;
 
             // The key hash is written when inserting or when it differs from the remembered value,
             // so unchanged nodes are not rewritten.
@@ -195,7 +195,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
             );
 
-            Modifier mod = Modifier.EMPTY;
+            Modifier2 mod = Modifier.EMPTY;
             // Always true here; the else path would throw the message below for a weight of zero
             // or less.
             if ((1.0f > 0.0f)) {
@@ -296,7 +296,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
                 UiNode.Companion.getClass();
 
-                NodeConstructor constr = NodeSetters.constructor;
+                NodeConstructor constr = LayoutNodeProperties.constructor;
                 ComposableLambda mod5 = androidx.compose.ui.layout.a_2.k(hugM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
@@ -315,10 +315,10 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
                 }
 
-                SerializationUtils.update(scope, boxPolicy, NodeSetters.setMeasurePolicy);
-                SerializationUtils.update(scope, boxComp, NodeSetters.setLocals);
+                SerializationUtils.update(scope, boxPolicy, LayoutNodeProperties.setMeasurePolicy);
+                SerializationUtils.update(scope, boxComp, LayoutNodeProperties.setLocals);
 
-                NodeSetter setMol = NodeSetters.setCompositeKeyHash;
+                NodeSetter setMol = LayoutNodeProperties.setCompositeKeyHash;
 
                 if (scope.getInserting() || !Objects2.areEqual(scope.rememberedValue(), boxD)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(boxD, scope, boxD, setMol);

@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 import app.compose.node.ComposeNode;
 import app.compose.node.LayoutNodeProperties;
 import app.compose.node.LayoutNodeSetter;
-import app.compose.runtime.ApplierFactory;
+import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import app.compose.runtime.NavState;
@@ -23,7 +23,7 @@ import app.compose.l0_2;
 import f1.s2_2;
 import k2.r0_2;
 import compose.ui.b_2;
-import compose.ui.p_2;
+import compose.ui.Modifier;
 import reflection.CodecBase;
 import reflection.ReflectionErrors;
 import referrerclient.SerializationUtils;
@@ -51,7 +51,7 @@ public final class BottomBarContent extends CodecBase implements CampaignDialog 
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             // Column measure policy built once per composition from the arrangement and alignment
             // values before the layout node is emitted.
             r0_2 measurePolicy = d0_2.a(n_2.c, b_2.m, composer);

@@ -23,7 +23,7 @@ import app.compose.content.ub_2;
 import runtime.ApplierNode;
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import java.util.List;
 import java.util.Objects;
@@ -34,14 +34,12 @@ import app.reward.CampaignOffer;
 
 import app.lazy.d_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
 import compose.ui.f_2;
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.main.ActionDispatcher;
 
 import app.ui.units.g_2;
@@ -76,12 +74,12 @@ public abstract class CampaignCardsKt {
      * Bits in defaults mark parameters left at their default. Bit 4 is modifier, 8 is shape, 0x10
      * is compact and 0x20 is hideCampaignDate. A defaulted parameter's passed value is ignored.
      */
-    public static final void OfferCard(CampaignOffer offer, l_2 onClick, q_2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void OfferCard(CampaignOffer offer, l_2 onClick, Modifier2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(offer, "offer");
         v_2.s(onClick, "onClick");
         ComposerScope composer = parentComposer.q(2105846920);
-        q_2 companion = p_2.b;
-        q_2 cardModifier;
+        Modifier2 companion = Modifier.b;
+        Modifier2 cardModifier;
         if ((defaults & 4) != 0) {
             cardModifier = companion;
         } else {
@@ -122,7 +120,7 @@ public abstract class CampaignCardsKt {
      * Draws the caption in a small rounded box, or draws nothing when caption is null. The restart
      * scope is still registered so a later non-null caption can recompose.
      */
-    public static final void Caption(String caption, q_2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void Caption(String caption, Modifier2 modifier, ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-676685738);
         int dirty;
         // Each parameter takes a three-bit slot in the change mask. For example, caption uses 0xe
@@ -146,7 +144,7 @@ public abstract class CampaignCardsKt {
         if ((dirty & 0x5b) == 18 && composer.t()) {
             composer.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -155,16 +153,16 @@ public abstract class CampaignCardsKt {
                 // Padding is applied only on the start and top, because flag 12 leaves end and
                 // bottom at zero. The box is then sized to a fixed caption size after wrapping its
                 // content.
-                q_2 sizedModifier = c2_2.k(c2_2.s(androidx.compose.foundation.layout.b_2.x(modifier, padding, padding, 0.0F, 0.0F, 12)), CanvasDimens.captionSize);
+                Modifier2 sizedModifier = c2_2.k(c2_2.s(androidx.compose.foundation.layout.b_2.x(modifier, padding, padding, 0.0F, 0.0F, 12)), CanvasDimens.captionSize);
                 g_2 captionShape = s0.h_2.a;
-                q_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(sizedModifier, captionShape), AppColors.surface, o0_2.a);
+                Modifier2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(sizedModifier, captionShape), AppColors.surface, o0_2.a);
                 composer.e(733328855);
                 r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.P;
                 s2_2 locals = composer.R();
-                m2.l_2.T.getClass();
-                j_2 constructor = k_2.b;
+                androidx.compose.ui.node.LayoutNode.T.getClass();
+                LayoutNodeConstructor constructor = LayoutNodeProperties.b;
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
                 // The layout node can only be emitted into a UI applier. Any other applier fails
                 // at once here.
@@ -180,22 +178,22 @@ public abstract class CampaignCardsKt {
                 } else {
                     composer.B();
                 }
-                s9.a_2.Q0(composer, measurePolicy, k_2.f);
-                s9.a_2.Q0(composer, locals, k_2.e);
-                i_2 setKeyHash = k_2.i;
+                s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+                s9.a_2.Q0(composer, locals, LayoutNodeProperties.e);
+                LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
                 // The composite key hash is written only when the node is new or the stored hash
                 // differs. This avoids rewriting it on every recomposition.
                 if (composer.O || !v_2.j(composer.f0(), keyHash)) {
                     androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
                 ContentComponents.Label(caption, null,
                         androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(companion, captionShape), r1.b_2.e),
                         null, null, composer, 48, 1016);
                 androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
             }
         }
-        q_2 finalModifier = modifier;
+        Modifier2 finalModifier = modifier;
         RestartScope scope = composer.Z();
         if (scope != null) {
             scope.d = new ButtonLambda(caption, finalModifier, changed, defaults, 3);
@@ -206,7 +204,7 @@ public abstract class CampaignCardsKt {
      * Bit 0x80000000 of defaults marks rowScope as static, bits 1 and 2 mark date and showFrom,
      * and bit 4 marks modifier. The mask slots are 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void RegistrationPeriod(w_2 rowScope, String date, boolean showFrom, q_2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void RegistrationPeriod(w_2 rowScope, String date, boolean showFrom, Modifier2 modifier, ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(1552587617);
         int dirty;
         if ((defaults & 0x80000000) != 0) {
@@ -227,7 +225,7 @@ public abstract class CampaignCardsKt {
             dirty |= composer.c(showFrom) ? 256 : 128;
         }
         int modifierDefault = defaults & 4;
-        q_2 rowModifier;
+        Modifier2 rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             rowModifier = modifier;
@@ -241,15 +239,15 @@ public abstract class CampaignCardsKt {
         if ((dirty & 0x16db) == 1170 && composer.t()) {
             composer.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
-            q_2 alignedModifier = rowScope.b(rowModifier, r1.b_2.c);
+            Modifier2 alignedModifier = rowScope.b(rowModifier, r1.b_2.c);
             float padding = Spacing.paddingS;
             // The background is half-transparent surface colour. Padding is added outside it at
             // the top and end, and inside it horizontally and vertically.
-            q_2 backgroundModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(alignedModifier,
+            Modifier2 backgroundModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(alignedModifier,
                     0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
             f_2 verticalAlignment = r1.b_2.k;
             composer.e(693286680);
@@ -257,8 +255,8 @@ public abstract class CampaignCardsKt {
             composer.e(-1323940314);
             int keyHash = composer.P;
             s2_2 locals = composer.R();
-            m2.l_2.T.getClass();
-            j_2 constructor = k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(backgroundModifier);
             boolean validApplier = composer.a instanceof ApplierNode;
             Integer selectedRes = null;
@@ -273,15 +271,15 @@ public abstract class CampaignCardsKt {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurePolicy, k_2.f);
-            s9.a_2.Q0(composer, locals, k_2.e);
-            i_2 setKeyHash = k_2.i;
+            s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, locals, LayoutNodeProperties.e);
+            LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
             b2.f_2 clockIcon = v_2.k0(R.drawable.ic_clock, composer);
-            q_2 iconModifier = c2_2.k(companion, padding);
+            Modifier2 iconModifier = c2_2.k(companion, padding);
             long textColor = AppColors.textSecondary;
             m5_2.b(clockIcon, null, iconModifier, textColor, composer, 3504, 0);
             // The group keys around the conditional string lookups keep slot positions stable
@@ -317,16 +315,16 @@ public abstract class CampaignCardsKt {
      * Places the offer name above a lazy row of tags, spanning the column's full width. Only bit 2
      * of defaults, for modifier, is honoured. There is no skip check, so the body always runs.
      */
-    public static final void OfferDetails(w_2 columnScope, CampaignOffer offer, q_2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void OfferDetails(w_2 columnScope, CampaignOffer offer, Modifier2 modifier, ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1504120020);
-        p_2 companion = p_2.b;
-        q_2 detailsModifier;
+        Modifier companion = Modifier.b;
+        Modifier2 detailsModifier;
         if ((defaults & 2) != 0) {
             detailsModifier = companion;
         } else {
             detailsModifier = modifier;
         }
-        q_2 columnModifier = c2_2.c(columnScope.b(detailsModifier, r1.b_2.h), 1.0F);
+        Modifier2 columnModifier = c2_2.c(columnScope.b(detailsModifier, r1.b_2.h), 1.0F);
         composer.e(-483455358);
         androidx.compose.foundation.layout.f_2 verticalArrangement = n_2.c;
         r1.e_2 horizontalAlignment = r1.b_2.m;
@@ -334,8 +332,8 @@ public abstract class CampaignCardsKt {
         composer.e(-1323940314);
         int keyHash = composer.P;
         s2_2 locals = composer.R();
-        m2.l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(composer.a instanceof ApplierNode)) {
             cn.j_2.q();
@@ -347,17 +345,17 @@ public abstract class CampaignCardsKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, measurePolicy, k_2.f);
-        s9.a_2.Q0(composer, locals, k_2.e);
-        i_2 setKeyHash = k_2.i;
+        s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, locals, LayoutNodeProperties.e);
+        LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), keyHash)) {
             androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
         String name = offer.name;
         h0_2 headingStyle = AppTypography.headingM;
         long textColor = AppColors.surface;
-        q_2 fullWidth = c2_2.c(companion, 1.0F);
+        Modifier2 fullWidth = c2_2.c(companion, 1.0F);
         float padding = Spacing.paddingS;
         ub_2.b(name, androidx.compose.foundation.layout.b_2.v(fullWidth, padding, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headingStyle, composer, 432, 1572864, 65528);

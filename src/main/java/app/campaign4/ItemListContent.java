@@ -41,8 +41,7 @@ import node.UiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import referrerclient.SerializationUtils;
 
-import androidx.compose.ui.layout.LayoutFactories;
-
+import androidx.compose.ui.layout.a_2;
 import androidx.camera.core.impl.utils.executor.ItemListKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ComposerHelpers;
@@ -119,7 +118,7 @@ public final class ItemListContent extends CodecBase implements FunctionTwo {
             ComposerScope composer = $composer.composer();
             UiNode.Companion.getClass();
             final LayoutNodeConstructor layoutNodeConstructorRef = LayoutNodeProperties.Constructor;
-            final ComposableLambda columnNodeFactory = LayoutFactories.nodeFactoryOf(padded);
+            final ComposableLambda columnNodeFactory = a_2.nodeFactoryOf(padded);
             // A layout node can only be emitted into a layout-node applier. Any other applier
             // fails composition here, before startNode is called.
             if (!($composer.applier() instanceof ApplierNode)) {

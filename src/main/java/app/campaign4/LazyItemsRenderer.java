@@ -56,7 +56,7 @@ public final class LazyItemsRenderer extends CodecBase implements FunctionFour {
     }
 
     public final void renderLazyGridItem(final LazyGridItemScope scope, final int index, final ComposerScope $composer, final int $changed) {
-        final Modifier modifier = Modifier.INSTANCE;
+        final Modifier2 modifier = Modifier.INSTANCE;
         final int kind = this.kind;
         final int columns = this.columns;
         final ItemSource items = this.items;

@@ -37,8 +37,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ComposerHelp
 
 import androidx.compose.foundation.layout.BoxPolicies;
 
-import androidx.compose.ui.layout.LayoutFactories;
-
+import androidx.compose.ui.layout.a_2;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -103,7 +102,7 @@ public final class PaddedItemList extends CodecBase implements FunctionThree {
         if (((($changed & 0xE) == 0 ? $changed | ($composer.changedInstance(paddingValues) ? 4 : 2) : $changed) & 0x5B) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = Modifier.INSTANCE;
+            final Modifier2 modifier = Modifier.INSTANCE;
             // fillMaxSize is applied before padding, so the padding is taken from inside the full
             // size rather than added outside it.
             final Modifier2 paddedModifier = LayoutModifiers.padding(SizeModifiers.FillMaxSize, paddingValues);
@@ -127,7 +126,7 @@ public final class PaddedItemList extends CodecBase implements FunctionThree {
             ComposerScope composer2 = $composer.composer();
             UiNode.Companion.getClass();
             final LayoutNodeConstructor layoutNodeConstructorRef = LayoutNodeProperties.Constructor;
-            ComposableLambda boxNodeFactory = LayoutFactories.nodeFactoryOf(paddedModifier);
+            ComposableLambda boxNodeFactory = a_2.nodeFactoryOf(paddedModifier);
             // Emitting the box requires a layout-node applier. Anything else fails composition
             // before startNode.
             if (!($composer.applier() instanceof ApplierNode)) {

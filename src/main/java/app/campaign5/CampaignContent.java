@@ -11,8 +11,7 @@ import referrerclient.SerializationUtils;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalValues;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import results.EmptyResultDto;
 
 import layout.MeasurePolicy;
@@ -85,7 +84,7 @@ public final class CampaignContent extends CodecBase implements CampaignDialog {
             if (composer.isInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new UpdaterScope(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composer), composer, 2058660585);
             Competition competition = $competition;
             String previewPhotoUrl = competition.previewPhotoUrl;
             String name = competition.name;

@@ -21,8 +21,7 @@ import runtime.ComposerScope;
 import runtime.ApplierNode;
 import runtime.LocalValues;
 import runtime.RestartScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import java.util.UUID;
 
 import layout.MeasurePolicy;
@@ -133,7 +132,7 @@ public abstract class CampaignViews {
     public static final void CampaignStatus(Campaign campaign, Modifier2 modifier, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(campaign, "campaign");
         ComposerScope composer2 = composer.startRestartGroup(-1502969592);
-        Modifier empty = Modifier.INSTANCE;
+        Modifier2 empty = Modifier.INSTANCE;
         Modifier2 modifier2;
         if ((defaultBits & 2) != 0) {
             modifier2 = empty;
@@ -175,7 +174,7 @@ public abstract class CampaignViews {
         if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(columnBits >> 3 & 0x70, columnContent, new UpdaterScope(composer2), composer2, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(columnBits >> 3 & 0x70, columnContent, new ApplierFactory(composer2), composer2, 2058660585);
         VerticalAlignment centerVertically = Alignment.centerVertically;
         float topSpacing = Dimens.spaceM;
         // Top padding of Dimens.spaceM only; the mask value 13 leaves start, end and bottom at
@@ -203,7 +202,7 @@ public abstract class CampaignViews {
         if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new UpdaterScope(composer2), composer2, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer2), composer2, 2058660585);
         CampaignState state = campaign.state;
         Objects2.checkNotNull(state, "state");
         composer2.startReplaceableGroup(-2101350507);

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
-
+import androidx.compose.ui.layout.a_2;
 import biz.mylou.R;
 
 import app.main.ActionDispatcher;
@@ -52,8 +51,7 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
-
+import runtime.ApplierFactory;
 import semantics.TaskCallback;
 
 import shape.RoundedCornerShape;
@@ -67,7 +65,7 @@ import theme.Spacing;
 
 import app.campaign.ui.Alignments;
 import compose.ui.Modifier;
-import app.campaign.ui.ModifierCompanion;
+import compose.ui.Modifier2;
 import app.campaign.ui.VerticalAlignment;
 
 /**
@@ -80,13 +78,13 @@ public abstract class CompetitionCardsKt {
      * lambda re-invokes with the same changed and defaults, so omitted arguments are resolved
      * again on each recomposition.
      */
-    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier modifier, Shape shape, ComposerScope composer, int changed, int defaults) {
+    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier2 modifier, Shape shape, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competitionDetail, "competitionDetail");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         ComposerScope composerImpl = composer.q(1733634036);
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = ModifierCompanion.b;
+            resolvedModifier = Modifier.b;
         } else {
             resolvedModifier = modifier;
         }
@@ -104,13 +102,13 @@ public abstract class CompetitionCardsKt {
         }
         // The card fills the full width and gets vertical padding of Spacing.extraSmall; the
         // trailing 1 is the default mask leaving horizontal padding at its default.
-        Modifier paddedModifier = PaddingKt.v(SizeKt.c(resolvedModifier, 1.0F), 0.0F, Spacing.extraSmall, 1);
+        Modifier2 paddedModifier = PaddingKt.v(SizeKt.c(resolvedModifier, 1.0F), 0.0F, Spacing.extraSmall, 1);
         float elevation = Spacing.small;
         long shadowColor = ColorTokens.shadow;
         // Shadow and clip use the same shape as the surface so the outline, shadow and click area
         // line up. The "CardCampaign" tag is used to find the card in tests. A click passes
         // competitionDetail to onCardClick.
-        Modifier clickableModifier = androidx.compose.foundation.a_2.j(TaskCallback.F(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.i(paddedModifier,
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(TaskCallback.F(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.i(paddedModifier,
                 elevation, resolvedShape, shadowColor, shadowColor, 4), resolvedShape), "CardCampaign"), false, new ActionDispatcher(6, onCardClick, competitionDetail), 7);
         long containerColor = ColorTokens.surface;
         BorderStroke border = androidx.compose.foundation.a_2.a(1, ColorTokens.border);
@@ -134,11 +132,11 @@ public abstract class CompetitionCardsKt {
      * Lays out a status row (optional clock icon and state label), followed by the competition
      * info rows. Bit 2 of defaults means modifier was omitted.
      */
-    public static final void CompetitionCardContent(Competition competition, Modifier modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void CompetitionCardContent(Competition competition, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competition, "competition");
         ComposerScope composerImpl = composer.q(1181255439);
-        ModifierCompanion companion = ModifierCompanion.b;
-        Modifier resolvedModifier;
+        Modifier companion = Modifier.b;
+        Modifier2 resolvedModifier;
         if ((defaults & 2) != 0) {
             resolvedModifier = companion;
         } else {
@@ -154,7 +152,7 @@ public abstract class CompetitionCardsKt {
         CompositionLocalMap columnLocals = composerImpl.R();
         ComposeUiNode.T.getClass();
         LayoutNodeConstructor constructor = LayoutNodeProperties.b;
-        ComposableLambda columnContent = LayoutKt.k(resolvedModifier);
+        ComposableLambda columnContent = a_2.k(resolvedModifier);
         int columnMaterialized = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = composerImpl.a;
         // The layout node can only be emitted through a UI applier; any other applier is a
@@ -181,17 +179,17 @@ public abstract class CompetitionCardsKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(columnMaterialized >> 3 & 0x70, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(columnMaterialized >> 3 & 0x70, columnContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         VerticalAlignment centerVertically = Alignments.k;
         float spacing = Spacing.medium;
         // Top padding only: mask 13 leaves start, end and bottom at their defaults.
-        Modifier rowModifier = PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier2 rowModifier = PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.R();
-        ComposableLambda rowContent = LayoutKt.k(rowModifier);
+        ComposableLambda rowContent = a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.q();
             throw null;
@@ -207,7 +205,7 @@ public abstract class CompetitionCardsKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         composerImpl.e(1972231788);
         ReviewState accepted = ReviewState.ACCEPTED;
         ReviewState state = competition.state;

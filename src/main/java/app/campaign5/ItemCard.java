@@ -15,17 +15,14 @@ import reflection.l_2;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
-
+import runtime.ApplierFactory;
 import jm.u0_2;
 
 import k2.r0_2;
 
-import m2.j_2;
-import m2.k_2;
-
-import compose.ui.q_2;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import compose.ui.Modifier2;
 import app.trace.adapter.v_2;
 
 /**
@@ -66,7 +63,7 @@ public final class ItemCard
         if ((flags & 0xB) == 2 && composer.t()) {
             composer.x();
         } else {
-            q_2 modifierChain = androidx.compose.foundation.layout.b_2.t(r1.p_2.b, SpacingTokens.contentPadding);
+            Modifier2 modifierChain = androidx.compose.foundation.layout.b_2.t(compose.ui.Modifier.b, SpacingTokens.contentPadding);
 
             p_2 modifierLambda = modifier;
             bn.l_2 leadingLambda = leading;
@@ -77,8 +74,8 @@ public final class ItemCard
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
-            m2.l_2.T.getClass();
-            j_2 init = k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor init = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda factory = androidx.compose.ui.layout.a_2.k(modifierChain);
 
             // Emitting a node needs the expected applier. Any other applier stops composition
@@ -95,16 +92,16 @@ public final class ItemCard
                 composer.B();
             }
 
-            s9.a_2.Q0(composer, measurePolicy, k_2.f);
-            s9.a_2.Q0(composer, localMap, k_2.e);
+            s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
 
-            m2.i_2 setter = k_2.i;
+            node.LayoutNodeSetter setter = LayoutNodeProperties.i;
             // Updates the stored key hash only for a new node or a changed hash.
             if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
             }
 
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory, new t3_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory, new ApplierFactory(composer), composer, 2058660585);
             CampaignOffer campaignOffer = item;
             String brandItemId = campaignOffer.brandItemId;
             String endDateAsText = campaignOffer.endDateAsText;

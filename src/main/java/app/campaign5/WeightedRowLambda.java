@@ -9,8 +9,7 @@ import f1.y_2;
 
 import jm.u0_2;
 
-import compose.ui.q_2;
-
+import compose.ui.Modifier2;
 /**
  * Recomposition callback that calls weightedRow again with the arguments it captured.
  */
@@ -19,7 +18,7 @@ public final class WeightedRowLambda
         implements p_2 {
     public final int count;
     public final int selectedIndex;
-    public final q_2 modifier;
+    public final Modifier2 modifier;
     public final long background;
     public final long highlight;
     public final int changed;
@@ -28,7 +27,7 @@ public final class WeightedRowLambda
     public WeightedRowLambda(
             int count,
             int selectedIndex,
-            q_2 modifier,
+            Modifier2 modifier,
             long background,
             long highlight,
             int changed,

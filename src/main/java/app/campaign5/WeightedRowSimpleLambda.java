@@ -9,8 +9,7 @@ import f1.y_2;
 
 import jm.u0_2;
 
-import compose.ui.q_2;
-
+import compose.ui.Modifier2;
 /**
  * Recomposition callback that calls weightedRowPrefix again with the arguments it captured.
  */
@@ -19,14 +18,14 @@ public final class WeightedRowSimpleLambda
         implements p_2 {
     public final int count;
     public final int selectedIndex;
-    public final q_2 modifier;
+    public final Modifier2 modifier;
     public final int changed;
     public final int defaultMask;
 
     public WeightedRowSimpleLambda(
             int count,
             int selectedIndex,
-            q_2 modifier,
+            Modifier2 modifier,
             int changed,
             int defaultMask) {
         super(2);

@@ -12,16 +12,14 @@ import app.theme.tokens.SpacingTokens;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import k2.r0_2;
 
-import m2.k_2;
-import m2.l_2;
-
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.trace.adapter.v_2;
 
 /**
@@ -37,7 +35,7 @@ public abstract class WeightedRows {
     public static final void weightedRow(
             final int count,
             final int selectedIndex,
-            q_2 modifier,
+            Modifier2 modifier,
             long background,
             long highlight,
             ComposerScope scope,
@@ -83,7 +81,7 @@ public abstract class WeightedRows {
             composer.x();
         } else {
             composer.q0();
-            p_2 defaultModifier = p_2.b;
+            Modifier defaultModifier = Modifier.b;
             // Defaults are filled in only on a first pass or a forced pass. Otherwise the stored
             // values are reused as they are.
             if ((changed & 1) == 0 || composer.d0()) {
@@ -118,8 +116,8 @@ public abstract class WeightedRows {
             composer.e(-1323940314);
             int i2 = composer.P;
             s2_2 localMap = composer.R();
-            l_2.T.getClass();
-            m2.j_2 function0 = k_2.b;
+            LayoutNode.T.getClass();
+            node.LayoutNodeConstructor function0 = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.ui.layout.a_2.k(modifier);
             int i3 = ((mask >> 6) & 0xe) << 3;
@@ -136,9 +134,9 @@ public abstract class WeightedRows {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurepolicy, k_2.f);
-            s9.a_2.Q0(composer, localMap, k_2.e);
-            m2.i_2 function2 = k_2.i;
+            s9.a_2.Q0(composer, measurepolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+            node.LayoutNodeSetter function2 = LayoutNodeProperties.i;
             // The composite key hash is written again only when it differs from the stored one or
             // the node is new.
             if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(i2))) {
@@ -148,13 +146,13 @@ public abstract class WeightedRows {
             androidx.camera.video.internal.config.b_2.u(
                     updateDebugFlags & 0x70,
                     composableLambda,
-                    new t3_2(composer),
+                    new ApplierFactory(composer),
                     composer,
                     2058660585);
             composer.e(1181091446);
             int index = 0;
             while (index < count) {
-                q_2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
+                Modifier2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
                 float weight = 1.0f;
                 // The weight is fixed at 1, so this check never fires. It stays here because a
                 // weight of zero or less would be rejected.
@@ -163,7 +161,7 @@ public abstract class WeightedRows {
                     throw new IllegalArgumentException(message.toString());
                 }
 
-                q_2 modifier3 = segment.i(new LayoutWeightElement(
+                Modifier2 modifier3 = segment.i(new LayoutWeightElement(
                         androidx.camera.core.impl.utils.executor.g_2.f0(weight, Float.MAX_VALUE), true));
                 // Only an exact index match is highlighted, so at most one cell takes the
                 // highlight colour.
@@ -206,7 +204,7 @@ public abstract class WeightedRows {
     public static final void weightedRowPrefix(
             final int count,
             final int selectedIndex,
-            q_2 modifier,
+            Modifier2 modifier,
             ComposerScope scope,
             final int changed,
             final int defaultMask
@@ -235,7 +233,7 @@ public abstract class WeightedRows {
         if ((mask & 0x2db) == 146 && composer.t()) {
             composer.x();
         } else {
-            p_2 defaultModifier = p_2.b;
+            Modifier defaultModifier = Modifier.b;
             if ((defaultMask & 4) != 0) {
                 modifier = defaultModifier;
             }
@@ -247,8 +245,8 @@ public abstract class WeightedRows {
             composer.e(-1323940314);
             int i2 = composer.P;
             s2_2 localMap = composer.R();
-            l_2.T.getClass();
-            m2.j_2 function0 = k_2.b;
+            LayoutNode.T.getClass();
+            node.LayoutNodeConstructor function0 = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.ui.layout.a_2.k(modifier);
             int i3 = ((mask >> 6) & 0xe) << 3;
@@ -263,9 +261,9 @@ public abstract class WeightedRows {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurepolicy, k_2.f);
-            s9.a_2.Q0(composer, localMap, k_2.e);
-            m2.i_2 function2 = k_2.i;
+            s9.a_2.Q0(composer, measurepolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+            node.LayoutNodeSetter function2 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(i2))) {
                 androidx.camera.video.internal.config.b_2.t(i2, composer, i2, function2);
             }
@@ -273,7 +271,7 @@ public abstract class WeightedRows {
             androidx.camera.video.internal.config.b_2.u(
                     updateDebugFlags & 0x70,
                     composableLambda,
-                    new t3_2(composer),
+                    new ApplierFactory(composer),
                     composer,
                     2058660585);
             composer.e(2063722238);
@@ -281,14 +279,14 @@ public abstract class WeightedRows {
             if (count > 0) {
                 int index = 0;
                 while (index < count) {
-                    q_2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
+                    Modifier2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
                         String message = androidx.activity.g_2.e("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
 
-                    q_2 modifier3 = segment.i(new LayoutWeightElement(
+                    Modifier2 modifier3 = segment.i(new LayoutWeightElement(
                             androidx.camera.core.impl.utils.executor.g_2.f0(weight, Float.MAX_VALUE), true));
                     // 선택 인덱스보다 앞의 칸들을 강조색으로 채운다
                     long color = selectedIndex > index ? ColorTokens.accent : ColorTokens.muted;

@@ -79,15 +79,15 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // ClassCastException at render time, not at construction.
         switch (variant) {
             case 0:
-                f0.s_2.a((g0.w1_2) subject, (r1.q_2) modifier, (Function1) option, (r1.c_2) extra, (Function1) detail, (Function4) content, composer, f1.y_2.j(changed | 1),
+                f0.s_2.a((g0.w1_2) subject, (compose.ui.Modifier2) modifier, (Function1) option, (r1.c_2) extra, (Function1) detail, (Function4) content, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 1:
-                androidx.compose.animation.b_2.c((g0.a1) subject, (r1.q_2) modifier, (f0.n1_2) option, (f0.o1_2) detail, (String) extra, (Function3) content,
+                androidx.compose.animation.b_2.c((g0.a1) subject, (compose.ui.Modifier2) modifier, (f0.n1_2) option, (f0.o1_2) detail, (String) extra, (Function3) content,
                         composer, f1.y_2.j(changed | 1), this.defaults);
                 return;
             case 2:
-                s9.a_2.a((r1.q_2) modifier, (x1.t0_2) subject, (c1.m1_2) option, (c1.n1_2) detail, (h0.x_2) extra, (Function3) content, composer,
+                s9.a_2.a((compose.ui.Modifier2) modifier, (x1.t0_2) subject, (c1.m1_2) option, (c1.n1_2) detail, (h0.x_2) extra, (Function3) content, composer,
                         f1.y_2.j(changed | 1), this.defaults);
                 return;
             case 3:
@@ -112,38 +112,38 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 }
                 return;
             case 4:
-                CampaignCodeDetailScreenKt.CampaignCodeDetailScaffold((r9_2) subject, (CampaignCodeDetailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                CampaignCodeDetailScreenKt.CampaignCodeDetailScaffold((r9_2) subject, (CampaignCodeDetailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 5:
-                CompetitionQuestionScreenKt.QuestionContent((r9_2) subject, (CompetitionQuestionUiState) detail, (Function1) option, (Function0) extra, (Function0) content, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                CompetitionQuestionScreenKt.QuestionContent((r9_2) subject, (CompetitionQuestionUiState) detail, (Function1) option, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 6:
-                SocialLinkDialogs.LinkSettingsScreen((TextFieldState) subject, (ProfileSocialNetworkVo) option, (Function0) detail, (Function0) extra, (Function0) content, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                SocialLinkDialogs.LinkSettingsScreen((TextFieldState) subject, (ProfileSocialNetworkVo) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 7:
-                FaqScreenKt.FaqSurface((r9_2) subject, (FaqUiState) detail, (Function0) extra, (Function0) content, (Function1) option, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                FaqScreenKt.FaqSurface((r9_2) subject, (FaqUiState) detail, (Function0) extra, (Function0) content, (Function1) option, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 8:
-                ScreenComposablesKt.PersonalInfoForm((PersonalInfoUiState) subject, (Function1) option, (Function1) detail, (Function1) extra, (Function0) content, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                ScreenComposablesKt.PersonalInfoForm((PersonalInfoUiState) subject, (Function1) option, (Function1) detail, (Function1) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 9:
                 androidx.camera.core.impl.utils.executor.g_2.r((r9_2) subject, (ViewState) detail, (Function0) extra, (Function0) content,
-                        (Function1) option, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1), this.defaults);
+                        (Function1) option, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1), this.defaults);
                 return;
             case 10:
-                ResetPinScreenKt.ResetPinSentContent((r9_2) subject, (ResetPinUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                ResetPinScreenKt.ResetPinSentContent((r9_2) subject, (ResetPinUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             // Every variant number not listed above, 11 included, lands here. A wrong variant
             // value therefore renders ConfirmEmailSurface, or throws ClassCastException, rather
             // than being reported.
             default:
-                ConfirmEmailKt.ConfirmEmailSurface((r9_2) subject, (ConfirmEmailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (r1.q_2) modifier, composer, f1.y_2.j(changed | 1),
+                ConfirmEmailKt.ConfirmEmailSurface((r9_2) subject, (ConfirmEmailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
         }
@@ -197,7 +197,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * match the cast order in render. For example, variant 7 reads uiState from detail and
      * onChange from option.
      */
-    public ComposableCallLambda(r9_2 host, Object uiState, Function0 firstAction, Function0 secondAction, Function1 onChange, r1.q_2 modifier, int changed, int defaults, int variant) {
+    public ComposableCallLambda(r9_2 host, Object uiState, Function0 firstAction, Function0 secondAction, Function1 onChange, compose.ui.Modifier2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.subject = host;
@@ -213,7 +213,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     /**
      * Always variant 5. Same field layout as the shared constructor, with a typed uiState.
      */
-    public ComposableCallLambda(r9_2 host, CompetitionQuestionUiState uiState, Function1 onChange, Function0 firstAction, Function0 secondAction, r1.q_2 modifier, int changed, int defaults) {
+    public ComposableCallLambda(r9_2 host, CompetitionQuestionUiState uiState, Function1 onChange, Function0 firstAction, Function0 secondAction, compose.ui.Modifier2 modifier, int changed, int defaults) {
         super(2);
         this.variant = 5;
         this.subject = host;
@@ -229,7 +229,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     /**
      * Always variant 1. The label string goes into extra.
      */
-    public ComposableCallLambda(g0.a1 visibleState, r1.q_2 modifier, f0.n1_2 enter, f0.o1_2 exit, String label, Function3 body, int changed, int defaults) {
+    public ComposableCallLambda(g0.a1 visibleState, compose.ui.Modifier2 modifier, f0.n1_2 enter, f0.o1_2 exit, String label, Function3 body, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = visibleState;
@@ -246,7 +246,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Always variant 0. Note that alignment goes into extra and keySelector into detail, reversed
      * from the variant 1 layout.
      */
-    public ComposableCallLambda(g0.w1_2 transition, r1.q_2 modifier, Function1 spec, r1.c_2 alignment, Function1 keySelector, Function4 body, int changed, int defaults) {
+    public ComposableCallLambda(g0.w1_2 transition, compose.ui.Modifier2 modifier, Function1 spec, r1.c_2 alignment, Function1 keySelector, Function4 body, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.subject = transition;
@@ -263,7 +263,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Shared constructor for variants 6 and 8. detail and extra are read back as Function0 for 6
      * and as Function1 for 8.
      */
-    public ComposableCallLambda(Object subject, Object option, Function detail, Function extra, Function0 action, r1.q_2 modifier, int changed, int defaults, int variant) {
+    public ComposableCallLambda(Object subject, Object option, Function detail, Function extra, Function0 action, compose.ui.Modifier2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.subject = subject;
@@ -280,7 +280,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Always variant 2. Here subject holds the shape and modifier holds the modifier, which is the
      * reverse of the order the callee takes them in.
      */
-    public ComposableCallLambda(r1.q_2 modifier, x1.t0_2 shape, c1.m1_2 colors, c1.n1_2 elevation, h0.x_2 border, Function3 body, int changed, int defaults) {
+    public ComposableCallLambda(compose.ui.Modifier2 modifier, x1.t0_2 shape, c1.m1_2 colors, c1.n1_2 elevation, h0.x_2 border, Function3 body, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.modifier = modifier;

@@ -145,7 +145,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                // The notice text is padded horizontally and at the bottom only.
-               Texts.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifiers.ModifierCompanion.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
+               Texts.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(compose.ui.Modifier.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
                break;
             }
       }
@@ -288,7 +288,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                }
 
                // The measure policy captures the mutable holder, not a snapshot of minSize.
-               compose.ui.Modifier result = androidx.compose.ui.layout.a_2.h(modifiers.ModifierCompanion.INSTANCE, new ComposeLambda(textFieldSize, 5));
+               compose.ui.Modifier result = androidx.compose.ui.layout.a_2.h(compose.ui.Modifier.INSTANCE, new ComposeLambda(textFieldSize, 5));
                composer.endReplaceableGroup();
                return result;
             }
@@ -392,7 +392,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          default:
             {
                // The modifier built here is discarded.
-               androidx.compose.foundation.layout.c2_2.b(modifiers.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 3);
+               androidx.compose.foundation.layout.c2_2.b(compose.ui.Modifier.INSTANCE, 0.0F, 0.0F, 3);
                // The cached minimum size (width in the high bits, height in the low bits) becomes the lower bound.
                long minSize = ((TextFieldSize)captured).minSize;
                // Each minimum is clamped into the incoming [min, max] range; for example minSize

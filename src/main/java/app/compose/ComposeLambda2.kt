@@ -26,7 +26,7 @@ import material.DatePickerState
 import nav.Destination
 import nav.Navigator
 import navigation.NavigationLambda
-import app.lambda.LayoutNodeProperties
+import node.LayoutNodeProperties
 import offsets.EnterOffset
 import offsets.ExitOffset
 import app.registration2.UserInfoStep

@@ -46,7 +46,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         r1.g_2 topStart = r1.b_2.a;
         r1.g_2 topCenter = r1.b_2.b;
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
-        r1.p_2 modifier = r1.p_2.b;
+        compose.ui.Modifier modifier = compose.ui.Modifier.b;
         int caseIndex = this.caseIndex;
         int flags = this.flags;
         Object thirdCapture = this.thirdCapture;
@@ -60,7 +60,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     r9_2 hostState = (r9_2) firstCapture;
                     bn.l_2 onEvent = (bn.l_2) secondCapture;
@@ -76,7 +76,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     FaqUiState uiState = (FaqUiState) firstCapture;
                     bn.a_2 onBack = (bn.a_2) secondCapture;
@@ -87,7 +87,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
-                    m2.j_2 nodeFactory = m2.k_2.b;
+                    node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
                     androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
                     if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
@@ -99,9 +99,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     } else {
                         composerScope.B();
                     }
-                    s9.a_2.Q0(composerScope, measurePolicy, m2.k_2.f);
-                    s9.a_2.Q0(composerScope, localMap, m2.k_2.e);
-                    m2.i_2 setCompositeKeyHash = m2.k_2.i;
+                    s9.a_2.Q0(composerScope, measurePolicy, node.LayoutNodeProperties.f);
+                    s9.a_2.Q0(composerScope, localMap, node.LayoutNodeProperties.e);
+                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
                     if (composerScope.m() || !we.v_2.j(composerScope.f(), compositeKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composerScope, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -118,7 +118,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     DravaLixUiState uiState = (DravaLixUiState) firstCapture;
                     bn.a_2 onBack = (bn.a_2) secondCapture;
@@ -129,7 +129,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
-                    m2.j_2 nodeFactory = m2.k_2.b;
+                    node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
                     androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
                     if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
@@ -141,9 +141,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     } else {
                         composerScope.B();
                     }
-                    s9.a_2.Q0(composerScope, measurePolicy, m2.k_2.f);
-                    s9.a_2.Q0(composerScope, localMap, m2.k_2.e);
-                    m2.i_2 setCompositeKeyHash = m2.k_2.i;
+                    s9.a_2.Q0(composerScope, measurePolicy, node.LayoutNodeProperties.f);
+                    s9.a_2.Q0(composerScope, localMap, node.LayoutNodeProperties.e);
+                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
                     if (composerScope.m() || !we.v_2.j(composerScope.f(), compositeKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composerScope, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -160,7 +160,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     r1.g_2 center = r1.b_2.e;
                     ConfirmEmailUiState uiState = (ConfirmEmailUiState) firstCapture;
@@ -172,7 +172,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
-                    m2.j_2 nodeFactory = m2.k_2.b;
+                    node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
                     androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
                     if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
@@ -184,9 +184,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     } else {
                         composerScope.B();
                     }
-                    s9.a_2.Q0(composerScope, measurePolicy, m2.k_2.f);
-                    s9.a_2.Q0(composerScope, localMap, m2.k_2.e);
-                    m2.i_2 setCompositeKeyHash = m2.k_2.i;
+                    s9.a_2.Q0(composerScope, measurePolicy, node.LayoutNodeProperties.f);
+                    s9.a_2.Q0(composerScope, localMap, node.LayoutNodeProperties.e);
+                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
                     if (composerScope.m() || !we.v_2.j(composerScope.f(), compositeKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composerScope, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -202,7 +202,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.s((r1.q_2) firstCapture, paddings);
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s((compose.ui.Modifier2) firstCapture, paddings);
                     r9_2 hostState = (r9_2) secondCapture;
                     bn.a_2 onBack = (bn.a_2) fourthCapture;
                     OnboardingPagesKt.OnboardingPage(flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0, hostState, composerScope, contentModifier,
@@ -288,7 +288,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                         androidx.camera.core.impl.utils.q_2.g(prefetchState, itemContentFactory, subcomposeLayoutState, composerScope, flags >> 6 & 0xe | 0x240);
                     }
                     composerScope.H();
-                    r1.q_2 layoutModifier = (r1.q_2) this.secondCapture;
+                    compose.ui.Modifier2 layoutModifier = (compose.ui.Modifier2) this.secondCapture;
                     bn.p_2 measurePolicy = (bn.p_2) this.fourthCapture;
                     composerScope.e(511388516);
                     boolean inputsChanged = composerScope.J(itemContentFactory) | composerScope.J(measurePolicy);

@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
-    public final r1.q_2 modifier;
+    public final compose.ui.Modifier2 modifier;
     public final Object detail;
     public final Object extra;
     public final Object option;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(e0_2 scope, boolean visible, r1.q_2 modifier, f0.n1_2 enter, f0.o1_2 exit, String label,
+    public ScreenContentLambda(e0_2 scope, boolean visible, compose.ui.Modifier2 modifier, f0.n1_2 enter, f0.o1_2 exit, String label,
             Function3 body, int changed, int defaults) {
         super(2);
         this.variant = 0;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ScreenContentLambda(p4_2 state, r1.q_2 modifier, d3_2 style, Function2 firstSlot, Function2 secondSlot, boolean enabled, v2_2 colors, int changed, int defaults) {
+    public ScreenContentLambda(p4_2 state, compose.ui.Modifier2 modifier, d3_2 style, Function2 firstSlot, Function2 secondSlot, boolean enabled, v2_2 colors, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = state;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Used for variants 2-4. section is cast to on.g_2, CampaignSection or CompetitionSection
      * according to variant, so the caller must pass the matching type.
      */
-    public ScreenContentLambda(r9_2 host, Object section, boolean enabled, Function1 onSelect, Function1 onSecondarySelect, Function0 onMore, r1.q_2 modifier, int changed, int defaults, int variant) {
+    public ScreenContentLambda(r9_2 host, Object section, boolean enabled, Function1 onSelect, Function1 onSecondarySelect, Function0 onMore, compose.ui.Modifier2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.subject = host;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public ScreenContentLambda(SearchUiState searchUiState, Function0 firstAction, Function0 secondAction, r1.q_2 modifier, k0.p_2 options, Function0 thirdAction, boolean enabled, int changed, int defaults) {
+    public ScreenContentLambda(SearchUiState searchUiState, Function0 firstAction, Function0 secondAction, compose.ui.Modifier2 modifier, k0.p_2 options, Function0 thirdAction, boolean enabled, int changed, int defaults) {
         super(2);
         this.variant = 5;
         this.subject = searchUiState;

@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
 
     public final int defaultBits;
 
-    public ScreenContentLambda2(e5.m0_2 navController, String startDestination, r1.q_2 modifier, String route, bn.l_2 builder, int changedBits, int defaultBits) {
+    public ScreenContentLambda2(e5.m0_2 navController, String startDestination, compose.ui.Modifier2 modifier, String route, bn.l_2 builder, int changedBits, int defaultBits) {
         this.caseIndex = 4;
         this.firstArg = navController;
         this.secondArg = startDestination;
@@ -74,45 +74,45 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
         Object fourthArg = this.fourthArg;
         switch (caseIndex) {
             case 0:
-                c.c_2.P(firstArg, (r1.q_2) thirdArg, (g0.e0_2) fourthArg, (String) secondArg, (bn.q_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                c.c_2.P(firstArg, (compose.ui.Modifier2) thirdArg, (g0.e0_2) fourthArg, (String) secondArg, (bn.q_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 1:
-                c.c_2.O((g0.w1_2) firstArg, (r1.q_2) thirdArg, (g0.e0_2) fourthArg, (bn.l_2) secondArg, (bn.q_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                c.c_2.O((g0.w1_2) firstArg, (compose.ui.Modifier2) thirdArg, (g0.e0_2) fourthArg, (bn.l_2) secondArg, (bn.q_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 2:
-                e6_2.a((g0.a1) firstArg, (f1.e2_2) fourthArg, (w2_2) secondArg, (r1.q_2) thirdArg, (bn.q_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                e6_2.a((g0.a1) firstArg, (f1.e2_2) fourthArg, (w2_2) secondArg, (compose.ui.Modifier2) thirdArg, (bn.q_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 3:
-                l3.j_2.a((bn.l_2) firstArg, (r1.q_2) thirdArg, (bn.l_2) fourthArg, (bn.l_2) secondArg, (bn.l_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                l3.j_2.a((bn.l_2) firstArg, (compose.ui.Modifier2) thirdArg, (bn.l_2) fourthArg, (bn.l_2) secondArg, (bn.l_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 4:
-                h2.q_2.c((e5.m0_2) firstArg, (String) secondArg, (r1.q_2) thirdArg, (String) fourthArg, (bn.l_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                h2.q_2.c((e5.m0_2) firstArg, (String) secondArg, (compose.ui.Modifier2) thirdArg, (String) fourthArg, (bn.l_2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 5:
-                CompetitionDetailScreens.CompetitionDetailScreen((bn.a_2) firstArg, (bn.a_2) fourthArg, (ReviewState) secondArg, (r1.q_2) thirdArg, (r1.q_2) fifthArg, composerScope,
+                CompetitionDetailScreens.CompetitionDetailScreen((bn.a_2) firstArg, (bn.a_2) fourthArg, (ReviewState) secondArg, (compose.ui.Modifier2) thirdArg, (compose.ui.Modifier2) fifthArg, composerScope,
                         f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 6:
-                CompetitionQuestionScreenKt.CompetitionQuestionScreen((r9_2) firstArg, (bn.l_2) fourthArg, (bn.a_2) secondArg, (CompetitionQuestionUiState) fifthArg, (r1.q_2) thirdArg,
+                CompetitionQuestionScreenKt.CompetitionQuestionScreen((r9_2) firstArg, (bn.l_2) fourthArg, (bn.a_2) secondArg, (CompetitionQuestionUiState) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 7:
-                CampaignViews.ReviewActionView((ReviewActionMetadata) firstArg, (bn.p_2) fourthArg, (bn.l_2) secondArg, (bn.l_2) fifthArg, (r1.q_2) thirdArg, composerScope,
+                CampaignViews.ReviewActionView((ReviewActionMetadata) firstArg, (bn.p_2) fourthArg, (bn.l_2) secondArg, (bn.l_2) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 8:
-                CampaignDetailScreenKt.CampaignDetailScreen((CampaignDetailVo) firstArg, (CampaignStateDated) fourthArg, (w2_2) secondArg, (bn.a_2) fifthArg, (r1.q_2) thirdArg,
+                CampaignDetailScreenKt.CampaignDetailScreen((CampaignDetailVo) firstArg, (CampaignStateDated) fourthArg, (w2_2) secondArg, (bn.a_2) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 9:
-                EditAddressScreen.EditAddressContent((r9_2) firstArg, (EditAddressUiState) fourthArg, (bn.a_2) secondArg, (bn.a_2) fifthArg, (r1.q_2) thirdArg, composerScope,
+                EditAddressScreen.EditAddressContent((r9_2) firstArg, (EditAddressUiState) fourthArg, (bn.a_2) secondArg, (bn.a_2) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 10:
-                c.c_2.S((String) secondArg, (String) firstArg, (String) fourthArg, (bn.a_2) fifthArg, (r1.q_2) thirdArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                c.c_2.S((String) secondArg, (String) firstArg, (String) fourthArg, (bn.a_2) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 11:
-                RatingComponentsKt.ReviewInterestItem((ReviewInterestVo) firstArg, (bn.l_2) fourthArg, (bn.l_2) secondArg, (bn.l_2) fifthArg, (r1.q_2) thirdArg, composerScope,
+                RatingComponentsKt.ReviewInterestItem((ReviewInterestVo) firstArg, (bn.l_2) fourthArg, (bn.l_2) secondArg, (bn.l_2) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 12:
@@ -128,31 +128,31 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 15:
-                RatingsScreenKt.RatingsScreen((r9_2) firstArg, (RatingsUiState) fourthArg, (bn.a_2) secondArg, (bn.l_2) fifthArg, (r1.q_2) thirdArg, composerScope,
+                RatingsScreenKt.RatingsScreen((r9_2) firstArg, (RatingsUiState) fourthArg, (bn.a_2) secondArg, (bn.l_2) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 16:
                 c.c_2.a0((r9_2) firstArg, (SettingsUiState) fourthArg, (bn.a_2) secondArg,
-                        (bn.l_2) fifthArg, (r1.q_2) thirdArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        (bn.l_2) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 17:
-                SocialNetworksScreen.SocialNetworksContent((r9_2) firstArg, (SocialNetworksUiState) fourthArg, (bn.a_2) secondArg, (bn.l_2) fifthArg, (r1.q_2) thirdArg,
+                SocialNetworksScreen.SocialNetworksContent((r9_2) firstArg, (SocialNetworksUiState) fourthArg, (bn.a_2) secondArg, (bn.l_2) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 18:
-                DravaLixScreenKt.DravaLixScreen((r9_2) firstArg, (DravaLixUiState) fourthArg, (bn.a_2) secondArg, (bn.l_2) fifthArg, (r1.q_2) thirdArg,
+                DravaLixScreenKt.DravaLixScreen((r9_2) firstArg, (DravaLixUiState) fourthArg, (bn.a_2) secondArg, (bn.l_2) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 19:
-                CreateNewPasswordScreen.CreateNewPasswordContent((r9_2) firstArg, (r1.q_2) thirdArg, (bn.a_2) fourthArg, (bn.a_2) secondArg, (CreateNewPasswordUiState) fifthArg,
+                CreateNewPasswordScreen.CreateNewPasswordContent((r9_2) firstArg, (compose.ui.Modifier2) thirdArg, (bn.a_2) fourthArg, (bn.a_2) secondArg, (CreateNewPasswordUiState) fifthArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             case 20:
-                ForgottenPasswordScreenKt.ForgottenPasswordScreen((r9_2) firstArg, (bn.a_2) fourthArg, (bn.a_2) secondArg, (r1.q_2) thirdArg, (ForgottenPasswordUiState) fifthArg,
+                ForgottenPasswordScreenKt.ForgottenPasswordScreen((r9_2) firstArg, (bn.a_2) fourthArg, (bn.a_2) secondArg, (compose.ui.Modifier2) thirdArg, (ForgottenPasswordUiState) fifthArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
             default:
-                NotificationsScreenKt.NotificationsScreen((r9_2) firstArg, (NotificationsUiState) fourthArg, (bn.l_2) secondArg, (bn.a_2) fifthArg, (r1.q_2) thirdArg,
+                NotificationsScreenKt.NotificationsScreen((r9_2) firstArg, (NotificationsUiState) fourthArg, (bn.l_2) secondArg, (bn.a_2) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, f1.y_2.j(changedBits | 1), defaultBits);
                 return;
         }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
         super(2);
     }
 
-    public ScreenContentLambda2(Object firstArg, Object fourthArg, Object secondArg, Object fifthArg, r1.q_2 modifier, int changedBits, int defaultBits, int caseIndex) {
+    public ScreenContentLambda2(Object firstArg, Object fourthArg, Object secondArg, Object fifthArg, compose.ui.Modifier2 modifier, int changedBits, int defaultBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
         super(2);
     }
 
-    public ScreenContentLambda2(Object firstArg, Object fourthArg, Object secondArg, r1.q_2 modifier, Object fifthArg, int changedBits, int defaultBits, int caseIndex) {
+    public ScreenContentLambda2(Object firstArg, Object fourthArg, Object secondArg, compose.ui.Modifier2 modifier, Object fifthArg, int changedBits, int defaultBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
         super(2);
     }
 
-    public ScreenContentLambda2(String title, String message, String confirmText, bn.a_2 onConfirm, r1.q_2 modifier, int changedBits, int defaultBits) {
+    public ScreenContentLambda2(String title, String message, String confirmText, bn.a_2 onConfirm, compose.ui.Modifier2 modifier, int changedBits, int defaultBits) {
         this.caseIndex = 10;
         this.secondArg = title;
         this.firstArg = message;

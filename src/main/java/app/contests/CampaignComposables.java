@@ -44,8 +44,7 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.RestartScope;
 import runtime.ServiceRepository;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import referrerclient.SerializationUtils;
 
 import text.TextAppearance;
@@ -111,7 +110,7 @@ public abstract class CampaignComposables {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier empty = Modifier.EMPTY;
+            Modifier2 empty = Modifier.EMPTY;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
@@ -150,7 +149,7 @@ public abstract class CampaignComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {
                     androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setter);
                 }
-                androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 112, content, new UpdaterScope(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 112, content, new ApplierFactory(composer), composer, 2058660585);
                 String ratingText = SerializationUtils.formatRating(rating);
                 TextAppearance bodyM = AppTypography.bodyM;
                 AppText.Text(ratingText, null, AppColors.ratingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyM, composer, 0, 0, 65530);
@@ -190,7 +189,7 @@ public abstract class CampaignComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {
                     androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setter);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
                 String notRated = SerializationUtils.stringResource(R.string.ratings_not_rated, composer);
                 TextAppearance labelS = AppTypography.labelS;
                 AppText.Text(notRated, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelS, composer, 0, 0, 65530);
@@ -210,7 +209,7 @@ public abstract class CampaignComposables {
      */
     public static final void RatingsSection(RatedCampaign ratedCampaign, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
         ServiceRepository composer = composerScope.startRestartGroup(1414662738);
-        Modifier empty = Modifier.EMPTY;
+        Modifier2 empty = Modifier.EMPTY;
         // Bit 2 of defaults selects the empty modifier.
         Modifier2 actualModifier = (defaults & 2) != 0 ? empty : modifier;
         Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(actualModifier, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13);
@@ -241,7 +240,7 @@ public abstract class CampaignComposables {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         Modifier2 brandRowModifier = c2_2.c(empty, 1.0f);
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
@@ -266,7 +265,7 @@ public abstract class CampaignComposables {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), brandKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(brandKeyHash, composer, brandKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, brandRowContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, brandRowContent, new ApplierFactory(composer), composer, 2058660585);
         a2_2 rowScope = a2_2.a;
         // The label takes weight 1 with fill, pushing the star rating to the row's end.
         Modifier2 brandLabelModifier = rowScope.a(empty, 1.0f, true);
@@ -302,7 +301,7 @@ public abstract class CampaignComposables {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), adminKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(adminKeyHash, composer, adminKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, adminRowContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, adminRowContent, new ApplierFactory(composer), composer, 2058660585);
         Modifier2 adminLabelModifier = rowScope.a(empty, 1.0f, true);
         AppText.Text(SerializationUtils.stringResource(R.string.ratings_admin, composer), adminLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyM, composer, 0, 0, 65528);
         StarRating(ratedCampaign.adminRating, null, composer, 0, 2);

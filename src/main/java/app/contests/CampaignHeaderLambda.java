@@ -30,8 +30,7 @@ import results.ResultHolder;
 
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import referrerclient.SerializationUtils;
 
 import tokens.Dimens;
@@ -84,7 +83,7 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
             if (composerScope.getInserting() || !Objects2.areEqual(composerScope.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composerScope, keyHash, setter);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new UpdaterScope(composerScope), composerScope, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composerScope), composerScope, 2058660585);
             RatedCampaign campaign = this.campaign;
             // Status text combines the campaign state and end date before it reaches the header.
             CampaignCard.CampaignHeader(campaign.image, ResultHolder.campaignStatusText(campaign.state, campaign.endDateAsText, composerScope), campaign.name, null, 0, composerScope, 0, 24);

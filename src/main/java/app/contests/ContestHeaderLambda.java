@@ -29,8 +29,7 @@ import reflection.ComposeErrors;
 
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import referrerclient.SerializationUtils;
 
 import tokens.Dimens;
@@ -82,7 +81,7 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
             if (composerScope.getInserting() || !Objects2.areEqual(composerScope.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composerScope, keyHash, setter);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new UpdaterScope(composerScope), composerScope, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composerScope), composerScope, 2058660585);
             RatedCompetition contest = this.contest;
             // Status text is built from review state, end date and completion date.
             ContestHeaderKt.ContestHeader(contest.previewPhotoUrl, SerializationUtils.contestStatusText(contest.reviewState, contest.endDateAsText, contest.completedOnDateAsText, composerScope), contest.contestName, null, 0, composerScope, 0, 24);

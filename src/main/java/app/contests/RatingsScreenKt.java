@@ -185,7 +185,7 @@ public abstract class RatingsScreenKt {
 
     public static final void RatingsScaffold(LayoutState uiStateHolder, RatingsUiState uiState, ContentLambda triggerPagingRefresh, FunctionOne onTabSelected, Modifier2 modifier, ComposerScope $composer, int $changed, int _default) {
         ComposerScope $composer2 = $composer.startRestartGroup(526268824);
-        // Bit 5 of _default means no modifier was passed, so the empty Modifier is used.
+        // Bit 5 of _default means no modifier was passed, so the empty Modifier2 is used.
         Modifier2 modifier2 = (_default & 16) != 0 ? Modifier.empty : modifier;
         Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.A(modifier2);
         long containerColor = AppColors.screenBackground;

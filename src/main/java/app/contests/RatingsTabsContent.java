@@ -34,9 +34,9 @@ import app.trace.adapter.Objects2;
 
 import reflection.CodecBase;
 
-import nodes.LayoutNodeConstructor;
-import nodes.LayoutNodeProperties;
-import nodes.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import nodes.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;

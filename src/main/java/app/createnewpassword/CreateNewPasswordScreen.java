@@ -55,8 +55,7 @@ import markers2.CreationExtrasDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import modifier.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import navigation.Session;
 
 import node.LayoutNodeConstructor;
@@ -144,18 +143,18 @@ public abstract class CreateNewPasswordScreen {
     }
 
     /**
-     * Bit 2 of i2 means no modifier was passed, so the plain Modifier is used.
+     * Bit 2 of i2 means no modifier was passed, so the plain Modifier2 is used.
      */
-    public static final void renderSurface(LayoutState layoutState, Modifier modifier, ContentLambda contentLambda, ContentLambda contentLambda2, CreateNewPasswordUiState createNewPasswordUiState, ComposerScope composerScope, int i, int i2) {
+    public static final void renderSurface(LayoutState layoutState, Modifier2 modifier, ContentLambda contentLambda, ContentLambda contentLambda2, CreateNewPasswordUiState createNewPasswordUiState, ComposerScope composerScope, int i, int i2) {
         ComposerScope startRestartGroup = composerScope.startRestartGroup(503395921);
-        Modifier modifier2;
+        Modifier2 modifier2;
         if ((i2 & 2) != 0) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.INSTANCE;
         } else {
             modifier2 = modifier;
         }
         // The scaffold fills the available space and draws the app background color.
-        Modifier fillMax = androidx.compose.foundation.layout.b_2.A(modifier2);
+        Modifier2 fillMax = androidx.compose.foundation.layout.b_2.A(modifier2);
         long background = AppColors.background;
         ScaffoldComponents.scaffold(fillMax, ComposableLambdas.composableLambda(startRestartGroup, 1698242317, new TopBarContent(contentLambda, i, 13)), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -668435614, new AddressScreenLambda(layoutState, createNewPasswordUiState, contentLambda2, i, 6)), startRestartGroup, 805306416, 444);
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
@@ -170,10 +169,10 @@ public abstract class CreateNewPasswordScreen {
      * Bit 8 of i2 means no modifier was passed. i holds the Compose change flags, shifted below to
      * pass them to child calls.
      */
-    public static final void renderContent(LayoutState layoutState, CreateNewPasswordUiState createNewPasswordUiState, ContentLambda contentLambda, Modifier modifier, ComposerScope composerScope, int i, int i2) {
+    public static final void renderContent(LayoutState layoutState, CreateNewPasswordUiState createNewPasswordUiState, ContentLambda contentLambda, Modifier2 modifier, ComposerScope composerScope, int i, int i2) {
         ComposerScope composerImpl = composerScope.startRestartGroup(332476446);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifier2;
+        Modifier companion = Modifier.INSTANCE;
+        Modifier2 modifier2;
         if ((i2 & 8) != 0) {
             modifier2 = companion;
         } else {
@@ -242,13 +241,13 @@ public abstract class CreateNewPasswordScreen {
         String stringRes = SerializationUtils.stringRes(R.string.forgot_password_new_heading, composerImpl);
         TextStyle textStyle = AppTypography.headingL;
         long j = AppColors.primaryText;
-        Modifier fillWidth = c2_2.c(companion, 1.0F);
+        Modifier2 fillWidth = c2_2.c(companion, 1.0F);
         float f = AppSpacing.horizontal;
         TextComposables.text(stringRes, androidx.compose.foundation.layout.b_2.v(fillWidth, f, 0.0F, 2), j, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         String stringRes2 = SerializationUtils.stringRes(R.string.forgot_password_new_description, composerImpl);
         TextStyle textStyle2 = AppTypography.bodyL;
         long j2 = AppColors.secondaryText;
-        Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(companion, 1.0F), f, 0.0F, 2);
+        Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(companion, 1.0F), f, 0.0F, 2);
         float f2 = AppSpacing.spacing;
         TextComposables.text(stringRes2, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0F, f2, 0.0F, 0.0F, 13), j2, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65016);
         String stringRes3 = SerializationUtils.stringRes(R.string.forgot_password_new_password, composerImpl);

@@ -30,8 +30,7 @@ import referrerclient.SerializationUtils;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalValueMap;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import app.campaign.ui.Alignments;
 import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
@@ -103,7 +102,7 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             // The checkbox icon gets end padding equal to spacing; mask 11 leaves the other three
             // sides at their defaults.
             androidx.compose.foundation.a_2.d(Objects2.painterResource(biz.mylou.R.drawable.ic_rounded_checkbox_on, composer),
@@ -133,7 +132,7 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer,
                     this.flags & 0xe, 1572864, 65534);
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.y1_2;
 
 import biz.mylou.R;
 
-import app.compose.ApplierFactory;
+import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
@@ -38,6 +38,7 @@ import app.trace.adapter.Objects2;
 import compose.ui.Alignment;
 import app.ui.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.ui.VerticalAlignment;
 import referrerclient.SerializationUtils;
 import reflection.ComposeCalls;
@@ -47,7 +48,7 @@ import reflection.ComposeCalls;
  * annotated text that contains a link.
  */
 public abstract class ConsentCheckboxes {
-    public static final void MarketingCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void MarketingCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.requireParam(enabled, "enabled");
         Objects2.requireParam(onLinkClick, "onLinkClick");
         ComposerScope composer = $composer.startRestartGroup(2108312395);
@@ -68,7 +69,7 @@ public abstract class ConsentCheckboxes {
             $dirty |= composer.changedInstance(onLinkClick) ? 32 : 16;
         }
         int i = $default & 4;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (i != 0) {
             $dirty |= 384;
             resolvedModifier = modifier;
@@ -126,7 +127,7 @@ public abstract class ConsentCheckboxes {
             androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, materializerOf, new ApplierFactory(composer), composer, 2058660585);
             Boolean agreedToMarketing = (Boolean) enabled.getValue();
             CheckboxColors colors = CheckboxStyles.colors(AppColors.textPrimary, AppColors.border, AppColors.contrast, composer, 56);
-            Modifier checkboxModifier = TestTags.testTag(emptyModifier, "CheckBoxMarketing");
+            Modifier2 checkboxModifier = TestTags.testTag(emptyModifier, "CheckBoxMarketing");
             // The toggle callback is remembered and rebuilt only when the enabled state object
             // changes, so the checkbox is not recomposed because of a new lambda instance.
             composer.startGroup(1157296644);
@@ -164,7 +165,7 @@ public abstract class ConsentCheckboxes {
             builder.pop();
             AnnotatedText marketingText = builder.build();
             composer.endCurrentGroup(false);
-            Modifier marketingTextModifier = c2_2.c(TestTags.testTag(emptyModifier, "CheckBoxMarketingLink"), 1.0f);
+            Modifier2 marketingTextModifier = c2_2.c(TestTags.testTag(emptyModifier, "CheckBoxMarketingLink"), 1.0f);
             TextStyle marketingTextStyle = AppTypography.caption;
             composer.startGroup(1618982084);
             // The click handler captures the text, the callback and the state, so it has to be
@@ -194,7 +195,7 @@ public abstract class ConsentCheckboxes {
      * Same layout as MarketingCheckbox but with the terms strings, tags and link, and variant 1
      * for the handler and restart lambdas.
      */
-    public static final void TermsCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void TermsCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.requireParam(enabled, "enabled");
         Objects2.requireParam(onLinkClick, "onLinkClick");
         ComposerScope composer = $composer.startRestartGroup(-1867137498);
@@ -212,7 +213,7 @@ public abstract class ConsentCheckboxes {
             $dirty |= composer.changedInstance(onLinkClick) ? 32 : 16;
         }
         int i = $default & 4;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (i != 0) {
             $dirty |= 384;
             resolvedModifier = modifier;
@@ -261,7 +262,7 @@ public abstract class ConsentCheckboxes {
             androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, materializerOf, new ApplierFactory(composer), composer, 2058660585);
             Boolean agreedToTerms = (Boolean) enabled.getValue();
             CheckboxColors colors = CheckboxStyles.colors(AppColors.textPrimary, AppColors.border, AppColors.contrast, composer, 56);
-            Modifier checkboxModifier = TestTags.testTag(emptyModifier, "CheckBoxTerms");
+            Modifier2 checkboxModifier = TestTags.testTag(emptyModifier, "CheckBoxTerms");
             composer.startGroup(1157296644);
             boolean changed = composer.changed(enabled);
             Object checkedChange = composer.nextSlot();
@@ -293,7 +294,7 @@ public abstract class ConsentCheckboxes {
             builder.pop();
             AnnotatedText termsText = builder.build();
             composer.endCurrentGroup(false);
-            Modifier termsTextModifier = c2_2.c(TestTags.testTag(emptyModifier, "CheckBoxTermsLink"), 1.0f);
+            Modifier2 termsTextModifier = c2_2.c(TestTags.testTag(emptyModifier, "CheckBoxTermsLink"), 1.0f);
             TextStyle termsTextStyle = AppTypography.caption;
             composer.startGroup(1618982084);
             boolean changed2 = composer.changed(termsText) | composer.changed(onLinkClick) | composer.changed(enabled);

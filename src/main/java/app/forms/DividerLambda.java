@@ -9,6 +9,7 @@ import app.results.EmptyResultDto;
 import app.theme.tokens.AppColors;
 import app.ui.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import reflection.CodecBase;
 
 /**
@@ -33,7 +34,7 @@ public final class DividerLambda extends CodecBase implements FunctionTwo {
         } else {
             long alpha = AppColors.indicator;
             long color = AppColors.border;
-            Modifier modifier = c2_2.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier2 modifier = c2_2.c(EmptyModifier.INSTANCE, 1.0f);
             // Only the low parameter bits of colorFlags (0xe) are kept; 0xdb0 marks the remaining
             // arguments as static.
             DividerKt.divider(thickness, 1, colorFlags & 0xe | 0xdb0, 0, alpha, color, scope, modifier);

@@ -13,6 +13,7 @@ import app.results.EmptyResultDto;
 import ui.textfield.TextFieldState;
 import app.text.TextStyle;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import reflection.CodecBase;
 
 /**
@@ -20,7 +21,7 @@ import reflection.CodecBase;
  * for recomposition.
  */
 public final class FormContentLambda extends CodecBase implements FunctionTwo {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String email;
     public final String password;
     public final TextFieldState emailError;
@@ -47,7 +48,7 @@ public final class FormContentLambda extends CodecBase implements FunctionTwo {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public FormContentLambda(Modifier modifier, String email, String password, TextFieldState emailError, int maxLength, boolean enabled, boolean readOnly, boolean singleLine, String placeholder, TextStyle labelStyle, TextStyle textStyle, TextStyle supportingStyle, ContentHolder shape, FunctionTwo leadingIcon, FunctionTwo trailingIcon, int keyboardType, int imeAction, KeyboardOptionsHolder keyboardOptions, ShapeHolder textFieldStyle, ColorsHolder colors, VisualTransformation visualTransformation, FunctionOne onValueChange, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public FormContentLambda(Modifier2 modifier, String email, String password, TextFieldState emailError, int maxLength, boolean enabled, boolean readOnly, boolean singleLine, String placeholder, TextStyle labelStyle, TextStyle textStyle, TextStyle supportingStyle, ContentHolder shape, FunctionTwo leadingIcon, FunctionTwo trailingIcon, int keyboardType, int imeAction, KeyboardOptionsHolder keyboardOptions, ShapeHolder textFieldStyle, ColorsHolder colors, VisualTransformation visualTransformation, FunctionOne onValueChange, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.modifier = modifier;
         this.email = email;
         this.password = password;

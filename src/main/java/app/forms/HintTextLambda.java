@@ -6,6 +6,7 @@ import app.functions.FunctionTwo;
 import app.results.EmptyResultDto;
 import ui.textfield.TextFieldState;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import reflection.CodecBase;
 
 /**
@@ -14,14 +15,14 @@ import reflection.CodecBase;
 public final class HintTextLambda extends CodecBase implements FunctionTwo {
     public final String title;
     public final String subtitle;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String actionLabel;
     public final TextFieldState onAction;
     public final int textStyleFlag;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public HintTextLambda(String title, String subtitle, Modifier modifier, String actionLabel, TextFieldState onAction, int textStyleFlag, int changedFlags, int defaultFlags) {
+    public HintTextLambda(String title, String subtitle, Modifier2 modifier, String actionLabel, TextFieldState onAction, int textStyleFlag, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

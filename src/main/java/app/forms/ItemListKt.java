@@ -32,7 +32,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import runtime.ApplierFactory;
 import style.TextAlignment;
 import text.TextStyle;
 
@@ -49,9 +49,9 @@ public abstract class ItemListKt {
         // block.
         Objects2.checkParameterNotNull(items, "items");
         ComposerScope $composerA = $composer.startRestartGroup(-2111505584);
-        Modifier companion = Modifier.Companion;
+        Modifier2 companion = Modifier.Companion;
         Modifier2 modifier2;
-        // Default bits in changed1: bit 2 means the modifier was omitted and becomes Modifier; bit
+        // Default bits in changed1: bit 2 means the modifier was omitted and becomes Modifier2; bit
         // 4 means there is no click handler.
         if (($changed1 & 2) != 0) {
             modifier2 = companion;
@@ -95,7 +95,7 @@ public abstract class ItemListKt {
             if ($composerA.inserting || !Objects2.areEqual($composerA.nextSlot(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, $composerA, rowKeyHash, rowKeyHashSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowFactory, new SkippableUpdater($composerA), $composerA, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowFactory, new ApplierFactory($composerA), $composerA, 2058660585);
             $composerA.startReplaceableGroup(1721154818);
             int index = 0;
             for (Object o : items) {
@@ -179,7 +179,7 @@ public abstract class ItemListKt {
                 if ($composerA.inserting || !Objects2.areEqual($composerA.nextSlot(), columnKeyHash)) {
                     androidx.camera.video.internal.config.b_2.t(columnKeyHash, $composerA, columnKeyHash, columnKeyHashSetter);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, columnFactory, new SkippableUpdater($composerA), $composerA, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, columnFactory, new ApplierFactory($composerA), $composerA, 2058660585);
                 // The value text uses the caller's modifier, not the row's own one.
                 Modifier2 textModifier = androidx.compose.foundation.layout.b_2.n(modifier2, 1);
                 String text = metaInfoVo.text;

@@ -5,6 +5,7 @@ import app.compose.content.TextComposable;
 import common.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 import graphics.ColorFilters;
@@ -20,7 +21,7 @@ import referrerclient.SerializationUtils;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.PersistentCompositionLocalMap;
-import runtime.SkippableUpdater;
+import runtime.ApplierFactory;
 import text.TextStyle;
 
 /**
@@ -69,7 +70,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 String titleText = this.title;
                 TextStyle bodyStyle = this.bodyStyle;
                 $composer.startReplaceableGroup(-483455358);
-                Modifier modifier = Modifier.Companion;
+                Modifier2 modifier = Modifier.Companion;
                 // Start-aligned column with vertical arrangement n_2.c; the layout policy is
                 // remembered through the composer.
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c,
@@ -104,7 +105,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, nodeFactory, new SkippableUpdater($composer), $composer, 2058660585);
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, nodeFactory, new ApplierFactory($composer), $composer, 2058660585);
                 ColorFilters color = this.subtitleStyle;
                 // A null subtitleStyle falls back to the unspecified color, so the text style
                 // decides the color.
@@ -131,7 +132,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
-                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, rowFactory, new SkippableUpdater($composer), $composer,
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, rowFactory, new ApplierFactory($composer), $composer,
                         2058660585);
                 // The title uses bodyStyle; shifting flags by 6 and 9 moves the caller's changed
                 // bits for title and style into Text's parameter slots.

@@ -18,6 +18,7 @@ import app.theme.tokens.AppColors;
 import app.theme.tokens.AppSpacing;
 import app.ui.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import biz.mylou.R;
 import referrerclient.SerializationUtils;
 import reflection.CodecBase;
@@ -66,7 +67,7 @@ public final class PasswordToggleContent extends CodecBase implements FunctionTw
                 if (($changed & 11) == 2 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.x(EmptyModifier.INSTANCE, 0.0f, 0.0f, AppSpacing.small, 0.0f, 11), "BtnTrailingIcon");
+                    Modifier2 buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.x(EmptyModifier.INSTANCE, 0.0f, 0.0f, AppSpacing.small, 0.0f, 11), "BtnTrailingIcon");
                     $composer.startGroup(1157296644);
                     boolean changed = $composer.changed(showPassword);
                     Object onToggle = $composer.rememberedValue();

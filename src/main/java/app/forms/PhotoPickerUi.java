@@ -79,8 +79,7 @@ import app.campaign.ui.CloseActionContent;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import uicore.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import uikit.ColorUtils;
 
 import util.CollectionHelpers;
@@ -457,8 +456,8 @@ public abstract class PhotoPickerUi {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = b_2.p(modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 columnModifier = b_2.p(modifier);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignment.m, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -490,7 +489,7 @@ public abstract class PhotoPickerUi {
                 composer.startReplaceableGroup(2058660585);
                 String title = "";
                 AppTopBar.show(title, null, null, null, null, null, 0L, null, ComposableLambdas.composableLambda(composer, -1999853570, new CloseActionContent(onHide, dirty, 8)), b_2.e(0), composer, 100663302, 254);
-                Modifier buttonModifier = TestTags.testTag(modifier, "BtnCamera");
+                Modifier2 buttonModifier = TestTags.testTag(modifier, "BtnCamera");
                 String cameraLabel = SerializationUtils.stringResource(R.string.add_rating_camera, composer);
                 // Shifting by 3 moves onCamera's bits (slot 2) into slot 1, PickerButton's onClick
                 // parameter.
@@ -512,7 +511,7 @@ public abstract class PhotoPickerUi {
 
     }
 
-    public static final void PickerButton(ContentLambda onClick, String text, Painter image, Modifier modifier,
+    public static final void PickerButton(ContentLambda onClick, String text, Painter image, Modifier2 modifier,
                                           ComposerScope $composer, int $changed, int defaultsFlags) {
         int dirty;
         Objects2.checkNotNullParameter(onClick, "onClick");
@@ -554,7 +553,7 @@ public abstract class PhotoPickerUi {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // the previous one.
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.INSTANCE;
             }
 
             androidx.camera.core.impl.utils.q_2.l(

@@ -42,8 +42,7 @@ import runtime.LocalValueMap;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import uicore.ModifierCompanion;
-
+import compose.ui.Modifier2;
 /**
  * Body of a picker button: a row with the icon, then the label, built from the painter, the
  * caller's dirty flags and the text captured at construction.
@@ -69,11 +68,11 @@ public final class PickerButtonContent extends CodecBase implements FunctionThre
         // 81 masks the two-bit "changed" slots; 16 means nothing changed, so the body is skipped
         // only when the composer also allows skipping.
         if (((changedFlags & 81) != 16 || !$composer.getSkipping())) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             float horizontalPadding = Spacing.horizontalPadding;
             // The row fills the full width after the padding, so the label can take the remaining
             // space to the right of the icon.
-            Modifier rowModifier = c2_2.c(b_2.u(modifier, horizontalPadding, Spacing.verticalPadding), 1.0F);
+            Modifier2 rowModifier = c2_2.c(b_2.u(modifier, horizontalPadding, Spacing.verticalPadding), 1.0F);
             Painter painter = this.painter;
             String text = this.text;
             // Row holding the icon followed by the label
@@ -118,7 +117,7 @@ public final class PickerButtonContent extends CodecBase implements FunctionThre
             int iconFlags = flags >> 6 & 14;
             int iconChanged = iconFlags | 3120;
             Icon.show(painter, null, null, iconTint, $composer, iconChanged, 4);
-            Modifier textModifier = b_2.x(c2_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 textModifier = b_2.x(c2_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             textModifier = textModifier.then(new VerticalAlignElement());
             long textColor = AppColors.buttonText;
             // Shifting by 3 moves the text parameter's bits (4–6) into slot 1, matching the

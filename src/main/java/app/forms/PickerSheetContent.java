@@ -12,6 +12,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 /**
  * Deferred re-entry point for the consent checkboxes; kind 0 recomposes the marketing checkbox and
@@ -23,9 +24,9 @@ public final class PickerSheetContent extends CodecBase implements FunctionTwo {
     public final MutableState state;
     public final FunctionOne onPhotoUri;
     public final int extraFlags;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
-    public PickerSheetContent(MutableState state, FunctionOne onPhotoUri, Modifier modifier, int flags, int extraFlags, int kind) {
+    public PickerSheetContent(MutableState state, FunctionOne onPhotoUri, Modifier2 modifier, int flags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -38,7 +39,7 @@ public final class PickerSheetContent extends CodecBase implements FunctionTwo {
     public final void render(ComposerScope $composer, int $changed) {
         MutableState eulaChecked = this.state;
         FunctionOne onLinkClick = this.onPhotoUri;
-        Modifier modifier = this.modifier;
+        Modifier2 modifier = this.modifier;
         int flags = this.flags;
         int kind = this.kind;
         switch (kind) {

@@ -9,6 +9,7 @@ import app.compose.content.ContentColor;
 import app.theme.tokens.CanvasDimens;
 import app.trace.adapter.Objects2;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import core.EmptyResultDto;
 import referrerclient.SerializationUtils;
 import runtime.ComposerScope;

@@ -83,7 +83,7 @@ public abstract class RatingComponentsKt {
         Objects2.checkNotNull(filledSocialNetworks, "filledSocialNetworks");
         Objects2.checkNotNull(onSocialClick, "onSocialClick");
         ComposerScope composer = composerScope.startRestartGroup(-410723254);
-        Modifier emptyModifier = Modifier.EMPTY;
+        Modifier2 emptyModifier = Modifier.EMPTY;
         // Bit 8 of defaults marks the modifier as omitted, since it is the fourth parameter. This
         // function never computes a dirty mask, so it is never skipped.
         Modifier2 modifier3 = (defaults & 8) != 0 ? emptyModifier : modifier;
@@ -371,7 +371,7 @@ public abstract class RatingComponentsKt {
         if ((46811 & dirty) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier2 emptyModifier = Modifier.EMPTY;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -492,7 +492,7 @@ public abstract class RatingComponentsKt {
         if ((46811 & dirty) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier2 emptyModifier = Modifier.EMPTY;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -633,7 +633,7 @@ public abstract class RatingComponentsKt {
         if ((dirty & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier2 emptyModifier = Modifier.EMPTY;
             Modifier2 sizedModifier = c2_2.d(c2_2.c(androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0f, Dimens.CARD_PADDING, 0.0f, 0.0f, 13), 1.0f), CanvasDimens.IMAGE_HEIGHT);
             long accent = AppColors.ACCENT;
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.f(sizedModifier, accent, CornerShapes.rounded(Dimens.CORNER_RADIUS));
@@ -696,7 +696,7 @@ public abstract class RatingComponentsKt {
      */
     public static final void ImagePreview(Uri uri, FunctionOne onClear, Modifier2 modifier, float imageSize, Modifier2 modifier2, ComposerScope composerScope, int changed, int defaults) {
         ComposerScope composer = composerScope.startRestartGroup(-778525417);
-        Modifier emptyModifier = Modifier.EMPTY;
+        Modifier2 emptyModifier = Modifier.EMPTY;
         Modifier2 modifier3 = (defaults & 4) != 0 ? emptyModifier : modifier;
         if ((defaults & 8) != 0) {
             imageSize = Dimens.CLEAR_BUTTON_SIZE;

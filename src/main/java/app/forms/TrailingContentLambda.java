@@ -7,6 +7,7 @@ import app.functions.FunctionTwo;
 import app.results.EmptyResultDto;
 import ui.textfield.TextFieldState;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import reflection.CodecBase;
 
 /**
@@ -22,11 +23,11 @@ public final class TrailingContentLambda extends CodecBase implements FunctionTw
     public final TextFieldState icon;
     public final int iconTint;
     public final FunctionOne onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TrailingContentLambda(TextFieldState title, int titleRes, int subtitleRes, TextFieldState trailing, int contentFlags, int changedFlags, TextFieldState icon, int iconTint, FunctionOne onClick, Modifier modifier, int changedFlags2, int defaultFlags) {
+    public TrailingContentLambda(TextFieldState title, int titleRes, int subtitleRes, TextFieldState trailing, int contentFlags, int changedFlags, TextFieldState icon, int iconTint, FunctionOne onClick, Modifier2 modifier, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;

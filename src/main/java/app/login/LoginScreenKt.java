@@ -41,6 +41,7 @@ import compose.ui.Alignment;
 import compose.ui.EmptyModifier;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -84,8 +85,7 @@ import runtime.ApplierNode;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.State;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import scaffold.LoginScaffoldContent;
 
 import screens.ScreenRestartLambda;
@@ -116,7 +116,7 @@ public abstract class LoginScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // The final 13 marks the start, end and bottom paddings as defaults, so only the top
             // padding of SpacingTokens.large is applied.
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -147,17 +147,17 @@ public abstract class LoginScreenKt {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
             a2_2 rowScope = a2_2.a;
             // Both dividers take weight 1 with fill, so they split the width left over by the
             // label equally.
-            Modifier leftWeight = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier2 leftWeight = rowScope.a(emptyModifier, 1.0F, true);
             float horizontalPadding = SpacingTokens.medium;
             // The left divider is padded only at its start and the right one only at its end,
             // keeping the label flush between them.
             Widgets.divider(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(leftWeight, horizontalPadding, 0.0F, 0.0F, 0.0F, 14));
             String orText = ComposeSupport.stringResource(R.string.email_password_or, composer);
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier2 textModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2);
             TextStyle labelStyle = AppTypography.label;
             Texts.text(orText, textModifier, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Widgets.divider(0.0F, 0, 6, 0L, composer,
@@ -176,11 +176,11 @@ public abstract class LoginScreenKt {
      * Column holding the title, subtitle, email and password fields, the forgot-password link and
      * the login button; bit 8 of defaults selects the empty modifier.
      */
-    public static final void LoginForm(LoginUiState uiState, Action onLogin, Action onForgotPassword, Modifier modifier,
+    public static final void LoginForm(LoginUiState uiState, Action onLogin, Action onForgotPassword, Modifier2 modifier,
             ComposerScope composerScope, int changed, int defaults) {
         ComposerScope composer = composerScope.startRestartGroup(-408100420);
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier formModifier;
+        Modifier2 formModifier;
         if ((defaults & 8) != 0) {
             formModifier = emptyModifier;
         } else {
@@ -217,16 +217,16 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(contentChanged >> 3 & 0x70, content, new UpdaterScope(composer), composer, 2058660585);
-        Modifier fullWidth = c2_2.c(emptyModifier, 1.0F);
+        androidx.camera.video.internal.config.b_2.u(contentChanged >> 3 & 0x70, content, new ApplierFactory(composer), composer, 2058660585);
+        Modifier2 fullWidth = c2_2.c(emptyModifier, 1.0F);
         float horizontalPadding = SpacingTokens.medium;
-        Modifier titleModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
+        Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
         String title = ComposeSupport.stringResource(R.string.sign_in_or_sign_up, composer);
         TextStyle titleStyle = AppTypography.headline;
         Texts.text(title, titleModifier, AppColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         // Subtitle is full width with horizontal padding and a top gap of SpacingTokens.medium
         // from the title.
-        Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(emptyModifier, 1.0F),
+        Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(emptyModifier, 1.0F),
                 horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
         String subtitle = ComposeSupport.stringResource(R.string.sign_in_or_sign_up_subtitle, composer);
         TextStyle subtitleStyle = AppTypography.body;
@@ -249,7 +249,7 @@ public abstract class LoginScreenKt {
                 TestTags.testTag(androidx.compose.foundation.layout.b_2.x(new HorizontalAlignElement(start), SpacingTokens.small, 0.0F, 0.0F,
                 0.0F, 14), "BtnForgottenPassword"), false, null, null, null, null, null, null, LoginComposables.forgotPasswordLabel, composer,
                 changed >> 6 & 0xe | 0x30000000, 508);
-        Modifier loginModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2),
+        Modifier2 loginModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2),
                 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
         String loginText = ComposeSupport.stringResource(R.string.sign_in_action, composer);
         // The login button is enabled only when both fields are valid.
@@ -335,7 +335,7 @@ public abstract class LoginScreenKt {
      * Outlined button for Google sign-in; googleAction is only forwarded to the restart lambda,
      * and onGoogleSignInClick is the click handler.
      */
-    public static final void GoogleSignInButton(Action googleAction, Action onGoogleSignInClick, Modifier modifier, ComposerScope composerScope, int changed, int defaults) {
+    public static final void GoogleSignInButton(Action googleAction, Action onGoogleSignInClick, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
         ComposerScope composer = composerScope.startRestartGroup(818442515);
         int dirty;
         // dirty collects per-parameter change bits: 0x30 treats a default click as static,
@@ -348,7 +348,7 @@ public abstract class LoginScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 4;
-        Modifier buttonModifier;
+        Modifier2 buttonModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is treated as static (0x180); otherwise 256 means changed and
             // 128 unchanged.
@@ -371,7 +371,7 @@ public abstract class LoginScreenKt {
                 buttonModifier = emptyModifier;
             }
             float horizontalPadding = SpacingTokens.medium;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(buttonModifier, horizontalPadding, 0.0F,
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(buttonModifier, horizontalPadding, 0.0F,
                     2), 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composer);
@@ -397,8 +397,8 @@ public abstract class LoginScreenKt {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composer), composer, 2058660585);
-            Modifier googleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
+            Modifier2 googleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             String googleText = ComposeSupport.stringResource(R.string.sign_in_with_google, composer);
             Painter googleIcon = Painters.painterResource(R.drawable.ic_google, composer);
             long iconTint = Colors.unspecified;
@@ -423,11 +423,11 @@ public abstract class LoginScreenKt {
             Action onForgotPassword, LoginUiState uiState, ComposerScope composerScope, int changed) {
         ComposerScope composer = composerScope.startRestartGroup(-2036696856);
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.s(emptyModifier, padding);
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.s(emptyModifier, padding);
         FillElement fillMaxSize = c2_2.c;
         // The padding from the scaffold is applied before filling the size so the content stays
         // inside the scaffold insets.
-        Modifier boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(paddedModifier.then(fillMaxSize),
+        Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(paddedModifier.then(fillMaxSize),
                 androidx.compose.foundation.a_2.k(composer)), 2));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer);
@@ -457,7 +457,7 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
@@ -481,7 +481,7 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, outerContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, outerContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.g_2 verticalArrangement = androidx.compose.foundation.layout.n_2.e;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = d0_2.a(verticalArrangement, Alignment.start, composer);
@@ -504,7 +504,7 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, innerContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, innerContent, new ApplierFactory(composer), composer, 2058660585);
         // Shifts the caller's flags so bits for onLogin, onForgotPassword and uiState line up with
         // LoginForm's parameters; defaults 8 gives LoginForm the empty modifier.
         int formChanged = changed >> 9;
@@ -527,9 +527,9 @@ public abstract class LoginScreenKt {
     }
 
     public static final void LoginScaffold(SnackbarState layoutState, LoginUiState uiState, Action googleAction, Action onGoogleSignInClick, Action onLogin,
-            Action onForgotPassword, Modifier modifier, ComposerScope composerScope, int changed, int defaults) {
+            Action onForgotPassword, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
         ComposerScope composer = composerScope.startRestartGroup(-313518781);
-        Modifier scaffoldModifier;
+        Modifier2 scaffoldModifier;
         // Bit 0x40 of defaults selects the empty modifier.
         if ((defaults & 0x40) != 0) {
             scaffoldModifier = EmptyModifier.instance;

@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.y_2;
-import androidx.compose.ui.layout.LayoutKt;
-
+import androidx.compose.ui.layout.a_2;
 import biz.mylou.R;
 
 import referrerclient.SerializationUtils;
@@ -50,8 +49,7 @@ import runtime.ComposerScope;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
-
+import runtime.ApplierFactory;
 import semantics.TaskCallback;
 
 import shape.RoundedCornerShape;
@@ -65,14 +63,13 @@ import theme.Spacing;
 
 import app.campaign.ui.Alignments;
 import compose.ui.Modifier;
-import app.campaign.ui.ModifierCompanion;
-
+import compose.ui.Modifier2;
 /**
  * A row of three equal-width filter chips for female, male and other. Only the chip whose gender
  * equals selectedGender is marked selected, and a null selectedGender selects none.
  */
 public abstract class GenderSelectorKt {
-    public static final void GenderSelector(Gender selectedGender, FunctionOne onGenderSelected, Modifier modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void GenderSelector(Gender selectedGender, FunctionOne onGenderSelected, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onGenderSelected, "onGenderSelected");
         ComposerScope composerImpl = composer.q(-1682177719);
         int dirty;
@@ -91,7 +88,7 @@ public abstract class GenderSelectorKt {
             dirty |= composerImpl.l(onGenderSelected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -106,15 +103,15 @@ public abstract class GenderSelectorKt {
         if ((dirty & 0x2db) == 146 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            Modifier fullWidth = SizeKt.c(resolvedModifier, 1.0F);
+            Modifier2 fullWidth = SizeKt.c(resolvedModifier, 1.0F);
             float topPadding;
             // The same Spacing.medium value serves as top padding and as the gap between chips.
             float itemSpacing = topPadding = Spacing.medium;
-            Modifier rowModifier = PaddingKt.x(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier2 rowModifier = PaddingKt.x(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             j_2 arrangement = Arrangement.g(itemSpacing);
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = RowKt.a(arrangement, Alignments.j, composerImpl);
@@ -123,7 +120,7 @@ public abstract class GenderSelectorKt {
             CompositionLocalMap locals = composerImpl.R();
             ComposeUiNode.T.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.b;
-            ComposableLambda rowContent = LayoutKt.k(rowModifier);
+            ComposableLambda rowContent = a_2.k(rowModifier);
             if (!(composerImpl.a instanceof ApplierNode)) {
                 ComposeErrors.q();
                 throw null;
@@ -140,13 +137,13 @@ public abstract class GenderSelectorKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             boolean femaleSelected = selectedGender == Gender.FEMALE;
             String femaleLabel = SerializationUtils.stringResource(R.string.personal_info_women, composerImpl);
             // The weight of 1 with fill makes the three chips share the row width equally. The tag
             // is used to find the chip in tests.
-            Modifier femaleModifier = TaskCallback.F(rowScope.a(companion, 1.0F, true), "BtnGenderFemale");
+            Modifier2 femaleModifier = TaskCallback.F(rowScope.a(companion, 1.0F, true), "BtnGenderFemale");
             composerImpl.e(1157296644);
             boolean femaleChanged = composerImpl.J(onGenderSelected);
             Object femaleClick = composerImpl.f0();
@@ -163,7 +160,7 @@ public abstract class GenderSelectorKt {
             GenderButton(femaleModifier, femaleSelected, femaleLabel, (FunctionZero) femaleClick, composerImpl, 0, 0);
             boolean maleSelected = selectedGender == Gender.MALE;
             String maleLabel = SerializationUtils.stringResource(R.string.personal_info_man, composerImpl);
-            Modifier maleModifier = TaskCallback.F(rowScope.a(companion, 1.0F, true), "BtnGenderMale");
+            Modifier2 maleModifier = TaskCallback.F(rowScope.a(companion, 1.0F, true), "BtnGenderMale");
             composerImpl.e(1157296644);
             boolean maleChanged = composerImpl.J(onGenderSelected);
             Object maleClick = composerImpl.f0();
@@ -175,7 +172,7 @@ public abstract class GenderSelectorKt {
             GenderButton(maleModifier, maleSelected, maleLabel, (FunctionZero) maleClick, composerImpl, 0, 0);
             boolean otherSelected = selectedGender == Gender.OTHER;
             String otherLabel = SerializationUtils.stringResource(R.string.personal_info_other, composerImpl);
-            Modifier otherModifier = TaskCallback.F(rowScope.a(companion, 1.0F, true), "BtnGenderOther");
+            Modifier2 otherModifier = TaskCallback.F(rowScope.a(companion, 1.0F, true), "BtnGenderOther");
             composerImpl.e(1157296644);
             boolean otherChanged = composerImpl.J(onGenderSelected);
             Object otherClick = composerImpl.f0();
@@ -199,10 +196,10 @@ public abstract class GenderSelectorKt {
      * A single gender chip. Bit 1 of defaults means modifier was omitted; the change bits follow
      * the same 3-bit-per-parameter scheme as GenderSelector.
      */
-    public static final void GenderButton(Modifier modifier, boolean selected, String label, FunctionZero onClick, ComposerScope composer, int changed, int defaults) {
+    public static final void GenderButton(Modifier2 modifier, boolean selected, String label, FunctionZero onClick, ComposerScope composer, int changed, int defaults) {
         ComposerScope composerImpl = composer.q(353895330);
         int modifierDefault = defaults & 1;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -235,11 +232,11 @@ public abstract class GenderSelectorKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.b;
+                resolvedModifier = Modifier.b;
             }
             // The chip height is forced to CanvasDimens.buttonHeight, so all three chips match in
             // height regardless of label length.
-            Modifier sizedModifier = SizeKt.d(resolvedModifier, CanvasDimens.buttonHeight);
+            Modifier2 sizedModifier = SizeKt.d(resolvedModifier, CanvasDimens.buttonHeight);
             float chipHeight = FilterChipDefaults.a;
             long primary = ColorTokens.primary;
             long transparent = Color.g;

@@ -3,6 +3,7 @@ package app.registration;
 import base.Unit;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import functions.Function0;
 import functions.Function2;
@@ -19,7 +20,7 @@ import runtime.RecomposeScopeImplKt;
 public final class ConfirmEmailContentWrapper extends Lambda implements Function2 {
    public final String $email;
    public final Function0 $onResendClick;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final int $iconRes;
    public final int $titleTextRes;
    public final int $emailSentTextRes;
@@ -28,7 +29,7 @@ public final class ConfirmEmailContentWrapper extends Lambda implements Function
    public final int $changed;
    public final int $default;
 
-   public ConfirmEmailContentWrapper(String email, Function0 onResendClick, Modifier modifier, int iconRes, int titleTextRes, int emailSentTextRes, Function0 onContinueClick, int buttonTextRes, int changed, int defaults) {
+   public ConfirmEmailContentWrapper(String email, Function0 onResendClick, Modifier2 modifier, int iconRes, int titleTextRes, int emailSentTextRes, Function0 onContinueClick, int buttonTextRes, int changed, int defaults) {
       super(2);
       this.$email = email;
       this.$onResendClick = onResendClick;

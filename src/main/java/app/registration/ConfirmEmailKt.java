@@ -20,8 +20,7 @@ import composables.ComposableLambdas;
 import composeui.AlignmentCompanion;
 import composeui.AlignmentHorizontal;
 import compose.ui.Modifier;
-import composeui.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel;
 
 import flow.ColorUtils;
@@ -58,7 +57,7 @@ import runtime.ComposerScope;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import runtime.ApplierFactory;
 import runtime.State;
 
 import screencontent.ConfirmEmailLambda;
@@ -160,7 +159,7 @@ public abstract class ConfirmEmailKt {
     * Column holding the resend text button and, only when onContinueClick is not null, a continue
     * button.
     */
-   public static final void ResendSection(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, ComposerScope composer, int changed, int defaults) {
+   public static final void ResendSection(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(onResendClick, "onResendClick");
       ComposerScope restartComposer = composer.startRestartGroup(-1279036644);
       // Mark which parameters changed since the last composition.
@@ -186,7 +185,7 @@ public abstract class ConfirmEmailKt {
          dirty |= restartComposer.changedInstance(onContinueClick) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
-      Modifier resolvedModifier;
+      Modifier2 resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          resolvedModifier = modifier;
@@ -201,7 +200,7 @@ public abstract class ConfirmEmailKt {
       if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.INSTANCE;
          if (modifierDefault != 0) {
             resolvedModifier = companion;
          }
@@ -237,7 +236,7 @@ public abstract class ConfirmEmailKt {
          if (restartComposer.inserting || !Objects2.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
          }
-         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(restartComposer), restartComposer, 2058660585);
+         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new ApplierFactory(restartComposer), restartComposer, 2058660585);
          AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
          androidx.camera.core.impl.utils.q_2.l(onResendClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null,
                null, null, ComposableSingletons.resendButton, restartComposer, dirty >> 3 & 0xe | 0x30000000, 508);
@@ -245,7 +244,7 @@ public abstract class ConfirmEmailKt {
          // The continue button is emitted only when a continue callback exists; its group is still
          // opened so group structure stays the same either way.
          if (onContinueClick != null) {
-            Modifier continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(new HorizontalAlignElement(centerHorizontally),
+            Modifier2 continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(new HorizontalAlignElement(centerHorizontally),
                   AppDimens.spacingMedium, 0.0F, 2), 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13);
             // The continue button takes the "BtnContinue" test tag and its label from
             // continueTextRes.
@@ -263,7 +262,7 @@ public abstract class ConfirmEmailKt {
       }
    }
 
-   public static final void ConfirmEmailContent(String email, Function0 onResendClick, Modifier modifier, int iconRes, int titleTextRes, int emailSentTextRes,
+   public static final void ConfirmEmailContent(String email, Function0 onResendClick, Modifier2 modifier, int iconRes, int titleTextRes, int emailSentTextRes,
          Function0 onContinueClick, int buttonTextRes, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(email, "email");
       Objects2.checkNotNullParameter(onResendClick, "onResendClick");
@@ -283,7 +282,7 @@ public abstract class ConfirmEmailKt {
          dirty |= restartComposer.changedInstance(onResendClick) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
-      Modifier resolvedModifier;
+      Modifier2 resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          resolvedModifier = modifier;
@@ -348,7 +347,7 @@ public abstract class ConfirmEmailKt {
          restartComposer.skipToGroupEnd();
       } else {
          restartComposer.startDefaults();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.INSTANCE;
          // During a forced recomposition with valid defaults, the defaulted slots are cleared so
          // their stale flags do not reach children.
          if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -422,9 +421,9 @@ public abstract class ConfirmEmailKt {
          if (restartComposer.inserting || !Objects2.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
          }
-         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(restartComposer), restartComposer, 2058660585);
+         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new ApplierFactory(restartComposer), restartComposer, 2058660585);
          IconComposable.PlainIcon(Objects2.painterResource(iconRes, restartComposer), null, null, Color.Unspecified, restartComposer, 3120, 4);
-         Modifier titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppDimens.spacingLarge, 0.0F, 0.0F, 13);
+         Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppDimens.spacingLarge, 0.0F, 0.0F, 13);
          int shiftedDirty = dirty >> 12;
          String title = SerializationUtils.stringResource(titleTextRes, restartComposer);
          TextStyle headingStyle = AppTypography.headingL;
@@ -446,7 +445,7 @@ public abstract class ConfirmEmailKt {
          }
          AnnotatedString emailSentText = builder.toAnnotatedString();
          restartComposer.end(false);
-         Modifier bodyModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, AppDimens.spacingXLarge,
+         Modifier2 bodyModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, AppDimens.spacingXLarge,
                0.0F, 2), 0.0F, AppDimens.spacingMedium, 0.0F, 0.0F, 13);
          TextStyle bodyStyle = AppTypography.bodyL;
          TextComposable.AnnotatedText(emailSentText, bodyModifier, AppColors.bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
@@ -465,17 +464,17 @@ public abstract class ConfirmEmailKt {
       }
    }
 
-   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, ComposerScope composer, int changed, int defaults) {
+   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
       ComposerScope restartComposer = composer.startRestartGroup(1217037870);
-      Modifier resolvedModifier;
+      Modifier2 resolvedModifier;
       // Bit 0x20 of defaults marks the modifier as omitted, so the plain companion modifier is
       // used.
       if ((defaults & 0x20) != 0) {
-         resolvedModifier = ModifierCompanion.INSTANCE;
+         resolvedModifier = Modifier.INSTANCE;
       } else {
          resolvedModifier = modifier;
       }
-      Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(resolvedModifier);
+      Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(resolvedModifier);
       long containerColor = AppColors.surfaceColor;
       // The top bar gets onBackClick, and the padded content gets the state and both click
       // callbacks.

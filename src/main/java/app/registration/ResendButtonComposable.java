@@ -9,8 +9,7 @@ import biz.mylou.R;
 import app.trace.adapter.Objects2;
 
 import compose.ui.Modifier;
-import composeui.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import functions.Function3;
 
 import jvminternal.Lambda;
@@ -48,7 +47,7 @@ public final class ResendButtonComposable extends Lambda implements Function3 {
         // so the text is skipped while the composer is skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The "BtnSendAgain" tag is what UI tests look up, so renaming it breaks them.
-            Modifier tagModifier = TaskCallback.testTag(ModifierCompanion.INSTANCE, "BtnSendAgain");
+            Modifier2 tagModifier = TaskCallback.testTag(Modifier.INSTANCE, "BtnSendAgain");
             // TextAlign(3) centers the label, and 65016 marks which optional text parameters fall
             // back to their defaults.
             TextComposable.Text(SerializationUtils.stringResource(R.string.sign_up_btn_resend, composer), tagModifier, AppColors.resendColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.buttonL, composer, 48, 0, 65016);

@@ -3,6 +3,7 @@ package app.registration;
 import base.Unit;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import functions.Function0;
 import functions.Function2;
@@ -20,11 +21,11 @@ public final class ResendSectionWrapper extends Lambda implements Function2 {
    public final int $continueTextRes;
    public final Function0 $onResendClick;
    public final Function0 $onContinueClick;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final int $changed;
    public final int $default;
 
-   public ResendSectionWrapper(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, int changed, int defaults) {
+   public ResendSectionWrapper(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, int changed, int defaults) {
       super(2);
       this.$continueTextRes = continueTextRes;
       this.$onResendClick = onResendClick;

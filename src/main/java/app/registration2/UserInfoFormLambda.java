@@ -14,6 +14,7 @@ import runtime.ComposerScope;
 import screens.ContentComponents;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import unit.EmptyResultDto;
 
@@ -33,11 +34,11 @@ public final class UserInfoFormLambda extends CodecBase implements FunctionTwo {
    public final int $$changed;
    public final int $$changed1;
    public final int $$default;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final LayoutState $theme;
    public final UserInfoUiState $state;
 
-   public UserInfoFormLambda(Modifier modifier, LayoutState theme, UserInfoUiState state, FunctionOne onNext, ContentLambda onBack, ContentLambda onSubmit, FunctionOne onDismiss, FunctionOne onGenderSelected, FunctionOne onBirthdaySelected, FunctionOne onStreetChanged, ContentLambda onCityChanged, int changed, int changed1, int defaults) {
+   public UserInfoFormLambda(Modifier2 modifier, LayoutState theme, UserInfoUiState state, FunctionOne onNext, ContentLambda onBack, ContentLambda onSubmit, FunctionOne onDismiss, FunctionOne onGenderSelected, FunctionOne onBirthdaySelected, FunctionOne onStreetChanged, ContentLambda onCityChanged, int changed, int changed1, int defaults) {
       super(2);
       this.$modifier = modifier;
       this.$theme = theme;

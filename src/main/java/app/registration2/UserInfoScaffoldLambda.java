@@ -34,6 +34,7 @@ import screens.ContentComponents;
 import compose.ui.Alignment;
 import app.campaign.ui.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import unit.EmptyResultDto;
 
@@ -99,7 +100,7 @@ public final class UserInfoScaffoldLambda extends CodecBase implements FunctionT
          EmptyModifier base = EmptyModifier.INSTANCE;
          // The modifier starts from the empty modifier and applies the scaffold paddings first, so
          // the content never sits under the scaffold bars.
-         Modifier modifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.s(base, paddings)), androidx.compose.foundation.a_2.k(composer)), 2).then(c2_2.c);
+         Modifier2 modifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.s(base, paddings)), androidx.compose.foundation.a_2.k(composer)), 2).then(c2_2.c);
          UserInfoUiState state = this.$state;
          FunctionOne onNext = this.$onNext;
          FunctionOne onBack = this.$onBack;

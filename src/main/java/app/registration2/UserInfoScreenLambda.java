@@ -8,6 +8,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import screens.ContentComponents;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import unit.EmptyResultDto;
 
 /**
@@ -24,10 +25,10 @@ public final class UserInfoScreenLambda extends CodecBase implements FunctionTwo
    public final FunctionOne $onStreetChanged;
    public final int $$changed;
    public final int $$default;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final UserInfoUiState $state;
 
-   public UserInfoScreenLambda(UserInfoUiState state, FunctionOne onNext, FunctionOne onBack, FunctionOne onGenderSelected, FunctionOne onBirthdaySelected, FunctionOne onStreetChanged, FunctionOne onCityChanged, ContentLambda onSubmit, Modifier modifier, int changed, int defaults) {
+   public UserInfoScreenLambda(UserInfoUiState state, FunctionOne onNext, FunctionOne onBack, FunctionOne onGenderSelected, FunctionOne onBirthdaySelected, FunctionOne onStreetChanged, FunctionOne onCityChanged, ContentLambda onSubmit, Modifier2 modifier, int changed, int defaults) {
       super(2);
       this.$state = state;
       this.$onNext = onNext;

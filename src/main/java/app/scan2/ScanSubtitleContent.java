@@ -42,7 +42,7 @@ public final class ScanSubtitleContent extends BaseLambda
             scope.skipToGroupEnd();
         } else {
             // No layout node is created here; the text goes straight into the caller's layout.
-            Modifier  mod      = Modifier.EMPTY;
+            Modifier2  mod      = Modifier.EMPTY;
             Modifier2    modifier = c2_2.c(mod, 1F);
             String label    = Updater.stringResource(biz.mylou.R.string.scan_success_dialog_subtitle, scope);
             TextStyle textStyle = AppTypography.labelL;

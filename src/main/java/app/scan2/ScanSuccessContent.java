@@ -14,7 +14,7 @@ import style.Placeholder;
 import lambda.BaseLambda;
 import lambda.ReflectionHelper;
 
-import state2.ApplierFactory;
+import runtime.ApplierFactory;
 import state2.ApplierNode;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
@@ -24,10 +24,9 @@ import core.Unit;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import app.lambda.LayoutNodeConstructor;
-import app.lambda.LayoutNodeProperties;
-import app.lambda.LayoutNodeSetter;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
 import app.campaign.ui.HorizontalAlignment;
@@ -63,7 +62,7 @@ public final class ScanSuccessContent extends BaseLambda implements CampaignDial
             scope.skipToGroupEnd();
         } else {
             HorizontalAlignment    horizontal = Alignment.start;
-            Modifier               mod      = Modifier.EMPTY;
+            Modifier2               mod      = Modifier.EMPTY;
             // The same sectionTop gap is passed to both b_2.x calls, which keeps the two offsets
             // equal.
             float                  gap      = Spacing.sectionTop;

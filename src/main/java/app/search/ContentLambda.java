@@ -2,10 +2,10 @@ package app.search;
 
 import androidx.compose.ui.platform.o1_2;
 
-import app.lambda.LayoutNodeConstructor;
+import node.LayoutNodeConstructor;
 import app.lambda.LayoutNodeHolder;
-import app.lambda.LayoutNodeProperties;
-import app.lambda.LayoutNodeSetter;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import app.main.ActionDispatcher;
 import app.support.ContentComponents;
 import app.theme.tokens.Spacing;
@@ -27,7 +27,7 @@ import observe.PickupType;
 import referrerclient.SerializationUtils;
 import reflection.CodecBase;
 import reflection.ComposeRuntime;
-import state2.ApplierFactory;
+import runtime.ApplierFactory;
 import state2.ApplierNode;
 import runtime.ComposerScope;
 import state2.EffectRunner;

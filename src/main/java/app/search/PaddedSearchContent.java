@@ -9,8 +9,7 @@ import app.theme.tokens.CanvasDimens;
 import app.compose.content.r9_2;
 
 import f1.s2_2;
-import f1.t3_2;
-
+import runtime.ApplierFactory;
 import jm.u0_2;
 
 import k2.r0_2;
@@ -69,10 +68,10 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 		if (((dirty & 0x5B) == 18) && composer.t()) {
 			composer.x();
 		} else {
-			r1.p_2 companion = r1.p_2.b;
+			compose.ui.Modifier companion = compose.ui.Modifier.b;
 			// The padding values are applied first, and then extra bottom space of
 			// CanvasDimens.LARGE is added.
-			r1.q_2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.s(c2_2.c, paddingValues), 0.0f, 0.0f, 0.0f, CanvasDimens.LARGE, 7);
+			compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.s(c2_2.c, paddingValues), 0.0f, 0.0f, 0.0f, CanvasDimens.LARGE, 7);
 
 			// Box layout around the search content
 			composer.e(733328855);
@@ -80,8 +79,8 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 			composer.e(-1323940314);
 			int compositeKeyHash = composer.D();
 			s2_2 localMap = composer.z();
-			m2.l_2.T.getClass();
-			m2.j_2 constructor = m2.k_2.b;
+			androidx.compose.ui.node.LayoutNode.T.getClass();
+			node.LayoutNodeConstructor constructor = node.LayoutNodeProperties.b;
 			androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
 			// The Box may only be emitted into a composer of the applier type runtime.ApplierNode. Anything
 			// else fails here before any node is created.
@@ -96,15 +95,15 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 			} else {
 				composer.B();
 			}
-			s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-			s9.a_2.Q0(composer, localMap, m2.k_2.e);
-			m2.i_2 setCompositeKeyHash = m2.k_2.i;
+			s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+			s9.a_2.Q0(composer, localMap, node.LayoutNodeProperties.e);
+			node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
 			// The key hash is stored again only when inserting or when it differs from the stored
 			// value.
 			if (composer.m() || !we.v_2.j(composer.f(), compositeKeyHash)) {
 				com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new t3_2(composer), composer, 2058660585);
+			com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new ApplierFactory(composer), composer, 2058660585);
 			androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
 
 			// Remap the changed flags for the inner call
@@ -119,7 +118,7 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 					flags & 0x1C00000 | (colorsFlags | 0x8 | flags & 0x380 | flags & 0x1C00 | 0xE000 & flags | shiftedRight & 0x70000 | shiftedLeft & 0x380000)
 					| 0xE000000 & shiftedRight | shiftedLeft & 0x70000000, this.defaultFlags & 0xE, 2048);
 			// The status host is aligned within the Box using alignment r1.b_2.b.
-			r1.q_2 hostModifier = boxScope.b(companion, r1.b_2.b);
+			compose.ui.Modifier2 hostModifier = boxScope.b(companion, r1.b_2.b);
 			StatusKind direction = this.direction;
 			// A null direction falls back to StatusKind.NORMAL.
 			androidx.camera.core.impl.utils.executor.g_2.k(hostModifier, this.colors, false, direction == null ? StatusKind.NORMAL : direction, null, composer, colorsFlags, 0x14);

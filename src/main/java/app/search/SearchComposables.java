@@ -25,7 +25,7 @@ import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import f1.c1_2;
 import f1.k0_2;
 import f1.s2_2;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
@@ -142,12 +142,12 @@ public abstract class SearchComposables
      * result loads, or while the list of the selected section loads. The other sections' loading
      * state is ignored.
      */
-    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
+    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(889155625);
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         // Bit 0x800 of defaults marks the modifier as omitted; the empty modifier is used instead.
-        if((defaults & 0x800) != 0) actualModifier = r1.p_2.b;
+        if((defaults & 0x800) != 0) actualModifier = compose.ui.Modifier.b;
         else actualModifier = modifier;
         g5.e_2 campaigns = g5.j_2.a(state.campaigns, composerImpl);
         g5.e_2 brands = g5.j_2.a(state.brands, composerImpl);
@@ -180,13 +180,13 @@ public abstract class SearchComposables
      * Wraps the content in a scaffold with the app background colour. The optional snackbar
      * message is passed through to the content lambda.
      */
-    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
+    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, compose.ui.Modifier2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(705009423);
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if((defaults & 0x800) != 0)
         {
-            actualModifier = r1.p_2.b;
+            actualModifier = compose.ui.Modifier.b;
         }
         else actualModifier = modifier;
         // changed1 >> 3 & 0xe moves the modifier's change bits into the first parameter slot of
@@ -201,10 +201,10 @@ public abstract class SearchComposables
      * Row holding the weighted query field. Bits of defaults: 8 means the modifier was omitted,
      * 0x10 the interaction source, and 0x40 the trailing-icon flag, which then defaults to false.
      */
-    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, r1.q_2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, compose.ui.Modifier2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(-271511697);
-        r1.q_2 actualModifier = r1.p_2.b;
+        compose.ui.Modifier2 actualModifier = compose.ui.Modifier.b;
         if((defaults & 8) == 0) actualModifier = modifier;
         int sourceDefault = defaults & 0x10;
         Object empty = f1.r_2.a;
@@ -228,8 +228,8 @@ public abstract class SearchComposables
         composerImpl.e(-1323940314);
         int compositeKey = composerImpl.P;
         s2_2 locals = composerImpl.R();
-        m2.l_2.T.getClass();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         // This packs the modifier's change bits from changed (bits 9-11) into the row content's
         // slot, and always sets the low bits to 6.
@@ -246,14 +246,14 @@ public abstract class SearchComposables
         // the setters below update its policy, locals and key.
         if(composerImpl.O) composerImpl.F(nodeFactory);
         else composerImpl.B();
-        s9.a_2.Q0(composerImpl, measurePolicy, m2.k_2.f);
-        s9.a_2.Q0(composerImpl, locals, m2.k_2.e);
-        m2.i_2 setKey = m2.k_2.i;
+        s9.a_2.Q0(composerImpl, measurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composerImpl, locals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setKey = node.LayoutNodeProperties.i;
         // The composite key is written only on insert or when it differs from the stored value,
         // which avoids redundant node updates.
         if(composerImpl.O || !we.v_2.j(composerImpl.f0(), compositeKey))
             androidx.camera.video.internal.config.b_2.t(compositeKey, composerImpl, compositeKey, setKey);
-        androidx.camera.video.internal.config.b_2.u(rowChanged >> 3 & 0x70, rowContent, new t3_2(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(rowChanged >> 3 & 0x70, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         // The weight is fixed at 1, so this check always passes. It would reject zero or negative
         // weights if the constant ever changed.
         if(!(1.0F > 0.0))
@@ -263,7 +263,7 @@ public abstract class SearchComposables
         }
         // Weight 1 with fill lets the field take all remaining row width. The upper bound of
         // Float.MAX_VALUE keeps the weight unclamped.
-        r1.q_2 fieldModifier = t6.a_2.F(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
+        compose.ui.Modifier2 fieldModifier = t6.a_2.F(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
                 Float.MAX_VALUE), true), "InputSearch");
         ui.textfield.TextFieldState query = state.query;
         String placeholder = s9.a_2.U0(R.string.search_prompt, composerImpl);
@@ -307,7 +307,7 @@ public abstract class SearchComposables
      * Paged brand list. The dirty mask holds 3 bits per parameter: listState in bits 0-2, items
      * 3-5, onItemClick 6-8 and modifier 9-11.
      */
-    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(151250789);
         int dirty;
@@ -321,7 +321,7 @@ public abstract class SearchComposables
         if((defaults & 4) != 0) dirty |= 0x180;
         else if((changed & 0x380) == 0) dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         int modifierDefault = defaults & 8;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if(modifierDefault != 0)
         {
             dirty |= 0xc00;
@@ -339,7 +339,7 @@ public abstract class SearchComposables
         {
             // The empty modifier replaces the omitted one only when the body actually runs; a
             // skipped pass keeps the caller's value for the restart lambda.
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             Object cached = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(composerImpl, 773894976, -492369756);
             Object scopeHolder = cached == f1.r_2.a ? androidx.activity.g_2.c(c1_2.e(composerImpl), composerImpl) : cached;
             composerImpl.V(false);
@@ -358,7 +358,7 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for campaigns, with its own group key and section indices 4 and 1.
      */
-    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(2031947360);
         int dirty;
@@ -370,7 +370,7 @@ public abstract class SearchComposables
         if((defaults & 4) != 0) dirty |= 0x180;
         else if((changed & 0x380) == 0) dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         int modifierDefault = defaults & 8;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if(modifierDefault != 0)
         {
             dirty |= 0xc00;
@@ -385,7 +385,7 @@ public abstract class SearchComposables
         if((dirty & 0x16db) == 1170 && composerImpl.t()) composerImpl.x();
         else
         {
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             Object cached = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(composerImpl, 773894976, -492369756);
             Object scopeHolder = cached == f1.r_2.a ? androidx.activity.g_2.c(c1_2.e(composerImpl), composerImpl) : cached;
             composerImpl.V(false);
@@ -401,7 +401,7 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for competitions, with section indices 5 and 2.
      */
-    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(1161177517);
         int dirty;
@@ -413,7 +413,7 @@ public abstract class SearchComposables
         if((defaults & 4) != 0) dirty |= 0x180;
         else if((changed & 0x380) == 0) dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         int modifierDefault = defaults & 8;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if(modifierDefault != 0)
         {
             dirty |= 0xc00;
@@ -428,7 +428,7 @@ public abstract class SearchComposables
         if((dirty & 0x16db) == 1170 && composerImpl.t()) composerImpl.x();
         else
         {
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             Object cached = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(composerImpl, 773894976, -492369756);
             Object scopeHolder = cached == f1.r_2.a ? androidx.activity.g_2.c(c1_2.e(composerImpl), composerImpl) : cached;
             composerImpl.V(false);
@@ -445,7 +445,7 @@ public abstract class SearchComposables
      * Chooses what the results area shows: the selected section's list if it has items, the empty
      * state if it has none and nothing is loading, and nothing at all while loading.
      */
-    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, r1.q_2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(-1464615825);
         int dirty;
@@ -471,7 +471,7 @@ public abstract class SearchComposables
         int modifierDefault = defaults & 0x200;
         if(modifierDefault != 0) dirty |= 0x30000000;
         else if((0x70000000 & changed) == 0) dirty |= composerImpl.J(modifier) ? 536870912 : 268435456;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         // 0x5b6db6db covers all ten parameters; 306783378 is the all-unchanged pattern (2 in each
         // 3-bit slot).
         if((dirty & 0x5b6db6db) == 306783378 && composerImpl.t())
@@ -481,7 +481,7 @@ public abstract class SearchComposables
         }
         else
         {
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             else actualModifier = modifier;
             // A section with zero loaded items falls through to the empty or loading branch, even
             // if more pages could load later.
@@ -546,13 +546,13 @@ public abstract class SearchComposables
      * Plain, non-paged list with horizontal and top padding from the theme. Bit 4 of defaults
      * marks the modifier as omitted.
      */
-    public static final void SearchItemList(int changed, int defaults, runtime.ComposerScope composer, r1.q_2 modifier, List items, bn.l_2 onItemClick)
+    public static final void SearchItemList(int changed, int defaults, runtime.ComposerScope composer, compose.ui.Modifier2 modifier, List items, bn.l_2 onItemClick)
     {
         runtime.ComposerScope composerImpl = composer.q(565833656);
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if((defaults & 4) != 0)
         {
-            actualModifier = r1.p_2.b;
+            actualModifier = compose.ui.Modifier.b;
         }
         else actualModifier = modifier;
         l0.d_2.b(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(actualModifier, theme.Dimens.horizontalPadding, 0.0F,

@@ -46,7 +46,7 @@ public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
 			if ((($changed & 0x0000000b) == 2) && $composer.t()) {
 				$composer.x();
 			} else {
-				r1.q_2 iconModifier = androidx.compose.foundation.layout.b_2.x(r1.p_2.b
+				compose.ui.Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.x(compose.ui.Modifier.b
 					, SpacingTokens.MEDIUM, 0.0f, 0.0f, 0.0f, 14);
 				m5_2.a(h2.q_2.l(R.drawable.ic_search, $composer), s9.a_2.U0(R.string.search_prompt, $composer), iconModifier, ColorTokens.PRIMARY, $composer, 8, 0);
 			}

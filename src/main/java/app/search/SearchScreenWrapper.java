@@ -23,7 +23,7 @@ public final class SearchScreenWrapper extends cn.l_2 implements bn.p_2 {
 	public final bn.l_2 onRetry;
 	public final bn.l_2 onNavigate;
 	public final bn.a_2 onBack;
-	public final r1.q_2 modifier;
+	public final compose.ui.Modifier2 modifier;
 	public final int changedFlags;
 	public final int defaultFlags;
 	public final int extraFlags;
@@ -31,7 +31,7 @@ public final class SearchScreenWrapper extends cn.l_2 implements bn.p_2 {
 	/**
 	 * The three int flag values are stored as received and are passed on in the same order.
 	 */
-	public SearchScreenWrapper(SearchUiState state, r9_2 colors, n0_2 shapes, bn.a_2 onAction, bn.a_2 onDismiss, bn.l_2 onSelect, bn.l_2 onClear, bn.l_2 onSubmit, bn.l_2 onRetry, bn.l_2 onNavigate, bn.a_2 onBack, r1.q_2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
+	public SearchScreenWrapper(SearchUiState state, r9_2 colors, n0_2 shapes, bn.a_2 onAction, bn.a_2 onDismiss, bn.l_2 onSelect, bn.l_2 onClear, bn.l_2 onSubmit, bn.l_2 onRetry, bn.l_2 onNavigate, bn.a_2 onBack, compose.ui.Modifier2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
 		super(2);
 		this.state = state;
 		this.colors = colors;

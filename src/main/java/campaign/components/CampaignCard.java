@@ -14,18 +14,16 @@ import app.model3.CampaignStateVo;
 import runtime.ApplierNode;
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import k2.r0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-import m2.l_2;
-
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.ui.units.g_2;
 import app.ui.units.h_2;
 
@@ -54,7 +52,7 @@ public abstract class CampaignCard {
      * imageUrl, campaignState, title, modifier, maxLines. A set bit in defaults means the caller
      * left that parameter out.
      */
-    public static final void drawCampaignCard(String imageUrl, CampaignStateVo campaignState, String title, q_2 modifier, int maxLines, ComposerScope composer, int changed, int defaults) {
+    public static final void drawCampaignCard(String imageUrl, CampaignStateVo campaignState, String title, Modifier2 modifier, int maxLines, ComposerScope composer, int changed, int defaults) {
         v_2.s(imageUrl, "imageUrl");
         v_2.s(campaignState, "campaignState");
         v_2.s(title, "title");
@@ -78,7 +76,7 @@ public abstract class CampaignCard {
             dirty |= composerImplStartRestartGroup.J(title) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             // 0xc00 marks the modifier slot as static, so a defaulted modifier never makes this
             // call recompose.
@@ -103,7 +101,7 @@ public abstract class CampaignCard {
         if ((dirty & 0xb6db) == 9362 && composerImplStartRestartGroup.t()) {
             composerImplStartRestartGroup.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -120,8 +118,8 @@ public abstract class CampaignCard {
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             s2_2 rowLocalMap = composerImplStartRestartGroup.R();
-            l_2.T.getClass();
-            j_2 layoutNodeConstructor = k_2.b;
+            LayoutNode.T.getClass();
+            LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             ApplierNode applier = composerImplStartRestartGroup.a;
@@ -137,22 +135,22 @@ public abstract class CampaignCard {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            i_2 setMeasurePolicy = k_2.f;
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.f;
             s9.a_2.Q0(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            i_2 setLocalMap = k_2.e;
+            LayoutNodeSetter setLocalMap = LayoutNodeProperties.e;
             s9.a_2.Q0(composerImplStartRestartGroup, rowLocalMap, setLocalMap);
-            i_2 setCompositeKeyHash = k_2.i;
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             if (composerImplStartRestartGroup.O || !v_2.j(composerImplStartRestartGroup.f0(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(rowContentChanged >> 3 & 0x70, rowContent, new t3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(rowContentChanged >> 3 & 0x70, rowContent, new ApplierFactory(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             long borderColor = AppColors.cardBorderColor;
             float cornerRadius = Dimens.cardCornerRadius;
             g_2 shape = h_2.a(cornerRadius);
             v0_2 borderBrush = new v0_2(borderColor);
             // The image box has a 1-wide border in the card border colour on a rounded shape, and
             // its size is fixed by campaignImageSize.
-            q_2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, shape), Sizes.campaignImageSize);
+            Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, shape), Sizes.campaignImageSize);
             composerImplStartRestartGroup.e(733328855);
             r0_2 boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
@@ -174,14 +172,14 @@ public abstract class CampaignCard {
             if (composerImplStartRestartGroup.O || !v_2.j(composerImplStartRestartGroup.f0(), boxKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // The image fills the box, is clipped to the same corner radius and is centred; the
             // imageUrl changed bits are passed on from the lowest slot.
             c.c_2.J(imageUrl, null,
                     androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(c2_2.c, h_2.a(cornerRadius)),
                     r1.b_2.e), null, k2.k_2.a, composerImplStartRestartGroup, dirty & 0xe | 0x180030, 952);
             androidx.camera.video.internal.config.b_2.v(composerImplStartRestartGroup, false, true, false, false);
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.x(companion, Dimens.cardContentSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(companion, Dimens.cardContentSpacing, 0.0F, 0.0F, 0.0F, 14);
             composerImplStartRestartGroup.e(-483455358);
             r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
@@ -203,12 +201,12 @@ public abstract class CampaignCard {
             if (composerImplStartRestartGroup.O || !v_2.j(composerImplStartRestartGroup.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new t3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // Shifting by 3 moves the campaignState slot into the lowest position for the banner,
             // whose modifier is marked default by 2.
             int stateChanged = dirty >> 3;
             MessageBanner.drawMessage(campaignState, null, composerImplStartRestartGroup, stateChanged & 0xe, 2);
-            q_2 titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
+            Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
             h0_2 titleStyle = AppTypography.cardTitleStyle;
             // The title is cut off after maxLines lines, and its changed flags come from the title
             // slot shifted down by 6.

@@ -16,20 +16,18 @@ import app.model3.CampaignStateVo;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import h.f0_2;
 
 import k2.r0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-import m2.l_2;
-
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.ui.units.h_2;
 
 import s2.h0_2;
@@ -49,13 +47,13 @@ public abstract class MessageBanner {
      * When the message key gives no string, nothing is drawn, though the restart scope is still
      * recorded.
      */
-    public static final void showTaggedMessage(Context context, OfferTag tag, q_2 modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void showTaggedMessage(Context context, OfferTag tag, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(context, "context");
         v_2.s(tag, "tag");
         ComposerScope composerImplStartRestartGroup = composer.q(-304234057);
         // Bit 4 of defaults means no modifier was passed and the empty modifier is used in its
         // place.
-        q_2 actualModifier = (defaults & 4) != 0 ? p_2.b : modifier;
+        Modifier2 actualModifier = (defaults & 4) != 0 ? Modifier.b : modifier;
         String strStringResource = v_2.O(context, tag.messageKey);
         CampaignStateVo campaignStateVo;
         if (strStringResource != null) {
@@ -92,7 +90,7 @@ public abstract class MessageBanner {
      * The first bit of defaults marks the state as defaulted and bit 2 marks the modifier;
      * defaulted parameters count as unchanged for skipping.
      */
-    public static final void drawMessage(CampaignStateVo state, q_2 modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void drawMessage(CampaignStateVo state, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(state, "state");
         ComposerScope composerImplStartRestartGroup = composer.q(87724626);
         int dirty;
@@ -104,7 +102,7 @@ public abstract class MessageBanner {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -119,22 +117,22 @@ public abstract class MessageBanner {
         if ((dirty & 0x5b) == 18 && composerImplStartRestartGroup.t()) {
             composerImplStartRestartGroup.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             CampaignStateType type = state.type;
             // The background comes from the state type, so all types share one shape and differ
             // only in colour.
-            q_2 modifierF = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, h_2.a);
+            Modifier2 modifierF = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, h_2.a);
             r1.f_2 verticalAlignment = r1.b_2.k;
             composerImplStartRestartGroup.e(693286680);
             r0_2 rowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerImplStartRestartGroup.P;
             s2_2 localMap = composerImplStartRestartGroup.R();
-            l_2.T.getClass();
-            j_2 layoutNodeConstructor = k_2.b;
+            LayoutNode.T.getClass();
+            LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifierF);
             // The row may only be emitted into a composer whose applier is of the expected node
             // type; otherwise this call fails.
@@ -148,19 +146,19 @@ public abstract class MessageBanner {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            s9.a_2.Q0(composerImplStartRestartGroup, rowMeasurePolicy, k_2.f);
-            s9.a_2.Q0(composerImplStartRestartGroup, localMap, k_2.e);
-            i_2 setCompositeKeyHash = k_2.i;
+            s9.a_2.Q0(composerImplStartRestartGroup, rowMeasurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composerImplStartRestartGroup, localMap, LayoutNodeProperties.e);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImplStartRestartGroup.O || !v_2.j(composerImplStartRestartGroup.f0(), compositeKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new t3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             float padding = Dimens.bannerPadding;
-            q_2 dotModifier = androidx.compose.foundation.layout.b_2.x(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 dotModifier = androidx.compose.foundation.layout.b_2.x(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             // The dot is tinted with the border colour of the type and has only leading padding.
             m5_2.b(v_2.k0(R.drawable.ic_dot, composerImplStartRestartGroup), null, dotModifier, type.borderColor, composerImplStartRestartGroup, 432, 0);
-            q_2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, 0.0F, padding, 1),
+            Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, 0.0F, padding, 1),
                     Dimens.dotSpacing, 0.0F, Dimens.compactPadding, 0.0F, 10);
             String title = state.title;
             h0_2 textStyle = AppTypography.bannerTextStyle;

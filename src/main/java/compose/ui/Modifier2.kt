@@ -12,6 +12,8 @@ interface Modifier2 {
     fun combineWith(other: Modifier2): Modifier2 =
         if (other === Modifier) this else CombinedModifier(this, other)
 
+    infix fun then(other: Modifier2): Modifier2 = combineWith(other)
+
     interface Element : Modifier2 {
         // A single element is a leaf, so test checks only itself and fold applies the operation
         // once.

@@ -37,7 +37,7 @@ public final class FaqCardContent extends CodecBase implements FunctionFour {
     }
 
     public final void renderItem(LazyItemScope itemScope, int index, ComposerScope composerScope, int flags) {
-        Modifier modifier = Modifier.b;
+        Modifier2 modifier = Modifier.b;
         switch (this.kind) {
             case 0: {
                 // Bits 1-3 record whether the item scope changed; they are filled in only when the

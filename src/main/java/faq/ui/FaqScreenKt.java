@@ -74,7 +74,7 @@ public abstract class FaqScreenKt {
         // The body is skipped only when the modifier is unchanged and the composer allows
         // skipping.
         if ((flags & 11) != 2 || !composerImpl.t()) {
-            Modifier defaultModifier = Modifier.b;
+            Modifier2 defaultModifier = Modifier.b;
             if (useDefaultModifier != 0) {
                 modifier = defaultModifier;
             }
@@ -208,7 +208,7 @@ public abstract class FaqScreenKt {
 
     public static final void FaqCard(final Faq faq, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         ComposerScope composerImpl = composer.q(-1991289915);
-        Modifier defaultModifier = Modifier.b;
+        Modifier2 defaultModifier = Modifier.b;
         Modifier2 cardModifier = (defaults & 4) != 0 ? defaultModifier : modifier;
         // The chevron angle animates over 500 ms to 180 degrees when expanded and back to 0 when
         // collapsed.

@@ -33,7 +33,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composition.ApplierFactory;
+import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.RestartScope;
@@ -63,7 +63,7 @@ public abstract class PersonalInfoComposables {
     public static final void LinkFooter(final UserInfoUiState uiState, final FunctionOne onLinkClick, Modifier2 modifier2, ComposerScope composerScope, final int changed, final int defaults) {
         Modifier2 modifier22;
         ComposerScope composer = composerScope.startRestartGroup(-126265724);
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier.INSTANCE;
         if ((defaults & 4) != 0) {
             modifier22 = modifier;
         } else {
@@ -135,7 +135,7 @@ public abstract class PersonalInfoComposables {
         Objects2.checkParameterNotNull(onGenderSelected, "onGenderSelected");
         Objects2.checkParameterNotNull(onSaveBirthdayClick, "onSaveBirthdayClick");
         ComposerScope composer = composerScope.startRestartGroup(294600384);
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier.INSTANCE;
         Modifier2 paddedModifier = b_2.v(c2_2.c, AppDimens.screenPadding, 0.0f, 2);
         HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);

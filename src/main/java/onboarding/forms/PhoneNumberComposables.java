@@ -35,7 +35,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composition.ApplierFactory;
+import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.RestartScope;
@@ -65,7 +65,7 @@ public abstract class PhoneNumberComposables {
         Objects2.checkParameterNotNull(uiState, "uiState");
         Objects2.checkParameterNotNull(onClickNext, "onClickNext");
         ComposerScope composer = composerScope.startRestartGroup(1783502479);
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier2 modifier = Modifier.INSTANCE;
         Modifier2 paddedModifier = b_2.v(c2_2.c, AppDimens.screenPadding, 0.0f, 2);
         HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);

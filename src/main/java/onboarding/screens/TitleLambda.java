@@ -16,9 +16,10 @@ import campaign.CampaignDialogType;
 import compose.ui.Alignment;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composition.ApplierFactory;
+import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import functions.FunctionTwo;
@@ -57,7 +58,7 @@ public final class TitleLambda extends CodecBase implements FunctionTwo {
             // The group keys here must pair with the end calls made in a_2.u, so opening and
             // closing must stay balanced.
             composerScope.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier.INSTANCE;
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, horizontalAlignment, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();

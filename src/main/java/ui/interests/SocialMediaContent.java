@@ -49,8 +49,7 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import style.TextStyle;
 
 import testing.TaskCallback;
@@ -79,7 +78,7 @@ public abstract class SocialMediaContent {
         FillElement fillMaxSize = c2_2.c;
         float padding = AppSpacing.SCREEN_PADDING;
         // The column fills the screen with horizontal screen padding only.
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(fillMaxSize, padding, 0.0F, 2);
+        Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillMaxSize, padding, 0.0F, 2);
         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
         group.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = d0_2.a(n_2.c, centerHorizontally, group);
@@ -118,7 +117,7 @@ public abstract class SocialMediaContent {
         if (group.inserting || !Objects2.areEqual(group.rememberedValue(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, group, columnKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(group), group, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(group), group, 2058660585);
         String title = SerializationUtils.stringResource(R.string.social_media_title, group);
         TextStyle titleStyle = AppTypography.TITLE;
         Texts.text(title, null, AppColors.TITLE_TEXT, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -133,7 +132,7 @@ public abstract class SocialMediaContent {
         // by screen padding.
         androidx.compose.foundation.layout.j_2 mainArrangement = n_2.h(AppSpacing.ITEM_GAP, centerHorizontally);
         androidx.compose.foundation.layout.j_2 crossArrangement = n_2.g(padding);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, AppSpacing.SECTION_GAP, 0.0F,
+        Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, AppSpacing.SECTION_GAP, 0.0F,
                 0.0F, 13);
         group.startReplaceableGroup(1098475987);
         MeasurePolicy rowPolicy = v0_2.c(mainArrangement, crossArrangement, group);
@@ -156,7 +155,7 @@ public abstract class SocialMediaContent {
         if (group.inserting || !Objects2.areEqual(group.rememberedValue(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, group, rowKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new UpdaterScope(group), group, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(group), group, 2058660585);
         group.startReplaceableGroup(1596571915);
         Iterable items = (Iterable) creativityItems;
         int index = 0;
@@ -186,7 +185,7 @@ public abstract class SocialMediaContent {
         }
         // A weight-1 filler takes the remaining height, which pushes the button to the bottom.
         androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(g_2.f0(1.0F, Float.MAX_VALUE), true), group);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, AppSpacing.SCREEN_PADDING,
+        Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, AppSpacing.SCREEN_PADDING,
                 0.0F, AppSpacing.ITEM_GAP, 5);
         Integer continueRes = R.string.action_continue;
         continueRes.intValue();

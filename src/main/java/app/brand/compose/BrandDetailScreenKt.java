@@ -21,7 +21,7 @@ import e5.m0_2;
 import f1.c1_2;
 import f1.k0_2;
 import f1.s2_2;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
@@ -144,17 +144,17 @@ public abstract class BrandDetailScreenKt {
     }
 
     public static final void BrandDetailScaffold(r9_2 snackbarHostState, BrandDetailUiState uiState, bn.a_2 onBack,
-            bn.a_2 onRetry, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, r1.q_2 modifier,
+            bn.a_2 onRetry, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier,
             SnackbarType snackbarType, runtime.ComposerScope composer, int changed, int defaults) {
         runtime.ComposerScope startedComposer = composer.q(-1005724661);
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         // Bit 0x40 of defaults marks the modifier as omitted, so the empty modifier is used.
         if ((defaults & 0x40) != 0) {
-            actualModifier = r1.p_2.b;
+            actualModifier = compose.ui.Modifier.b;
         } else {
             actualModifier = modifier;
         }
-        r1.q_2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
+        compose.ui.Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
         long background = AppColors.Background;
         // The top bar and body are passed as remembered composable lambdas keyed by fixed ints,
         // letting them skip when their captured values are unchanged.
@@ -174,7 +174,7 @@ public abstract class BrandDetailScreenKt {
      * Pull-to-refresh list holding the brand, campaign and competition sections.
      */
     public static final void BrandDetailSheet(g5.e_2 brandItems, g5.e_2 campaignItems, g5.e_2 competitionItems,
-            bn.a_2 onRefresh, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, r1.q_2 modifier,
+            bn.a_2 onRefresh, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier,
             runtime.ComposerScope composer, int changed, int defaults) {
         runtime.ComposerScope startedComposer = composer.q(516731299);
         // Change flags of each parameter, three bits per parameter
@@ -217,7 +217,7 @@ public abstract class BrandDetailScreenKt {
         // The modifier default is recorded but applied only after the skip check, so a skipped
         // call never swaps in the empty modifier.
         int modifierDefault = defaults & 0x40;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             actualModifier = modifier;
@@ -233,7 +233,7 @@ public abstract class BrandDetailScreenKt {
             startedComposer.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = r1.p_2.b;
+                actualModifier = compose.ui.Modifier.b;
             }
             t7.a_2.j(t7.a_2.O(androidx.camera.core.impl.utils.executor.g_2.n1(brandItems), startedComposer),
                     onRefresh, null, false, 0.0F, null, null, null, false,
@@ -252,11 +252,11 @@ public abstract class BrandDetailScreenKt {
      * Logo, title, description and divider stacked vertically, with the logo clipped to a circle
      * and centred.
      */
-    public static final void BrandHeader(BrandDetail brandDetail, r1.q_2 modifier, runtime.ComposerScope composer, int changed,
+    public static final void BrandHeader(BrandDetail brandDetail, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed,
             int defaults) {
         runtime.ComposerScope startedComposer = composer.q(1114121083);
-        r1.p_2 emptyModifier = r1.p_2.b;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = emptyModifier;
         } else {
@@ -269,8 +269,8 @@ public abstract class BrandDetailScreenKt {
         startedComposer.e(-1323940314);
         int columnKeyHash = startedComposer.P;
         s2_2 columnLocals = startedComposer.R();
-        m2.l_2.T.getClass();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         runtime.ApplierNode applier = startedComposer.a;
@@ -288,24 +288,24 @@ public abstract class BrandDetailScreenKt {
         } else {
             startedComposer.B();
         }
-        m2.i_2 setMeasurePolicy = m2.k_2.f;
+        node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
         s9.a_2.Q0(startedComposer, columnPolicy, setMeasurePolicy);
-        m2.i_2 setLocalMap = m2.k_2.e;
+        node.LayoutNodeSetter setLocalMap = node.LayoutNodeProperties.e;
         s9.a_2.Q0(startedComposer, columnLocals, setLocalMap);
-        m2.i_2 setKeyHash = m2.k_2.i;
+        node.LayoutNodeSetter setKeyHash = node.LayoutNodeProperties.i;
         // The key hash is written only on insert or when it differs from the stored value, so
         // unchanged nodes are not rewritten.
         if (startedComposer.O || !we.v_2.j(startedComposer.f0(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, startedComposer, columnKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(columnContentChanged >> 3 & 0x70, columnContent,
-                new t3_2(startedComposer), startedComposer, 2058660585);
+                new ApplierFactory(startedComposer), startedComposer, 2058660585);
         s0.g_2 circleShape = s0.h_2.a;
-        r1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape);
+        compose.ui.Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape);
         float logoSize = CanvasDimens.LogoSize;
-        r1.q_2 sizedModifier = c2_2.k(clippedModifier, logoSize);
+        compose.ui.Modifier2 sizedModifier = c2_2.k(clippedModifier, logoSize);
         r1.e_2 centerHorizontally = r1.b_2.n;
-        r1.q_2 logoBoxModifier = sizedModifier.i(new HorizontalAlignElement(centerHorizontally));
+        compose.ui.Modifier2 logoBoxModifier = sizedModifier.i(new HorizontalAlignElement(centerHorizontally));
         startedComposer.e(733328855);
         r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, startedComposer);
         startedComposer.e(-1323940314);
@@ -328,24 +328,24 @@ public abstract class BrandDetailScreenKt {
         if (startedComposer.O || !we.v_2.j(startedComposer.f0(), boxKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(boxKeyHash, startedComposer, boxKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(startedComposer), startedComposer,
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(startedComposer), startedComposer,
                 2058660585);
         // The image gets its own circular clip and the logo size, centred inside the box, so it
         // matches the box bounds.
-        r1.q_2 logoModifier = androidx.compose.foundation.layout.x_2.a.b(
+        compose.ui.Modifier2 logoModifier = androidx.compose.foundation.layout.x_2.a.b(
                 c2_2.k(androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape), logoSize), r1.b_2.e);
         c.c_2.J(brandDetail.icon, s9.a_2.U0(R.string.campaign_detail_brand, startedComposer), logoModifier, null,
                 k2.k_2.b, startedComposer, 1572864, 952);
         // Closes the box's content, node and group in the order they were opened.
         androidx.camera.video.internal.config.b_2.v(startedComposer, false, true, false, false);
         float textGap = Spacing.TextGap;
-        r1.q_2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F, 0.0F,
+        compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F, 0.0F,
                 13);
         String title = brandDetail.title;
         h0_2 titleStyle = AppTypography.Title;
         ub_2.b(title, titleModifier, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, startedComposer, 0, 0, 65528);
-        r1.q_2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F,
+        compose.ui.Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F,
                 0.0F, 13);
         String description = brandDetail.description;
         h0_2 bodyStyle = AppTypography.Body;

@@ -69,7 +69,7 @@ import states.ScreenState;
 import time.SpanUnit;
 import time.TimeSpan;
 
-import app.campaign.ui.ModifierChain;
+import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
 import app.campaign.ui.Placement;
 import app.campaign.ui.Placements;
@@ -138,7 +138,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.skipToGroupEnd();
                 } else {
                     // Content sits inside the scaffold paddings and fills the available size.
-                    ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.s(root, paddings).then(c2_2.c);
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.s(root, paddings).then(c2_2.c);
                     BrandDetailUiState uiState = (BrandDetailUiState) primaryValue;
                     SnackbarState snackbarState = modifier;
                     int slotFlags = this.changedFlags;
@@ -235,7 +235,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.startReplaceableGroup(-2102318165);
                     if (webUrl != null) {
                         Context context = (Context) composer.consume(v0_2.b);
-                        ModifierChain buttonModifier = boxScope.b(androidx.compose.foundation.layout.b_2.u(root, Spacing.horizontal, Spacing.vertical), Placements.buttonAlignment);
+                        Modifier2 buttonModifier = boxScope.b(androidx.compose.foundation.layout.b_2.u(root, Spacing.horizontal, Spacing.vertical), Placements.buttonAlignment);
                         composer.startReplaceableGroup(1157296644);
                         boolean heightChanged = composer.changed(buttonHeight);
                         Object onPlaced = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                             composer.updateRememberedValue(onPlaced);
                         }
                         composer.endReplaceableGroup();
-                        ModifierChain measuredModifier = androidx.compose.ui.layout.a_2.l(buttonModifier, (FunctionOne) onPlaced);
+                        Modifier2 measuredModifier = androidx.compose.ui.layout.a_2.l(buttonModifier, (FunctionOne) onPlaced);
                         Helpers.linkButton(ComposeHelpers.stringResource(biz.mylou.R.string.brand_detail_web_title, composer),
                                 ComposeHelpers.stringResource(biz.mylou.R.string.brand_detail_web_subtitle, composer), "BtnMoreAboutBrand",
                                 new ClickAction(8, context, webUrl), measuredModifier, composer, 384, 0);
@@ -265,7 +265,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the top padding is applied, and the box then takes the full size.
-                    ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.x(root,
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.x(root,
                             0.0F, paddings.c(), 0.0F, 0.0F, 13)).then(c2_2.c);
                     NewCardState newCard = (NewCardState) primaryValue;
                     FunctionOne onSelectImage = (FunctionOne) contentFunction;

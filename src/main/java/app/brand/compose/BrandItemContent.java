@@ -30,7 +30,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
     }
 
     public final void renderItem(l0.e_2 itemScope, runtime.ComposerScope composer, int changed) {
-        r1.p_2 emptyModifier = r1.p_2.b;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
         switch (variant) {
             case 0:
                 we.v_2.s(itemScope, "$this$item");
@@ -48,7 +48,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
                 if ((changed & 0x51) == 16 && composer.t()) {
                     composer.x();
                 } else {
-                    r1.q_2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F,
+                    compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F,
                             Spacing.SectionGap, 0.0F, 0.0F, 13);
                     String title = s9.a_2.U0(biz.mylou.R.string.brand_detail_active_campaigns, composer);
                     h0_2 titleStyle = AppTypography.Title;
@@ -61,7 +61,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
                 if ((changed & 0x51) == 16 && composer.t()) {
                     composer.x();
                 } else {
-                    r1.q_2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F,
+                    compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F,
                             Spacing.SectionGap, 0.0F, 0.0F, 13);
                     String title = s9.a_2.U0(biz.mylou.R.string.brand_detail_active_contests, composer);
                     h0_2 titleStyle = AppTypography.Title;

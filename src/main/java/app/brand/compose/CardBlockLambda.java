@@ -16,14 +16,13 @@ import reflection.CodecBase;
 import runtime.ComposerScope;
 import sections.SectionsContent;
 
-import app.campaign.ui.ModifierChain;
-
+import compose.ui.Modifier2;
 /**
  * Content for a paged list column. It shows campaigns, contests and reviews through one sections
  * builder.
  */
 public final class CardBlockLambda extends CodecBase implements FunctionTwo {
-    public final ModifierChain paddingModifier;
+    public final Modifier2 paddingModifier;
     public final int changedFlags;
     public final PagedItems campaigns;
     public final PagedItems contests;
@@ -31,7 +30,7 @@ public final class CardBlockLambda extends CodecBase implements FunctionTwo {
     public final PagedItems reviews;
     public final FunctionOne onContestClick;
 
-    public CardBlockLambda(ModifierChain paddingModifier, int changed, PagedItems campaigns, PagedItems contests, FunctionOne onCampaignClick, PagedItems reviews, FunctionOne onContestClick) {
+    public CardBlockLambda(Modifier2 paddingModifier, int changed, PagedItems campaigns, PagedItems contests, FunctionOne onCampaignClick, PagedItems reviews, FunctionOne onContestClick) {
         super(2);
         this.paddingModifier = paddingModifier;
         this.changedFlags = changed;
@@ -50,7 +49,7 @@ public final class CardBlockLambda extends CodecBase implements FunctionTwo {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifier = this.paddingModifier;
+            Modifier2 modifier = this.paddingModifier;
             float horizontal = Spacing.horizontal;
             // Only horizontal padding is applied. The modifier's change bits come from high bits
             // of the captured flags, shifted down to the first argument slot, and 250 tells which

@@ -34,7 +34,7 @@ import reflection.CodecBase;
 import runtime.ComposerScope;
 import testing.Tags;
 
-import app.campaign.ui.ModifierChain;
+import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
 
 /**
@@ -72,7 +72,7 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
                     // nothing.
                     CampaignItem couponItem = (CampaignItem) items.get(index);
                     if (couponItem != null) {
-                        ModifierChain itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
                         CampaignCards.card(couponItem, new ItemClick(26, onClick, couponItem), itemModifier, null, false, false, composer, 24584, 40);
                     }
                 }
@@ -98,7 +98,7 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
                     if (item != null) {
                         // The tag includes the index so each notification card can be found on its
                         // own.
-                        ModifierChain modifier = Tags.tag(root, "CardNotification" + index);
+                        Modifier2 modifier = Tags.tag(root, "CardNotification" + index);
                         NotificationCards.card(item, new ClickAction(26, onClick, item), modifier, composer, 8, 0);
                     }
                 }

@@ -28,7 +28,7 @@ import reviews.CampaignReviewCards;
 import runtime.ComposerScope;
 import testing.Tags;
 
-import app.campaign.ui.ModifierChain;
+import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
 
 /**
@@ -63,7 +63,7 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
                     // drawn for that slot.
                     BrandEntry item = (BrandEntry) items.get(index);
                     if (item != null) {
-                        ModifierChain itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
                         // Only BrandInfo entries produce a card; other entry kinds leave the slot
                         // empty.
                         if (item instanceof BrandInfo) {

@@ -35,7 +35,7 @@ import e5.m0_2;
 
 import f1.c1_2;
 import f1.s2_2;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.u4_2;
 import f1.w4_2;
@@ -99,7 +99,7 @@ import app.model3.CampaignStateVo;
  * a changed bitmask and a defaultBits mask as trailing arguments.
  */
 public abstract class CampaignDetailScreenKt {
-    public static final void AddressSection(AddressVo address, boolean canShare, bn.l_2 onAddressClick, r1.q_2 modifier, boolean showPin, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void AddressSection(AddressVo address, boolean canShare, bn.l_2 onAddressClick, compose.ui.Modifier2 modifier, boolean showPin, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(address, "address");
         we.v_2.s(onAddressClick, "onAddressClick");
         ComposerScope onAction = scope.q(928849976);
@@ -140,7 +140,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 46811) == 9362 && onAction.t()) {
             onAction.x();
         } else {
-            r1.p_2 modifier2 = r1.p_2.b;
+            compose.ui.Modifier modifier2 = compose.ui.Modifier.b;
             // Defaults are applied only after the skip check, so an omitted modifier becomes the
             // empty modifier and an omitted showPin becomes false.
             if (modifierDefault != 0) {
@@ -150,7 +150,7 @@ public abstract class CampaignDetailScreenKt {
                 showPin = false;
             }
             // The whole column is clickable and passes this address to onAddressClick.
-            r1.q_2 modifier4 = androidx.compose.foundation.a_2.j(modifier, false, new ActionDispatcher(7, onAddressClick, address), 7);
+            compose.ui.Modifier2 modifier4 = androidx.compose.foundation.a_2.j(modifier, false, new ActionDispatcher(7, onAddressClick, address), 7);
             onAction.e(-483455358);
             androidx.compose.foundation.layout.f_2 verticalArrangement = androidx.compose.foundation.layout.n_2.c;
             r1.e_2 horizontalAlignment = r1.b_2.m;
@@ -158,8 +158,8 @@ public abstract class CampaignDetailScreenKt {
             onAction.e(-1323940314);
             int i = onAction.P;
             s2_2 localMap = onAction.R();
-            m2.l_2.T.getClass();
-            m2.j_2 layoutNodeConstructor = m2.k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier4);
             runtime.ApplierNode applier = onAction.a;
             // The layout node can only be emitted into an applier of the expected type; any other
@@ -176,19 +176,19 @@ public abstract class CampaignDetailScreenKt {
             } else {
                 onAction.B();
             }
-            m2.i_2 setMeasurePolicy = m2.k_2.f;
+            node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
             s9.a_2.Q0(onAction, columnMeasurePolicy, setMeasurePolicy);
-            m2.i_2 setLocalMap = m2.k_2.e;
+            node.LayoutNodeSetter setLocalMap = node.LayoutNodeProperties.e;
             s9.a_2.Q0(onAction, localMap, setLocalMap);
-            m2.i_2 layoutNodeSetter = m2.k_2.i;
+            node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
             // The composite key hash is written again only for a new node or when the stored key
             // differs, which avoids redundant updates during recomposition.
             if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i))) {
                 androidx.camera.video.internal.config.b_2.t(i, onAction, i, layoutNodeSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialized, new t3_2(onAction), onAction, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction), onAction, 2058660585);
             float paddingSmall = CanvasDimens.paddingSmall;
-            r1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.v(modifier2, 0.0F, paddingSmall, 1);
+            compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(modifier2, 0.0F, paddingSmall, 1);
             r1.f_2 verticalAlignment = r1.b_2.k;
             onAction.e(693286680);
             r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, onAction);
@@ -211,7 +211,7 @@ public abstract class CampaignDetailScreenKt {
             if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i2))) {
                 androidx.camera.video.internal.config.b_2.t(i2, onAction, i2, layoutNodeSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialized2, new t3_2(onAction), onAction, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialized2, new ApplierFactory(onAction), onAction, 2058660585);
             // showPin picks the package icon; otherwise the map pin icon is shown.
             Integer num = showPin ? Integer.valueOf(R.drawable.ic_package) : null;
             m5_2.b(we.v_2.k0(num != null ? num.intValue() : R.drawable.ic_map_pin, onAction), null, null, AppColors.iconTint, onAction, 48, 4);
@@ -236,9 +236,9 @@ public abstract class CampaignDetailScreenKt {
             if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i3))) {
                 androidx.camera.video.internal.config.b_2.t(i3, onAction, i3, layoutNodeSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialized3, new t3_2(onAction), onAction, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialized3, new ApplierFactory(onAction), onAction, 2058660585);
             ub_2.b(address.title, androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, onAction, 0, 0, 65532);
-            r1.q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14);
+            compose.ui.Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14);
             String subtitle = address.subtitle;
             h0_2 captionStyle = AppTypography.caption;
             ub_2.b(subtitle, subtitleModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, onAction, 0, 0, 65528);
@@ -266,7 +266,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new AddressSectionRestart(address, canShare, onAddressClick, modifier, showPin, changed, defaultBits);
     }
 
-    public static final void DeliveryTypeRow(ResultHolder delivery, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void DeliveryTypeRow(ResultHolder delivery, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(-635646568);
         int dirty;
         if ((defaultBits & 1) != 0) {
@@ -285,7 +285,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 91) == 18 && onAction.t()) {
             onAction.x();
         } else {
-            r1.p_2 modifier2 = r1.p_2.b;
+            compose.ui.Modifier modifier2 = compose.ui.Modifier.b;
             if ((defaultBits & 2) != 0) {
                 modifier = modifier2;
             }
@@ -296,15 +296,15 @@ public abstract class CampaignDetailScreenKt {
             j3.e_2 deliveryPadding = isDelivery ? new j3.e_2(f) : null;
             // Delivery rows get the tight top padding and pickup rows get the medium one.
             float f2 = deliveryPadding != null ? deliveryPadding.a : CanvasDimens.paddingMedium;
-            r1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
+            compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
             r1.f_2 verticalAlignment = r1.b_2.k;
             onAction.e(693286680);
             r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, onAction);
             onAction.e(-1323940314);
             int i = onAction.P;
             s2_2 localMap = onAction.R();
-            m2.l_2.T.getClass();
-            m2.j_2 layoutNodeConstructor = m2.k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(onAction.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
@@ -316,13 +316,13 @@ public abstract class CampaignDetailScreenKt {
             } else {
                 onAction.B();
             }
-            s9.a_2.Q0(onAction, rowMeasurePolicy, m2.k_2.f);
-            s9.a_2.Q0(onAction, localMap, m2.k_2.e);
-            m2.i_2 layoutNodeSetter = m2.k_2.i;
+            s9.a_2.Q0(onAction, rowMeasurePolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(onAction, localMap, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
             if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i))) {
                 androidx.camera.video.internal.config.b_2.t(i, onAction, i, layoutNodeSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialized, new t3_2(onAction), onAction, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction), onAction, 2058660585);
             Integer num = isDelivery ? Integer.valueOf(R.drawable.ic_package) : null;
             m5_2.b(we.v_2.k0(num != null ? num.intValue() : R.drawable.ic_info, onAction), null, null, AppColors.iconTint, onAction, 48, 4);
             // The weight is a constant 1, so this check cannot fail; weights must be positive.
@@ -331,7 +331,7 @@ public abstract class CampaignDetailScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the label fill the rest of the row after the icon.
-            r1.q_2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F, Float.MAX_VALUE), true), CanvasDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
+            compose.ui.Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F, Float.MAX_VALUE), true), CanvasDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
             Integer num2 = isDelivery ? Integer.valueOf(R.string.campaign_detail_delivery_address) : null;
             String label = s9.a_2.U0(num2 != null ? num2.intValue() : R.string.campaign_detail_pickup, onAction);
             h0_2 sectionTitleStyle = AppTypography.sectionTitle;
@@ -446,10 +446,10 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new l0.q_2(navController, campaignDetailViewModel2, changed, defaultBits, 16);
     }
 
-    public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, bn.a_2 onBack, bn.l_2 onRetry, bn.a_2 onShare, bn.a_2 onEdit, bn.a_2 onRefresh, bn.p_2 onAction, bn.l_2 onAddressClick, bn.l_2 onOpenLink, bn.l_2 onSelectTab, bn.a_2 onLoginClick, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits, int defaultBits2) {
+    public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, bn.a_2 onBack, bn.l_2 onRetry, bn.a_2 onShare, bn.a_2 onEdit, bn.a_2 onRefresh, bn.p_2 onAction, bn.l_2 onAddressClick, bn.l_2 onOpenLink, bn.l_2 onSelectTab, bn.a_2 onLoginClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits, int defaultBits2) {
         ComposerScope onAction3 = scope.q(-1535063774);
-        r1.q_2 modifierCompanion = r1.p_2.b;
-        r1.q_2 modifier2;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifier2;
         // Only the trailing modifier has a default, and it is tracked in the third mask.
         if ((defaultBits2 & 4096) != 0) {
             modifier2 = modifierCompanion;
@@ -457,14 +457,14 @@ public abstract class CampaignDetailScreenKt {
             modifier2 = modifier;
         }
         // The box fills the screen and paints the theme surface color behind everything.
-        r1.q_2 boxModifier = androidx.compose.foundation.a_2.f(modifier2.i(c2_2.c), ((a2_2) onAction3.A(c1.c2_2.a)).p, x1.o0_2.a);
+        compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(modifier2.i(c2_2.c), ((a2_2) onAction3.A(c1.c2_2.a)).p, x1.o0_2.a);
         onAction3.e(733328855);
         r0_2 boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, onAction3);
         onAction3.e(-1323940314);
         int i = onAction3.P;
         s2_2 localMap = onAction3.R();
-        m2.l_2.T.getClass();
-        m2.j_2 layoutNodeConstructor = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
         if (!(onAction3.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
@@ -476,13 +476,13 @@ public abstract class CampaignDetailScreenKt {
         } else {
             onAction3.B();
         }
-        s9.a_2.Q0(onAction3, boxMeasurePolicy, m2.k_2.f);
-        s9.a_2.Q0(onAction3, localMap, m2.k_2.e);
-        m2.i_2 layoutNodeSetter = m2.k_2.i;
+        s9.a_2.Q0(onAction3, boxMeasurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(onAction3, localMap, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
         if (onAction3.O || !we.v_2.j(onAction3.f0(), Integer.valueOf(i))) {
             androidx.camera.video.internal.config.b_2.t(i, onAction3, i, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialized, new t3_2(onAction3), onAction3, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction3), onAction3, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         boolean isLoading = uiState.resource instanceof LoadingResult;
         CampaignDetailVo campaignDetail = uiState.campaignDetail;
@@ -499,7 +499,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new CampaignDetailContentRestart(layoutState, uiState, onBack, onRetry, onShare, onEdit, onRefresh, onAction, onAddressClick, onOpenLink, onSelectTab, onLoginClick, modifier2, changed, defaultBits, defaultBits2);
     }
 
-    public static final void ParticipationButtons(bn.a_2 onDecline, bn.a_2 onParticipate, r1.q_2 modifier, r1.q_2 modifier2, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void ParticipationButtons(bn.a_2 onDecline, bn.a_2 onParticipate, compose.ui.Modifier2 modifier, compose.ui.Modifier2 modifier2, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(2081292447);
         int dirty;
         if ((defaultBits & 1) != 0) {
@@ -530,7 +530,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 5851) == 1170 && onAction.t()) {
             onAction.x();
         } else {
-            r1.q_2 modifierCompanion = r1.p_2.b;
+            compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
@@ -539,14 +539,14 @@ public abstract class CampaignDetailScreenKt {
             }
             // The caller modifier is applied before the extra modifier, so padding in the second
             // one applies inside the first.
-            r1.q_2 rowModifier = modifier.i(modifier2);
+            compose.ui.Modifier2 rowModifier = modifier.i(modifier2);
             onAction.e(693286680);
             r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, r1.b_2.j, onAction);
             onAction.e(-1323940314);
             int i = onAction.P;
             s2_2 localMap = onAction.R();
-            m2.l_2.T.getClass();
-            m2.j_2 layoutNodeConstructor = m2.k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(onAction.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
@@ -558,21 +558,21 @@ public abstract class CampaignDetailScreenKt {
             } else {
                 onAction.B();
             }
-            s9.a_2.Q0(onAction, rowMeasurePolicy, m2.k_2.f);
-            s9.a_2.Q0(onAction, localMap, m2.k_2.e);
-            m2.i_2 layoutNodeSetter = m2.k_2.i;
+            s9.a_2.Q0(onAction, rowMeasurePolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(onAction, localMap, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
             if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i))) {
                 androidx.camera.video.internal.config.b_2.t(i, onAction, i, layoutNodeSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialized, new t3_2(onAction), onAction, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction), onAction, 2058660585);
             androidx.compose.foundation.layout.a2_2 rowScope = androidx.compose.foundation.layout.a2_2.a;
             // Both buttons use weight 1 with fill, so they split the row width equally around the
             // spacer.
-            r1.q_2 declineModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            compose.ui.Modifier2 declineModifier = rowScope.a(modifierCompanion, 1.0F, true);
             // The test tags BtnDecline and BtnAccept identify the buttons in UI tests.
             ContentComponents.OutlinedButton(s9.a_2.U0(R.string.campaign_detail_btn_decline, onAction), onDecline, declineModifier, null, null, null, null, 0L, null, false, 0L, 0L, "BtnDecline", 0L, 0L, androidx.compose.foundation.a_2.a(AppSizes.borderWidth, AppColors.outlineBorder), onAction, (dirty << 3) & 112, 384, 28664);
             androidx.compose.foundation.layout.b_2.d(c2_2.o(modifierCompanion, CanvasDimens.paddingSmall), onAction);
-            r1.q_2 participateModifier = rowScope.a(modifierCompanion, 1.0F, true);
+            compose.ui.Modifier2 participateModifier = rowScope.a(modifierCompanion, 1.0F, true);
             ContentComponents.PrimaryButton(s9.a_2.U0(R.string.campaign_detail_btn_participate, onAction), onParticipate, participateModifier, null, "BtnAccept", null, null, null, false, null, 0L, null, false, 0L, 0L, 0L, 0L, null, onAction, (dirty & 112) | 24576, 0, 262120);
             androidx.camera.video.internal.config.b_2.v(onAction, false, true, false, false);
         }
@@ -583,25 +583,25 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new a0_2((Object) onDecline, (jm.l_2) onParticipate, modifier, (Object) modifier2, changed, defaultBits, 8);
     }
 
-    public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, bn.l_2 onAddressClick, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, bn.l_2 onAddressClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(detail, "detail");
         we.v_2.s(onAddressClick, "onAddressClick");
         ComposerScope onAction = scope.q(-1037231546);
-        r1.p_2 modifierCompanion = r1.p_2.b;
-        r1.q_2 modifier2;
+        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifier2;
         if ((defaultBits & 8) != 0) {
             modifier2 = modifierCompanion;
         } else {
             modifier2 = modifier;
         }
-        r1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.x(modifier2, 0.0F, CanvasDimens.sectionTopPadding, 0.0F, 0.0F, 13);
+        compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(modifier2, 0.0F, CanvasDimens.sectionTopPadding, 0.0F, 0.0F, 13);
         onAction.e(-483455358);
         r0_2 columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, onAction);
         onAction.e(-1323940314);
         int i = onAction.P;
         s2_2 localMap = onAction.R();
-        m2.l_2.T.getClass();
-        m2.j_2 layoutNodeConstructor = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
         runtime.ApplierNode applier = onAction.a;
         if (!(applier instanceof runtime.ApplierNode)) {
@@ -614,15 +614,15 @@ public abstract class CampaignDetailScreenKt {
         } else {
             onAction.B();
         }
-        m2.i_2 setMeasurePolicy = m2.k_2.f;
+        node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
         s9.a_2.Q0(onAction, columnMeasurePolicy, setMeasurePolicy);
-        m2.i_2 setLocalMap = m2.k_2.e;
+        node.LayoutNodeSetter setLocalMap = node.LayoutNodeProperties.e;
         s9.a_2.Q0(onAction, localMap, setLocalMap);
-        m2.i_2 layoutNodeSetter = m2.k_2.i;
+        node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
         if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i))) {
             androidx.camera.video.internal.config.b_2.t(i, onAction, i, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialized, new t3_2(onAction), onAction, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction), onAction, 2058660585);
         r1.f_2 verticalAlignment = r1.b_2.k;
         onAction.e(693286680);
         r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, onAction);
@@ -645,18 +645,18 @@ public abstract class CampaignDetailScreenKt {
         if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i2))) {
             androidx.camera.video.internal.config.b_2.t(i2, onAction, i2, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialized2, new t3_2(onAction), onAction, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialized2, new ApplierFactory(onAction), onAction, 2058660585);
         m5_2.b(we.v_2.k0(R.drawable.ic_info, onAction), null, null, AppColors.iconTint, onAction, 48, 4);
         if (!(1.0F > 0.0)) {
             String message = androidx.activity.g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        r1.q_2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F, Float.MAX_VALUE), true), CanvasDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
+        compose.ui.Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F, Float.MAX_VALUE), true), CanvasDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
         String label = s9.a_2.U0(R.string.campaign_detail_info, onAction);
         h0_2 sectionTitleStyle = AppTypography.sectionTitle;
         ub_2.b(label, labelModifier, AppColors.textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sectionTitleStyle, onAction, 0, 3120, 55288);
         androidx.camera.video.internal.config.b_2.v(onAction, false, true, false, false);
-        r1.q_2 infoModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, CanvasDimens.paddingSmall, 0.0F, 0.0F, 13);
+        compose.ui.Modifier2 infoModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, CanvasDimens.paddingSmall, 0.0F, 0.0F, 13);
         String info = detail.info;
         h0_2 bodyStyle = AppTypography.body;
         ub_2.b(info, infoModifier, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, onAction, 0, 0, 65528);
@@ -683,10 +683,10 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new CampaignDetailContainerRestart(campaign, campaignStateDated, onBack, onShare, onRetry, onEdit, onRefresh, onAction, onOpenLink, onSelectTab, onAddressClick, onLoginClick, changed, defaultBits);
     }
 
-    public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, bn.a_2 onBack, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, bn.a_2 onBack, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction2 = scope.q(-699036935);
-        r1.p_2 modifierCompanion = r1.p_2.b;
-        r1.q_2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
+        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
         d8.a_2 systemUiController = d8.d_2.a(onAction2);
         u4_2 localDensity = o1_2.e;
         // Both thresholds are converted from dp to pixels with the current density, so they
@@ -711,8 +711,8 @@ public abstract class CampaignDetailScreenKt {
         onAction2.e(-1323940314);
         int i = onAction2.P;
         s2_2 localMap = onAction2.R();
-        m2.l_2.T.getClass();
-        m2.j_2 layoutNodeConstructor = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier2);
         // Packs the modifier's change bits into the slot the content lambda expects; 6 marks the
         // scope parameter as static.
@@ -729,14 +729,14 @@ public abstract class CampaignDetailScreenKt {
         } else {
             onAction2.B();
         }
-        s9.a_2.Q0(onAction2, columnMeasurePolicy, m2.k_2.f);
-        s9.a_2.Q0(onAction2, localMap, m2.k_2.e);
-        m2.i_2 layoutNodeSetter = m2.k_2.i;
+        s9.a_2.Q0(onAction2, columnMeasurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(onAction2, localMap, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
         if (onAction2.O || !we.v_2.j(onAction2.f0(), Integer.valueOf(i))) {
             androidx.camera.video.internal.config.b_2.t(i, onAction2, i, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u((i3 >> 3) & 112, materialized, new t3_2(onAction2), onAction2, 2058660585);
-        r1.q_2 titleModifier = ac.s_2.y(modifierCompanion, androidx.compose.ui.platform.s_2.c0, new androidx.compose.foundation.layout.r0_2(18));
+        androidx.camera.video.internal.config.b_2.u((i3 >> 3) & 112, materialized, new ApplierFactory(onAction2), onAction2, 2058660585);
+        compose.ui.Modifier2 titleModifier = ac.s_2.y(modifierCompanion, androidx.compose.ui.platform.s_2.c0, new androidx.compose.foundation.layout.r0_2(18));
         String str = campaign.name;
         x1.t_2 collapsedBackground = new x1.t_2(x1.t_2.g);
         // The top bar uses its collapsed background and content colors only when collapsed;
@@ -756,7 +756,7 @@ public abstract class CampaignDetailScreenKt {
         onAction2.e(1784622485);
         if (stateDated != null) {
             r1.e_2 centerHorizontally = r1.b_2.n;
-            r1.q_2 bannerModifier = androidx.compose.ui.draw.a_2.a(new HorizontalAlignElement(centerHorizontally), bannerAlpha);
+            compose.ui.Modifier2 bannerModifier = androidx.compose.ui.draw.a_2.a(new HorizontalAlignElement(centerHorizontally), bannerAlpha);
             CampaignState campaignState = stateDated.state;
             we.v_2.s(campaignState, "state");
             LocalDate localDate;
@@ -861,13 +861,13 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new f0.r0_2(campaign, stateDated, lazyListItemInfo, onBack, modifier2, changed, defaultBits, 8);
     }
 
-    public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, bn.a_2 onAccept, bn.a_2 onDecline, bn.a_2 onReviewClick, bn.p_2 onReview, bn.l_2 onDismissDeeplink, bn.l_2 onReviewPermissionResolved, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, bn.a_2 onAccept, bn.a_2 onDecline, bn.a_2 onReviewClick, bn.p_2 onReview, bn.l_2 onDismissDeeplink, bn.l_2 onReviewPermissionResolved, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(655857890);
-        r1.q_2 modifierCompanion = r1.p_2.b;
-        r1.q_2 modifier2 = (defaultBits & 128) != 0 ? modifierCompanion : modifier;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifier2 = (defaultBits & 128) != 0 ? modifierCompanion : modifier;
         float paddingMedium = CanvasDimens.paddingMedium;
         float paddingSmall = CanvasDimens.paddingSmall;
-        r1.q_2 modifierX = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, paddingMedium, 0.0F, paddingSmall, 5);
+        compose.ui.Modifier2 modifierX = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, paddingMedium, 0.0F, paddingSmall, 5);
         CampaignState campaignState = actionMetadata.state;
         // The actions offered depend on the current campaign state.
         switch (campaignState == null ? -1 : CampaignStateSwitchMap.$SwitchMap$reward$CampaignState[campaignState.ordinal()]) {
@@ -900,7 +900,7 @@ public abstract class CampaignDetailScreenKt {
             case 2:
                 {
                     onAction.e(346453734);
-                    r1.q_2 buttonModifier = modifier2.i(modifierX);
+                    compose.ui.Modifier2 buttonModifier = modifier2.i(modifierX);
                     a2.b_2 closeIcon = h2.q_2.l(R.drawable.ic_close, onAction);
                     ContentComponents.LeadingIconButton(s9.a_2.U0(R.string.campaign_detail_btn_leave, onAction), onReviewClick, buttonModifier, null, "BtnLeave", false, closeIcon, false, onAction, ((changed >> 6) & 112) | 2121728, 168);
                     onAction.V(false);
@@ -913,7 +913,7 @@ public abstract class CampaignDetailScreenKt {
             case 7:
                 {
                     onAction.e(346454165);
-                    r1.q_2 buttonModifier = modifier2.i(modifierX);
+                    compose.ui.Modifier2 buttonModifier = modifier2.i(modifierX);
                     int i = changed >> 9;
                     // The constant 8 marks actionMetadata as uncertain, so the callee always
                     // compares it.
@@ -935,18 +935,18 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new f0.f0_2(actionMetadata, onAccept, onDecline, onReviewClick, onReview, onDismissDeeplink, onReviewPermissionResolved, modifier2, changed, defaultBits);
     }
 
-    public static final void CampaignRewardSection(CampaignDetailVo detail, r1.q_2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignRewardSection(CampaignDetailVo detail, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(1906618577);
-        r1.p_2 modifierCompanion = r1.p_2.b;
-        r1.q_2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
+        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
         int i3 = (changed >> 3) & 14;
         onAction.e(-483455358);
         r0_2 columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, onAction);
         onAction.e(-1323940314);
         int i4 = onAction.P;
         s2_2 localMap = onAction.R();
-        m2.l_2.T.getClass();
-        m2.j_2 layoutNodeConstructor = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor layoutNodeConstructor = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier2);
         int i5 = ((i3 << 3) & 112) << 9 & 7168 | 6;
         if (!(onAction.a instanceof runtime.ApplierNode)) {
@@ -959,16 +959,16 @@ public abstract class CampaignDetailScreenKt {
         } else {
             onAction.B();
         }
-        s9.a_2.Q0(onAction, columnMeasurePolicy, m2.k_2.f);
-        s9.a_2.Q0(onAction, localMap, m2.k_2.e);
-        m2.i_2 layoutNodeSetter = m2.k_2.i;
+        s9.a_2.Q0(onAction, columnMeasurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(onAction, localMap, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter layoutNodeSetter = node.LayoutNodeProperties.i;
         if (onAction.O || !we.v_2.j(onAction.f0(), Integer.valueOf(i4))) {
             androidx.camera.video.internal.config.b_2.t(i4, onAction, i4, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u((i5 >> 3) & 112, materialized, new t3_2(onAction), onAction, 2058660585);
+        androidx.camera.video.internal.config.b_2.u((i5 >> 3) & 112, materialized, new ApplierFactory(onAction), onAction, 2058660585);
         // The reward row shows the detail's reward value under the reward label.
         CampaignDetailSections.InfoRow(we.v_2.k0(R.drawable.ic_award, onAction), s9.a_2.U0(R.string.campaign_detail_reward, onAction), detail.reward.value, null, null, 0L, 0L, 0L, onAction, 0, 248);
-        r1.q_2 taskModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, CanvasDimens.paddingSmall, 0.0F, 0.0F, 13);
+        compose.ui.Modifier2 taskModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, CanvasDimens.paddingSmall, 0.0F, 0.0F, 13);
         // The task section gets its own background, title and text colors, separate from the
         // surrounding body colors.
         CampaignDetailSections.TaskSection(we.v_2.k0(R.drawable.ic_target, onAction), s9.a_2.U0(R.string.campaign_detail_task, onAction), detail.tasks, taskModifier, null, AppColors.taskBackground, AppColors.taskTitle, AppColors.taskText, onAction, 512, 16);

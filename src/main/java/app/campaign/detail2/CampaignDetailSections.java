@@ -23,7 +23,7 @@ import runtime.ApplierNode;
 import f1.r_2;
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import h0.p2_2;
 
@@ -37,9 +37,8 @@ import k2.r0_2;
 
 import location.AddressState;
 
-import m2.j_2;
-import m2.k_2;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
 import p0.m0_2;
 import p0.t0_2;
 import p0.t_2;
@@ -48,9 +47,8 @@ import app.model.AddressPickupVo;
 import app.model.DeliveryVo;
 import app.model.EmptyVo;
 
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import results.ResultHolder;
 
 import app.ui.units.h_2;
@@ -120,7 +118,7 @@ public abstract class CampaignDetailSections {
                 currentState = state;
             }
             boolean isAddressPickup = pickupTypeVo instanceof AddressPickupVo;
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (isAddressPickup) {
                 composer.e(-1532347801);
                 composer.e(-483455358);
@@ -128,8 +126,8 @@ public abstract class CampaignDetailSections {
                 composer.e(-1323940314);
                 int compositeKeyHash = composer.P;
                 s2_2 localMap = composer.R();
-                m2.l_2.T.getClass();
-                j_2 constructor = k_2.b;
+                androidx.compose.ui.node.LayoutNode.T.getClass();
+                LayoutNodeConstructor constructor = LayoutNodeProperties.b;
                 androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
                 // A layout node can only be emitted through the expected applier type. Any other
                 // applier ends composition with an exception here.
@@ -145,21 +143,21 @@ public abstract class CampaignDetailSections {
                 } else {
                     composer.B();
                 }
-                s9.a_2.Q0(composer, measurePolicy, k_2.f);
-                s9.a_2.Q0(composer, localMap, k_2.e);
-                m2.i_2 block = k_2.i;
+                s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+                s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+                node.LayoutNodeSetter block = LayoutNodeProperties.i;
                 // The composite key hash is written again only when inserting or when the stored
                 // one differs. This avoids needless updates to the node.
                 if (composer.O || !v_2.j(composer.f0(), compositeKeyHash)) {
                     androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composer, compositeKeyHash, block);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
                 composer.e(-1435796715);
                 List addresses = ((AddressPickupVo) pickupTypeVo).addresses;
                 // The explanatory text appears only when there are two or more addresses to choose
                 // from. An empty list or a single address shows no description.
                 if (addresses.size() > 1) {
-                    q_2 modifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                             0.0F, 13);
                     String desc = s9.a_2.U0(R.string.campaign_detail_delivery_pickup_description, composer);
                     h0_2 textStyle = AppTypography.descriptionStyle;
@@ -217,7 +215,7 @@ public abstract class CampaignDetailSections {
                 // With no address available, a prompt about the delivery address is shown in its
                 // place.
                 if (addressShown == null) {
-                    q_2 modifier2 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                             0.0F, 13);
                     String desc2 = s9.a_2.U0(R.string.competition_delivery_address, composer);
                     h0_2 textStyle2 = AppTypography.descriptionStyle;
@@ -227,7 +225,7 @@ public abstract class CampaignDetailSections {
                 composer.V(false);
             } else if (v_2.j(pickupTypeVo, EmptyVo.INSTANCE)) {
                 composer.e(-1532346893);
-                q_2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
+                Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                         0.0F, 13);
                 String desc3 = s9.a_2.U0(R.string.campaign_detail_delivery_email, composer);
                 h0_2 textStyle3 = AppTypography.descriptionStyle;
@@ -255,13 +253,13 @@ public abstract class CampaignDetailSections {
         v_2.s(images, "images");
         ComposerScope composer = scope.q(-1784705687);
         composer.e(733328855);
-        p_2 companion = p_2.b;
+        Modifier companion = Modifier.b;
         r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.P;
         s2_2 localMap = composer.R();
-        m2.l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
         if (!(composer.a instanceof ApplierNode)) {
             cn.j_2.q();
@@ -273,13 +271,13 @@ public abstract class CampaignDetailSections {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, measurePolicy, k_2.f);
-        s9.a_2.Q0(composer, localMap, k_2.e);
-        m2.i_2 block = k_2.i;
+        s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+        node.LayoutNodeSetter block = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), compositeKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         // The page count is remembered against the image count, so the provider is rebuilt only
         // when the list size changes. An empty list gives a pager with zero pages.
@@ -309,7 +307,7 @@ public abstract class CampaignDetailSections {
         float padding = AppSpacing.contentPadding;
         // The indicator row sits at the bottom of the box. It has horizontal padding and bottom
         // padding, both equal to the content padding.
-        q_2 paddedModifier2 = boxScope.b(androidx.compose.foundation.layout.b_2.x(
+        Modifier2 paddedModifier2 = boxScope.b(androidx.compose.foundation.layout.b_2.x(
                 androidx.compose.foundation.layout.b_2.v(companion, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7),
                 r1.b_2.h);
         // The indicator is given the total count and the current page from the pager state, so it
@@ -326,7 +324,7 @@ public abstract class CampaignDetailSections {
      * A card with an icon and a title in one row, and body text beneath them. The shape, container
      * color and text colors fall back to theme values when they are omitted.
      */
-    public static final void InfoRow(b2.f_2 icon, String title, String text, q_2 modifier, x1.t0_2 shape,
+    public static final void InfoRow(b2.f_2 icon, String title, String text, Modifier2 modifier, x1.t0_2 shape,
             long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
@@ -351,7 +349,7 @@ public abstract class CampaignDetailSections {
             dirty |= composer.J(text) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -414,7 +412,7 @@ public abstract class CampaignDetailSections {
             composer.x();
         } else {
             composer.q0();
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             // This is a restart that is not at its default-resolution point. The stored defaults
             // are reused, and only the uncertain slot bits are cleared.
             if ((changed & 1) != 0 && !composer.d0()) {
@@ -459,7 +457,7 @@ public abstract class CampaignDetailSections {
             composer.W();
             // The order of modifiers matters. It fills the width, then paints the background with
             // the shape, clips to that shape, and pads the content inside the clip.
-            q_2 clippedModifier = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
+            Modifier2 clippedModifier = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.f(c2_2.c(modifier2, 1.0F), containerColor, shape2), shape2),
                     AppSpacing.contentPadding);
             composer.e(-483455358);
@@ -467,8 +465,8 @@ public abstract class CampaignDetailSections {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             s2_2 columnLocalMap = composer.R();
-            m2.l_2.T.getClass();
-            j_2 constructor = k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(clippedModifier);
             ApplierNode applier = composer.a;
             if (!(applier instanceof ApplierNode)) {
@@ -481,15 +479,15 @@ public abstract class CampaignDetailSections {
             } else {
                 composer.B();
             }
-            m2.i_2 block = k_2.f;
+            node.LayoutNodeSetter block = LayoutNodeProperties.f;
             s9.a_2.Q0(composer, columnMeasurePolicy, block);
-            m2.i_2 block2 = k_2.e;
+            node.LayoutNodeSetter block2 = LayoutNodeProperties.e;
             s9.a_2.Q0(composer, columnLocalMap, block2);
-            m2.i_2 block3 = k_2.i;
+            node.LayoutNodeSetter block3 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
             r1.f_2 verticalAlignment = r1.b_2.k;
             composer.e(693286680);
             r0_2 verticalRowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
@@ -512,7 +510,7 @@ public abstract class CampaignDetailSections {
             if (composer.O || !v_2.j(composer.f0(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
             // The icon gets the icon slot plus the titleColor slot, shifted from 0x380000 down to
             // 0x1c00, so the icon is tinted like the title.
             m5_2.b(icon, null, null, titleColor, composer, dirty & 0xe | 0x30 | dirty >> 9 & 0x1c00, 4);
@@ -548,7 +546,7 @@ public abstract class CampaignDetailSections {
      * A fixed task-participation card. It has the same layout as InfoRow, but its title and body
      * come from string resources, so only the icon and the styling are parameters.
      */
-    public static final void TaskParticipationRow(b2.f_2 icon, q_2 modifier, x1.t0_2 shape, long containerColor,
+    public static final void TaskParticipationRow(b2.f_2 icon, Modifier2 modifier, x1.t0_2 shape, long containerColor,
             long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         ComposerScope composer = scope.q(1131589832);
@@ -561,7 +559,7 @@ public abstract class CampaignDetailSections {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 modifier3;
+        Modifier2 modifier3;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier3 = modifier;
@@ -622,7 +620,7 @@ public abstract class CampaignDetailSections {
             composer.x();
         } else {
             composer.q0();
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if ((changed & 1) != 0 && !composer.d0()) {
                 composer.x();
                 if ((defaults & 4) != 0) {
@@ -661,7 +659,7 @@ public abstract class CampaignDetailSections {
                 }
             }
             composer.W();
-            q_2 modifier2 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
+            Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.f(c2_2.c(modifier3, 1.0F), containerColor, shape2), shape2),
                     AppSpacing.contentPadding);
             composer.e(-483455358);
@@ -669,8 +667,8 @@ public abstract class CampaignDetailSections {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             s2_2 columnLocalMap = composer.R();
-            m2.l_2.T.getClass();
-            j_2 constructor = k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
             ApplierNode applier = composer.a;
             if (!(applier instanceof ApplierNode)) {
@@ -683,15 +681,15 @@ public abstract class CampaignDetailSections {
             } else {
                 composer.B();
             }
-            m2.i_2 block = k_2.f;
+            node.LayoutNodeSetter block = LayoutNodeProperties.f;
             s9.a_2.Q0(composer, columnMeasurePolicy, block);
-            m2.i_2 block2 = k_2.e;
+            node.LayoutNodeSetter block2 = LayoutNodeProperties.e;
             s9.a_2.Q0(composer, columnLocalMap, block2);
-            m2.i_2 block3 = k_2.i;
+            node.LayoutNodeSetter block3 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
             r1.f_2 verticalAlignment = r1.b_2.k;
             composer.e(693286680);
             r0_2 verticalRowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
@@ -714,7 +712,7 @@ public abstract class CampaignDetailSections {
             if (composer.O || !v_2.j(composer.f0(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
             // Here titleColor sits in the 0xe000 slot, so it is shifted by 3 to reach the icon
             // tint slot 0x1c00.
             m5_2.b(icon, null, null, titleColor, composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x1c00, 4);
@@ -722,13 +720,13 @@ public abstract class CampaignDetailSections {
                 String message = androidx.activity.g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            q_2 iconModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(
                     g_2.f0(1.0F, Float.MAX_VALUE), true), AppSpacing.itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             ub_2.b(s9.a_2.U0(R.string.campaign_detail_task, composer), iconModifier, titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, AppTypography.titleStyle, composer, dirty >> 6 & 0x380, 3120,
                     55288);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-            q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
+            Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
                     0.0F, 13);
             ub_2.b(s9.a_2.U0(R.string.contest_state_participation, composer), subtitleModifier, textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, composer,
@@ -746,14 +744,14 @@ public abstract class CampaignDetailSections {
      * A card with an icon, a title, a subtitle and a bulleted task list. Unlike the other cards it
      * never skips, so defaults are resolved on every call.
      */
-    public static final void TaskSection(b2.f_2 icon, String title, List tasks, q_2 modifier, x1.t0_2 shape,
+    public static final void TaskSection(b2.f_2 icon, String title, List tasks, Modifier2 modifier, x1.t0_2 shape,
             long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
         v_2.s(tasks, "tasks");
         ComposerScope composer = scope.q(601451132);
-        p_2 companion = p_2.b;
-        q_2 modifier2;
+        Modifier companion = Modifier.b;
+        Modifier2 modifier2;
         if ((defaults & 8) != 0) {
             modifier2 = companion;
         } else {
@@ -782,7 +780,7 @@ public abstract class CampaignDetailSections {
             textColor = AppColors.cardText;
             dirty &= 0xfe3fffff;
         }
-        q_2 modifier3 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
+        Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.a_2.f(c2_2.c(modifier2, 1.0F), containerColor, shape2), shape2),
                 AppSpacing.contentPadding);
         composer.e(-483455358);
@@ -792,8 +790,8 @@ public abstract class CampaignDetailSections {
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         s2_2 columnLocalMap = composer.R();
-        m2.l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier3);
         ApplierNode applier = composer.a;
         if (!(applier instanceof ApplierNode)) {
@@ -806,15 +804,15 @@ public abstract class CampaignDetailSections {
         } else {
             composer.B();
         }
-        m2.i_2 block = k_2.f;
+        node.LayoutNodeSetter block = LayoutNodeProperties.f;
         s9.a_2.Q0(composer, columnMeasurePolicy, block);
-        m2.i_2 block2 = k_2.e;
+        node.LayoutNodeSetter block2 = LayoutNodeProperties.e;
         s9.a_2.Q0(composer, columnLocalMap, block2);
-        m2.i_2 block3 = k_2.i;
+        node.LayoutNodeSetter block3 = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
         r1.f_2 verticalAlignment = r1.b_2.k;
         composer.e(693286680);
         r0_2 rowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
@@ -837,7 +835,7 @@ public abstract class CampaignDetailSections {
         if (composer.O || !v_2.j(composer.f0(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, block3);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
         m5_2.b(icon, null, null, titleColor, composer, dirty & 0xe | 0x30 | dirty >> 9 & 0x1c00, 4);
         if (!(1.0F > 0.0)) {
             String message = androidx.activity.g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
@@ -849,7 +847,7 @@ public abstract class CampaignDetailSections {
                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.titleStyle,
                 composer, dirty >> 3 & 0xe | dirty >> 12 & 0x380, 3120, 55288);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-        q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
+        Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
                 0.0F, 13);
         String subtitle = s9.a_2.U0(R.string.campaign_detail_task_subtitle, composer);
         h0_2 bodyStyle = AppTypography.bodyStyle;
@@ -858,7 +856,7 @@ public abstract class CampaignDetailSections {
         int textColorFlags = dirty >> 15 & 0x380;
         ub_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, textColorFlags, 0, 65528);
-        q_2 horizontalPadding = androidx.compose.foundation.layout.b_2.x(c2_2.c(companion, 1.0F), 0.0F,
+        Modifier2 horizontalPadding = androidx.compose.foundation.layout.b_2.x(c2_2.c(companion, 1.0F), 0.0F,
                 horizontalTextSpacing, 0.0F, 0.0F, 13);
         composer.e(-483455358);
         r0_2 listMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -881,7 +879,7 @@ public abstract class CampaignDetailSections {
         if (composer.O || !v_2.j(composer.f0(), listKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(listKeyHash, composer, listKeyHash, block3);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize3, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize3, new ApplierFactory(composer), composer, 2058660585);
         composer.e(695702567);
         int index = 0;
         // Each task becomes one row with a bullet and its text. An empty list leaves the inner
@@ -899,15 +897,15 @@ public abstract class CampaignDetailSections {
             if (index <= 0) {
                 taskSpacing = null;
             }
-            q_2 rowModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
                     taskSpacing != null ? taskSpacing.a : 0, 0.0F, 0.0F, 13);
             composer.e(693286680);
             r0_2 taskMeasurePolicy = y1_2.a(n_2.a, r1.b_2.j, composer);
             composer.e(-1323940314);
             int taskKeyHash = composer.P;
             s2_2 taskLocalMap = composer.R();
-            m2.l_2.T.getClass();
-            j_2 taskConstructor = k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor taskConstructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materialize4 = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
@@ -919,13 +917,13 @@ public abstract class CampaignDetailSections {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, taskMeasurePolicy, k_2.f);
-            s9.a_2.Q0(composer, taskLocalMap, k_2.e);
-            m2.i_2 block4 = k_2.i;
+            s9.a_2.Q0(composer, taskMeasurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, taskLocalMap, LayoutNodeProperties.e);
+            node.LayoutNodeSetter block4 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), taskKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(taskKeyHash, composer, taskKeyHash, block4);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize4, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize4, new ApplierFactory(composer), composer, 2058660585);
             j3.i_2 density = (j3.b_2) composer.A(o1_2.e);
             h0_2 taskStyle = AppTypography.bodyStyle;
             // The bullet's horizontal padding is half the body font size converted to pixels

@@ -27,7 +27,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import runtime.ApplierFactory;
 import runtime.State;
 
 import actions.ViewModelAction;
@@ -51,8 +51,7 @@ import callbacks.ContentRestartLambda;
 import compose.ui.Alignment;
 import composeui.HorizontalAlignment;
 import compose.ui.Modifier;
-import composeui.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import text.TextStyle;
 
 import screen.ScaffoldContentLambda;
@@ -166,16 +165,16 @@ public abstract class CampaignCodeDetailScreenKt {
      * restart block, so restarts stay consistent.
      */
     public static final void CampaignCodeDetailScaffold(SnackbarHostState snackbarHostState, CampaignCodeDetailUiState uiState,
-            Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier modifier, ComposerScope parentComposer,
+            Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier2 modifier, ComposerScope parentComposer,
             int changed, int defaults) {
         ComposerScope composer = parentComposer.startRestartGroup(-1526196514);
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if ((defaults & 0x20) != 0) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.INSTANCE;
         } else {
             actualModifier = modifier;
         }
-        Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
+        Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
         long containerColor = AppColors.screenBackground;
         // The top bar and the content are wrapped as composable lambdas with fixed keys. This
         // keeps their slots stable across recompositions.
@@ -197,7 +196,7 @@ public abstract class CampaignCodeDetailScreenKt {
      * subtitle 0x1c00. A slice that is still unset is filled in by asking the composer whether
      * that argument changed.
      */
-    public static final void CodeInfoRow(int iconRes, int titleRes, Modifier modifier, String subtitle, ComposerScope parentComposer,
+    public static final void CodeInfoRow(int iconRes, int titleRes, Modifier2 modifier, String subtitle, ComposerScope parentComposer,
             int changed, int defaults) {
         ComposerScope composer = parentComposer.startRestartGroup(230592505);
         int dirty;
@@ -216,7 +215,7 @@ public abstract class CampaignCodeDetailScreenKt {
             dirty |= composer.changed(titleRes) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -242,7 +241,7 @@ public abstract class CampaignCodeDetailScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             // Defaults are applied only after the skip check. A skipped call therefore keeps its
             // previous resolved values.
             if (modifierDefault != 0) {
@@ -254,7 +253,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 actualSubtitle = null;
             }
             float horizontalPadding = AppDimens.spacingMedium;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = d0_2.a(arrangement, Alignment.Start, composer);
@@ -288,7 +287,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -310,7 +309,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             Painter icon = PainterResources.painterResource(iconRes, composer);
             long iconTint = AppColors.iconTint;
             // The icon has no content description, so accessibility services treat it as
@@ -349,10 +348,10 @@ public abstract class CampaignCodeDetailScreenKt {
      * uiState.resource.
      */
     public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCode reviewCode, Function0 onFinish,
-            Modifier modifier, ComposerScope parentComposer, int changed, int defaults) {
+            Modifier2 modifier, ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.startRestartGroup(-1919612569);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier actualModifier;
+        Modifier companion = Modifier.INSTANCE;
+        Modifier2 actualModifier;
         if ((defaults & 8) != 0) {
             actualModifier = companion;
         } else {
@@ -388,10 +387,10 @@ public abstract class CampaignCodeDetailScreenKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, columnContent, new SkippableUpdater(composer),
+        androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, columnContent, new ApplierFactory(composer),
                 composer, 2058660585);
         String infoSubtitle = ComposeHelpers.stringResource(R.string.read_code_info_subtitle, composer);
-        Modifier fullWidth = c2_2.c(companion, 1.0F);
+        Modifier2 fullWidth = c2_2.c(companion, 1.0F);
         float topPadding;
         float buttonPadding = topPadding = AppDimens.spacingMedium;
         CodeInfoRow(R.drawable.ic_info, R.string.read_code_info_title,
@@ -415,7 +414,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // Weighted spacer pushes the finish button to the bottom.
         androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
                 Float.MAX_VALUE), true), composer);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.t(companion, buttonPadding);
+        Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.t(companion, buttonPadding);
         String finishText = ComposeHelpers.stringResource(R.string.read_code_finish_btn, composer);
         Resource resource = uiState.resource;
         resource.getClass();
@@ -435,7 +434,7 @@ public abstract class CampaignCodeDetailScreenKt {
      * Slices in changed: iconRes 0xe, title 0x70, firstLine 0x380, secondLine 0x1c00, modifier
      * 0xe000. Bit 0x10 of defaults selects the empty modifier.
      */
-    public static final void CodeDetailItem(int iconRes, String title, String firstLine, String secondLine, Modifier modifier,
+    public static final void CodeDetailItem(int iconRes, String title, String firstLine, String secondLine, Modifier2 modifier,
             ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.startRestartGroup(-782212376);
         int dirty;
@@ -462,7 +461,7 @@ public abstract class CampaignCodeDetailScreenKt {
             dirty |= composer.changed(secondLine) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -477,12 +476,12 @@ public abstract class CampaignCodeDetailScreenKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             float horizontalPadding = AppDimens.spacingMedium;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
             composer.startReplaceableGroup(-483455358);
             HorizontalAlignment start = Alignment.Start;
@@ -512,8 +511,8 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.v(companion, 0.0F, horizontalPadding, 1);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(companion, 0.0F, horizontalPadding, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -535,7 +534,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             Painter icon = PainterResources.painterResource(iconRes, composer);
             long iconTint = AppColors.iconTint;
             // The icon is aligned within the row by VerticalAlignElement, not by the row's Top
@@ -563,7 +562,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, textColumnContent, new SkippableUpdater(composer), composer,
+            androidx.camera.video.internal.config.b_2.u(0, textColumnContent, new ApplierFactory(composer), composer,
                     2058660585);
             TextStyle bodyStyle = AppTypography.bodyStyle;
             long titleColor = AppColors.textPrimary;

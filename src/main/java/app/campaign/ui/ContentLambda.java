@@ -11,8 +11,7 @@ import app.registration2.SettingsComposables;
 import tokens.Dimens;
 
 import compose.ui.Modifier2;
-import modifier.ModifierCompanion;
-
+import compose.ui.Modifier;
 import markers.EmptyMarker;
 
 import runtime.ComposerEmpty;
@@ -51,7 +50,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
      * callback; only the label, test tag and flag shift differ.
      */
     public final void renderEmptyState(w_2 emptyStateScope, ComposerScope composerScope, int i) {
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Modifier companion = Modifier.companion;
         int kind = this.kind;
         int flags = this.changedFlags;
         lang.Callback callback = this.callback;
@@ -144,7 +143,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
      */
     public final void renderToolbar(z1_2 toolbarScope, ComposerScope composerScope, int i) {
         Object empty = ComposerEmpty.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Modifier companion = Modifier.companion;
         int kind = this.kind;
         int flags = this.changedFlags;
         lang.Callback callback = this.callback;

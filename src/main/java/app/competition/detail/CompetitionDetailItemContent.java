@@ -36,12 +36,9 @@ import measure.MeasurePolicy;
 
 import layoutnode.ComposeUiNode;
 
-import layoutnode.LayoutNodeConstructor;
-
-import layoutnode.LayoutNodeProperties;
-
-import layoutnode.LayoutNodeSetter;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import reflection.ComposeChecks;
 
@@ -99,7 +96,7 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             // The scroll state is remembered outside the column so the header, composed after it,
             // can react to the same scroll position.
             ScrollState rememberScrollState = androidx.compose.foundation.a_2.k(composerScope);
-            Modifier modifier = Modifier.Companion;
+            Modifier2 modifier = Modifier.Companion;
             final Modifier2 verticalScroll = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.p(modifier), rememberScrollState);
             final FunctionOne onItemAction = this.onItemAction;
             final FunctionOne onLinkClickAction = this.onLinkClick;

@@ -41,7 +41,7 @@ import e5.t_2;
 import f1.c1_2;
 import f1.k0_2;
 import f1.s2_2;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.u4_2;
 import f1.w4_2;
@@ -106,29 +106,29 @@ public abstract class CompetitionDetailScreens {
      * the end by a weight spacer. Bit 4 of defaults means no modifier was passed, so the empty
      * modifier is used instead.
      */
-    public static final void competitionCard(CompetitionDetailVo competitionDetailVo, bn.l_2 onCardClick, r1.q_2 modifier,
+    public static final void competitionCard(CompetitionDetailVo competitionDetailVo, bn.l_2 onCardClick, compose.ui.Modifier2 modifier,
             runtime.ComposerScope parentComposer, int changed, int defaults) {
         // Both arguments are required non-null; a null here throws before anything is composed.
         v_2.s(competitionDetailVo, "competitionDetailVo");
         v_2.s(onCardClick, "onCardClick");
         ComposerScope composer = parentComposer.q(98336888);
-        r1.p_2 emptyModifier = r1.p_2.b;
-        r1.q_2 cardModifier;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 cardModifier;
         if ((defaults & 4) != 0) {
             cardModifier = emptyModifier;
         } else {
             cardModifier = modifier;
         }
-        r1.q_2 fullWidth = c2_2.c(cardModifier, 1.0F);
+        compose.ui.Modifier2 fullWidth = c2_2.c(cardModifier, 1.0F);
         float verticalPadding = SpacingScale.large;
         float horizontalPadding = SpacingScale.small;
-        r1.q_2 padded = androidx.compose.foundation.layout.b_2.u(fullWidth, horizontalPadding, verticalPadding);
+        compose.ui.Modifier2 padded = androidx.compose.foundation.layout.b_2.u(fullWidth, horizontalPadding, verticalPadding);
         float elevation = CanvasDimens.screenPadding;
         s0.g_2 cardShape = SpacingTokens.spacing12;
         // The click handler is wrapped together with the detail object, so a tap reports this
         // card's data to onCardClick. "CardCompetition" is the tag under which the clickable
         // element can be found.
-        r1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.t(w6.i_2.g(androidx.compose.foundation.a_2.f(
+        compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.t(w6.i_2.g(androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.draw.a_2.i(padded, elevation, cardShape, 0L, 0L, 28), AppColors.cardBackground,
                 cardShape), "CardCompetition", new ActionDispatcher(1, onCardClick, competitionDetailVo)),
                 horizontalPadding);
@@ -138,7 +138,7 @@ public abstract class CompetitionDetailScreens {
         composer.e(-1323940314);
         int rowHash = composer.P;
         s2_2 rowLocals = composer.R();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         runtime.ApplierNode applier = composer.a;
         // The node can only be emitted into the expected applier type; any other applier ends
@@ -155,24 +155,24 @@ public abstract class CompetitionDetailScreens {
         } else {
             composer.B();
         }
-        m2.i_2 setMeasurePolicy = m2.k_2.f;
+        node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
         s9.a_2.Q0(composer, rowPolicy, setMeasurePolicy);
-        m2.i_2 setLocals = m2.k_2.e;
+        node.LayoutNodeSetter setLocals = node.LayoutNodeProperties.e;
         s9.a_2.Q0(composer, rowLocals, setLocals);
-        m2.i_2 setHash = m2.k_2.i;
+        node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, which avoids a redundant update on each recomposition.
         if (composer.O || !v_2.j(composer.f0(), rowHash)) {
             androidx.camera.video.internal.config.b_2.t(rowHash, composer, rowHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new t3_2(composer), composer, 2058660585);
-        r1.q_2 iconModifier = androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
+        compose.ui.Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(
                 c2_2.k(emptyModifier, CanvasDimens.iconSize), AppColors.iconBackground, SpacingTokens.iconShape),
                 SpacingScale.xsmall);
         androidx.compose.foundation.a_2.c(h2.q_2.l(R.drawable.ic_globe, composer), null, iconModifier, null, null, 0.0F,
                 null, composer, 56, 120);
         androidx.compose.foundation.layout.g_2 columnArrangement = androidx.compose.foundation.layout.n_2.e;
-        r1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, SpacingScale.medium, 0.0F, 0.0F,
+        compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, SpacingScale.medium, 0.0F, 0.0F,
                 0.0F, 14);
         composer.e(-483455358);
         r0_2 columnPolicy = d0_2.a(columnArrangement, r1.b_2.m, composer);
@@ -195,13 +195,13 @@ public abstract class CompetitionDetailScreens {
         if (composer.O || !v_2.j(composer.f0(), columnHash)) {
             androidx.camera.video.internal.config.b_2.t(columnHash, composer, columnHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         String title = s9.a_2.U0(R.string.competition_more_info_title, composer);
         h0_2 titleStyle = TypographyScheme.headingS;
         long textColor = AppColors.textPrimary;
         ub_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530);
-        r1.q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xlarge,
+        compose.ui.Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xlarge,
                 0.0F, 0.0F, 13);
         ub_2.b(s9.a_2.U0(R.string.competition_more_info_subtitle, composer), subtitleModifier, textColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.bodyS, composer, 0, 0, 65528);
@@ -366,24 +366,24 @@ public abstract class CompetitionDetailScreens {
      */
     public static final void competitionDetailContent(r9_2 snackbarHostState, CompetitionDetailUiState uiState,
             bn.a_2 onReward, bn.l_2 onAddressClick, bn.a_2 onDecline, bn.a_2 onAccept, bn.l_2 onItemAction,
-            bn.a_2 onCloseClick, r1.q_2 modifier, StatusKind statusKind, runtime.ComposerScope parentComposer, int changed,
+            bn.a_2 onCloseClick, compose.ui.Modifier2 modifier, StatusKind statusKind, runtime.ComposerScope parentComposer, int changed,
             int defaults) {
         ComposerScope composer = parentComposer.q(-1641780951);
-        r1.q_2 emptyModifier = r1.p_2.b;
-        r1.q_2 contentModifier;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 contentModifier;
         if ((defaults & 0x100) != 0) {
             contentModifier = emptyModifier;
         } else {
             contentModifier = modifier;
         }
-        r1.q_2 boxModifier = androidx.compose.foundation.a_2.f(contentModifier.i(c2_2.c),
+        compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(contentModifier.i(c2_2.c),
                 ((a2_2) composer.A(c1.c2_2.a)).p, x1.o0_2.a);
         composer.e(733328855);
         r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
         composer.e(-1323940314);
         int boxHash = composer.P;
         s2_2 boxLocals = composer.R();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
@@ -395,13 +395,13 @@ public abstract class CompetitionDetailScreens {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, boxPolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, boxLocals, m2.k_2.e);
-        m2.i_2 setHash = m2.k_2.i;
+        s9.a_2.Q0(composer, boxPolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, boxLocals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), boxHash)) {
             androidx.camera.video.internal.config.b_2.t(boxHash, composer, boxHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         Result resource = uiState.resource;
         // The detail is made visible only once the resource is a success; until then the
@@ -426,26 +426,26 @@ public abstract class CompetitionDetailScreens {
      * Shows the "about" row with the description, then a "pickup" row followed by the pickup-type
      * section. Address taps are forwarded to onAddressClick.
      */
-    public static final void competitionInfo(CompetitionDetailVo detail, bn.l_2 onAddressClick, r1.q_2 modifier,
+    public static final void competitionInfo(CompetitionDetailVo detail, bn.l_2 onAddressClick, compose.ui.Modifier2 modifier,
             runtime.ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(detail, "detail");
         v_2.s(onAddressClick, "onAddressClick");
         ComposerScope composer = parentComposer.q(236715678);
-        r1.p_2 emptyModifier = r1.p_2.b;
-        r1.q_2 infoModifier;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 infoModifier;
         if ((defaults & 4) != 0) {
             infoModifier = emptyModifier;
         } else {
             infoModifier = modifier;
         }
-        r1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.x(infoModifier, 0.0F, SpacingScale.medium, 0.0F,
+        compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(infoModifier, 0.0F, SpacingScale.medium, 0.0F,
                 0.0F, 13);
         composer.e(-483455358);
         r0_2 columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         runtime.ApplierNode applier = composer.a;
         if (!(applier instanceof runtime.ApplierNode)) {
@@ -458,15 +458,15 @@ public abstract class CompetitionDetailScreens {
         } else {
             composer.B();
         }
-        m2.i_2 setMeasurePolicy = m2.k_2.f;
+        node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
         s9.a_2.Q0(composer, columnPolicy, setMeasurePolicy);
-        m2.i_2 setLocals = m2.k_2.e;
+        node.LayoutNodeSetter setLocals = node.LayoutNodeProperties.e;
         s9.a_2.Q0(composer, columnLocals, setLocals);
-        m2.i_2 setHash = m2.k_2.i;
+        node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), columnHash)) {
             androidx.camera.video.internal.config.b_2.t(columnHash, composer, columnHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         r1.f_2 centerVertically = r1.b_2.k;
         composer.e(693286680);
         androidx.compose.foundation.layout.e_2 horizontalArrangement = androidx.compose.foundation.layout.n_2.a;
@@ -490,14 +490,14 @@ public abstract class CompetitionDetailScreens {
         if (composer.O || !v_2.j(composer.f0(), aboutRowHash)) {
             androidx.camera.video.internal.config.b_2.t(aboutRowHash, composer, aboutRowHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, aboutRowContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, aboutRowContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a2_2 rowScope = androidx.compose.foundation.layout.a2_2.a;
         b2.f_2 infoIcon = v_2.k0(R.drawable.ic_info, composer);
         long iconTint = AppColors.iconTint;
         m5_2.b(infoIcon, null, null, iconTint, composer, 48, 4);
-        r1.q_2 aboutWeight = rowScope.a(emptyModifier, 1.0F, true);
+        compose.ui.Modifier2 aboutWeight = rowScope.a(emptyModifier, 1.0F, true);
         float textStartPadding = SpacingScale.xsmall;
-        r1.q_2 aboutModifier = androidx.compose.foundation.layout.b_2.x(aboutWeight, textStartPadding, 0.0F, 0.0F,
+        compose.ui.Modifier2 aboutModifier = androidx.compose.foundation.layout.b_2.x(aboutWeight, textStartPadding, 0.0F, 0.0F,
                 0.0F, 14);
         String aboutTitle = s9.a_2.U0(R.string.competition_about, composer);
         h0_2 rowTextStyle = TypographyScheme.captionM;
@@ -506,13 +506,13 @@ public abstract class CompetitionDetailScreens {
         ub_2.b(aboutTitle, aboutModifier, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 rowTextStyle, composer, 0, 3120, 55288);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-        r1.q_2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.small,
+        compose.ui.Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.small,
                 0.0F, 0.0F, 13);
         String description = detail.description;
         h0_2 descriptionStyle = TypographyScheme.bodyM;
         ub_2.b(description, descriptionModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-        r1.q_2 pickupRowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xxlarge,
+        compose.ui.Modifier2 pickupRowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xxlarge,
                 0.0F, 0.0F, 13);
         composer.e(693286680);
         r0_2 pickupRowPolicy = y1_2.a(horizontalArrangement, centerVertically, composer);
@@ -535,9 +535,9 @@ public abstract class CompetitionDetailScreens {
         if (composer.O || !v_2.j(composer.f0(), pickupRowHash)) {
             androidx.camera.video.internal.config.b_2.t(pickupRowHash, composer, pickupRowHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, pickupRowContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, pickupRowContent, new ApplierFactory(composer), composer, 2058660585);
         m5_2.b(v_2.k0(R.drawable.ic_info, composer), null, null, iconTint, composer, 48, 4);
-        r1.q_2 pickupModifier = androidx.compose.foundation.layout.b_2.x(rowScope.a(emptyModifier, 1.0F, true),
+        compose.ui.Modifier2 pickupModifier = androidx.compose.foundation.layout.b_2.x(rowScope.a(emptyModifier, 1.0F, true),
                 textStartPadding, 0.0F, 0.0F, 0.0F, 14);
         ub_2.b(s9.a_2.U0(R.string.competition_pickup, composer), pickupModifier, rowTextColor, 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, rowTextStyle, composer, 0, 3120, 55288);
@@ -556,10 +556,10 @@ public abstract class CompetitionDetailScreens {
      * status-bar colour effect reruns whenever isAtTop, the controller or the colour changes.
      */
     public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
-            bn.a_2 onBrandClick, r1.q_2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
+            bn.a_2 onBrandClick, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1367859439);
-        r1.p_2 emptyModifier = r1.p_2.b;
-        r1.q_2 headerModifier;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 headerModifier;
         if ((defaults & 8) != 0) {
             headerModifier = emptyModifier;
         } else {
@@ -589,7 +589,7 @@ public abstract class CompetitionDetailScreens {
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(headerModifier);
         int columnChanged = ((changed >> 9 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         boolean validApplier = composer.a instanceof runtime.ApplierNode;
@@ -604,15 +604,15 @@ public abstract class CompetitionDetailScreens {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, columnPolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, columnLocals, m2.k_2.e);
-        m2.i_2 setHash = m2.k_2.i;
+        s9.a_2.Q0(composer, columnPolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, columnLocals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), columnHash)) {
             androidx.camera.video.internal.config.b_2.t(columnHash, composer, columnHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(columnChanged >> 3 & 0x70, columnContent, new t3_2(composer),
+        androidx.camera.video.internal.config.b_2.u(columnChanged >> 3 & 0x70, columnContent, new ApplierFactory(composer),
                 composer, 2058660585);
-        r1.q_2 titleModifier = ac.s_2.y(emptyModifier, androidx.compose.ui.platform.s_2.c0,
+        compose.ui.Modifier2 titleModifier = ac.s_2.y(emptyModifier, androidx.compose.ui.platform.s_2.c0,
                 new androidx.compose.foundation.layout.r0_2(18));
         String title = s9.a_2.U0(R.string.competition_title, composer);
         long highlightColor = x1.t_2.g;
@@ -639,7 +639,7 @@ public abstract class CompetitionDetailScreens {
             status = competitionDetailVo.state;
         }
         r1.e_2 alignEnd = r1.b_2.n;
-        r1.q_2 statusModifier = androidx.compose.ui.draw.a_2.a(new HorizontalAlignElement(alignEnd), statusAlpha);
+        compose.ui.Modifier2 statusModifier = androidx.compose.ui.draw.a_2.a(new HorizontalAlignElement(alignEnd), statusAlpha);
         v_2.s(status, "state");
         LocalDate date;
         // Picks which date goes into the status label. Ordinals 1 and 9 use the start date, 2 uses
@@ -723,7 +723,7 @@ public abstract class CompetitionDetailScreens {
      * record per parameter whether it is known stable, and decide whether the body can be skipped.
      */
     public static final void participationButtons(bn.a_2 onDecline, bn.a_2 onAccept, ReviewState state,
-            r1.q_2 modifier, r1.q_2 modifier2, runtime.ComposerScope parentComposer, int changed, int defaults) {
+            compose.ui.Modifier2 modifier, compose.ui.Modifier2 modifier2, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1626343560);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -744,7 +744,7 @@ public abstract class CompetitionDetailScreens {
             dirty |= composer.J(state) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        r1.q_2 rowModifier;
+        compose.ui.Modifier2 rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             rowModifier = modifier;
@@ -755,7 +755,7 @@ public abstract class CompetitionDetailScreens {
             rowModifier = modifier;
         }
         int extraModifierDefault = defaults & 0x10;
-        r1.q_2 extraModifier;
+        compose.ui.Modifier2 extraModifier;
         if (extraModifierDefault != 0) {
             dirty |= 0x6000;
             extraModifier = modifier2;
@@ -769,21 +769,21 @@ public abstract class CompetitionDetailScreens {
         if ((0xb6db & dirty) == 9362 && composer.t()) {
             composer.x();
         } else {
-            r1.q_2 emptyModifier = r1.p_2.b;
+            compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
             if (modifierDefault != 0) {
                 rowModifier = emptyModifier;
             }
             if (extraModifierDefault != 0) {
                 extraModifier = emptyModifier;
             }
-            r1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(rowModifier.i(extraModifier), 0.0F, 0.0F,
+            compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(rowModifier.i(extraModifier), 0.0F, 0.0F,
                     0.0F, SpacingScale.xxlarge, 7);
             composer.e(693286680);
             r0_2 rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, r1.b_2.j, composer);
             composer.e(-1323940314);
             int rowHash = composer.P;
             s2_2 rowLocals = composer.R();
-            m2.j_2 nodeFactory = m2.k_2.b;
+            node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
@@ -795,19 +795,19 @@ public abstract class CompetitionDetailScreens {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, rowPolicy, m2.k_2.f);
-            s9.a_2.Q0(composer, rowLocals, m2.k_2.e);
-            m2.i_2 setHash = m2.k_2.i;
+            s9.a_2.Q0(composer, rowPolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, rowLocals, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), rowHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowHash, composer, rowHash, setHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a2_2 rowScope = androidx.compose.foundation.layout.a2_2.a;
             composer.e(-584765572);
             // An accepted review shows only the join button, which then fills the whole row;
             // otherwise decline comes first, followed by a small gap.
             if (state != ReviewState.ACCEPTED) {
-                r1.q_2 declineModifier = rowScope.a(emptyModifier, 1.0F, true);
+                compose.ui.Modifier2 declineModifier = rowScope.a(emptyModifier, 1.0F, true);
                 c.c_2.K(s9.a_2.U0(R.string.competition_decline, composer), onDecline, declineModifier, null, null,
                         null, null, 0L, null, false, 0L, 0L, "BtnDecline", 0L, 0L,
                         androidx.compose.foundation.a_2.a(CanvasDimens.borderWidth, AppColors.borderColor), composer,
@@ -815,7 +815,7 @@ public abstract class CompetitionDetailScreens {
                 androidx.compose.foundation.layout.b_2.d(c2_2.o(emptyModifier, SpacingScale.small), composer);
             }
             composer.V(false);
-            r1.q_2 acceptModifier = rowScope.a(emptyModifier, 1.0F, true);
+            compose.ui.Modifier2 acceptModifier = rowScope.a(emptyModifier, 1.0F, true);
             c.c_2.X(s9.a_2.U0(R.string.competition_join, composer), onAccept, acceptModifier, null, "BtnAccept", null,
                     null, null, false, null, 0L, null, false, 0L, 0L, 0L, 0L, null, composer, dirty & 0x70 | 0x6000, 0,
                     262120);
@@ -832,11 +832,11 @@ public abstract class CompetitionDetailScreens {
      * Reward section: an info row with the price description, followed by the task participation
      * row. A null price description is shown as an empty string.
      */
-    public static final void competitionReward(CompetitionDetailVo detailVo, r1.q_2 modifier, runtime.ComposerScope parentComposer,
+    public static final void competitionReward(CompetitionDetailVo detailVo, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer,
             int changed, int defaults) {
         ComposerScope composer = parentComposer.q(1688620558);
-        r1.p_2 emptyModifier = r1.p_2.b;
-        r1.q_2 rewardModifier;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 rewardModifier;
         if ((defaults & 2) != 0) {
             rewardModifier = emptyModifier;
         } else {
@@ -848,7 +848,7 @@ public abstract class CompetitionDetailScreens {
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(rewardModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.a instanceof runtime.ApplierNode)) {
@@ -861,20 +861,20 @@ public abstract class CompetitionDetailScreens {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, columnPolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, columnLocals, m2.k_2.e);
-        m2.i_2 setHash = m2.k_2.i;
+        s9.a_2.Q0(composer, columnPolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, columnLocals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), columnHash)) {
             androidx.camera.video.internal.config.b_2.t(columnHash, composer, columnHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(columnChanged >> 3 & 0x70, columnContent, new t3_2(composer),
+        androidx.camera.video.internal.config.b_2.u(columnChanged >> 3 & 0x70, columnContent, new ApplierFactory(composer),
                 composer, 2058660585);
         b2.f_2 awardIcon = v_2.k0(R.drawable.ic_award, composer);
         String rewardLabel = s9.a_2.U0(R.string.campaign_detail_reward, composer);
         String priceDescription = detailVo.priceDescription;
         CampaignDetailSections.InfoRow(awardIcon, rewardLabel, priceDescription == null ? "" : priceDescription, null,
                 null, 0L, 0L, 0L, composer, 0, 248);
-        r1.q_2 taskModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.small, 0.0F,
+        compose.ui.Modifier2 taskModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.small, 0.0F,
                 0.0F, 13);
         CampaignDetailSections.TaskParticipationRow(v_2.k0(R.drawable.ic_target, composer), taskModifier, null,
                 AppColors.rewardTint, AppColors.iconBackground, AppColors.rewardValue, composer, 0, 4);
@@ -892,12 +892,12 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionPager(CompetitionDetailVo detail, runtime.ComposerScope parentComposer, int changed) {
         ComposerScope composer = parentComposer.q(-2054118961);
         composer.e(733328855);
-        r1.p_2 emptyModifier = r1.p_2.b;
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
         r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
         composer.e(-1323940314);
         int boxHash = composer.P;
         s2_2 boxLocals = composer.R();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
         if (!(composer.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
@@ -909,13 +909,13 @@ public abstract class CompetitionDetailScreens {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, boxPolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, boxLocals, m2.k_2.e);
-        m2.i_2 setHash = m2.k_2.i;
+        s9.a_2.Q0(composer, boxPolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, boxLocals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setHash = node.LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), boxHash)) {
             androidx.camera.video.internal.config.b_2.t(boxHash, composer, boxHash, setHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         int size = detail.images.size();
         Integer pageCountKey = size;
@@ -940,7 +940,7 @@ public abstract class CompetitionDetailScreens {
         androidx.compose.foundation.layout.v_2.a(c2_2.c(c2_2.d(androidx.compose.foundation.a_2.e(emptyModifier,
                 f1.r_2.d(t7.a_2.H(gradientColors))), CanvasDimens.barHeight), 1.0F), composer, 0);
         float indicatorPadding = SpacingScale.small;
-        r1.q_2 indicatorModifier = boxScope.b(androidx.compose.foundation.layout.b_2.x(
+        compose.ui.Modifier2 indicatorModifier = boxScope.b(androidx.compose.foundation.layout.b_2.x(
                 androidx.compose.foundation.layout.b_2.v(emptyModifier, indicatorPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                 indicatorPadding, 7), r1.b_2.h);
         PagerIndicator.pagerIndicator(size, pagerState.f(), indicatorModifier, AppColors.indicatorActive,

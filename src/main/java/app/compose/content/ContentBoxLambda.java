@@ -4,6 +4,7 @@ import app.trace.adapter.Objects2;
 import common.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import functions.FunctionThree;
 import functions.FunctionTwo;
 import internal.Failures;
@@ -39,7 +40,7 @@ public final class ContentBoxLambda extends LambdaBase implements FunctionTwo {
 			int flagValue = flag;
 			int flag2 = flagValue >> 6 & 0x1c00;
 			composer.startReplaceableGroup(-483455358);
-			Modifier modifier = Modifier.INSTANCE;
+			Modifier2 modifier = Modifier.INSTANCE;
 			final var arrangement = androidx.compose.foundation.layout.n_2.c;
 			final var alignment = Alignment.start;
 			final var measurePolicy = androidx.compose.foundation.layout.d0_2.a(arrangement, alignment, composer);

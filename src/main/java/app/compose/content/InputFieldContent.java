@@ -7,7 +7,7 @@ package app.compose.content;
 public final class InputFieldContent extends cn.l_2 implements bn.p_2 {
     public final x2.h0_2 $value;
     public final bn.l_2 $onValueChange;
-    public final r1.q_2 $modifier;
+    public final compose.ui.Modifier2 $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final s2.h0_2 $textStyle;
@@ -37,7 +37,7 @@ public final class InputFieldContent extends cn.l_2 implements bn.p_2 {
     public final int $changed2;
     public final int $default;
 
-    public InputFieldContent(x2.h0_2 value, bn.l_2 onValueChange, r1.q_2 modifier, boolean enabled, boolean readOnly, s2.h0_2 textStyle, bn.p_2 label, bn.p_2 placeholder,
+    public InputFieldContent(x2.h0_2 value, bn.l_2 onValueChange, compose.ui.Modifier2 modifier, boolean enabled, boolean readOnly, s2.h0_2 textStyle, bn.p_2 label, bn.p_2 placeholder,
             bn.p_2 leadingIcon, bn.p_2 trailingIcon, bn.p_2 prefix, bn.p_2 suffix, bn.p_2 supportingText, boolean isError, x2.r0_2 visualTransformation, t0.o1_2 keyboardOptions,
             t0.n1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, k0.p_2 interactionSource, x1.t0_2 shape, eb_2 colors, int changed, int changed1, int changed2, int defaults) {
         this.$value = value;

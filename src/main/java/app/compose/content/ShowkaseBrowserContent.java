@@ -29,7 +29,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
         w2.f0_2 fontFamily = w2.s_2.c;
         Object empty = f1.r_2.a;
         int changedBit = 4;
-        r1.p_2 baseModifier = r1.p_2.b;
+        compose.ui.Modifier baseModifier = compose.ui.Modifier.b;
         int index = this.caseIndex;
         int changed = this.changedFlags;
         // Cases 0, 2 and 4 are content lambdas called with flags from their caller; cases 1 and 3
@@ -80,7 +80,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         composer.x();
                     } else {
                         float padding = u6.k_2.c;
-                        r1.q_2 modifier = androidx.compose.foundation.layout.b_2.w(baseModifier, padding, u6.k_2.d, padding, u6.k_2.a);
+                        compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.w(baseModifier, padding, u6.k_2.d, padding, u6.k_2.a);
                         long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(16);
                         w2.e0_2 fontWeight = w2.e0_2.d0;
                         y0.x5_2.c(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -102,7 +102,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     String text = this.componentName;
                     // Case 2 is a 20sp title and case 1 a 16sp heading, both in the same font
                     // weight and family.
-                    r1.q_2 modifier = androidx.compose.foundation.layout.b_2.t(baseModifier, u6.k_2.c);
+                    compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.t(baseModifier, u6.k_2.c);
                     long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(20);
                     w2.e0_2 fontWeight = w2.e0_2.d0;
                     y0.x5_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -205,7 +205,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         // e/V calls keep the group balanced whether or not it renders.
                         if ((Boolean) isDocumentationVisible.getValue()) {
                             float padding = u6.k_2.c;
-                            r1.q_2 documentationModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, padding, u6.k_2.b, padding, 0.0F, 8);
+                            compose.ui.Modifier2 documentationModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, padding, u6.k_2.b, padding, 0.0F, 8);
                             long textColor = x1.t_2.c;
                             long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(14);
                             w2.o_2 documentationFontFamily = w2.s_2.a;
@@ -217,7 +217,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         float padding = u6.k_2.c;
                         // The row fills the full width and the whole row is clickable, so tapping
                         // anywhere toggles the documentation.
-                        r1.q_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c2_2.c(androidx.compose.foundation.layout.b_2.x(baseModifier,
+                        compose.ui.Modifier2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c2_2.c(androidx.compose.foundation.layout.b_2.x(baseModifier,
                                 padding, u6.k_2.b, padding, 0.0F, 8), 1.0F), false, onToggle, 7);
                         androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.g;
                         r1.f_2 alignment = r1.b_2.k;
@@ -227,8 +227,8 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         j3.b_2 density = (j3.b_2) composer.A(androidx.compose.ui.platform.o1_2.e);
                         j3.o_2 layoutDirection = (j3.o_2) composer.A(androidx.compose.ui.platform.o1_2.k);
                         androidx.compose.ui.platform.a3_2 viewConfiguration = (androidx.compose.ui.platform.a3_2) composer.A(androidx.compose.ui.platform.o1_2.p);
-                        m2.l_2.T.getClass();
-                        m2.j_2 nodeFactory = m2.k_2.b;
+                        androidx.compose.ui.node.LayoutNode.T.getClass();
+                        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
                         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);
                         // A row node can only be emitted into an applier of the expected type; any
                         // other applier fails here.
@@ -247,12 +247,12 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         composer.x = false;
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node so it updates when any of them changes.
-                        s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-                        s9.a_2.Q0(composer, density, m2.k_2.d);
-                        s9.a_2.Q0(composer, layoutDirection, m2.k_2.g);
-                        s9.a_2.Q0(composer, viewConfiguration, m2.k_2.h);
+                        s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+                        s9.a_2.Q0(composer, density, node.LayoutNodeProperties.d);
+                        s9.a_2.Q0(composer, layoutDirection, node.LayoutNodeProperties.g);
+                        s9.a_2.Q0(composer, viewConfiguration, node.LayoutNodeProperties.h);
                         composer.h();
-                        androidx.camera.video.internal.config.b_2.u(0, skippableUpdate, new f1.t3_2(composer), composer, 2058660585);
+                        androidx.camera.video.internal.config.b_2.u(0, skippableUpdate, new runtime.ApplierFactory(composer), composer, 2058660585);
                         composer.e(-678309503);
                         y0.x5_2.a(((y0.z5_2) composer.A(y0.a6_2.b)).k, ac.s_2.w(composer, -1714000762, new p2_2(label, 2)), composer, 48);
                         y0.l2_2.b(icon, label, composer, 0);

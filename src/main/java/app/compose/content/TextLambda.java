@@ -3,6 +3,7 @@ package app.compose.content;
 import app.trace.adapter.Objects2;
 import common.EmptyResultDto;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import functions.FunctionOne;
 import functions.FunctionTwo;
 import internal.LambdaBase;
@@ -36,7 +37,7 @@ public final class TextLambda extends LambdaBase implements FunctionTwo {
 					composer.skipToGroupEnd();
 				} else {
 					String title = this.title;
-					Modifier modifier = Modifier.INSTANCE;
+					Modifier2 modifier = Modifier.INSTANCE;
 					composer.startReplaceableGroup(511388516);
 					// Both changed calls run, because of the non-short-circuit "|", so the
 					// composer records both values on every pass.

@@ -73,7 +73,7 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
         } else {
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             composer2.startReplaceableGroup(693286680);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier.INSTANCE;
             // The outer and inner rows share this arrangement and the centered vertical alignment,
             // so the flag, chevron and divider line up on one center line.
             e_2 arrangement = n_2.a;

@@ -15,6 +15,7 @@ import support.Lambda;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import country.Country;
@@ -63,7 +64,7 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
             // Group keys must be opened and closed in matching order; every startReplaceableGroup
             // here is balanced by the closing call that ends the row.
             composer2.startReplaceableGroup(693286680);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier.INSTANCE;
             MeasurePolicy measurePolicy = y1_2.a(n_2.a, Alignment.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();

@@ -21,7 +21,7 @@ import runtime.ApplierNode;
 import f1.r_2;
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.w4_2;
 import runtime.RestartScope;
 import java.util.Locale;
@@ -30,16 +30,14 @@ import k2.r0_2;
 
 import ln.o0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
 import slots.SlotLambda;
 
 import compose.ui.g_2;
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import s2.h0_2;
 
 import app.data.validation.b1_2;
@@ -63,7 +61,7 @@ import country.Country;
 
 public abstract class PhoneNumberInputKt {
     public static final void PhoneNumberErrorText(PhoneTextFieldState phoneTextFieldState, String errorText, boolean expanded,
-                                                  bn.a_2 onDismissRequest, q_2 modifier, ComposerScope scope, int changed, int defaults) {
+                                                  bn.a_2 onDismissRequest, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composerImpl = scope.q(-202832235);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -89,7 +87,7 @@ public abstract class PhoneNumberInputKt {
             dirty |= composerImpl.l(onDismissRequest) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        q_2 currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -105,7 +103,7 @@ public abstract class PhoneNumberInputKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -117,7 +115,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
-            j_2 factory = k_2.b;
+            LayoutNodeConstructor factory = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
             // The modifier slot is shifted into the box's own layout, and the trailing 6 marks the
             // box's first slot as static.
@@ -134,15 +132,15 @@ public abstract class PhoneNumberInputKt {
             } else {
                 composerImpl.B();
             }
-            s9.a_2.Q0(composerImpl, measurePolicy, k_2.f);
-            s9.a_2.Q0(composerImpl, localMap, k_2.e);
-            i_2 setCompositeKeyHash = k_2.i;
+            s9.a_2.Q0(composerImpl, measurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composerImpl, localMap, LayoutNodeProperties.e);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             // The composite key hash is written only when inserting a node or when the stored
             // value differs from the current one, which avoids redundant writes.
             if (composerImpl.O || !we.v_2.j(composerImpl.f0(), compositeKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new t3_2(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1384652114);
             // The message falls back in order: the state's own message, then errorText, then the
             // empty string. showError never receives null.
@@ -161,7 +159,7 @@ public abstract class PhoneNumberInputKt {
             // dropdown.
             m3.v_2 popupProperties = new m3.v_2(true, false, 30);
             // The dropdown menu is limited to 400 in this dimension, whatever size the field has.
-            q_2 menuModifier = c2_2.d(companion, 400);
+            Modifier2 menuModifier = c2_2.d(companion, 400);
             androidx.compose.runtime.internal.ComposableLambda menuContent = ac.s_2.w(composerImpl, 1073556796, new ComposeLambda(8, onDismissRequest, phoneTextFieldState));
             // This drops the state and errorText slots, so expanded and onDismissRequest line up
             // with the dropdown's first two slots.
@@ -177,7 +175,7 @@ public abstract class PhoneNumberInputKt {
         }
     }
 
-    public static final void PhoneNumberInput(q_2 modifier, String label, String placeholder,
+    public static final void PhoneNumberInput(Modifier2 modifier, String label, String placeholder,
                                               String errorText, PhoneTextFieldState phoneTextFieldState, int imeAction,
                                               boolean singleLine, boolean readOnly, boolean enabled, h0_2 labelStyle,
                                               h0_2 placeholderStyle, h0_2 textStyle, int keyboardType,
@@ -279,7 +277,7 @@ public abstract class PhoneNumberInputKt {
         if ((changed1 & 0xe000000) == 0) {
             dirty1 |= (defaults & 0x40000) == 0 && composerImpl.l(onValueChange) ? 67108864 : 33554432;
         }
-        q_2 currentModifier;
+        Modifier2 currentModifier;
         String currentErrorText;
         PhoneTextFieldState currentState;
         h0_2 currentTextStyle;
@@ -353,7 +351,7 @@ public abstract class PhoneNumberInputKt {
                 currentTransformation = phoneNumberVisualTransformation;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = p_2.b;
+                    currentModifier = Modifier.b;
                 } else {
                     currentModifier = modifier;
                 }
@@ -461,7 +459,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
-            j_2 factory = k_2.b;
+            LayoutNodeConstructor factory = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
             // The 0x30 forces the box's second slot to static before the modifier bits are
             // repacked, as in the error-text box above.
@@ -476,17 +474,17 @@ public abstract class PhoneNumberInputKt {
             } else {
                 composerImpl.B();
             }
-            i_2 setMeasurePolicy = k_2.f;
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.f;
             s9.a_2.Q0(composerImpl, measurePolicy, setMeasurePolicy);
-            i_2 setLocalMap = k_2.e;
+            LayoutNodeSetter setLocalMap = LayoutNodeProperties.e;
             s9.a_2.Q0(composerImpl, localMap, setLocalMap);
-            i_2 setCompositeKeyHash = k_2.i;
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             if (composerImpl.O || !we.v_2.j(composerImpl.f0(), compositeKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new t3_2(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-483455358);
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
@@ -507,7 +505,7 @@ public abstract class PhoneNumberInputKt {
             if (composerImpl.O || !we.v_2.j(composerImpl.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnModifier, new t3_2(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-492369756);
             // The menu-open flag is remembered across recompositions and starts closed.
             Object menuState = composerImpl.f0();
@@ -549,7 +547,7 @@ public abstract class PhoneNumberInputKt {
             currentTransformation.regionCode = country;
             // The field fills the available width. Focus changes go to UiEventHandler, which
             // receives both the state and the shared focus flag.
-            q_2 fieldModifier = androidx.compose.ui.focus.a_2.t(c2_2.c(companion, 1.0F), new UiEventHandler(1, currentState, hasFocus));
+            Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.t(c2_2.c(companion, 1.0F), new UiEventHandler(1, currentState, hasFocus));
             x2.h0_2 textValue = currentState.getFieldValue();
             u7_2 textFieldDefaults = u7_2.a;
             long primaryColor = ColorTokens.primaryColor;
@@ -604,7 +602,7 @@ public abstract class PhoneNumberInputKt {
         }
     }
 
-    public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, bn.a_2 onClick, q_2 modifier,
+    public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, bn.a_2 onClick, Modifier2 modifier,
                                             ComposerScope scope, int changed, int defaults) {
         ComposerScope composerImpl = scope.q(314630352);
         int dirty;
@@ -626,7 +624,7 @@ public abstract class PhoneNumberInputKt {
             dirty |= composerImpl.l(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -640,7 +638,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = p_2.b;
+                currentModifier = Modifier.b;
             }
             // Size, start padding and shape differ between the closed and the open menu.
             float inset = SizeTokens.dialCodeInset;

@@ -10,6 +10,7 @@ import biz.mylou.R;
 import colors.ColorFilters;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import composables.ComposableLambdas;
 
@@ -88,7 +89,7 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
                 break;
             case 2:
                 if ((changed & 11) != 2 || !composerScope.getSkipping()) {
-                    Modifier testTag = TaskCallback.testTag(Modifier.Companion, "close_search_bar_tag");
+                    Modifier2 testTag = TaskCallback.testTag(Modifier.Companion, "close_search_bar_tag");
                     // Moves the caller's slot for content down to the first parameter slot: shift
                     // by 6, then mask 14. 24624 supplies fixed bits for the constant arguments.
                     int iconButtonFlags = ((flags >> 6) & 14) | 24624;

@@ -5,6 +5,7 @@ import app.ui.components.IconButtonKt;
 import checks.Preconditions;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import functions.ContentLambda;
 import functions.FunctionTwo;
@@ -72,7 +73,7 @@ public final class SearchFieldLambda extends CodecBase implements FunctionTwo {
                     composerScope.skipToGroupEnding();
                     break;
                 }
-                Modifier testTag = TaskCallback.testTag(Modifier.Companion, "clear_search_field");
+                Modifier2 testTag = TaskCallback.testTag(Modifier.Companion, "clear_search_field");
                 // the clear button is only enabled while there is text to clear
                 boolean enabled = !(text == null || text.length() == 0);
                 // Takes the caller's onClick slot, shift 9 then mask 14, and places it first.

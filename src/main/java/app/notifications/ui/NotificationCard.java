@@ -16,8 +16,7 @@ import app.compose.content.ub_2;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
-
+import runtime.ApplierFactory;
 import k2.r0_2;
 
 import kotlin.Unit;
@@ -25,8 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.ui.p_2;
-
+import compose.ui.Modifier;
 import x1.n0_2;
 import x1.o0_2;
 
@@ -50,9 +48,9 @@ public final class NotificationCard extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            p_2 modifier = p_2.b;
+            Modifier modifier = Modifier.b;
             float largeSpacing = Spacing.large;
-            r1.q_2 padded = androidx.compose.foundation.layout.b_2.t(modifier, largeSpacing);
+            compose.ui.Modifier2 padded = androidx.compose.foundation.layout.b_2.t(modifier, largeSpacing);
             long textColor = this.$systemDefaultContainerColorValue;
             composer.e(733328855);
             r1.g_2 TopStart = r1.b_2.a;
@@ -60,8 +58,8 @@ public final class NotificationCard extends Lambda implements Function3 {
             composer.e(-1323940314);
             int boxKeyHash = composer.D();
             s2_2 boxLocals = composer.z();
-            m2.l_2.T.getClass();
-            m2.j_2 constructor = m2.k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            node.LayoutNodeConstructor constructor = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(padded);
             if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
@@ -73,17 +71,17 @@ public final class NotificationCard extends Lambda implements Function3 {
             } else {
                 composer.B();
             }
-            m2.i_2 setMeasurePolicy = m2.k_2.f;
+            node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
             s9.a_2.Q0(composer, maybeCache, setMeasurePolicy);
-            m2.i_2 setLocals = m2.k_2.e;
+            node.LayoutNodeSetter setLocals = node.LayoutNodeProperties.e;
             s9.a_2.Q0(composer, boxLocals, setLocals);
-            m2.i_2 setKeyHash = m2.k_2.i;
+            node.LayoutNodeSetter setKeyHash = node.LayoutNodeProperties.i;
             if (composer.m() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, boxContent, new t3_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
             x_2 scoped = x_2.a;
-            r1.q_2 fullWidth = c2_2.c(modifier, 1.0F);
+            compose.ui.Modifier2 fullWidth = c2_2.c(modifier, 1.0F);
             composer.e(-483455358);
             r0_2 column = d0_2.a(n_2.c, r1.b_2.m, composer);
             composer.e(-1323940314);
@@ -105,10 +103,10 @@ public final class NotificationCard extends Lambda implements Function3 {
             if (composer.m() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, columnContent, new t3_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             Notification2 notification2 = this.$notification;
             NotificationsScreenKt.NotificationItem(notification2, null, composer, 8, 2);
-            r1.q_2 datePadding = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            compose.ui.Modifier2 datePadding = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             ub_2.b(notification2.formattedSendDate, datePadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionM, composer, 0, 0, 65528);
             composer.H();
             composer.I();
@@ -118,10 +116,10 @@ public final class NotificationCard extends Lambda implements Function3 {
             // Unread notifications get a small indicator next to the content
             if (!notification2.read) {
                 s0.g_2 shape = s0.h_2.a;
-                r1.q_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, shape);
+                compose.ui.Modifier2 clipped = androidx.compose.ui.draw.a_2.b(modifier, shape);
                 long surface = Colors.surface;
                 n0_2 rectangle = o0_2.a;
-                r1.q_2 middle = scoped.b(androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(clipped, surface, rectangle), Spacing.small), r1.b_2.c);
+                compose.ui.Modifier2 middle = scoped.b(androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(clipped, surface, rectangle), Spacing.small), r1.b_2.c);
                 composer.e(733328855);
                 r0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);
                 composer.e(-1323940314);
@@ -143,7 +141,7 @@ public final class NotificationCard extends Lambda implements Function3 {
                 if (composer.m() || !Intrinsics.areEqual(composer.f(), indicatorKeyHash)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
                 }
-                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, indicatorContent, new t3_2(composer), composer, 2058660585);
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, indicatorContent, new ApplierFactory(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.v_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(c2_2.k(modifier, Spacing.extraSmall), shape), Colors.border, rectangle), composer, 0);
                 composer.H();
                 composer.I();

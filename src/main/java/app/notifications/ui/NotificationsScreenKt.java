@@ -160,7 +160,7 @@ public abstract class NotificationsScreenKt {
 
     public static final void NotificationItem(Notification2 notification, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
         ComposerScope itemComposer = composer.startRestartGroup(-772610780);
-        Modifier emptyModifier = Modifier.Empty;
+        Modifier2 emptyModifier = Modifier.Empty;
         Modifier2 itemModifier;
         if (($default & 2) != 0) {
             itemModifier = emptyModifier;

@@ -41,7 +41,7 @@ import e5.m0_2;
 import f1.r_2;
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import runtime.RestartScope;
 import h0.e2_2;
@@ -50,14 +50,12 @@ import k2.r0_2;
 
 import ln.o0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-import m2.l_2;
-
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import s2.h0_2;
 
 import core.result.LoadingResult;
@@ -78,10 +76,10 @@ public abstract class ScreenComposablesKt {
     /**
      * Renders the address title and the street, city and postcode fields in one column.
      */
-    public static final void addressSection(PersonalInfoUiState state, q_2 modifier, ComposerScope scope, int changed, int defaults) {
+    public static final void addressSection(PersonalInfoUiState state, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-1157900859);
-        p_2 companion = p_2.b;
-        q_2 modifier2;
+        Modifier companion = Modifier.b;
+        Modifier2 modifier2;
         // Bit 2 of defaults means no modifier was passed, so the empty companion modifier is used.
         if ((defaults & 2) != 0) {
             modifier2 = companion;
@@ -97,8 +95,8 @@ public abstract class ScreenComposablesKt {
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         s2_2 updater = composer.R();
-        l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
         // Moves the modifier bits into the slot expected by the materialize call and sets bits 1
         // and 2.
@@ -116,23 +114,23 @@ public abstract class ScreenComposablesKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, columnMeasurePolicy, k_2.f);
-        s9.a_2.Q0(composer, updater, k_2.e);
-        i_2 layoutNodeSetter = k_2.i;
+        s9.a_2.Q0(composer, columnMeasurePolicy, LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, updater, LayoutNodeProperties.e);
+        LayoutNodeSetter layoutNodeSetter = LayoutNodeProperties.i;
         // The compound key hash is written again only on insert or when it differs from the stored
         // one, avoiding redundant updates.
         if (composer.O || !v_2.j(composer.f0(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, composer, compoundKeyHash, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(materializeBits >> 3 & 0x70, materialize, new t3_2(composer), composer,
+        androidx.camera.video.internal.config.b_2.u(materializeBits >> 3 & 0x70, materialize, new ApplierFactory(composer), composer,
                 2058660585);
 
-        q_2 textPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingL, 0.0F, 0.0F, 13);
+        Modifier2 textPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingL, 0.0F, 0.0F, 13);
         String stringResource = s9.a_2.U0(R.string.address_title, composer);
         h0_2 headingM = AppTypography.headingM;
         ub_2.b(stringResource, textPadding, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headingM, composer, 0, 0, 65528);
-        q_2 fieldPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingM, 0.0F, 0.0F, 13);
+        Modifier2 fieldPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingM, 0.0F, 0.0F, 13);
         FormComponents.AddressFields(state.streetState, state.cityState, state.postcodeState, fieldPadding, null, null,
                 PassThroughVisualTransformation.INSTANCE, composer, 1572936, 48);
         // Closes the column groups opened above; they must be closed in the same order they were
@@ -148,11 +146,11 @@ public abstract class ScreenComposablesKt {
     /**
      * Renders the heading, first name, phone number, and the name, last name and birthday fields.
      */
-    public static final void personalInfoSection(PersonalInfoUiState state, bn.l_2 onBirthdayChange, q_2 modifier,
+    public static final void personalInfoSection(PersonalInfoUiState state, bn.l_2 onBirthdayChange, Modifier2 modifier,
             ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-1775226014);
-        p_2 companion = p_2.b;
-        q_2 modifier2;
+        Modifier companion = Modifier.b;
+        Modifier2 modifier2;
         // Bit 3 of defaults marks the modifier as omitted.
         if ((defaults & 4) != 0) {
             modifier2 = companion;
@@ -167,8 +165,8 @@ public abstract class ScreenComposablesKt {
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         s2_2 updater = composer.R();
-        l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
         int materializeBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.a instanceof runtime.ApplierNode)) {
@@ -181,38 +179,38 @@ public abstract class ScreenComposablesKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, columnMeasurePolicy, k_2.f);
-        s9.a_2.Q0(composer, updater, k_2.e);
-        i_2 layoutNodeSetter = k_2.i;
+        s9.a_2.Q0(composer, columnMeasurePolicy, LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, updater, LayoutNodeProperties.e);
+        LayoutNodeSetter layoutNodeSetter = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, composer, compoundKeyHash, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(materializeBits >> 3 & 0x70, materialize, new t3_2(composer), composer,
+        androidx.camera.video.internal.config.b_2.u(materializeBits >> 3 & 0x70, materialize, new ApplierFactory(composer), composer,
                 2058660585);
 
         float spacingM = AppSpacing.spacingM;
-        q_2 titlePadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13);
+        Modifier2 titlePadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13);
         String s = s9.a_2.U0(R.string.profile_option_personal_info, composer);
         h0_2 headingM = AppTypography.headingM;
         ub_2.b(s, titlePadding, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 headingM, composer, 0, 0, 65528);
         // Test tags InputFirstName and InputPhoneNumber are used to locate these fields in UI
         // tests.
-        q_2 testTag = t6.a_2.F(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingL, 0.0F, 0.0F,
+        Modifier2 testTag = t6.a_2.F(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingL, 0.0F, 0.0F,
                 13), "InputFirstName");
         TextFieldState nameState = state.firstNameField;
         FormComponents.FormTextField(testTag, null, s9.a_2.U0(R.string.validation_wrong_empty, composer), nameState, 0,
                 false, false, false, null, null, null, null, null, null, null, 1, 2, null, null, null, null, null,
                 composer, 12587008, 1769472, 0, 4095858);
 
-        q_2 phoneTag = t6.a_2.F(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13),
+        Modifier2 phoneTag = t6.a_2.F(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13),
                 "InputPhoneNumber");
         PhoneTextFieldState phoneState = state.phoneState;
         PhoneNumberInputKt.PhoneNumberInput(phoneTag, s9.a_2.U0(R.string.global_phone_number, composer), null, null,
                 phoneState, 0, false, false, false, null, null, null, 0, null, null, null, 0, null, null, composer, 32768,
                 0, 524268);
 
-        q_2 namePadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13);
+        Modifier2 namePadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13);
         // The callback's changed bits at position 3 are shifted left by 21 into the slot for that
         // parameter on this call.
         FormComponents.NameAndBirthdayFields(state.nameState, R.string.personal_info_name,
@@ -295,12 +293,12 @@ public abstract class ScreenComposablesKt {
      */
     public static final void personalInfoContent(r9_2 layoutState, PersonalInfoUiState state, bn.a_2 onNavigateUp,
             bn.l_2 onBirthdayChange, bn.l_2 onGenderChange, bn.a_2 onSave, bn.l_2 onMarketingConsentChange,
-            q_2 modifier, ComposerScope scope, int changed, int defaults) {
+            Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-296108853);
-        q_2 modifier2;
+        Modifier2 modifier2;
         // Bit 8 of defaults marks the modifier, the eighth parameter, as omitted.
         if ((defaults & 0x80) != 0) {
-            modifier2 = p_2.b;
+            modifier2 = Modifier.b;
         } else {
             modifier2 = modifier;
         }
@@ -325,16 +323,16 @@ public abstract class ScreenComposablesKt {
      * Scrollable form with sections at the top and the save button pushed to the bottom.
      */
     public static final void personalInfoForm(PersonalInfoUiState state, bn.l_2 onBirthdayChange, bn.l_2 onGenderChange,
-            bn.l_2 onMarketingConsentChange, bn.a_2 onSave, q_2 modifier, ComposerScope scope, int changed, int defaults) {
+            bn.l_2 onMarketingConsentChange, bn.a_2 onSave, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-133462364);
-        p_2 companion = p_2.b;
-        q_2 modifier2;
+        Modifier companion = Modifier.b;
+        Modifier2 modifier2;
         if ((defaults & 0x20) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        q_2 scrollModifier = androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer));
+        Modifier2 scrollModifier = androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer));
 
         // Outer scrollable column
         composer.e(-483455358);
@@ -344,8 +342,8 @@ public abstract class ScreenComposablesKt {
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         s2_2 updater = composer.R();
-        l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(scrollModifier);
         runtime.ApplierNode applier = composer.a;
         // The applier is read once and shared by both nested columns.
@@ -359,15 +357,15 @@ public abstract class ScreenComposablesKt {
         } else {
             composer.B();
         }
-        i_2 setMeasurePolicy = k_2.f;
+        LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.f;
         s9.a_2.Q0(composer, columnMeasurePolicy, setMeasurePolicy);
-        i_2 setLocalMap = k_2.e;
+        LayoutNodeSetter setLocalMap = LayoutNodeProperties.e;
         s9.a_2.Q0(composer, updater, setLocalMap);
-        i_2 layoutNodeSetter = k_2.i;
+        LayoutNodeSetter layoutNodeSetter = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, composer, compoundKeyHash, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
 
         // Inner column holding the form sections
         composer.e(-483455358);
@@ -391,7 +389,7 @@ public abstract class ScreenComposablesKt {
         if (composer.O || !v_2.j(composer.f0(), compoundKeyHash2)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash2, composer, compoundKeyHash2, layoutNodeSetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
 
         float f2 = AppSpacing.spacingM;
         // Horizontal padding of spacingM keeps the sections aligned with each other.
@@ -400,7 +398,7 @@ public abstract class ScreenComposablesKt {
         GenderSelectorKt.GenderSelector(state.gender, onGenderChange,
                 androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2), composer, changed >> 3 & 0x70, 0);
         addressSection(state, androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2), composer, 8, 0);
-        q_2 spacingM = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, f2, 0.0F, 0.0F, 13);
+        Modifier2 spacingM = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, f2, 0.0F, 0.0F, 13);
         ConsentCheckboxes.MarketingCheckbox(state.marketingConsent, onMarketingConsentChange, spacingM, composer,
                 changed >> 6 & 0x70, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
@@ -413,7 +411,7 @@ public abstract class ScreenComposablesKt {
         // The spacer fills the remaining height so the save button stays at the bottom.
         androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(g_2.f0(1.0F, Float.MAX_VALUE), true), composer);
 
-        q_2 spacingM2 = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
+        Modifier2 spacingM2 = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
                 AppSpacing.spacingL, 0.0F, 0.0F, 13), f2, 0.0F, 2);
         ContentComponents.PrimaryButton(s9.a_2.U0(R.string.action_save, composer), onSave, spacingM2, null,
                 "BtnContinue", null, null, null, false, null, 0L, null,

@@ -38,8 +38,7 @@ import app.search.SearchComposables;
 
 import jm.u0_2;
 
-import compose.ui.q_2;
-
+import compose.ui.Modifier2;
 import dravalix.DravaLixScreenKt;
 
 import app.contests.CampaignComposables;
@@ -122,12 +121,12 @@ public final class ScreenWrapper extends l_2 implements p_2 {
             case 2:
                 // Ids 2, 3 and 15 render single items with a modifier instead of a routed screen
                 // with a view model.
-                CampaignComposables.StarRating((Float) this.changed, (q_2) this.flags, composer,
+                CampaignComposables.StarRating((Float) this.changed, (Modifier2) this.flags, composer,
                         y_2.j(this.changedBits | 1), this.index);
                 return;
 
             case 3:
-                s9.a_2.i((RatedCompetition) this.changed, (q_2) this.flags, composer,
+                s9.a_2.i((RatedCompetition) this.changed, (Modifier2) this.flags, composer,
                         y_2.j(this.changedBits | 1), this.index);
                 return;
 
@@ -189,7 +188,7 @@ public final class ScreenWrapper extends l_2 implements p_2 {
                 return;
 
             case 15:
-                NotificationsScreenKt.NotificationItem((Notification2) this.changed, (q_2) this.flags, composer,
+                NotificationsScreenKt.NotificationItem((Notification2) this.changed, (Modifier2) this.flags, composer,
                         y_2.j(this.changedBits | 1), this.index);
                 return;
 

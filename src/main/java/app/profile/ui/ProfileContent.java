@@ -10,8 +10,7 @@ import app.user.UserProfile;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
-
+import runtime.ApplierFactory;
 import java.util.List;
 
 import jm.u0_2;
@@ -45,10 +44,10 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            r1.p_2 modifier = r1.p_2.b;
+            compose.ui.Modifier modifier = compose.ui.Modifier.b;
             // Vertical scroll with remembered state, so content taller than the screen stays
             // reachable.
-            r1.q_2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
+            compose.ui.Modifier2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
                     androidx.compose.foundation.a_2.k(composer));
             bn.a_2 onBack = this.onBack;
             // Group start/end calls must stay balanced with the H()/I() calls at the end, in the
@@ -58,7 +57,7 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
-            m2.j_2 factory = m2.k_2.b;
+            node.LayoutNodeConstructor factory = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // The layout node needs a matching applier; any other applier fails here.
             if (!(composer.v() instanceof runtime.ApplierNode)) {
@@ -72,15 +71,15 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-            s9.a_2.Q0(composer, localMap, m2.k_2.e);
-            m2.i_2 setCompositeKeyHash = m2.k_2.i;
+            s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
             // The key hash is only written when inserting or when it changed.
             if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer,
                         compositeKeyHash, setCompositeKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new t3_2(composer),
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new ApplierFactory(composer),
                     composer, 2058660585);
             ProfileUiState state = $state;
             UserProfile userProfile = state.userProfile;

@@ -15,8 +15,7 @@ import core.result.Result;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
-
+import runtime.ApplierFactory;
 import jm.u0_2;
 
 import k2.r0_2;
@@ -61,10 +60,10 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
         if ((((dirty & 0xe) == 0 ? dirty | (composer.J(paddings) ? 4 : 2) : dirty) & 0x5b) == 18 && composer.t()) {
             composer.x();
         } else {
-            r1.p_2 modifier = r1.p_2.b;
+            compose.ui.Modifier modifier = compose.ui.Modifier.b;
             // Fills the size inside the scaffold paddings and reserves CanvasDimens.bottom at the
             // bottom (mask 7 sets only bottom).
-            r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.x(
+            compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(
                     androidx.compose.foundation.layout.b_2.s(c2_2.c, paddings),
                     0.0F, 0.0F, 0.0F, CanvasDimens.bottom, 7);
             bn.a_2 onBack = this.onBack;
@@ -79,7 +78,7 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
-            m2.j_2 factory = m2.k_2.b;
+            node.LayoutNodeConstructor factory = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
             // Fails unless the composer's applier is the expected node applier.
             if (!(composer.v() instanceof runtime.ApplierNode)) {
@@ -92,15 +91,15 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-            s9.a_2.Q0(composer, localMap, m2.k_2.e);
-            m2.i_2 setCompositeKeyHash = m2.k_2.i;
+            s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
             // The key hash is only written on insert or when it differs from the stored one.
             if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer,
                         compositeKeyHash, setCompositeKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new t3_2(composer),
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new ApplierFactory(composer),
                     composer, 2058660585);
             x_2 boxScope = x_2.a;
             ProfileUiState state = $state;
@@ -118,7 +117,7 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             t7.a_2.j(refreshState, onBack, null, false, 0.0F, null, null, null, false, content, composer,
                     shifted & 0x70 | 0x30000000, 508);
             // Aligns this element within the box rather than stretching it.
-            r1.q_2 alignedModifier = boxScope.b(modifier, r1.b_2.b);
+            compose.ui.Modifier2 alignedModifier = boxScope.b(modifier, r1.b_2.b);
             int colorsFlags = changed << 3 & 0x70;
             androidx.camera.core.impl.utils.executor.g_2.k(alignedModifier, colors, false, null, null, composer,
                     colorsFlags, 28);

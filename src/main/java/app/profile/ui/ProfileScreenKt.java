@@ -40,7 +40,7 @@ import e5.t_2;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
@@ -155,9 +155,9 @@ public abstract class ProfileScreenKt {
      * Stateless body of the screen. All state and callbacks come from the caller, and bit 256 of
      * defaultsMask stands for an omitted modifier.
      */
-    public static final void ProfileContent(r9_2 layoutState, ProfileUiState state, boolean showDialog, bn.a_2 onRefresh, bn.a_2 onBack, bn.l_2 onNavigate, bn.a_2 contentLambda, bn.l_2 functionOne, r1.q_2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
+    public static final void ProfileContent(r9_2 layoutState, ProfileUiState state, boolean showDialog, bn.a_2 onRefresh, bn.a_2 onBack, bn.l_2 onNavigate, bn.a_2 contentLambda, bn.l_2 functionOne, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
         ComposerScope composer = composerScope.q(-286272301);
-        r1.q_2 appliedModifier = (defaultsMask & 256) != 0 ? r1.p_2.b : modifier;
+        compose.ui.Modifier2 appliedModifier = (defaultsMask & 256) != 0 ? compose.ui.Modifier.b : modifier;
         // Scaffold with the app background. Its content lambda is a remembered composable keyed by
         // a fixed group id, so the captured parameters can update without rebuilding the group.
         q8_2.b(androidx.compose.foundation.layout.b_2.A(appliedModifier), null, null, null, null, 0, AppColors.background, 0L, null, ac.s_2.w(composer, -196431646, new ProfileScaffoldContent(state, onRefresh, changed, layoutState, showDialog, contentLambda, functionOne, onBack, onNavigate)), composer, 805306368, 446);
@@ -170,7 +170,7 @@ public abstract class ProfileScreenKt {
     /**
      * Column of the entries in profileOptions. Each click calls onItemClick with that item.
      */
-    public static final void ProfileOptions(int changed, int defaultsMask, ComposerScope composerScope, r1.q_2 modifier, bn.l_2 onItemClick) {
+    public static final void ProfileOptions(int changed, int defaultsMask, ComposerScope composerScope, compose.ui.Modifier2 modifier, bn.l_2 onItemClick) {
         int dirty;
         ComposerScope composer = composerScope.q(826044908);
         // Each parameter's 3-bit slot in dirty records whether it is known to be unchanged.
@@ -192,18 +192,18 @@ public abstract class ProfileScreenKt {
         if ((dirty & 91) == 18 && composer.t()) {
             composer.x();
         } else {
-            r1.p_2 companion = r1.p_2.b;
+            compose.ui.Modifier companion = compose.ui.Modifier.b;
             if ((defaultsMask & 2) != 0) {
                 modifier = companion;
             }
-            r1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
+            compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
             composer.e(-483455358);
             r0_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
             composer.e(-1323940314);
             int compositeKey = composer.P;
             s2_2 localMap = composer.R();
-            m2.l_2.T.getClass();
-            m2.j_2 nodeFactory = m2.k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Layout nodes can only be emitted into a compatible applier; any other applier aborts
             // here.
@@ -219,20 +219,20 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-            s9.a_2.Q0(composer, localMap, m2.k_2.e);
-            m2.i_2 setCompositeKey = m2.k_2.i;
+            s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter setCompositeKey = node.LayoutNodeProperties.i;
             // The composite key is written only when inserting or when it differs from the stored
             // value, which avoids redundant node updates.
             if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(compositeKey))) {
                 androidx.camera.video.internal.config.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
             composer.e(-981321010);
             for (ProfileNavigationItemVo item : profileOptions) {
                 // The test tag is the same for every row, so tests match all of the options with
                 // one tag.
-                r1.q_2 itemModifier = t6.a_2.F(companion, "ItemProfile");
+                compose.ui.Modifier2 itemModifier = t6.a_2.F(companion, "ItemProfile");
                 UiEventHandler uiEventHandler = new UiEventHandler(2, onItemClick, item);
                 ProfileNavigationItemComposable.ProfileNavigationItem(item, uiEventHandler, itemModifier, false, composer, 392, 8);
             }
@@ -250,24 +250,24 @@ public abstract class ProfileScreenKt {
      * Header with avatar, full name and rating. Bit 4 of defaultsMask stands for an omitted
      * modifier.
      */
-    public static final void ProfileHeader(UserProfile userProfile, bn.a_2 onPhotoClick, r1.q_2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
-        r1.q_2 appliedModifier;
+    public static final void ProfileHeader(UserProfile userProfile, bn.a_2 onPhotoClick, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
+        compose.ui.Modifier2 appliedModifier;
         ComposerScope composer = composerScope.q(1471060823);
-        r1.p_2 companion = r1.p_2.b;
+        compose.ui.Modifier companion = compose.ui.Modifier.b;
         if ((defaultsMask & 4) != 0) {
             appliedModifier = companion;
         } else {
             appliedModifier = modifier;
         }
-        r1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(appliedModifier, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
+        compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(appliedModifier, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
         r1.e_2 horizontalAlignment = r1.b_2.n;
         composer.e(-483455358);
         r0_2 columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, horizontalAlignment, composer);
         composer.e(-1323940314);
         int columnKey = composer.P;
         s2_2 columnLocals = composer.R();
-        m2.l_2.T.getClass();
-        m2.j_2 nodeFactory = m2.k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // The applier check is done once and reused for the nested row, since both emit into the
         // same composer.
@@ -282,13 +282,13 @@ public abstract class ProfileScreenKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, columnPolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, columnLocals, m2.k_2.e);
-        m2.i_2 setCompositeKey = m2.k_2.i;
+        s9.a_2.Q0(composer, columnPolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, columnLocals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setCompositeKey = node.LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(columnKey))) {
             androidx.camera.video.internal.config.b_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         String photoUrl = userProfile.photoUrl;
         // A photo is shown only when the user has a non-blank photo URL; otherwise a camera button is shown.
         if ((photoUrl == null || kotlin.text.p_2.w2(photoUrl)) ^ true) {
@@ -297,19 +297,19 @@ public abstract class ProfileScreenKt {
             composer.e(-657372919);
             // The photo is clipped to a circle and made clickable, and both branches share the
             // "ImageProfile" test tag.
-            r1.q_2 imageModifier = t6.a_2.F(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(c2_2.k(companion, Sizes.profileImage), s0.h_2.a), false, onPhotoClick, 7), "ImageProfile");
+            compose.ui.Modifier2 imageModifier = t6.a_2.F(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(c2_2.k(companion, Sizes.profileImage), s0.h_2.a), false, onPhotoClick, 7), "ImageProfile");
             c.c_2.J(userProfile.photoUrl, s9.a_2.U0(R.string.profile_desc_profile_image, composer), imageModifier, null, k2.k_2.c, composer, 1572864, 952);
             composer.V(false);
         } else {
             composer.e(-657372591);
-            r1.q_2 imageModifier = t6.a_2.F(c2_2.k(companion, Sizes.profileImage), "ImageProfile");
+            compose.ui.Modifier2 imageModifier = t6.a_2.F(c2_2.k(companion, Sizes.profileImage), "ImageProfile");
             s0.g_2 circleShape = s0.h_2.a;
             // (changed >> 3) & 14 moves onPhotoClick's changed bits into the first parameter slot
             // of the callee.
             c.c_2.T(onPhotoClick, v_2.k0(R.drawable.ic_camera, composer), s9.a_2.U0(R.string.profile_desc_profile_image, composer), imageModifier, circleShape, null, null, null, composer, (changed >> 3) & 14, 224);
             composer.V(false);
         }
-        r1.q_2 nameModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
+        compose.ui.Modifier2 nameModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
         String fullName = userProfile.fullName;
         h0_2 titleStyle = AppTypography.title;
         long textColor = AppColors.textPrimary;
@@ -331,12 +331,12 @@ public abstract class ProfileScreenKt {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, rowPolicy, m2.k_2.f);
-        s9.a_2.Q0(composer, rowLocals, m2.k_2.e);
+        s9.a_2.Q0(composer, rowPolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, rowLocals, node.LayoutNodeProperties.e);
         if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(rowKey))) {
             androidx.camera.video.internal.config.b_2.t(rowKey, composer, rowKey, setCompositeKey);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
         // The rating is formatted before display and shown next to a star icon.
         ub_2.b(s9.a_2.Z(userProfile.rating), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
         m5_2.b(v_2.k0(R.drawable.ic_star_2, composer), s9.a_2.U0(R.string.profile_desc_star, composer), androidx.compose.foundation.layout.b_2.x(companion, Dimens.spacingSmall, 0.0f, 0.0f, 0.0f, 14), x1.t_2.h, composer, 3072, 0);

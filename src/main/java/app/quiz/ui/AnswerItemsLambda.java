@@ -38,7 +38,7 @@ public final class AnswerItemsLambda extends CodecBase implements FunctionFour {
     }
 
     public final void renderItem(ItemScope $this$items, int index, ComposerScope $composer, int changed) {
-        Modifier companion = Modifier.INSTANCE;
+        Modifier2 companion = Modifier.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0:

@@ -227,7 +227,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
         x_2 arrangement = x_2.a;
         Integer changedFlags = 0;
         AlignmentValue boxAlignment = Alignment.TOP_START;
-        Modifier self = Modifier.INSTANCE;
+        Modifier2 self = Modifier.INSTANCE;
         boolean $hideText = this.$hideText;
         Object captured = this.captured;
         switch (kind) {

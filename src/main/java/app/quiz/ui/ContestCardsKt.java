@@ -20,19 +20,17 @@ import app.compose.content.ub_2;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import k2.r0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
 import app.competition.CompetitionOffer;
 
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import s2.h0_2;
 
 import w2.e0_2;
@@ -60,13 +58,13 @@ public abstract class ContestCardsKt {
      * fixedWidth to true and 0x20 sets registrationFrom to false. competition and onClick must be
      * non-null.
      */
-    public static final void CampaignOfferCard(CompetitionOffer competition, l_2 onClick, q_2 modifier, t0_2 shape,
+    public static final void CampaignOfferCard(CompetitionOffer competition, l_2 onClick, Modifier2 modifier, t0_2 shape,
             boolean fixedWidth, boolean registrationFrom, ComposerScope composer, int changed, int defaults) {
         v_2.s(competition, "competition");
         v_2.s(onClick, "onClick");
         ComposerScope current = composer.q(-848977504);
-        q_2 base = p_2.b;
-        q_2 cardModifier;
+        Modifier2 base = Modifier.b;
+        Modifier2 cardModifier;
         if ((defaults & 4) != 0) {
             cardModifier = base;
         } else {
@@ -108,7 +106,7 @@ public abstract class ContestCardsKt {
      * Row with a clock icon and a registration label, aligned inside parentScope. A null date
      * shows the generic registration text in place of a dated one.
      */
-    public static final void RegistrationPeriod(w_2 parentScope, String date, boolean registrationFrom, q_2 modifier,
+    public static final void RegistrationPeriod(w_2 parentScope, String date, boolean registrationFrom, Modifier2 modifier,
             ComposerScope composer, int changed, int defaults) {
         ComposerScope current = composer.q(-1216183836);
         int dirty;
@@ -134,7 +132,7 @@ public abstract class ContestCardsKt {
             dirty |= current.c(registrationFrom) ? 256 : 128;
         }
         int modifierDefault = defaults & 4;
-        q_2 actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -149,15 +147,15 @@ public abstract class ContestCardsKt {
         if ((dirty & 0x16db) == 1170 && current.t()) {
             current.x();
         } else {
-            p_2 base = p_2.b;
+            Modifier base = Modifier.b;
             if (modifierDefault != 0) {
                 // The default modifier is substituted only after the skip check. When the body is
                 // skipped, the restart lambda keeps the value that was passed in.
                 actualModifier = base;
             }
-            q_2 aligned = parentScope.b(actualModifier, r1.b_2.c);
+            Modifier2 aligned = parentScope.b(actualModifier, r1.b_2.c);
             float padding = AppDimens.contentPadding;
-            q_2 rowModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(aligned,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(aligned,
                     0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.brand, 0.5F), s0.h_2.a), AppDimens.rowHorizontalPadding, 0.0F, 2), 0.0F, AppDimens.rowVerticalPadding, 1);
             r1.f_2 verticalAlignment = r1.b_2.k;
             current.e(693286680);
@@ -165,8 +163,8 @@ public abstract class ContestCardsKt {
             current.e(-1323940314);
             int keyHash = current.P;
             s2_2 locals = current.R();
-            m2.l_2.T.getClass();
-            j_2 constructor = k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Layout nodes can only be emitted into the UI applier. Any other applier stops
             // composition here.
@@ -185,17 +183,17 @@ public abstract class ContestCardsKt {
             } else {
                 current.B();
             }
-            s9.a_2.Q0(current, measurePolicy, k_2.f);
-            s9.a_2.Q0(current, locals, k_2.e);
-            i_2 setKeyHash = k_2.i;
+            s9.a_2.Q0(current, measurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(current, locals, LayoutNodeProperties.e);
+            LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant update on every pass.
             if (current.O || !v_2.j(current.f0(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, current, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(current), current, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
             b2.f_2 clock = v_2.k0(R.drawable.ic_clock, current);
-            q_2 iconModifier = c2_2.k(base, padding);
+            Modifier2 iconModifier = c2_2.k(base, padding);
             long tint;
             long textColor = tint = AppColors.onBrand;
             m5_2.b(clock, null, iconModifier, tint, current, 3504, 0);
@@ -236,17 +234,17 @@ public abstract class ContestCardsKt {
      * with the current Context. The column is aligned inside parentScope. Bit 2 of defaults
      * replaces the modifier.
      */
-    public static final void CompetitionDetails(w_2 parentScope, CompetitionOffer competition, q_2 modifier, ComposerScope composer,
+    public static final void CompetitionDetails(w_2 parentScope, CompetitionOffer competition, Modifier2 modifier, ComposerScope composer,
             int changed, int defaults) {
         ComposerScope current = composer.q(1047991116);
-        p_2 base = p_2.b;
-        q_2 actualModifier;
+        Modifier base = Modifier.b;
+        Modifier2 actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = base;
         } else {
             actualModifier = modifier;
         }
-        q_2 columnModifier = c2_2.c(parentScope.b(actualModifier, r1.b_2.h), 1.0F);
+        Modifier2 columnModifier = c2_2.c(parentScope.b(actualModifier, r1.b_2.h), 1.0F);
         current.e(-483455358);
         androidx.compose.foundation.layout.f_2 verticalArrangement = n_2.c;
         r1.e_2 horizontalAlignment = r1.b_2.m;
@@ -254,8 +252,8 @@ public abstract class ContestCardsKt {
         current.e(-1323940314);
         int keyHash = current.P;
         s2_2 locals = current.R();
-        m2.l_2.T.getClass();
-        j_2 constructor = k_2.b;
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(current.a instanceof runtime.ApplierNode)) {
             cn.j_2.q();
@@ -267,17 +265,17 @@ public abstract class ContestCardsKt {
         } else {
             current.B();
         }
-        s9.a_2.Q0(current, measurePolicy, k_2.f);
-        s9.a_2.Q0(current, locals, k_2.e);
-        i_2 setKeyHash = k_2.i;
+        s9.a_2.Q0(current, measurePolicy, LayoutNodeProperties.f);
+        s9.a_2.Q0(current, locals, LayoutNodeProperties.e);
+        LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
         if (current.O || !v_2.j(current.f0(), keyHash)) {
             androidx.camera.video.internal.config.b_2.t(keyHash, current, keyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(current), current, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
         String title = competition.title;
         h0_2 titleStyle = AppTypography.titleStyle;
         long titleColor = AppColors.brand;
-        q_2 fullWidth = c2_2.c(base, 1.0F);
+        Modifier2 fullWidth = c2_2.c(base, 1.0F);
         float padding = AppDimens.contentPadding;
         ub_2.b(title, androidx.compose.foundation.layout.b_2.v(fullWidth, padding, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, titleStyle, current, 432, 1572864, 65528);
@@ -307,7 +305,7 @@ public abstract class ContestCardsKt {
      * Square logo tile for the competition. Nothing is drawn when imageUrl is null, but the
      * composable still registers its restart scope.
      */
-    public static final void CompetitionImage(String imageUrl, q_2 modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void CompetitionImage(String imageUrl, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         ComposerScope current = composer.q(776683510);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -327,7 +325,7 @@ public abstract class ContestCardsKt {
         if ((dirty & 0x5b) == 18 && current.t()) {
             current.x();
         } else {
-            p_2 base = p_2.b;
+            Modifier base = Modifier.b;
             if (modifierDefault != 0) {
                 modifier = base;
             }
@@ -335,16 +333,16 @@ public abstract class ContestCardsKt {
                 float padding = AppDimens.contentPadding;
                 // Top and start padding of contentPadding, then a fixed square of logoSize,
                 // clipped and filled with the brand colour behind the image.
-                q_2 sized = c2_2.k(c2_2.s(androidx.compose.foundation.layout.b_2.x(modifier, padding, padding, 0.0F, 0.0F, 12)), AppSizes.logoSize);
+                Modifier2 sized = c2_2.k(c2_2.s(androidx.compose.foundation.layout.b_2.x(modifier, padding, padding, 0.0F, 0.0F, 12)), AppSizes.logoSize);
                 s0.g_2 shape = s0.h_2.a;
-                q_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(sized, shape), AppColors.brand, o0_2.a);
+                Modifier2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(sized, shape), AppColors.brand, o0_2.a);
                 current.e(733328855);
                 r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, current);
                 current.e(-1323940314);
                 int keyHash = current.P;
                 s2_2 locals = current.R();
-                m2.l_2.T.getClass();
-                j_2 constructor = k_2.b;
+                androidx.compose.ui.node.LayoutNode.T.getClass();
+                LayoutNodeConstructor constructor = LayoutNodeProperties.b;
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
                 if (!(current.a instanceof runtime.ApplierNode)) {
                     cn.j_2.q();
@@ -356,20 +354,20 @@ public abstract class ContestCardsKt {
                 } else {
                     current.B();
                 }
-                s9.a_2.Q0(current, measurePolicy, k_2.f);
-                s9.a_2.Q0(current, locals, k_2.e);
-                i_2 setKeyHash = k_2.i;
+                s9.a_2.Q0(current, measurePolicy, LayoutNodeProperties.f);
+                s9.a_2.Q0(current, locals, LayoutNodeProperties.e);
+                LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
                 if (current.O || !v_2.j(current.f0(), keyHash)) {
                     androidx.camera.video.internal.config.b_2.t(keyHash, current, keyHash, setKeyHash);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(current), current, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
                 c.c_2.J(imageUrl, null,
                         androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(base, shape), r1.b_2.e),
                         null, null, current, 48, 1016);
                 androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
             }
         }
-        q_2 actualModifier = modifier;
+        Modifier2 actualModifier = modifier;
         RestartScope restartScope = current.Z();
         if (restartScope != null) {
             restartScope.d = new a1(imageUrl, actualModifier, changed, defaults, 2);

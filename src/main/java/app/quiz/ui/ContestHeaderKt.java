@@ -11,20 +11,18 @@ import app.compose.content.w2_2;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import k2.r0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-import m2.l_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
 import app.model3.CompetitionStateVo;
 
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import s2.h0_2;
 
 import app.trace.adapter.v_2;
@@ -45,7 +43,7 @@ public abstract class ContestHeaderKt {
      * imageUrl, competitionState and title must be non-null. Bit 8 of defaults replaces the
      * modifier and 0x10 sets maxLines to 3.
      */
-    public static final void ContestHeader(String imageUrl, CompetitionStateVo competitionState, String title, q_2 modifier,
+    public static final void ContestHeader(String imageUrl, CompetitionStateVo competitionState, String title, Modifier2 modifier,
             int maxLines, ComposerScope composer, int changed, int defaults) {
         v_2.s(imageUrl, "imageUrl");
         v_2.s(competitionState, "competitionState");
@@ -70,7 +68,7 @@ public abstract class ContestHeaderKt {
             dirty |= current.J(title) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -91,7 +89,7 @@ public abstract class ContestHeaderKt {
         if ((dirty & 0xb6db) == 9362 && current.t()) {
             current.x();
         } else {
-            p_2 base = p_2.b;
+            Modifier base = Modifier.b;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -106,8 +104,8 @@ public abstract class ContestHeaderKt {
             current.e(-1323940314);
             int rowKeyHash = current.P;
             s2_2 rowLocals = current.R();
-            l_2.T.getClass();
-            j_2 constructor = k_2.b;
+            LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
             // The Row's change bits: its modifier stability placed in slot 3, plus 6 for a static
             // first slot. Shifting right by 3 and masking with 0x70 passes it on to the content
@@ -124,22 +122,22 @@ public abstract class ContestHeaderKt {
             } else {
                 current.B();
             }
-            i_2 setMeasurePolicy = k_2.f;
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.f;
             s9.a_2.Q0(current, rowPolicy, setMeasurePolicy);
-            i_2 setLocals = k_2.e;
+            LayoutNodeSetter setLocals = LayoutNodeProperties.e;
             s9.a_2.Q0(current, rowLocals, setLocals);
-            i_2 setKeyHash = k_2.i;
+            LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
             if (current.O || !v_2.j(current.f0(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, current, rowKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(rowChanged >> 3 & 0x70, rowContent, new t3_2(current), current, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(rowChanged >> 3 & 0x70, rowContent, new ApplierFactory(current), current, 2058660585);
             long borderColor = AppColors.surface;
             float cornerRadius = AppDimens.imageCornerRadius;
             s0.g_2 imageShape = s0.h_2.a(cornerRadius);
             v0_2 borderBrush = new v0_2(borderColor);
             // One-pixel-wide border in the surface colour around a fixed headerImageSize square.
             // The image inside is clipped to the same corner radius, so the two stay aligned.
-            q_2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, imageShape), AppSizes.headerImageSize);
+            Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, imageShape), AppSizes.headerImageSize);
             current.e(733328855);
             r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, current);
             current.e(-1323940314);
@@ -161,12 +159,12 @@ public abstract class ContestHeaderKt {
             if (current.O || !v_2.j(current.f0(), boxKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(boxKeyHash, current, boxKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(current), current, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(current), current, 2058660585);
             c.c_2.J(imageUrl, null,
                     androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(c2_2.c, s0.h_2.a(cornerRadius)),
                     r1.b_2.e), null, k2.k_2.a, current, dirty & 0xe | 0x180030, 952);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.x(base, AppDimens.headerContentStartPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(base, AppDimens.headerContentStartPadding, 0.0F, 0.0F, 0.0F, 14);
             current.e(-483455358);
             r0_2 columnPolicy = d0_2.a(n_2.c, r1.b_2.m, current);
             current.e(-1323940314);
@@ -188,12 +186,12 @@ public abstract class ContestHeaderKt {
             if (current.O || !v_2.j(current.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, current, columnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new t3_2(current), current, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(current), current, 2058660585);
             int shifted = dirty >> 3;
             // Shifting dirty right by 3 moves competitionState's bits into slot 0. Passing 2 for
             // defaults makes ContestStatus use its own default modifier.
             ContestStateKt.ContestStatus(competitionState, null, current, shifted & 0xe, 2);
-            q_2 titleModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, AppDimens.titleTopPadding, 0.0F, 0.0F, 13);
+            Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, AppDimens.titleTopPadding, 0.0F, 0.0F, 13);
             h0_2 titleStyle = AppTypography.headerTitleStyle;
             // Title is cut after maxLines. The bits taken from dirty pass on the stability of
             // title and maxLines, so the text can skip on its own.

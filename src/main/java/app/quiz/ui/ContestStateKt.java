@@ -10,21 +10,19 @@ import app.compose.content.ub_2;
 
 import f1.s2_2;
 import runtime.ComposerScope;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import runtime.RestartScope;
 import k2.r0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-import m2.l_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
 import app.model3.CompetitionStateType;
 import app.model3.CompetitionStateVo;
 
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import s2.h0_2;
 
 import app.trace.adapter.v_2;
@@ -40,7 +38,7 @@ public abstract class ContestStateKt {
      * Draws the state type's background, a dot tinted with its borderColor, then the title in its
      * textColor. state must be non-null, and bit 2 of defaults replaces the modifier.
      */
-    public static final void ContestStatus(CompetitionStateVo state, q_2 modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void ContestStatus(CompetitionStateVo state, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(state, "state");
         ComposerScope current = composer.q(-784612776);
         int dirty;
@@ -55,7 +53,7 @@ public abstract class ContestStateKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -70,22 +68,22 @@ public abstract class ContestStateKt {
         if ((dirty & 0x5b) == 18 && current.t()) {
             current.x();
         } else {
-            p_2 base = p_2.b;
+            Modifier base = Modifier.b;
             if (modifierDefault != 0) {
                 // The default is applied after the skip check, so the restart lambda keeps the
                 // caller's null or modifier unchanged.
                 actualModifier = base;
             }
             CompetitionStateType type = state.type;
-            q_2 rowModifier = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, s0.h_2.a);
+            Modifier2 rowModifier = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, s0.h_2.a);
             r1.f_2 verticalAlignment = r1.b_2.k;
             current.e(693286680);
             r0_2 measurePolicy = y1_2.a(n_2.a, verticalAlignment, current);
             current.e(-1323940314);
             int keyHash = current.P;
             s2_2 locals = current.R();
-            l_2.T.getClass();
-            j_2 constructor = k_2.b;
+            LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(current.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
@@ -97,19 +95,19 @@ public abstract class ContestStateKt {
             } else {
                 current.B();
             }
-            s9.a_2.Q0(current, measurePolicy, k_2.f);
-            s9.a_2.Q0(current, locals, k_2.e);
-            i_2 setKeyHash = k_2.i;
+            s9.a_2.Q0(current, measurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(current, locals, LayoutNodeProperties.e);
+            LayoutNodeSetter setKeyHash = LayoutNodeProperties.i;
             if (current.O || !v_2.j(current.f0(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, current, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new t3_2(current), current, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
             float padding = AppDimens.statusPadding;
-            q_2 dotModifier = androidx.compose.foundation.layout.b_2.x(base, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 dotModifier = androidx.compose.foundation.layout.b_2.x(base, padding, 0.0F, 0.0F, 0.0F, 14);
             m5_2.b(v_2.k0(R.drawable.ic_dot, current), null, dotModifier, type.borderColor, current, 432, 0);
             // Vertical padding of statusPadding keeps the text as tall as the padded dot. The end
             // padding of itemSpacing separates the text from the pill's edge.
-            q_2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(base, 0.0F, padding, 1),
+            Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(base, 0.0F, padding, 1),
                     AppDimens.statusTextStartPadding, 0.0F, AppDimens.itemSpacing, 0.0F, 10);
             String title = state.title;
             h0_2 style = AppTypography.statusStyle;

@@ -12,13 +12,13 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
     public final Object owner;
     public final Object payload;
     public final Object callback;
-    public final r1.q_2 modifier;
+    public final compose.ui.Modifier2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int changedExtra;
 
     public ComposableWrapper(boolean enabled, Object owner, Object payload,
-                             bn.l_2 callback, r1.q_2 modifier, int changed, int changedExtra, int kind) {
+                             bn.l_2 callback, compose.ui.Modifier2 modifier, int changed, int changedExtra, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -77,7 +77,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
      * Always produces kind 1.
      */
     public ComposableWrapper(r9_2 state, bn.a_2 lambdaSupplier, bn.l_2 callback,
-                             boolean enabled, r1.q_2 modifier, int changedBits, int changedExtra) {
+                             boolean enabled, compose.ui.Modifier2 modifier, int changedBits, int changedExtra) {
         super(2);
         this.kind = 1;
         this.payload = state;
@@ -92,7 +92,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
     /**
      * Always produces kind 3; the state goes in owner and the options in payload.
      */
-    public ComposableWrapper(r1.q_2 modifier, r9_2 state, boolean enabled,
+    public ComposableWrapper(compose.ui.Modifier2 modifier, r9_2 state, boolean enabled,
                              app.forms.ContentOptions options, bn.q_2 contentLambda,
                              int changedBits, int changedExtra) {
         super(2);
@@ -110,7 +110,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
      * The kind is given by the caller and has to be one whose branch accepts a supplier in owner
      * and a two-argument lambda in callback, that is 0 or 2.
      */
-    public ComposableWrapper(bn.a_2 lambdaSupplier, r1.q_2 modifier, boolean enabled,
+    public ComposableWrapper(bn.a_2 lambdaSupplier, compose.ui.Modifier2 modifier, boolean enabled,
                              Object metadata0, bn.p_2 contentLambda,
                              int changedBits, int changedExtra, int kind) {
         super(2);
@@ -128,7 +128,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
      * Always produces kind 5; callback holds a String here, not a lambda.
      */
     public ComposableWrapper(ui.textfield.PhoneTextFieldState state, String phoneNumber, boolean enabled,
-                             bn.a_2 lambda, r1.q_2 modifier,
+                             bn.a_2 lambda, compose.ui.Modifier2 modifier,
                              int changedBits, int changedExtra) {
         super(2);
         this.kind = 5;

@@ -86,14 +86,14 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
 
             boolean isRtl = composer.A(androidx.compose.ui.platform.o1_2.k) == j3.o_2.Rtl;
 
-            r1.p_2 baseModifier = r1.p_2.b;
+            compose.ui.Modifier baseModifier = compose.ui.Modifier.b;
             y0.u_2 drawerState = data.a;
             j0.j1_2 orientation = j0.j1_2.Horizontal;
             // Tells the drag modifier whether a sheet value is currently present.
             boolean hasSheet = drawerState.l.getValue() != null;
             y0.d_2 contentCallback = new y0.d_2(drawerState, null);
 
-            r1.q_2 modifier0 = androidx.camera.core.impl.utils.executor.g_2.z0(
+            compose.ui.Modifier2 modifier0 = androidx.camera.core.impl.utils.executor.g_2.z0(
                     baseModifier, drawerState.f, orientation, gesturesEnabled, null, hasSheet, contentCallback, isRtl, 32
             );
 
@@ -102,8 +102,8 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             composer.e(-1323940314);
             int boxScopeIdx0 = composer.D();
             f1.s2_2 boxComp0 = composer.z();
-            m2.l_2.T.getClass();
-            m2.j_2 measureBlock0 = m2.k_2.b;
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            node.LayoutNodeConstructor measureBlock0 = node.LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda bbox0 = androidx.compose.ui.layout.a_2.k(modifier0);
             // Emitting layout nodes needs a compatible applier; any other applier leads to a
             // thrown error.
@@ -118,17 +118,17 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             } else {
                 composer.B();
             }
-            m2.i_2 setter = m2.k_2.f;
+            node.LayoutNodeSetter setter = node.LayoutNodeProperties.f;
             s9.a_2.Q0(composer, measurePolicy0, setter);
-            m2.i_2 setter2 = m2.k_2.e;
+            node.LayoutNodeSetter setter2 = node.LayoutNodeProperties.e;
             s9.a_2.Q0(composer, boxComp0, setter2);
-            m2.i_2 setter3 = m2.k_2.i;
+            node.LayoutNodeSetter setter3 = node.LayoutNodeProperties.i;
             // The composite key is written only when inserting or when it differs from the stored
             // one.
             if (composer.m() || !we.v_2.j(composer.f(), boxScopeIdx0)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(boxScopeIdx0, composer, boxScopeIdx0, setter3);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, bbox0, new f1.t3_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, bbox0, new runtime.ApplierFactory(composer), composer, 2058660585);
 
             // Inner box holding the main content
             composer.e(733328855);
@@ -148,7 +148,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             if (composer.m() || !we.v_2.j(composer.f(), boxScopeIdx1)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(boxScopeIdx1, composer, boxScopeIdx1, setter3);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, bbox1, new f1.t3_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, bbox1, new runtime.ApplierFactory(composer), composer, 2058660585);
 
             int propsSlot = this.modifierBits;
             // Takes the content's changed bits from the top of the captured flags to pass them to
@@ -187,7 +187,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             j3.b_2 dep = (j3.b_2) composer.A(androidx.compose.ui.platform.o1_2.e);
             // The drawer surface is limited to the incoming constraints, with each bound converted
             // from pixels to dp through the current density.
-            r1.q_2 wrapMod = androidx.compose.foundation.layout.c2_2.m(baseModifier,
+            compose.ui.Modifier2 wrapMod = androidx.compose.foundation.layout.c2_2.m(baseModifier,
                     dep.p(j3.a_2.k(constraints)),
                     dep.p(j3.a_2.j(constraints)),
                     dep.p(j3.a_2.i(constraints)),
@@ -202,7 +202,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             }
             composer.H();
 
-            r1.q_2 updatedMod = q2.m_2.b(
+            compose.ui.Modifier2 updatedMod = q2.m_2.b(
                     androidx.compose.foundation.layout.b_2.x(
                             androidx.compose.foundation.layout.b_2.q(wrapMod, (bn.l_2) cw_r),
                             0.0f,

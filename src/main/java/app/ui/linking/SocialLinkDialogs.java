@@ -50,6 +50,7 @@ import measure.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import modifiers.VerticalAlignment;
 
 import node.LayoutNodeConstructor;
@@ -225,7 +226,7 @@ public abstract class SocialLinkDialogs {
      * Full-screen form for entering one social network link. Bit 32 of defaults replaces modifier
      * with the empty modifier.
      */
-    public static final void linkForm(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onBack, final ContentLambda onLinkFilled, final ContentLambda onLinkDeleted, Modifier modifier, ComposerScope parentComposer, final int changed, final int defaults) {
+    public static final void linkForm(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onBack, final ContentLambda onLinkFilled, final ContentLambda onLinkDeleted, Modifier2 modifier, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(linkState, "linkState");
         Objects2.checkParameter(network, "network");
         Objects2.checkParameter(onBack, "onBack");
@@ -233,7 +234,7 @@ public abstract class SocialLinkDialogs {
         Objects2.checkParameter(onLinkDeleted, "onLinkDeleted");
         ComposerScope composer = parentComposer.startRestartGroup(-179664097);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        Modifier resolvedModifier = (defaults & 32) != 0 ? baseModifier : modifier;
+        Modifier2 resolvedModifier = (defaults & 32) != 0 ? baseModifier : modifier;
         composer.startGroup(-492369756);
         Object remembered = composer.nextSlot();
         Object empty = ComposerEmpty.EMPTY;
@@ -245,9 +246,9 @@ public abstract class SocialLinkDialogs {
         }
         composer.end(false);
         final MutableStateValue termsAccepted = (MutableStateValue) remembered;
-        Modifier fillModifier = androidx.compose.foundation.layout.b_2.p(resolvedModifier);
+        Modifier2 fillModifier = androidx.compose.foundation.layout.b_2.p(resolvedModifier);
         float padding = Spacing.screenPadding;
-        final Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);
+        final Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);
         composer.startGroup(-483455358);
         MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignments.columnAlignment, composer);
         composer.startGroup(-1323940314);
@@ -281,14 +282,14 @@ public abstract class SocialLinkDialogs {
         composer.startGroup(2058660585);
         AppTopBar.topBar("", null, null, null, null, null, 0L, null, ComposableLambdas.lambda(composer, 1829679049, new NavigationLambda(onBack, changed, 9)), null, composer, 100663302, 766);
         Texts.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
-        final Modifier inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
+        final Modifier2 inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
         boolean usesNickname = network.usesNickname;
         String label = SerializationUtils.getString(usesNickname ? R.string.connect_social_net_nickname_input : R.string.connect_social_net_input, composer);
         // The input label and error text switch between the nickname and link wording according to
         // network.usesNickname. The error text embeds network.displayName.
         FormComponents.textInput(inputModifier, null, SerializationUtils.getFormattedString(usesNickname ? R.string.social_networks_connect_link_nickname_not_valid : R.string.social_networks_connect_link_not_valid, new Object[]{network.displayName}, composer), linkState, 0, false, false, false, label, null, null, null, null, null, null, 0, 0, null, null, null, null, null, composer, ((changed << 9) & 7168) | 6, 0, 0, 4194034);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+        Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         composer.startGroup(693286680);
         MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, rowAlignment, composer);
         composer.startGroup(-1323940314);
@@ -315,7 +316,7 @@ public abstract class SocialLinkDialogs {
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
         boolean accepted = ((Boolean) termsAccepted.getValue()).booleanValue();
         CheckboxColors checkboxColors = SurfaceStyleDefaults.checkboxColors(AppColors.checkboxChecked, AppColors.checkboxUnchecked, AppColors.checkmark, composer, 56);
-        Modifier checkboxModifier = TestTags.testTag(baseModifier, "CheckBoxTerms");
+        Modifier2 checkboxModifier = TestTags.testTag(baseModifier, "CheckBoxTerms");
         composer.startGroup(1157296644);
         boolean invalid = composer.changed(termsAccepted);
         Object onCheckedChange = composer.nextSlot();
@@ -331,7 +332,7 @@ public abstract class SocialLinkDialogs {
         // Closes the row group, node and groups in one call; the boolean pattern must match the
         // opening sequence.
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-        Modifier acceptModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, Spacing.buttonTopPadding, 0.0f, padding, 5), padding, 0.0f, 2);
+        Modifier2 acceptModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, Spacing.buttonTopPadding, 0.0f, padding, 5), padding, 0.0f, 2);
         String acceptText = SerializationUtils.getString(R.string.action_accept, composer);
         // The termsAccepted value is passed to primaryButton; unchecking the box passes false
         // again. The shifted changed bits forward onLinkFilled's change field to the button.
@@ -340,7 +341,7 @@ public abstract class SocialLinkDialogs {
         // The delete button appears only when the network already has a link. Its group is always
         // opened so the slot layout does not shift.
         if (!kotlin.text.p_2.w2(network.link)) {
-            Modifier deleteModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
+            Modifier2 deleteModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
             String deleteText = SerializationUtils.getString(R.string.action_delete, composer);
             ContentComponents.secondaryButton(deleteText, onLinkDeleted, deleteModifier, null, "BtnDelete", false, null, false, composer, ((changed >> 9) & 112) | 24960, 232);
         }

@@ -61,7 +61,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
          composer.skipToGroupEnd();
       } else {
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-         r1.q_2 modifier = androidx.compose.foundation.layout.b_2.s(modifierRoot, paddings).i(c2_2.c);
+         compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.s(modifierRoot, paddings).i(c2_2.c);
          LayoutState layoutState = this.$modifier;
          // Group keys must match between runs; changing them breaks slot-table reuse.
          composer.startReplaceableGroup(733328855);
