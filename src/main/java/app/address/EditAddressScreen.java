@@ -23,7 +23,6 @@ import navigation.Session;
 
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;
@@ -41,13 +40,12 @@ import flows.ColorUtils;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import node.NodeSetters;
-
 import screens.FormRestartLambda;
 
 import uikit.Alignments;
 import uikit.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import text.TextStyleHolder;
 
@@ -61,12 +59,10 @@ import app.forms.FormComponents;
 
 import functions.ContentLambda;
 
-import composables.ComposableBlock;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposerHelpers;
 
-import composition.ComposableLambdaHelper;
-
+import composables.ComposableLambdas;
 import owners.LocalStoreOwner;
 
 import extras.EmptyExtras;
@@ -88,7 +84,7 @@ import animation.ScaffoldRestartLambda;
 public abstract class EditAddressScreen {
     public static final void show(Session navController, EditAddressViewModel model, ComposerScope composer, int changed, int defaults) {
         Objects2.checkNotNullParameter(navController, "navController");
-        ComposerImpl composer2 = composer.startRestartGroup(1488546309);
+        ComposerScope composer2 = composer.startRestartGroup(1488546309);
         EditAddressViewModel viewModel;
         // Bit 2 of defaults means the caller omitted the model, so one is obtained from the
         // current store owner.
@@ -126,7 +122,7 @@ public abstract class EditAddressScreen {
         ResultHolderState resource = ((EditAddressUiState) state.getValue()).resource;
         // The overlay is shown only while the resource is a LoadingState.
         Objects2.animatedVisibility(resource instanceof LoadingState, null, null, 0.0F, null,
-                ComposableLambdaHelper.composableLambda(composer2, 453722498,
+                ComposableLambdas.composableLambda(composer2, 453722498,
                         new androidx.navigation.compose.j_2(layoutState, viewModel, state, navController, 1)), composer2,
                 196608, 30);
         RestartScope endRestartGroup = composer2.endRestartGroup();
@@ -137,18 +133,18 @@ public abstract class EditAddressScreen {
         }
     }
 
-    public static final void addressForm(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, Modifier modifier,
+    public static final void addressForm(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, Modifier2 modifier,
             ComposerScope composer, int changed, int defaults) {
-        ComposerImpl composer2 = composer.startRestartGroup(1462641895);
+        ComposerScope composer2 = composer.startRestartGroup(1462641895);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier formModifier;
+        Modifier2 formModifier;
         // Bit 8 of defaults means modifier was omitted, so the empty modifier is used.
         if ((defaults & 8) != 0) {
             formModifier = emptyModifier;
         } else {
             formModifier = modifier;
         }
-        Modifier boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(formModifier,
+        Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(formModifier,
                 androidx.compose.foundation.a_2.k(composer2)), 2));
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignments.topStart, false, composer2);
@@ -156,8 +152,8 @@ public abstract class EditAddressScreen {
         int boxKeyHash = composer2.compoundKeyHash;
         CompositionLocals boxLocals = composer2.currentCompositionLocalScope();
         LayoutNodeProperties.INSTANCE.getClass();
-        LayoutNodeConstructor constructor = NodeSetters.constructor;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer2.applier;
         if (!(applier instanceof ApplierNode)) {
             lambdas.ApplierErrors.throwApplierError();
@@ -169,11 +165,11 @@ public abstract class EditAddressScreen {
         } else {
             composer2.useNode();
         }
-        LayoutNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.setMeasurePolicy;
         ComposerHelpers.set(composer2, boxPolicy, setMeasurePolicy);
-        LayoutNodeSetter setLocalMap = NodeSetters.setLocalMap;
+        LayoutNodeSetter setLocalMap = LayoutNodeProperties.setLocalMap;
         ComposerHelpers.set(composer2, boxLocals, setLocalMap);
-        LayoutNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
         // As in the box above, the key hash is written only when inserting or when it differs from
         // the stored slot.
         if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), boxKeyHash)) {
@@ -182,13 +178,13 @@ public abstract class EditAddressScreen {
         androidx.camera.video.internal.config.b_2.u(0, boxContent, new NodeUpdater(composer2), composer2, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         float spacing = Dimens.spacingMedium;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, spacing, 0.0F, 2);
+        Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, spacing, 0.0F, 2);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignments.start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer2.compoundKeyHash;
         CompositionLocals columnLocals = composer2.currentCompositionLocalScope();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(applier instanceof ApplierNode)) {
             lambdas.ApplierErrors.throwApplierError();
             throw null;
@@ -205,12 +201,12 @@ public abstract class EditAddressScreen {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
-        Modifier titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = ComposerHelpers.stringResource(R.string.address_title, composer2);
         TextStyleHolder titleStyle = AppTypography.titleStyle;
         TextComposable.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer2, 0, 0, 65528);
-        Modifier fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier2 fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         FormComponents.AddressFields(state.street, state.city, state.zipcode, fieldsModifier, null, null, DefaultCallbacks.EMPTY, composer2,
                 1572936, 48);
         // The constant weight 1 always passes this check. Any weight of 0 or less would throw.
@@ -219,7 +215,7 @@ public abstract class EditAddressScreen {
             throw new IllegalArgumentException(message.toString());
         }
         androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(g_2.f0(1.0F, Float.MAX_VALUE), true), composer2);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
+        Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
         Buttons.primaryButton(ComposerHelpers.stringResource(R.string.action_save, composer2), onSave, buttonModifier, null, "BtnConfirm", null,
                 null, null, false, null, 0L, null, state.street.isValid() && state.city.isValid() && state.zipcode.isValid(), 0L, 0L, 0L, 0L, null,
                 composer2, changed >> 3 & 0x70 | 0x6000, 0, 258024);
@@ -234,20 +230,20 @@ public abstract class EditAddressScreen {
     }
 
     public static final void addressCard(LayoutState layoutState, EditAddressUiState state, ContentLambda onSave, ContentLambda onBack,
-            Modifier modifier, ComposerScope composer, int changed, int defaults) {
-        ComposerImpl composer2 = composer.startRestartGroup(-313734830);
-        Modifier cardModifier;
+            Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+        ComposerScope composer2 = composer.startRestartGroup(-313734830);
+        Modifier2 cardModifier;
         // Bit 0x10 of defaults means modifier was omitted.
         if ((defaults & 0x10) != 0) {
             cardModifier = EmptyModifier.INSTANCE;
         } else {
             cardModifier = modifier;
         }
-        Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(cardModifier);
+        Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(cardModifier);
         long containerColor = AppColors.surfaceColor;
-        Scaffolds.scaffold(scaffoldModifier, ComposableLambdaHelper.composableLambda(composer2, 1495524366, new BarLambda(onBack, changed, 5)), null,
+        Scaffolds.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(composer2, 1495524366, new BarLambda(onBack, changed, 5)), null,
                 null, null, 0, containerColor, 0L, null,
-                ComposableLambdaHelper.composableLambda(composer2, -1553489437, new AddressScreenLambda(layoutState, state, onSave, changed, 0)),
+                ComposableLambdas.composableLambda(composer2, -1553489437, new AddressScreenLambda(layoutState, state, onSave, changed, 0)),
                 composer2, 805306416, 444);
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

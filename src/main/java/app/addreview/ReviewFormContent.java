@@ -30,17 +30,14 @@ import compose.ui.Modifier2;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.Composer;
-
 import measure.MeasurePolicy;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.LayoutNodeProperties;
 import node.UiNode;
 
-import composables.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import reflection.CodecBase;
 import reflection.Failures;
 
@@ -128,10 +125,10 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
             MeasurePolicy colPolicy = d0_2.a(arr, Alignment.Start, scope);
             scope.startReplaceableGroup(-1323940314);
             int d = scope.getCompoundKeyHash();
-            Composer composer = scope.getCurrentLocals();
+            ComposerScope composer = scope.getCurrentLocals();
             UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            NodeFactory mod2 = androidx.compose.ui.layout.a_2.k(scrollM);
+            NodeConstructor constructor = LayoutNodeProperties.constructor;
+            ComposableLambda mod2 = androidx.compose.ui.layout.a_2.k(scrollM);
 
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here.
             if (!(scope.getApplier() instanceof ApplierNode)) {
@@ -151,11 +148,11 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
             }
 
-            NodeSetter setSetHandler = NodeSetters.setMeasurePolicy;
+            NodeSetter setSetHandler = LayoutNodeProperties.setMeasurePolicy;
             SerializationUtils.update(scope, colPolicy, setSetHandler);
-            NodeSetter setDensity = NodeSetters.setLocals;
+            NodeSetter setDensity = LayoutNodeProperties.setLocals;
             SerializationUtils.update(scope, composer, setDensity);
-            NodeSetter setMeasure = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasure = LayoutNodeProperties.setCompositeKeyHash;
 
             // The key hash is written when inserting or when it differs from the remembered value,
             // so unchanged nodes are not rewritten.
@@ -198,7 +195,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
             );
 
-            Modifier mod = Modifier.EMPTY;
+            Modifier2 mod = Modifier.EMPTY;
             // Always true here; the else path would throw the message below for a weight of zero
             // or less.
             if ((1.0f > 0.0f)) {
@@ -224,8 +221,8 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 MeasurePolicy weightPolicy = d0_2.a(arr, Alignment.Start, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int weightD = scope.getCompoundKeyHash();
-                Composer weightComp = scope.getCurrentLocals();
-                NodeFactory mod3 = androidx.compose.ui.layout.a_2.k(scopedM);
+                ComposerScope weightComp = scope.getCurrentLocals();
+                ComposableLambda mod3 = androidx.compose.ui.layout.a_2.k(scopedM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
                     Failures.invalidApplier();
@@ -295,12 +292,12 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.TopStart, false, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int boxD = scope.getCompoundKeyHash();
-                Composer boxComp = scope.getCurrentLocals();
+                ComposerScope boxComp = scope.getCurrentLocals();
 
                 UiNode.Companion.getClass();
 
-                NodeConstructor constr = NodeSetters.constructor;
-                NodeFactory mod5 = androidx.compose.ui.layout.a_2.k(hugM);
+                NodeConstructor constr = LayoutNodeProperties.constructor;
+                ComposableLambda mod5 = androidx.compose.ui.layout.a_2.k(hugM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
                     Failures.invalidApplier();
@@ -318,10 +315,10 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
                 }
 
-                SerializationUtils.update(scope, boxPolicy, NodeSetters.setMeasurePolicy);
-                SerializationUtils.update(scope, boxComp, NodeSetters.setLocals);
+                SerializationUtils.update(scope, boxPolicy, LayoutNodeProperties.setMeasurePolicy);
+                SerializationUtils.update(scope, boxComp, LayoutNodeProperties.setLocals);
 
-                NodeSetter setMol = NodeSetters.setCompositeKeyHash;
+                NodeSetter setMol = LayoutNodeProperties.setCompositeKeyHash;
 
                 if (scope.getInserting() || !Objects2.areEqual(scope.rememberedValue(), boxD)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(boxD, scope, boxD, setMol);

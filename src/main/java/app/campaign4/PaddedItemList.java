@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.content.LayoutState;
 
 import runtime.ComposerScope;
-import runtime.Composer;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 
@@ -38,15 +37,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ComposerHelp
 
 import androidx.compose.foundation.layout.BoxPolicies;
 
-import androidx.compose.ui.layout.LayoutFactories;
-
+import androidx.compose.ui.layout.a_2;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
 
-import composable.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import referrerclient.SerializationUtils;
 
 import app.trace.adapter.Objects2;
@@ -105,7 +102,7 @@ public final class PaddedItemList extends CodecBase implements FunctionThree {
         if (((($changed & 0xE) == 0 ? $changed | ($composer.changedInstance(paddingValues) ? 4 : 2) : $changed) & 0x5B) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = Modifier.INSTANCE;
+            final Modifier2 modifier = Modifier.INSTANCE;
             // fillMaxSize is applied before padding, so the padding is taken from inside the full
             // size rather than added outside it.
             final Modifier2 paddedModifier = LayoutModifiers.padding(SizeModifiers.FillMaxSize, paddingValues);
@@ -126,10 +123,10 @@ public final class PaddedItemList extends CodecBase implements FunctionThree {
             MeasurePolicy boxMeasurePolicy = BoxPolicies.measure(Alignment.TopStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.currentCompositeKeyHash();
-            Composer composer2 = $composer.composer();
+            ComposerScope composer2 = $composer.composer();
             UiNode.Companion.getClass();
             final LayoutNodeConstructor layoutNodeConstructorRef = LayoutNodeProperties.Constructor;
-            NodeFactory boxNodeFactory = LayoutFactories.nodeFactoryOf(paddedModifier);
+            ComposableLambda boxNodeFactory = a_2.nodeFactoryOf(paddedModifier);
             // Emitting the box requires a layout-node applier. Anything else fails composition
             // before startNode.
             if (!($composer.applier() instanceof ApplierNode)) {

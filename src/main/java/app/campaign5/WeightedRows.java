@@ -11,19 +11,15 @@ import app.theme.tokens.ColorTokens;
 import app.theme.tokens.SpacingTokens;
 
 import f1.s2_2;
-import f1.s_2;
-import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
-
+import runtime.ComposerScope;
+import runtime.ApplierFactory;
+import runtime.RestartScope;
 import k2.r0_2;
 
-import m2.k_2;
-import m2.l_2;
-
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.trace.adapter.v_2;
 
 /**
@@ -39,15 +35,15 @@ public abstract class WeightedRows {
     public static final void weightedRow(
             final int count,
             final int selectedIndex,
-            q_2 modifier,
+            Modifier2 modifier,
             long background,
             long highlight,
-            s_2 scope,
+            ComposerScope scope,
             final int changed,
             final int defaultMask
     ) {
         int mask;
-        x_2 composer = scope.q(847044772);
+        ComposerScope composer = scope.q(847044772);
         // Each parameter owns a 3-bit slot in mask. Slot bits are set from the default mask or
         // from a change check against the previous composition, so that unchanged inputs can be
         // skipped.
@@ -85,7 +81,7 @@ public abstract class WeightedRows {
             composer.x();
         } else {
             composer.q0();
-            p_2 defaultModifier = p_2.b;
+            Modifier defaultModifier = Modifier.b;
             // Defaults are filled in only on a first pass or a forced pass. Otherwise the stored
             // values are reused as they are.
             if ((changed & 1) == 0 || composer.d0()) {
@@ -120,15 +116,15 @@ public abstract class WeightedRows {
             composer.e(-1323940314);
             int i2 = composer.P;
             s2_2 localMap = composer.R();
-            l_2.T.getClass();
-            m2.j_2 function0 = k_2.b;
-            n1.b_2 composableLambda =
+            LayoutNode.T.getClass();
+            node.LayoutNodeConstructor function0 = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.ui.layout.a_2.k(modifier);
             int i3 = ((mask >> 6) & 0xe) << 3;
             i3 = ((i3 & 0x70) << 9) & 0x1c00 | 6;
             // The row can only be emitted into the expected applier type. Any other type ends
             // composition with an error.
-            if (!(composer.a instanceof f1.e_2)) {
+            if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -138,9 +134,9 @@ public abstract class WeightedRows {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurepolicy, k_2.f);
-            s9.a_2.Q0(composer, localMap, k_2.e);
-            m2.i_2 function2 = k_2.i;
+            s9.a_2.Q0(composer, measurepolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+            node.LayoutNodeSetter function2 = LayoutNodeProperties.i;
             // The composite key hash is written again only when it differs from the stored one or
             // the node is new.
             if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(i2))) {
@@ -150,13 +146,13 @@ public abstract class WeightedRows {
             androidx.camera.video.internal.config.b_2.u(
                     updateDebugFlags & 0x70,
                     composableLambda,
-                    new t3_2(composer),
+                    new ApplierFactory(composer),
                     composer,
                     2058660585);
             composer.e(1181091446);
             int index = 0;
             while (index < count) {
-                q_2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
+                Modifier2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
                 float weight = 1.0f;
                 // The weight is fixed at 1, so this check never fires. It stays here because a
                 // weight of zero or less would be rejected.
@@ -165,7 +161,7 @@ public abstract class WeightedRows {
                     throw new IllegalArgumentException(message.toString());
                 }
 
-                q_2 modifier3 = segment.i(new LayoutWeightElement(
+                Modifier2 modifier3 = segment.i(new LayoutWeightElement(
                         androidx.camera.core.impl.utils.executor.g_2.f0(weight, Float.MAX_VALUE), true));
                 // Only an exact index match is highlighted, so at most one cell takes the
                 // highlight colour.
@@ -185,7 +181,7 @@ public abstract class WeightedRows {
         }
 
         // Registers a callback so that recomposition replays this call with the same arguments.
-        z2_2 scopeUpdation = composer.Z();
+        RestartScope scopeUpdation = composer.Z();
         if (scopeUpdation != null) {
             scopeUpdation.d = (new WeightedRowLambda(
                     count,
@@ -208,13 +204,13 @@ public abstract class WeightedRows {
     public static final void weightedRowPrefix(
             final int count,
             final int selectedIndex,
-            q_2 modifier,
-            s_2 scope,
+            Modifier2 modifier,
+            ComposerScope scope,
             final int changed,
             final int defaultMask
     ) {
         int mask;
-        x_2 composer = scope.q(1880118579);
+        ComposerScope composer = scope.q(1880118579);
         if ((defaultMask & 1) != 0) {
             mask = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -237,7 +233,7 @@ public abstract class WeightedRows {
         if ((mask & 0x2db) == 146 && composer.t()) {
             composer.x();
         } else {
-            p_2 defaultModifier = p_2.b;
+            Modifier defaultModifier = Modifier.b;
             if ((defaultMask & 4) != 0) {
                 modifier = defaultModifier;
             }
@@ -249,13 +245,13 @@ public abstract class WeightedRows {
             composer.e(-1323940314);
             int i2 = composer.P;
             s2_2 localMap = composer.R();
-            l_2.T.getClass();
-            m2.j_2 function0 = k_2.b;
-            n1.b_2 composableLambda =
+            LayoutNode.T.getClass();
+            node.LayoutNodeConstructor function0 = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.ui.layout.a_2.k(modifier);
             int i3 = ((mask >> 6) & 0xe) << 3;
             i3 = ((i3 & 0x70) << 9) & 0x1c00 | 6;
-            if (!(composer.a instanceof f1.e_2)) {
+            if (!(composer.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -265,9 +261,9 @@ public abstract class WeightedRows {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurepolicy, k_2.f);
-            s9.a_2.Q0(composer, localMap, k_2.e);
-            m2.i_2 function2 = k_2.i;
+            s9.a_2.Q0(composer, measurepolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+            node.LayoutNodeSetter function2 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), Integer.valueOf(i2))) {
                 androidx.camera.video.internal.config.b_2.t(i2, composer, i2, function2);
             }
@@ -275,7 +271,7 @@ public abstract class WeightedRows {
             androidx.camera.video.internal.config.b_2.u(
                     updateDebugFlags & 0x70,
                     composableLambda,
-                    new t3_2(composer),
+                    new ApplierFactory(composer),
                     composer,
                     2058660585);
             composer.e(2063722238);
@@ -283,14 +279,14 @@ public abstract class WeightedRows {
             if (count > 0) {
                 int index = 0;
                 while (index < count) {
-                    q_2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
+                    Modifier2 segment = c2_2.d(defaultModifier, CanvasDimens.segmentSize);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
                         String message = androidx.activity.g_2.e("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
 
-                    q_2 modifier3 = segment.i(new LayoutWeightElement(
+                    Modifier2 modifier3 = segment.i(new LayoutWeightElement(
                             androidx.camera.core.impl.utils.executor.g_2.f0(weight, Float.MAX_VALUE), true));
                     // 선택 인덱스보다 앞의 칸들을 강조색으로 채운다
                     long color = selectedIndex > index ? ColorTokens.accent : ColorTokens.muted;
@@ -311,7 +307,7 @@ public abstract class WeightedRows {
             composer.V(false);
         }
 
-        z2_2 scopeUpdation = composer.Z();
+        RestartScope scopeUpdation = composer.Z();
         if (scopeUpdation != null) {
             scopeUpdation.d =
                     new WeightedRowSimpleLambda(

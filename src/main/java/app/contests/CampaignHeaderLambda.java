@@ -14,8 +14,7 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import factory.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 
 import measure.MeasurePolicy;
@@ -30,10 +29,8 @@ import reflection.ComposeErrors;
 import results.ResultHolder;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import referrerclient.SerializationUtils;
 
 import tokens.Dimens;
@@ -62,9 +59,9 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
             MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            Composer localMap = composerScope.getCurrentLocalMap();
+            ComposerScope localMap = composerScope.getCurrentLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(padded);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
             // A layout node can only be emitted into an ApplierNode, otherwise composition fails
             // here.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {
@@ -86,7 +83,7 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
             if (composerScope.getInserting() || !Objects2.areEqual(composerScope.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composerScope, keyHash, setter);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new UpdaterScope(composerScope), composerScope, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composerScope), composerScope, 2058660585);
             RatedCampaign campaign = this.campaign;
             // Status text combines the campaign state and end date before it reaches the header.
             CampaignCard.CampaignHeader(campaign.image, ResultHolder.campaignStatusText(campaign.state, campaign.endDateAsText, composerScope), campaign.name, null, 0, composerScope, 0, 24);

@@ -39,14 +39,14 @@ public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
 		this.type = i;
 	}
 
-	public void content(f1.s_2 $composer, int $changed) {
+	public void content(runtime.ComposerScope $composer, int $changed) {
 		if (this.type == 0) {
 			// When the masked changed bits equal 2 and the composer allows skipping, this part of
 			// the UI is skipped.
 			if ((($changed & 0x0000000b) == 2) && $composer.t()) {
 				$composer.x();
 			} else {
-				r1.q_2 iconModifier = androidx.compose.foundation.layout.b_2.x(r1.p_2.b
+				compose.ui.Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.x(compose.ui.Modifier.b
 					, SpacingTokens.MEDIUM, 0.0f, 0.0f, 0.0f, 14);
 				m5_2.a(h2.q_2.l(R.drawable.ic_search, $composer), s9.a_2.U0(R.string.search_prompt, $composer), iconModifier, ColorTokens.PRIMARY, $composer, 8, 0);
 			}
@@ -74,7 +74,7 @@ public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
 
 	@Override
 	public Object invoke(Object a, Object b) {
-		content((f1.s_2) a, ((Number) b).intValue());
+		content((runtime.ComposerScope) a, ((Number) b).intValue());
 		return u0_2.a;
 	}
 }

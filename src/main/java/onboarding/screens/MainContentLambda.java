@@ -4,8 +4,7 @@ import campaign.CampaignDialogType;
 
 import components.ContentComponents;
 
-import composition.ComposerScope;
-
+import runtime.ComposerScope;
 import functions.FunctionTwo;
 
 import reflection.CodecBase;

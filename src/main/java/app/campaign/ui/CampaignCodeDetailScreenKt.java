@@ -21,14 +21,13 @@ import cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetai
 
 import navigation.Session;
 
-import runtime.Applier;
-import runtime.Composer;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import runtime.RestartScope;
+import runtime.ApplierFactory;
 import runtime.State;
 
 import actions.ViewModelAction;
@@ -52,8 +51,7 @@ import callbacks.ContentRestartLambda;
 import compose.ui.Alignment;
 import composeui.HorizontalAlignment;
 import compose.ui.Modifier;
-import composeui.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import text.TextStyle;
 
 import screen.ScaffoldContentLambda;
@@ -86,16 +84,14 @@ import painter.Painter;
 
 import resources.PainterResources;
 
-import lambdas.ComposableLambdas;
-
-import composable.ComposableLambda;
-
+import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 import restart.ScaffoldRestartLambda;
 
 import buttons.ButtonsKt;
 
 /**
- * Compose entry points for the campaign code detail screen. Each function takes a parent Composer,
+ * Compose entry points for the campaign code detail screen. Each function takes a parent ComposerScope,
  * a changed bitmask and a defaults bitmask. A set bit in defaults means the caller left that
  * parameter out, so the default applies.
  */
@@ -105,9 +101,9 @@ public abstract class CampaignCodeDetailScreenKt {
      * Bit 2 of defaults means no model was passed, and one is resolved from the current
      * ViewModelStoreOwner. When the model is passed explicitly, that owner lookup is skipped.
      */
-    public static final void CampaignCodeDetailScreen(Session navController, CampaignCodeDetailViewModel model, Composer parentComposer, int changed, int defaults) {
+    public static final void CampaignCodeDetailScreen(Session navController, CampaignCodeDetailViewModel model, ComposerScope parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composer = parentComposer.startRestartGroup(-62502909);
+        ComposerScope composer = parentComposer.startRestartGroup(-62502909);
         if ((defaults & 2) != 0) {
             // No view model passed: obtain one through the Hilt factory of the current owner.
             composer.startReplaceableGroup(1890788296);
@@ -156,7 +152,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // only pops navigation.
         CampaignCodeDetailScaffold(snackbarHostState, value, new ViewModelAction(model, 8), onBack, secondaryAction, null,
                 composer, 70, 32);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // The restart block captures the resolved model. Recomposition then reuses the same
         // instance and does not resolve it again.
         if (scope != null) {
@@ -169,16 +165,16 @@ public abstract class CampaignCodeDetailScreenKt {
      * restart block, so restarts stay consistent.
      */
     public static final void CampaignCodeDetailScaffold(SnackbarHostState snackbarHostState, CampaignCodeDetailUiState uiState,
-            Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier modifier, Composer parentComposer,
+            Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier2 modifier, ComposerScope parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1526196514);
-        Modifier actualModifier;
+        ComposerScope composer = parentComposer.startRestartGroup(-1526196514);
+        Modifier2 actualModifier;
         if ((defaults & 0x20) != 0) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.INSTANCE;
         } else {
             actualModifier = modifier;
         }
-        Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
+        Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
         long containerColor = AppColors.screenBackground;
         // The top bar and the content are wrapped as composable lambdas with fixed keys. This
         // keeps their slots stable across recompositions.
@@ -188,7 +184,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 ComposableLambdas.composableLambda(composer, -1580402001, new ScaffoldContentLambda(actualModifier, uiState,
                         snackbarHostState, changed, contentAction, secondaryAction)),
                 composer, 805306416, 444);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldRestartLambda(snackbarHostState, uiState, contentAction, onBack, secondaryAction,
                     actualModifier, changed, defaults, 4);
@@ -200,9 +196,9 @@ public abstract class CampaignCodeDetailScreenKt {
      * subtitle 0x1c00. A slice that is still unset is filled in by asking the composer whether
      * that argument changed.
      */
-    public static final void CodeInfoRow(int iconRes, int titleRes, Modifier modifier, String subtitle, Composer parentComposer,
+    public static final void CodeInfoRow(int iconRes, int titleRes, Modifier2 modifier, String subtitle, ComposerScope parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(230592505);
+        ComposerScope composer = parentComposer.startRestartGroup(230592505);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked with both low bits of its slice (6). This counts it
@@ -219,7 +215,7 @@ public abstract class CampaignCodeDetailScreenKt {
             dirty |= composer.changed(titleRes) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -245,7 +241,7 @@ public abstract class CampaignCodeDetailScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             // Defaults are applied only after the skip check. A skipped call therefore keeps its
             // previous resolved values.
             if (modifierDefault != 0) {
@@ -257,7 +253,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 actualSubtitle = null;
             }
             float horizontalPadding = AppDimens.spacingMedium;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = d0_2.a(arrangement, Alignment.Start, composer);
@@ -267,9 +263,9 @@ public abstract class CampaignCodeDetailScreenKt {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            Applier applier = composer.applier;
+            ApplierNode applier = composer.applier;
             // Layout nodes need the UI applier. Any other applier aborts before a node is created.
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -291,14 +287,14 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -313,7 +309,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             Painter icon = PainterResources.painterResource(iconRes, composer);
             long iconTint = AppColors.iconTint;
             // The icon has no content description, so accessibility services treat it as
@@ -341,7 +337,7 @@ public abstract class CampaignCodeDetailScreenKt {
             androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
             composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CodeInfoRowRestart(iconRes, titleRes, actualModifier, actualSubtitle, changed, defaults);
         }
@@ -352,10 +348,10 @@ public abstract class CampaignCodeDetailScreenKt {
      * uiState.resource.
      */
     public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCode reviewCode, Function0 onFinish,
-            Modifier modifier, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1919612569);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier actualModifier;
+            Modifier2 modifier, ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.startRestartGroup(-1919612569);
+        Modifier companion = Modifier.INSTANCE;
+        Modifier2 actualModifier;
         if ((defaults & 8) != 0) {
             actualModifier = companion;
         } else {
@@ -375,7 +371,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // The modifier slice is moved up into the position the column content expects, and 6 marks
         // the first slot as static.
         int contentFlags = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.applier instanceof ApplierNode)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -391,10 +387,10 @@ public abstract class CampaignCodeDetailScreenKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, columnContent, new SkippableUpdater(composer),
+        androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, columnContent, new ApplierFactory(composer),
                 composer, 2058660585);
         String infoSubtitle = ComposeHelpers.stringResource(R.string.read_code_info_subtitle, composer);
-        Modifier fullWidth = c2_2.c(companion, 1.0F);
+        Modifier2 fullWidth = c2_2.c(companion, 1.0F);
         float topPadding;
         float buttonPadding = topPadding = AppDimens.spacingMedium;
         CodeInfoRow(R.drawable.ic_info, R.string.read_code_info_title,
@@ -418,7 +414,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // Weighted spacer pushes the finish button to the bottom.
         androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
                 Float.MAX_VALUE), true), composer);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.t(companion, buttonPadding);
+        Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.t(companion, buttonPadding);
         String finishText = ComposeHelpers.stringResource(R.string.read_code_finish_btn, composer);
         Resource resource = uiState.resource;
         resource.getClass();
@@ -428,7 +424,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 resource instanceof ResourceLoading, null, 0L, null, false, 0L, 0L, 0L, 0L, null, composer,
                 changed >> 3 & 0x70 | 0x6000, 0, 261864);
         // This closes the column node and its groups and ends the restart group in one call.
-        RecomposeScopeImpl scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new ContentRestartLambda(uiState, reviewCode, onFinish, actualModifier, changed, defaults, 4);
         }
@@ -438,9 +434,9 @@ public abstract class CampaignCodeDetailScreenKt {
      * Slices in changed: iconRes 0xe, title 0x70, firstLine 0x380, secondLine 0x1c00, modifier
      * 0xe000. Bit 0x10 of defaults selects the empty modifier.
      */
-    public static final void CodeDetailItem(int iconRes, String title, String firstLine, String secondLine, Modifier modifier,
-            Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-782212376);
+    public static final void CodeDetailItem(int iconRes, String title, String firstLine, String secondLine, Modifier2 modifier,
+            ComposerScope parentComposer, int changed, int defaults) {
+        ComposerScope composer = parentComposer.startRestartGroup(-782212376);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -465,7 +461,7 @@ public abstract class CampaignCodeDetailScreenKt {
             dirty |= composer.changed(secondLine) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -480,12 +476,12 @@ public abstract class CampaignCodeDetailScreenKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             float horizontalPadding = AppDimens.spacingMedium;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
             composer.startReplaceableGroup(-483455358);
             HorizontalAlignment start = Alignment.Start;
@@ -496,8 +492,8 @@ public abstract class CampaignCodeDetailScreenKt {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            Applier applier = composer.applier;
-            if (!(applier instanceof Applier)) {
+            ApplierNode applier = composer.applier;
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -515,15 +511,15 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.v(companion, 0.0F, horizontalPadding, 1);
+            androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(companion, 0.0F, horizontalPadding, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -538,7 +534,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             Painter icon = PainterResources.painterResource(iconRes, composer);
             long iconTint = AppColors.iconTint;
             // The icon is aligned within the row by VerticalAlignElement, not by the row's Top
@@ -551,7 +547,7 @@ public abstract class CampaignCodeDetailScreenKt {
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof ApplierNode)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -566,7 +562,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, textColumnContent, new SkippableUpdater(composer), composer,
+            androidx.camera.video.internal.config.b_2.u(0, textColumnContent, new ApplierFactory(composer), composer,
                     2058660585);
             TextStyle bodyStyle = AppTypography.bodyStyle;
             long titleColor = AppColors.textPrimary;
@@ -589,7 +585,7 @@ public abstract class CampaignCodeDetailScreenKt {
             ComposeHelpers.Divider(null, AppColors.divider, composer, 0, 1);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartLambda(iconRes, title, firstLine, secondLine, actualModifier, changed, defaults);
         }

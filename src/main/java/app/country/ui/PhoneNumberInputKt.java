@@ -17,31 +17,27 @@ import app.compose.content.zb_2;
 import app.compose.ComposeLambda;
 
 import f1.e2_2;
-import f1.e_2;
+import runtime.ApplierNode;
 import f1.r_2;
 import f1.s2_2;
-import f1.s_2;
-import f1.t3_2;
+import runtime.ComposerScope;
+import runtime.ApplierFactory;
 import f1.w4_2;
-import f1.x_2;
-import f1.z2_2;
-
+import runtime.RestartScope;
 import java.util.Locale;
 
 import k2.r0_2;
 
 import ln.o0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
 import slots.SlotLambda;
 
 import compose.ui.g_2;
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import s2.h0_2;
 
 import app.data.validation.b1_2;
@@ -65,8 +61,8 @@ import country.Country;
 
 public abstract class PhoneNumberInputKt {
     public static final void PhoneNumberErrorText(PhoneTextFieldState phoneTextFieldState, String errorText, boolean expanded,
-                                                  bn.a_2 onDismissRequest, q_2 modifier, s_2 scope, int changed, int defaults) {
-        x_2 composerImpl = scope.q(-202832235);
+                                                  bn.a_2 onDismissRequest, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
+        ComposerScope composerImpl = scope.q(-202832235);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -91,7 +87,7 @@ public abstract class PhoneNumberInputKt {
             dirty |= composerImpl.l(onDismissRequest) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        q_2 currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -107,7 +103,7 @@ public abstract class PhoneNumberInputKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -119,14 +115,14 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
-            j_2 factory = k_2.b;
-            n1.b_2 materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
+            LayoutNodeConstructor factory = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
             // The modifier slot is shifted into the box's own layout, and the trailing 6 marks the
             // box's first slot as static.
             int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The composer must use the expected applier. Otherwise cn.j_2.q() is called and a
             // throw follows, so no node is emitted.
-            if (!(composerImpl.a instanceof e_2)) {
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -136,15 +132,15 @@ public abstract class PhoneNumberInputKt {
             } else {
                 composerImpl.B();
             }
-            s9.a_2.Q0(composerImpl, measurePolicy, k_2.f);
-            s9.a_2.Q0(composerImpl, localMap, k_2.e);
-            i_2 setCompositeKeyHash = k_2.i;
+            s9.a_2.Q0(composerImpl, measurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composerImpl, localMap, LayoutNodeProperties.e);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             // The composite key hash is written only when inserting a node or when the stored
             // value differs from the current one, which avoids redundant writes.
             if (composerImpl.O || !we.v_2.j(composerImpl.f0(), compositeKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new t3_2(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1384652114);
             // The message falls back in order: the state's own message, then errorText, then the
             // empty string. showError never receives null.
@@ -163,15 +159,15 @@ public abstract class PhoneNumberInputKt {
             // dropdown.
             m3.v_2 popupProperties = new m3.v_2(true, false, 30);
             // The dropdown menu is limited to 400 in this dimension, whatever size the field has.
-            q_2 menuModifier = c2_2.d(companion, 400);
-            n1.b_2 menuContent = ac.s_2.w(composerImpl, 1073556796, new ComposeLambda(8, onDismissRequest, phoneTextFieldState));
+            Modifier2 menuModifier = c2_2.d(companion, 400);
+            androidx.compose.runtime.internal.ComposableLambda menuContent = ac.s_2.w(composerImpl, 1073556796, new ComposeLambda(8, onDismissRequest, phoneTextFieldState));
             // This drops the state and errorText slots, so expanded and onDismissRequest line up
             // with the dropdown's first two slots.
             int shiftedDirty = dirty >> 6;
             w.d_2.a(expanded, onDismissRequest, menuModifier, 0L, null, popupProperties, menuContent, composerImpl, shiftedDirty & 0xe | 0x1b0180 | shiftedDirty & 0x70, 24);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         }
-        z2_2 recomposeScope = composerImpl.Z();
+        RestartScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // The restart lambda captures the original changed and defaults, not dirty, so the
             // next recomposition evaluates every slot and default again from scratch.
@@ -179,15 +175,15 @@ public abstract class PhoneNumberInputKt {
         }
     }
 
-    public static final void PhoneNumberInput(q_2 modifier, String label, String placeholder,
+    public static final void PhoneNumberInput(Modifier2 modifier, String label, String placeholder,
                                               String errorText, PhoneTextFieldState phoneTextFieldState, int imeAction,
                                               boolean singleLine, boolean readOnly, boolean enabled, h0_2 labelStyle,
                                               h0_2 placeholderStyle, h0_2 textStyle, int keyboardType,
                                               n1_2 keyboardActions,
                                               PhoneNumberVisualTransformation phoneNumberVisualTransformation,
                                               bn.p_2 trailingIcon, int capitalization, k0.p_2 interactionSource,
-                                              bn.l_2 onValueChange, s_2 scope, int changed, int changed1, int defaults) {
-        x_2 composerImpl = scope.q(-701115963);
+                                              bn.l_2 onValueChange, ComposerScope scope, int changed, int changed1, int defaults) {
+        ComposerScope composerImpl = scope.q(-701115963);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -281,7 +277,7 @@ public abstract class PhoneNumberInputKt {
         if ((changed1 & 0xe000000) == 0) {
             dirty1 |= (defaults & 0x40000) == 0 && composerImpl.l(onValueChange) ? 67108864 : 33554432;
         }
-        q_2 currentModifier;
+        Modifier2 currentModifier;
         String currentErrorText;
         PhoneTextFieldState currentState;
         h0_2 currentTextStyle;
@@ -355,7 +351,7 @@ public abstract class PhoneNumberInputKt {
                 currentTransformation = phoneNumberVisualTransformation;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = p_2.b;
+                    currentModifier = Modifier.b;
                 } else {
                     currentModifier = modifier;
                 }
@@ -463,12 +459,12 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
-            j_2 factory = k_2.b;
-            n1.b_2 materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
+            LayoutNodeConstructor factory = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(currentModifier);
             // The 0x30 forces the box's second slot to static before the modifier bits are
             // repacked, as in the error-text box above.
             int boxChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof e_2)) {
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -478,23 +474,23 @@ public abstract class PhoneNumberInputKt {
             } else {
                 composerImpl.B();
             }
-            i_2 setMeasurePolicy = k_2.f;
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeProperties.f;
             s9.a_2.Q0(composerImpl, measurePolicy, setMeasurePolicy);
-            i_2 setLocalMap = k_2.e;
+            LayoutNodeSetter setLocalMap = LayoutNodeProperties.e;
             s9.a_2.Q0(composerImpl, localMap, setLocalMap);
-            i_2 setCompositeKeyHash = k_2.i;
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             if (composerImpl.O || !we.v_2.j(composerImpl.f0(), compositeKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new t3_2(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-483455358);
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             s2_2 columnLocalMap = composerImpl.R();
-            n1.b_2 columnModifier = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(composerImpl.a instanceof e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnModifier = androidx.compose.ui.layout.a_2.k(companion);
+            if (!(composerImpl.a instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -509,11 +505,11 @@ public abstract class PhoneNumberInputKt {
             if (composerImpl.O || !we.v_2.j(composerImpl.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, columnModifier, new t3_2(composerImpl), composerImpl, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, columnModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-492369756);
             // The menu-open flag is remembered across recompositions and starts closed.
             Object menuState = composerImpl.f0();
-            td.b_2 empty = r_2.a;
+            Object empty = r_2.a;
             if (menuState == empty) {
                 menuState = o0_2.d0(Boolean.FALSE, w4_2.a);
                 composerImpl.D0(menuState);
@@ -551,7 +547,7 @@ public abstract class PhoneNumberInputKt {
             currentTransformation.regionCode = country;
             // The field fills the available width. Focus changes go to UiEventHandler, which
             // receives both the state and the shared focus flag.
-            q_2 fieldModifier = androidx.compose.ui.focus.a_2.t(c2_2.c(companion, 1.0F), new UiEventHandler(1, currentState, hasFocus));
+            Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.t(c2_2.c(companion, 1.0F), new UiEventHandler(1, currentState, hasFocus));
             x2.h0_2 textValue = currentState.getFieldValue();
             u7_2 textFieldDefaults = u7_2.a;
             long primaryColor = ColorTokens.primaryColor;
@@ -561,15 +557,15 @@ public abstract class PhoneNumberInputKt {
                     secondaryColor, primaryColor, tertiaryColor, tertiaryColor, 0L, 0L, composerImpl, 2088748984);
             s0.g_2 fieldShape = SpacingTokens.textFieldShape;
             // A null label or placeholder leaves the slot empty instead of drawing blank text.
-            n1.b_2 labelContent = currentLabel != null
+            androidx.compose.runtime.internal.ComposableLambda labelContent = currentLabel != null
                     ? ac.s_2.w(composerImpl, 1604546415, new TextBlockLambda(currentLabel, currentLabelStyle, dirty, 4)) : null;
-            n1.b_2 placeholderContent = currentPlaceholder != null
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = currentPlaceholder != null
                     ? ac.s_2.w(composerImpl, -895875537, new TextBlockLambda(currentPlaceholder, currentPlaceholderStyle, dirty1, 5)) : null;
             boolean isError = currentState.isError();
             o1_2 keyboardOptions = new o1_2(capitalization, keyboardType, imeAction, 18);
             // The leading dial-code slot reads the menu and focus flags, so opening the menu or
             // changing focus recomposes it.
-            n1.b_2 leadingIcon = ac.s_2.w(composerImpl, -1677776399, new SlotLambda(currentState, menuExpanded, dirty, hasFocus, 12));
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = ac.s_2.w(composerImpl, -1677776399, new SlotLambda(currentState, menuExpanded, dirty, hasFocus, 12));
             int dirty1Right = dirty1 >> 21;
             int dirty1Left = dirty1 << 12;
             // The packed ints carry the already computed slot bits for each argument into the text
@@ -597,7 +593,7 @@ public abstract class PhoneNumberInputKt {
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         }
-        z2_2 recomposeScope = composerImpl.Z();
+        RestartScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new PhoneNumberInputArgs(currentModifier, currentLabel, currentPlaceholder, currentErrorText, currentState,
                     imeAction, singleLine, readOnly, enabled, currentLabelStyle, currentPlaceholderStyle, currentTextStyle, keyboardType,
@@ -606,9 +602,9 @@ public abstract class PhoneNumberInputKt {
         }
     }
 
-    public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, bn.a_2 onClick, q_2 modifier,
-                                            s_2 scope, int changed, int defaults) {
-        x_2 composerImpl = scope.q(314630352);
+    public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, bn.a_2 onClick, Modifier2 modifier,
+                                            ComposerScope scope, int changed, int defaults) {
+        ComposerScope composerImpl = scope.q(314630352);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -628,7 +624,7 @@ public abstract class PhoneNumberInputKt {
             dirty |= composerImpl.l(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -642,7 +638,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = p_2.b;
+                currentModifier = Modifier.b;
             }
             // Size, start padding and shape differ between the closed and the open menu.
             float inset = SizeTokens.dialCodeInset;
@@ -673,7 +669,7 @@ public abstract class PhoneNumberInputKt {
                     "DialCode"), u7_2.b - heightOffset), startPadding, 0.0F, 0.0F, 0.0F, 14), shape), SizeTokens.dialCodeWidth), false, null,
                     ac.s_2.w(composerImpl, 1526720240, new CountryDropdownContent(phoneTextFieldState)), composerImpl, dirty >> 6 & 0xe | 0x6000, 12);
         }
-        z2_2 recomposeScope = composerImpl.Z();
+        RestartScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Here too the original changed and defaults are stored, so a restart evaluates every
             // slot again.

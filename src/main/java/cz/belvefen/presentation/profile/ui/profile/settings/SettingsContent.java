@@ -20,8 +20,7 @@ import lang.EmptyResultDto;
 
 import k2.r0_2;
 
-import lambdas.ComposableContent;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import lists.LazyListComposable;
 
 import node.LayoutNodeConstructor;
@@ -62,7 +61,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
          composer.skipToGroupEnd();
       } else {
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-         r1.q_2 modifier = androidx.compose.foundation.layout.b_2.s(modifierRoot, paddings).i(c2_2.c);
+         compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.s(modifierRoot, paddings).i(c2_2.c);
          LayoutState layoutState = this.$modifier;
          // Group keys must match between runs; changing them breaks slot-table reuse.
          composer.startReplaceableGroup(733328855);
@@ -72,7 +71,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
          LocalValueMap localMap = composer.getCurrentLocalMap();
          UiNode.companion.getClass();
          LayoutNodeConstructor factory = LayoutNodeProperties.constructor;
-         ComposableContent skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
+         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
          // A layout node can only be inserted under the expected applier type; anything else fails
          // here.
          if (!(composer.getApplier() instanceof ApplierNode)) {
