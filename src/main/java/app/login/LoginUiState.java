@@ -82,6 +82,6 @@ public final class LoginUiState {
      * Initial state: Idle resource and empty email and password fields with their validators.
      */
     public LoginUiState() {
-        this(Idle.instance, new TextFieldState("", new EmailValidator(), null, 28), new TextFieldState("", new PasswordValidator(), null, 28));
+        this(Idle.INSTANCE, new TextFieldState("", new EmailValidator(), null, 28), new TextFieldState("", new PasswordValidator(), null, 28));
     }
 }

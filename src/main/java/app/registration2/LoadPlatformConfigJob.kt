@@ -1,7 +1,7 @@
 package app.registration2
 
 import core.result.ErrorResult
-import core.result.IdleResult
+import core.result.Idle
 import core.result.LoadingResult
 import core.result.SuccessResult
 import cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
@@ -24,7 +24,7 @@ class LoadPlatformConfigJob(
                 result.error
             }
             // Loading and idle results need no handling here.
-            LoadingResult, IdleResult -> Unit
+            LoadingResult, Idle -> Unit
         }
     }
 

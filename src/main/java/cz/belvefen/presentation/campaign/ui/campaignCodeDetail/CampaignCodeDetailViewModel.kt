@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import markers.ViewModelMarker
-import results.IdleResult
+import androidx.compose.runtime.Stable as ViewModelMarker
+import core.result.Idle
 import core.result.LoadingResult
 import timber.log.Timber
 import app.campaign.ui.CampaignCodeDetailUiState
@@ -40,7 +40,7 @@ class CampaignCodeDetailViewModel @Inject constructor(
     private val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(
         CampaignCodeDetailUiState(
             reviewCode = null,
-            resource = IdleResult,
+            resource = Idle,
             codeSent = false,
         )
     )

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import presentation.base.DispatcherViewModel
 import app.campaign4.CampaignSection
 import app.campaign4.CampaignsUiState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

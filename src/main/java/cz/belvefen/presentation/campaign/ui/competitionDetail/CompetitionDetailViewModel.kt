@@ -10,7 +10,7 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import interactor.CompetitionDetailUseCases

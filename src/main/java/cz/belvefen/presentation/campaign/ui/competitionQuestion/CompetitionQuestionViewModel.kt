@@ -5,7 +5,7 @@ import presentation.base.DispatcherViewModel
 import campaign.AnswersWrapper
 import campaign.CompetitionQuestionWrapper
 import app.competition.detail.CompetitionQuestionVo
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.UUID
 import javax.inject.Inject

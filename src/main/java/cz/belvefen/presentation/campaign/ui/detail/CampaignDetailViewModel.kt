@@ -13,7 +13,7 @@ import analytics.QueryParam
 import presentation.base.PermissionViewModel
 import biz.mylou.R
 import app.campaign.detail.CampaignDetailUiState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import domain.formatAsDbIndex

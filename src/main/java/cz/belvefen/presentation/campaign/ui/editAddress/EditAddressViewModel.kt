@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import lj.DefaultDispatcher
+import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.model3.AddressVo
 import presentation.base.DispatcherViewModel
 import core.result.Idle

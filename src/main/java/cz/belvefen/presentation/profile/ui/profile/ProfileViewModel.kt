@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import lj.DefaultDispatcher
+import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.profile.ui.ProfileUiState
 import timber.log.Timber
 import presentation.base.DispatcherViewModel

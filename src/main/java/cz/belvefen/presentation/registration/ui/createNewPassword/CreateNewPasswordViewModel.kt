@@ -2,11 +2,11 @@ package cz.belvefen.presentation.registration.ui.createNewPassword
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import forms.InputFieldState
 import handlers.IConfirmHandler
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
 import newpassword.CreateNewPasswordFormState
-import state.DefaultState
+import core.result.Idle as DefaultState
 import validation.ValidationResult
 
 @ReflectionMarkerAlt

@@ -3,12 +3,12 @@ package cz.belvefen.presentation.registration.ui.dravaLix
 import androidx.appcompat.widget.z_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dravalix.DravaLixState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

@@ -2,11 +2,11 @@ package cz.belvefen.presentation.registration.ui.enterResetPin
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +17,7 @@ import logging.Logger
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
 import resetpin.EnterResetPinState
-import state.DefaultState
-
+import core.result.Idle as DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel

@@ -2,11 +2,11 @@ package cz.belvefen.presentation.registration.ui.forgottenPassword
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import forgottenpassword.GenericEmailState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
-import state.DefaultState
-
+import core.result.Idle as DefaultState
 @HiltViewModel
 @StableViewModel
 class ForgottenPasswordViewModel @Inject constructor(

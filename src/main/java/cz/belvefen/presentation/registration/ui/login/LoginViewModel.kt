@@ -2,11 +2,11 @@ package cz.belvefen.presentation.registration.ui.login
 
 import androidx.lifecycle.viewModelScope
 import analytics.IAnalyticsHandler
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import handlers.IConfirmHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
 import loginform.LoginFormState
 import reflection.ReflectionMarkerAlt
-import state.DefaultState
-
+import core.result.Idle as DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel

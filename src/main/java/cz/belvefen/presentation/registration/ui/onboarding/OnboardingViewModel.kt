@@ -1,7 +1,7 @@
 package cz.belvefen.presentation.registration.ui.onboarding
 
 import analytics.AnalyticsHandler
-import annotations.Keep
+import androidx.annotation.Keep
 import presentation.base.DispatcherViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.CoroutineDispatcherProvider

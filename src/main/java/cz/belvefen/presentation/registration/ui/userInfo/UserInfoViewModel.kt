@@ -12,13 +12,13 @@ import analytics.ZipCodeParam
 import android.content.Context
 import androidx.appcompat.view.menu.StateSource
 import androidx.lifecycle.viewModelScope
-import annotations.Keep
+import androidx.annotation.Keep
 import app.auth.model.ExtensionRepository
 import presentation.base.DispatcherViewModel
 import config.ConfigStateSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.CoroutineDispatcherProvider
-import flowutils.TIMEOUT_POLICY
+import app.navigation.TimingDefaults.TIMEOUT_POLICY
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

@@ -1,7 +1,7 @@
 package cz.belvefen.presentation.search.ui.notifications
 
 import androidx.appcompat.view.menu.StateSource
-import annotations.Keep
+import androidx.annotation.Keep
 import presentation.base.DispatcherViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.FilterRepository

@@ -8,7 +8,7 @@ import analytics.QueryParam
 import androidx.appcompat.app.DialogHelper
 import androidx.appcompat.view.menu.StateSource
 import androidx.lifecycle.viewModelScope
-import annotations.Keep
+import androidx.annotation.Keep
 import presentation.base.DispatcherViewModel
 import config.ConfigStateSource
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -16,7 +16,7 @@ import data.repository.ConfigSource
 import data.FilterRepository
 import data.repository.UserRepository
 import dispatchers.CoroutineDispatcherProvider
-import flowutils.TIMEOUT_POLICY
+import app.navigation.TimingDefaults.TIMEOUT_POLICY
 import flowutils.combine
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

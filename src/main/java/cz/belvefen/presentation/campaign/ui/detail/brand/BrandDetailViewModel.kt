@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lj.DefaultDispatcher
+import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.navigation3.SnackbarHandler
 import presentation.base.DispatcherViewModel
 import app.trace.adapter.DataSources

@@ -7,8 +7,8 @@ import app.usecase2.UpdateActions
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import faq.ui.FaqLoadSuspend
 import faq.ui.FaqUiState
 import presentation.base.DispatcherViewModel

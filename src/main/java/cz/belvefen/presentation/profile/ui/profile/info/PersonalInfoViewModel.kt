@@ -5,15 +5,15 @@ import reflection.ReflectionMarkerAlt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.usecase2.DeleteActions
 import app.usecase2.ProfileActions
-import app.navigation.defaultSharingStarted
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharingStarted
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import app.profile.info.PersonalInfoLoadJob
 import app.profile.info.PersonalInfoState
 import presentation.base.DispatcherViewModel

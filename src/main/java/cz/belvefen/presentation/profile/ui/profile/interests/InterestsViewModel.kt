@@ -9,8 +9,8 @@ import app.usecase2.UpdateActions
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import app.interests.InterestsTypeLoader
 import app.interests.ViewState
 import app.user.InterestType

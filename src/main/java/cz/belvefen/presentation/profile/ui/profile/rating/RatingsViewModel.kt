@@ -6,8 +6,8 @@ import app.usecase2.DeleteActions
 import app.usecase2.ItemActions
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import app.contests.RatingsUiState
 import app.contests.SearchSection
 import presentation.base.DispatcherViewModel

@@ -7,7 +7,7 @@ import reflection.ReflectionMarkerAlt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.state2.PermissionHandler
-import app.navigation.defaultSharingStarted
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharingStarted
 import ii.SyncUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import app.auth.model.ExtensionRepository
-import n1.KeepMarker
+import androidx.annotation.Keep as KeepMarker
 import presentation.base.PermissionViewModel
 import core.result.Idle
 import core.result.Result

@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.usecase2.ReviewActions
 import app.usecase2.UpdateActions
-import app.navigation.defaultSharingStarted
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharingStarted
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import presentation.base.DispatcherViewModel
 import presentation.socialnetworks.CollectSocialNetworksJob
 import presentation.socialnetworks.SocialNetworksUiState

@@ -2,12 +2,12 @@ package cz.belvefen.presentation.registration.ui.login.email
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import confirmemail.ConfirmEmailState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import handlers.IConfirmHandler
 import handlers.IEmailVerificationHandler
 import javax.inject.Inject
@@ -18,8 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
-import state.DefaultState
-
+import core.result.Idle as DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel
