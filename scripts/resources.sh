@@ -17,6 +17,8 @@ for f in "$out"/aar-files/*.aar; do
     unzip -q -o "$f" -d "$out/aars/$name" 'classes.jar' 'AndroidManifest.xml' 'res/*' 'R.txt' 2>/dev/null || true
     if [ -f "$out/aars/$name/classes.jar" ]; then
       unzip -q -o "$out/aars/$name/classes.jar" -d "$out/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+      # the Kotlin module files, without which kotlinc finds no top-level function of the library
+      unzip -q -o "$out/aars/$name/classes.jar" -d "$out/classes" 'META-INF/*.kotlin_module' 2>/dev/null || true
     fi
   fi
 done
