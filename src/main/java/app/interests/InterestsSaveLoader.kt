@@ -1,6 +1,6 @@
 package app.interests
 
-import app.channels.ChannelType
+import profile.SocialNetworkType as ChannelType
 import core.result.ErrorResult
 import core.result.LoadingResult
 import core.result.SuccessResult
@@ -25,11 +25,11 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
         val interestItems = model.state.value.interests.filter { interest ->
             interest.selected
         }
-        val interestTypes = interestItems.map { it.type }
+        val interestTypes = interestItems.map { it.interestType }
         val stateChannels = model.categoryRepository.store.channels().value.values
         // Only these two codes require a connected channel before saving.
         val tiktokInstagram = interestItems.filter {
-            it.code == "INTEREST0011" || it.code == "INTEREST0016"
+            it.translationCode == "INTEREST0011" || it.translationCode == "INTEREST0016"
         }
         // Stops at the first code whose channel is missing.
         if (tiktokInstagram.isNotEmpty()) {
@@ -37,9 +37,9 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
                 // INTEREST0016 needs an Instagram channel, INTEREST0011 a TikTok one
                 if (
                     stateChannels.find { item ->
-                        if (it.code == "INTEREST0016") {
+                        if (it.translationCode == "INTEREST0016") {
                             item.type == ChannelType.INSTAGRAM
-                        } else if (it.code == "INTEREST0011") {
+                        } else if (it.translationCode == "INTEREST0011") {
                             item.type == ChannelType.TIKTOK
                         } else {
                             false
@@ -52,7 +52,7 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
                             result = SuccessResult(
                                 data = DravaLix(
                                     source = OnboardingTrigger.FROM_INTERESTS,
-                                    type = model.contentType,
+                                    type = model.interestType,
                                     interests = interestItems,
                                 )
                             ),
@@ -65,11 +65,11 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
         }
         // Sends only the types of selected interests.
         val response = model.interestRepository.repository.saveInterests(
-            model.contentType,
+            model.interestType,
             interestTypes,
         )
         when (response) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 model.mutableState.update {
                     it.copy(
                         result = SuccessResult(

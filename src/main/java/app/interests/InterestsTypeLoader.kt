@@ -15,11 +15,11 @@ internal class InterestsTypeLoader(val model: InterestsViewModel) {
     suspend fun load() {
         // Stays empty unless the interests call succeeds, so failures clear the list.
         var interestNext = emptyList<InterestItem>()
-        val types = model.repository.source.getInterests(model.contentType, true)
+        val types = model.repository.repository.getInterests(model.interestType, true)
         // Maps the interests result to a Unit result, so only its outcome gates the tag refresh.
         val tagState = when (types) {
-            is SuccessResult -> {
-                interestNext = types.data
+            is SuccessResult<*> -> {
+                interestNext = types.data as List<InterestItem>
                 SuccessResult(Unit)
             }
             is ErrorResult   -> ErrorResult(types.error)
@@ -28,7 +28,7 @@ internal class InterestsTypeLoader(val model: InterestsViewModel) {
         }
         // The tag refresh runs only when interests loaded; other outcomes pass through unchanged.
         val next = when (tagState) {
-            is SuccessResult -> model.tagRepository.repository.refresh()
+            is SuccessResult<*> -> model.tagRepository.repository.refresh()
             is ErrorResult   -> ErrorResult(tagState.error)
             LoadingResult    -> LoadingResult
             Idle             -> Idle
@@ -37,7 +37,7 @@ internal class InterestsTypeLoader(val model: InterestsViewModel) {
         model.mutableState.update {
             it.copy(
                 result = when (next) {
-                    is SuccessResult -> SuccessResult(
+                    is SuccessResult<*> -> SuccessResult(
                         data = null,
                     )
                     is ErrorResult -> ErrorResult(

@@ -7,26 +7,24 @@ import core.result.SuccessResult
 import cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun FaqViewModel.loadFaq(expanded: Boolean) {
+suspend fun FaqLoadSuspend(viewModel: FaqViewModel, expanded: Boolean): Unit = with(viewModel) {
     // Marks loading first so the screen shows progress while getFaqs suspends.
-    _viewState.update { it.copy(resource = LoadingResult) }
+    mState.update { FaqUiState.copy(it, LoadingResult, null, 2) }
 
-    when (val result = faqRepository.getFaqs(expanded)) {
-        is SuccessResult -> {
+    when (val result = repository.getFaqs(expanded)) {
+        is SuccessResult<*> -> {
             // Success replaces the whole state rather than copying it, so any other field returns
             // to its FaqUiState default.
-            _viewState.update {
+            mState.update {
                 FaqUiState(
-                    resource = SuccessResult(Unit),
-                    faqs = result.data,
+                    SuccessResult(Unit),
+                    result.data as List<*>,
                 )
             }
         }
-        is ErrorResult -> _viewState.update {
+        is ErrorResult -> mState.update {
             // Errors keep the previous faqs and change only the resource.
-            it.copy(
-                resource = ErrorResult(result.error)
-            )
+            FaqUiState.copy(it, ErrorResult(result.error), null, 2)
         }
         LoadingResult -> Unit
         Idle -> Unit

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
 import newpassword.CreateNewPasswordFormState
-import core.result.Idle as DefaultState
+import state.DefaultState
 import validation.ValidationResult
 
 @ReflectionMarkerAlt

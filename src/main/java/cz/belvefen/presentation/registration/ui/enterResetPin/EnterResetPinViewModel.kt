@@ -17,7 +17,7 @@ import logging.Logger
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
 import resetpin.EnterResetPinState
-import core.result.Idle as DefaultState
+import state.DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
-import core.result.Idle as DefaultState
+import state.DefaultState
 @HiltViewModel
 @StableViewModel
 class ForgottenPasswordViewModel @Inject constructor(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
 import loginform.LoginFormState
 import reflection.ReflectionMarkerAlt
-import core.result.Idle as DefaultState
+import state.DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel

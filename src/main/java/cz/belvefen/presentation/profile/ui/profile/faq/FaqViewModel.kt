@@ -29,7 +29,7 @@ class FaqViewModel @Inject constructor(
     /**
      * Starts as Idle with no entries; FaqLoadSuspend fills this state from the IO dispatcher.
      */
-    val mState = MutableStateFlow(FaqUiState(Idle, emptyList()))
+    val mState = MutableStateFlow(FaqUiState(Idle, emptyList<Any?>()))
     val state = mState
 
     init {

@@ -41,13 +41,14 @@ class InterestsViewModel @Inject constructor(
      * Starts in LoadingResult with no items; InterestsTypeLoader replaces it once loading
      * finishes.
      */
-    val mState = MutableStateFlow(ViewState(LoadingResult, interestType, emptyList()))
-    val state = mState
+    @JvmField
+    val mutableState = MutableStateFlow(ViewState(LoadingResult, interestType, emptyList()))
+    val state = mutableState
 
     init {
         // The loader runs on the IO dispatcher and is cancelled with viewModelScope.
         viewModelScope.launch(dispatcher.io()) {
-            InterestsTypeLoader(this@InterestsViewModel)
+            InterestsTypeLoader(this@InterestsViewModel).load()
         }
     }
 }

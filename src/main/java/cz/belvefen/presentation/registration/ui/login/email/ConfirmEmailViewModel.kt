@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
-import core.result.Idle as DefaultState
+import state.DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel
