@@ -24,7 +24,7 @@ import app.model3.ProfileSocialNetworkVo;
 import referrerclient.SerializationUtils;
 
 import social.SocialLinkState;
-import social.SocialNetworkType;
+import profile.SocialNetworkType;
 
 import app.user.InterestItem;
 import app.user.UserPersonalInfo;

@@ -67,7 +67,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerScope;
 import runtime.LocalValuesMap;
 import runtime.RestartScope;
-import social.SocialNetworkType;
+import profile.SocialNetworkType;
 import social.UserSocialNetwork;
 import app.data.validation.ArgumentValidator;
 import support.RuntimeHelpers;

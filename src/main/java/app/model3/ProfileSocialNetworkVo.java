@@ -6,7 +6,7 @@ import holder.MutableStateFlowHolder;
 
 import java.util.UUID;
 
-import social.SocialNetworkType;
+import profile.SocialNetworkType;
 
 import app.data.validation.ArgumentValidator;
 

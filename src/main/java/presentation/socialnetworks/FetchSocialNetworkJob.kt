@@ -11,9 +11,9 @@ class FetchSocialNetworkJob(
     suspend fun run() {
         // Loading is published before the call so observers see the action as in progress until
         // the repository result replaces it.
-        model.actionState.value = LoadingResult
+        model.loadingState.value = LoadingResult
         // The result overwrites the loading state; the request is keyed by the network's id only,
         // not its type.
-        model.actionState.value = model.getSocialNetworkUseCase.repository.getSocialNetwork(socialNetwork.socialNetworkId)
+        model.loadingState.value = model.deleteActions.repository.getSocialNetwork(socialNetwork.socialNetworkId)
     }
 }

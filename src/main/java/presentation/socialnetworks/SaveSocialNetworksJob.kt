@@ -12,9 +12,9 @@ class SaveSocialNetworksJob(
 ) {
     suspend fun run() {
         // Observers see loading first; the saved result then replaces it in the same state holder.
-        model.actionState.value = LoadingResult
+        model.loadingState.value = LoadingResult
         // Only this one network is sent, paired with the name typed by the user.
-        model.actionState.value = model.saveSocialNetworksUseCase.repository.saveSocialNetworks(
+        model.loadingState.value = model.updateActions.repository.saveSocialNetworks(
             listOf(
                 SocialNetworkItem(
                     socialNetwork.type,

@@ -9,8 +9,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import reflection.ReflectionMarkerAlt
-import onboarding.CampaignDialog
-import onboarding.OnboardingState
+import app.onboarding.ui.OnboardingPage
+import app.onboarding.ui.OnboardingUiState
 
 /**
  * Kept whole for reflection-based lookup; renaming or stripping this class would break that
@@ -25,9 +25,15 @@ class OnboardingViewModel @Inject constructor(
 ) : DispatcherViewModel(dispatcher) {
 
     /**
-     * Onboarding always starts on the first campaign dialog; nothing in this class changes the
-     * state afterwards.
+     * Onboarding always starts on the first page; each continue moves it one page on.
      */
-    private val state = MutableStateFlow(OnboardingState(CampaignDialog.ONE))
+    private val state = MutableStateFlow(OnboardingUiState(OnboardingPage.ONE))
     val uiState = state.asStateFlow()
+
+    fun onContinue() {
+        val page = state.value.page
+        if (page != OnboardingPage.FINISHED) {
+            state.value = OnboardingUiState(OnboardingPage.entries[page.ordinal + 1])
+        }
+    }
 }

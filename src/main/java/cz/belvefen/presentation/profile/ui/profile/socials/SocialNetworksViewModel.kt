@@ -31,7 +31,7 @@ class SocialNetworksViewModel @Inject constructor(
     val deleteActions: ReviewActions,
 ) : DispatcherViewModel(dispatcher) {
 
-    val loadingState = MutableStateFlow<Result<Unit>>(Idle)
+    val loadingState = MutableStateFlow<Result<*>>(Idle)
     /**
      * Writable part of the screen state; its socialNetworks field is overwritten by the combined
      * flow.
@@ -43,15 +43,15 @@ class SocialNetworksViewModel @Inject constructor(
      */
     val state = combine(mutableState, loadingState, reviewActions.repository.socialNetworks) {
             dialogLoadingStateSettings, loadingStateUserChange, socialNetworkItems ->
-        dialogLoadingStateSettings.copy(
-            socialNetworks = socialNetworkItems,
+        SocialNetworksUiState.copy(
+            dialogLoadingStateSettings, null, ArrayList(socialNetworkItems), null, 5,
         )
     }.stateIn(viewModelScope, defaultSharingStarted, SocialNetworksUiState())
 
     init {
         // Collection runs on the IO dispatcher until viewModelScope is cancelled.
         viewModelScope.launch(dispatcher.io()) {
-            CollectSocialNetworksJob(this@SocialNetworksViewModel)
+            CollectSocialNetworksJob(this@SocialNetworksViewModel).run()
         }
     }
 }
