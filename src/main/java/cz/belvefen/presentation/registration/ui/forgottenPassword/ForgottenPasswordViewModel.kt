@@ -7,7 +7,7 @@ import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.CoroutineDispatcherProvider as AppDispatcher
 import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
-import forgottenpassword.GenericEmailState
+import zk.ForgottenPasswordUiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,24 +20,23 @@ import state.DefaultState
 class ForgottenPasswordViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    private val loginHandler: ILoginHandler,
+    val loginHandler: ILoginHandler,
 ) : BaseViewModel(dispatcher) {
 
-    private val statusState = MutableStateFlow(DefaultState)
+    @JvmField
+    val initialState = MutableStateFlow(DefaultState)
 
-    val uiState: StateFlow<GenericEmailState>
+    val uiState: StateFlow<ForgottenPasswordUiState>
 
     init {
         // A missing email becomes an empty string, so the field starts blank rather than null.
         val email = savedStateHandle.get<String>("email").orEmpty()
         val emailState = MutableStateFlow(
-            GenericEmailState(
-                email = email,
-            ),
+            ForgottenPasswordUiState(email),
         )
         // Each status change is copied onto the email state; the initial value matches it before
         // any status arrives.
-        uiState = combine(emailState, statusState) { state, status -> state.copy(status = status) }
-            .stateIn(viewModelScope, defaultSharing, GenericEmailState(email = email))
+        uiState = combine(emailState, initialState) { state, status -> ForgottenPasswordUiState(status, state.emailState) }
+            .stateIn(viewModelScope, defaultSharing, ForgottenPasswordUiState(email))
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.Stable as StableViewModel
 import presentation.base.DispatcherViewModel as BaseViewModel
-import confirmemail.ConfirmEmailState
+import app.registration.ConfirmEmailUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.CoroutineDispatcherProvider as AppDispatcher
 import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
@@ -25,27 +25,28 @@ import state.DefaultState
 class ConfirmEmailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    private val loginHandler: ILoginHandler,
-    private val confirmHandler: IConfirmHandler,
-    private val emailVerificationHandler: IEmailVerificationHandler,
+    val loginHandler: ILoginHandler,
+    val confirmHandler: IConfirmHandler,
+    val repository: IEmailVerificationHandler,
 ) : BaseViewModel(dispatcher) {
 
-    private val actionCode: String
-    private val initialState = MutableStateFlow(DefaultState)
-    private val emailState: MutableStateFlow<ConfirmEmailState>
+    val actionCode: String
+    @JvmField
+    val initialState = MutableStateFlow(DefaultState)
+    private val emailState: MutableStateFlow<ConfirmEmailUiState>
 
-    val uiState: StateFlow<ConfirmEmailState>
+    val uiState: StateFlow<ConfirmEmailUiState>
 
     init {
         val email = savedStateHandle.get<String>("email").orEmpty()
         // An empty string stands in for a missing code and is still passed to applyActionCode
         // below.
         actionCode = savedStateHandle.get<String>("actionCode").orEmpty()
-        emailState = MutableStateFlow(ConfirmEmailState(email))
+        emailState = MutableStateFlow(ConfirmEmailUiState(email))
         // Status changes are copied onto the email state, so the email stays fixed while the
         // status varies.
-        uiState = combine(emailState, initialState) { state, status -> state.copy(status = status) }
-            .stateIn(viewModelScope, defaultSharing, ConfirmEmailState(email))
+        uiState = combine(emailState, initialState) { state, status -> ConfirmEmailUiState.withResource(state, status) }
+            .stateIn(viewModelScope, defaultSharing, ConfirmEmailUiState(email))
         // Applied once on creation with no blank check, unlike the reset-pin screen.
         viewModelScope.launch(dispatcher.io) {
             confirmHandler.applyActionCode(actionCode)

@@ -1,0 +1,40 @@
+package login
+
+import app.auth.model.EmailPassword
+import com.google.firebase.auth.FirebaseUser
+import core.result.Result
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Signs the influencer in and out and runs the e-mail confirmation and password reset steps of the
+ * account; every step reports its outcome as a Result.
+ */
+interface ILoginHandler {
+    /** The outcome of the latest sign-in, as it changes. */
+    fun getKey(): Flow<Result<Any?>>
+
+    /** Sends the confirmation e-mail again when enabled is true. */
+    suspend fun setEnabled(enabled: Boolean): Result<Any?>
+
+    suspend fun prepareResend()
+
+    /** Checks an e-mail action code and gives the user it belongs to. */
+    suspend fun loadSetting(actionCode: String): Result<FirebaseUser>
+
+    /** The signed-in user, reloaded from the server first when reload is true; null when signed out. */
+    suspend fun setFlashEnabled(reload: Boolean): FirebaseUser?
+
+    suspend fun confirmPasswordReset(actionCode: String, newPassword: String): Result<Any?>
+
+    suspend fun login(credentials: EmailPassword): Result<Any?>
+
+    /** Forgets the outcome of the latest sign-in. */
+    suspend fun clear()
+
+    /** Signs out. */
+    suspend fun release()
+
+    suspend fun verifyCode(code: String): Result<Any?>
+
+    suspend fun resendCode(email: String): Result<Any?>
+}
