@@ -1,5 +1,6 @@
 package handlers
 
+import auth.LoginUser
 import core.result.Result
 
 /**
@@ -9,4 +10,7 @@ interface IConfirmHandler {
     suspend fun applyActionCode(actionCode: String): Result<Any?>
 
     suspend fun resendConfirmation(): Result<Any?>
+
+    /** Keeps the signed-in user for the rest of the session. */
+    suspend fun saveUser(user: LoginUser)
 }

@@ -24,7 +24,8 @@ interface ILoginHandler {
     /** The signed-in user, reloaded from the server first when reload is true; null when signed out. */
     suspend fun setFlashEnabled(reload: Boolean): FirebaseUser?
 
-    suspend fun confirmPasswordReset(actionCode: String, newPassword: String): Result<Any?>
+    /** Checks the action code and, when newPassword is given, sets it as the new password. */
+    suspend fun confirmPasswordReset(actionCode: String?, newPassword: String?): Result<Any?>
 
     suspend fun login(credentials: EmailPassword): Result<Any?>
 

@@ -16,7 +16,7 @@ internal class ResetPinResendLambda(
         val result = viewModel.loginHandler.resendCode(viewModel.email)
         // Success carries no payload; error keeps its cause, other states pass through.
         val newState = when (result) {
-            is SuccessResult -> SuccessResult(null)
+            is SuccessResult<*> -> SuccessResult(null)
             is ErrorResult -> ErrorResult(result.error)
             LoadingResult -> LoadingResult
             Idle -> Idle

@@ -14,12 +14,12 @@ internal class ResetPinSubmitLambda(
     suspend operator fun invoke() {
         // Falls back to the entered code text when no argument is given; the cast throws unless
         // uiState is a ResetPinUiState.
-        val email = emailArg ?: (viewModel.stateHolder.uiState.value as ResetPinUiState).codeState.current().input.text
+        val email = emailArg ?: (viewModel.uiState.value as ResetPinUiState).codeState.current().input.text
         // Set before the suspending call so observers see loading while verification runs.
         viewModel.resetState.value = LoadingResult
         val result = viewModel.loginHandler.verifyCode(email)
         val newState = when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Success carries viewModel.email together with the value passed to verifyCode.
                 SuccessResult(
                     NewPassword(viewModel.email, email)

@@ -27,7 +27,7 @@ class NewPasswordStateCollector(
                 // The cast throws if a success carries anything other than a LoginUser.
                 viewModel.userStore.saveUser(value.data as LoginUser)
                 // A successful login leaves the form Idle, not SuccessResult.
-                viewModel.formState.update { it.copy(loadingState = Idle) }
+                viewModel.formState.update { CreateNewPasswordUiState.copy(it, Idle) }
             }
             is ErrorResult, LoadingResult -> {
                 viewModel.formState.update { state ->
@@ -37,7 +37,7 @@ class NewPasswordStateCollector(
                         LoadingResult -> LoadingResult
                         Idle -> Idle
                     }
-                    state.copy(loadingState = loadingState)
+                    CreateNewPasswordUiState.copy(state, loadingState)
                 }
             }
             Idle -> Unit

@@ -24,7 +24,7 @@ class SubmitNewPasswordContinuation(
 ) {
 
     suspend fun run() {
-        viewModel.formState.update { it.copy(loadingState = LoadingResult) }
+        viewModel.formState.update { CreateNewPasswordUiState.copy(it, LoadingResult) }
 
         // The suspending call runs inside update, which may retry the lambda if the state changes
         // concurrently, repeating the reset request.
@@ -49,7 +49,7 @@ class SubmitNewPasswordContinuation(
                 LoadingResult -> LoadingResult
                 Idle -> Idle
             }
-            previous.copy(loadingState = newFormState)
+            CreateNewPasswordUiState.copy(previous, newFormState)
         }
     }
 }

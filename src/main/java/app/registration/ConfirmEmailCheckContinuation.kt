@@ -18,7 +18,7 @@ class ConfirmEmailCheckContinuation(private val viewModel: ConfirmEmailViewModel
 
         // Only success goes on to login; the login result becomes the new state.
         val newResource = when (val result = viewModel.loginHandler.loadSetting(viewModel.actionCode)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.repository.login(result.data)
             }
 

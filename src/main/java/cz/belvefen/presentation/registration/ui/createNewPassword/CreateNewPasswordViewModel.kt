@@ -7,7 +7,7 @@ import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.CoroutineDispatcherProvider as AppDispatcher
 import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
-import forms.InputFieldState
+import ui.textfield.TextFieldState
 import handlers.IConfirmHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
-import newpassword.CreateNewPasswordFormState
+import app.createnewpassword.CreateNewPasswordUiState
 import state.DefaultState
-import validation.ValidationResult
+import password.PasswordValidator
 
 @ReflectionMarkerAlt
 @HiltViewModel
@@ -26,24 +26,26 @@ import validation.ValidationResult
 class CreateNewPasswordViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    private val loginHandler: ILoginHandler,
-    private val confirmHandler: IConfirmHandler,
+    val loginHandler: ILoginHandler,
+    val userStore: IConfirmHandler,
 ) : BaseViewModel(dispatcher) {
 
     /**
      * Missing arguments become empty strings, so later code never has to handle null here.
      */
-    private val email = savedStateHandle.get<String>("email").orEmpty()
-    private val actionCode = savedStateHandle.get<String>("actionCode").orEmpty()
+    val email = savedStateHandle.get<String>("email").orEmpty()
+    val actionCode = savedStateHandle.get<String>("actionCode").orEmpty()
 
     /**
      * The form starts with an empty password and a fresh validation result; nothing shown here
      * updates it.
      */
-    private val formState = MutableStateFlow(
-        CreateNewPasswordFormState(DefaultState, InputFieldState("", ValidationResult())),
+    @JvmField
+    val formState = MutableStateFlow(
+        CreateNewPasswordUiState(DefaultState, TextFieldState("", PasswordValidator(), null, 28)),
     )
-    private val formFlow = formState.asStateFlow()
+    @JvmField
+    val formFlow = formState.asStateFlow()
 
     /**
      * The screen state follows the login handler's key stream directly; the map passes each value

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logging.Logger
+import zo.AppLogger as Logger
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
-import resetpin.EnterResetPinState
+import resetpin.ResetPinUiState
 import state.DefaultState
 @ReflectionMarkerAlt
 @HiltViewModel
@@ -24,26 +24,27 @@ import state.DefaultState
 class EnterResetPinViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    private val loginHandler: ILoginHandler,
+    val loginHandler: ILoginHandler,
 ) : BaseViewModel(dispatcher) {
 
     val email = savedStateHandle.get<String>("email").orEmpty()
 
-    private val resetState = MutableStateFlow(DefaultState)
+    @JvmField
+    val resetState = MutableStateFlow(DefaultState)
     /**
      * Assigned in init because it needs the action code, which is read there.
      */
-    private val paramsState: MutableStateFlow<EnterResetPinState>
+    private val paramsState: MutableStateFlow<ResetPinUiState>
 
-    val uiState: StateFlow<EnterResetPinState>
+    val uiState: StateFlow<ResetPinUiState>
 
     init {
         val actionCode = savedStateHandle.get<String>("actionCode").orEmpty()
-        paramsState = MutableStateFlow(EnterResetPinState(email, actionCode))
+        paramsState = MutableStateFlow(ResetPinUiState(email, actionCode))
         // The status from resetState is laid over the fixed email and action code on every
         // emission.
-        uiState = combine(paramsState, resetState) { params, status -> params.copy(status = status) }
-            .stateIn(viewModelScope, defaultSharing, EnterResetPinState(email, actionCode))
+        uiState = combine(paramsState, resetState) { params, status -> ResetPinUiState.`copy$default`(params, status) }
+            .stateIn(viewModelScope, defaultSharing, ResetPinUiState(email, actionCode))
         // Verification only starts when both arguments are present and non-blank; otherwise the
         // state stays at its default.
         if (

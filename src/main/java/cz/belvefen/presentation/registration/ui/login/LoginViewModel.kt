@@ -1,7 +1,7 @@
 package cz.belvefen.presentation.registration.ui.login
 
 import androidx.lifecycle.viewModelScope
-import analytics.IAnalyticsHandler
+import analytics.AnalyticsHandler
 import androidx.compose.runtime.Stable as StableViewModel
 import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
-import loginform.LoginFormState
+import app.login.LoginUiState
 import reflection.ReflectionMarkerAlt
 import state.DefaultState
 @ReflectionMarkerAlt
@@ -22,20 +22,22 @@ import state.DefaultState
 @StableViewModel
 class LoginViewModel @Inject constructor(
     dispatcher: AppDispatcher,
-    private val analyticsHandler: IAnalyticsHandler,
-    private val loginHandler: ILoginHandler,
-    private val confirmHandler: IConfirmHandler,
+    @JvmField val analyticsHandler: AnalyticsHandler,
+    val loginHandler: ILoginHandler,
+    val confirmHandler: IConfirmHandler,
 ) : BaseViewModel(dispatcher) {
 
-    private val statusState = MutableStateFlow(DefaultState)
-    private val formState = MutableStateFlow(LoginFormState())
+    @JvmField
+    val statusState = MutableStateFlow(DefaultState)
+    @JvmField
+    val formState = MutableStateFlow(LoginUiState())
 
     /**
      * The form carries the latest status, so a status change reaches the UI without altering
      * entered fields.
      */
-    val loginState = combine(formState, statusState) { form, status -> form.copy(status = status) }
-        .stateIn(viewModelScope, defaultSharing, LoginFormState())
+    val loginState = combine(formState, statusState) { form, status -> LoginUiState.copy(form, status) }
+        .stateIn(viewModelScope, defaultSharing, LoginUiState())
 
     /**
      * Mirrors the login handler's key stream unchanged, starting from the default state.
