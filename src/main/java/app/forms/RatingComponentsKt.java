@@ -66,7 +66,7 @@ import runtime.ComposerScope;
 import runtime.ComposerEmpty;
 import runtime.LocalValuesMap;
 import runtime.RestartScope;
-import social.SocialNetworkType;
+import profile.SocialNetworkType;
 import social.UserSocialNetwork;
 import app.data.validation.ArgumentValidator;
 import support.RuntimeHelpers;

@@ -1,12 +1,12 @@
 package cz.belvefen.presentation.registration.ui.login
 
 import androidx.lifecycle.viewModelScope
-import analytics.IAnalyticsHandler
-import annotations.StableViewModel
-import base.BaseViewModel
+import analytics.AnalyticsHandler
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import handlers.IConfirmHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,29 +14,30 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import login.ILoginHandler
-import loginform.LoginFormState
+import app.login.LoginUiState
 import reflection.ReflectionMarkerAlt
 import state.DefaultState
-
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel
 class LoginViewModel @Inject constructor(
     dispatcher: AppDispatcher,
-    private val analyticsHandler: IAnalyticsHandler,
-    private val loginHandler: ILoginHandler,
-    private val confirmHandler: IConfirmHandler,
+    @JvmField val analyticsHandler: AnalyticsHandler,
+    val loginHandler: ILoginHandler,
+    val confirmHandler: IConfirmHandler,
 ) : BaseViewModel(dispatcher) {
 
-    private val statusState = MutableStateFlow(DefaultState)
-    private val formState = MutableStateFlow(LoginFormState())
+    @JvmField
+    val statusState = MutableStateFlow(DefaultState)
+    @JvmField
+    val formState = MutableStateFlow(LoginUiState())
 
     /**
      * The form carries the latest status, so a status change reaches the UI without altering
      * entered fields.
      */
-    val loginState = combine(formState, statusState) { form, status -> form.copy(status = status) }
-        .stateIn(viewModelScope, defaultSharing, LoginFormState())
+    val loginState = combine(formState, statusState) { form, status -> LoginUiState.copy(form, status) }
+        .stateIn(viewModelScope, defaultSharing, LoginUiState())
 
     /**
      * Mirrors the login handler's key stream unchanged, starting from the default state.
