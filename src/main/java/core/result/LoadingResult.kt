@@ -1,0 +1,6 @@
+package core.result
+
+/**
+ * Use case is at the moment loading
+ */
+object LoadingResult : Result<Nothing>()
