@@ -1,6 +1,6 @@
 package campaign;
 
-import app.reward.CampaignId;
+import app.reward.IdFormatter;
 import app.reward.InterestSerializer;
 import app.reward.ReviewId;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class AddReview implements CampaignDestination {
    @Override
    public final String toString() {
       return StringHelpers.appendClosing(new StringBuilder("AddReview(reviewId=").append(ReviewId.toDisplayString(reviewId)).append(", campaignId=")
-            .append(CampaignId.toDisplayString(campaignId)).append(", campaignName=").append(campaignName).append(", interests="), interests, ')');
+            .append(IdFormatter.format(campaignId)).append(", campaignName=").append(campaignName).append(", interests="), interests, ')');
    }
 
    /**

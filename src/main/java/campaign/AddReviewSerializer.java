@@ -1,6 +1,6 @@
 package campaign;
 
-import app.reward.CampaignId;
+import app.reward.IdFormatter;
 import app.reward.ReviewId;
 import app.state2.CampaignUuidSerializer;
 import app.state2.ReviewUuidSerializer;
@@ -55,7 +55,7 @@ public final class AddReviewSerializer implements GeneratedSerializer {
       // Plain UUIDs are wrapped in ReviewId and CampaignId so that the id serializers decide the
       // wire form. Decoding unwraps them again.
       composite.encodeSerializableElement(serialDescriptor, 0, ReviewUuidSerializer.INSTANCE, new ReviewId(addReview.reviewId));
-      composite.encodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, new CampaignId(addReview.campaignId));
+      composite.encodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, new IdFormatter(addReview.campaignId));
       composite.encodeStringElement(serialDescriptor, 2, addReview.campaignName);
       // Slot 3 of $childSerializers holds the Interest list serializer; slots 0 to 2 are null and
       // are never read.
@@ -107,11 +107,11 @@ public final class AddReviewSerializer implements GeneratedSerializer {
       }
       composite.endStructure(serialDescriptor);
       ReviewId decodedReviewId;
-      CampaignId decodedCampaignId;
+      IdFormatter decodedCampaignId;
       // The ternaries unwrap the id objects; a null left here only happens when a field is
       // missing, and then the mask check throws first.
       AddReview result = new AddReview(seenMask, (decodedReviewId = (ReviewId) reviewId) != null ? decodedReviewId.value : null,
-            (decodedCampaignId = (CampaignId) campaignId) != null ? decodedCampaignId.value : null, campaignName, (List) interests);
+            (decodedCampaignId = (IdFormatter) campaignId) != null ? decodedCampaignId.id : null, campaignName, (List) interests);
       return result;
    }
 

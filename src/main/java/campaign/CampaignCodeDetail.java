@@ -1,6 +1,6 @@
 package campaign;
 
-import app.reward.CampaignId;
+import app.reward.IdFormatter;
 import app.reward.ReviewId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -61,7 +61,7 @@ public final class CampaignCodeDetail implements CampaignDestination {
 
    @Override
    public final String toString() {
-      return "CampaignCodeDetail(reviewId=" + ReviewId.toDisplayString(reviewId) + ", campaignId=" + CampaignId.toDisplayString(campaignId) + ")";
+      return "CampaignCodeDetail(reviewId=" + ReviewId.toDisplayString(reviewId) + ", campaignId=" + IdFormatter.format(campaignId) + ")";
    }
 
    /**

@@ -1,6 +1,6 @@
 package campaign;
 
-import app.reward.CampaignId;
+import app.reward.IdFormatter;
 import app.reward.ReviewId;
 import app.state2.CampaignUuidSerializer;
 import app.state2.ReviewUuidSerializer;
@@ -48,7 +48,7 @@ public final class CampaignCodeDetailSerializer implements GeneratedSerializer {
       // The ids are wrapped so that the id-specific serializers control the encoded form. Decoding
       // unwraps them again.
       composite.encodeSerializableElement(serialDescriptor, 0, ReviewUuidSerializer.INSTANCE, new ReviewId(codeDetail.reviewId));
-      composite.encodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, new CampaignId(codeDetail.campaignId));
+      composite.encodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, new IdFormatter(codeDetail.campaignId));
       composite.endStructure(serialDescriptor);
    }
 
@@ -85,10 +85,10 @@ public final class CampaignCodeDetailSerializer implements GeneratedSerializer {
       }
       composite.endStructure(serialDescriptor);
       ReviewId decodedReviewId;
-      CampaignId decodedCampaignId;
+      IdFormatter decodedCampaignId;
       // Unwraps the id objects; missing ids leave nulls, but the mask check rejects them first.
       return new CampaignCodeDetail(seenMask, (decodedReviewId = (ReviewId) reviewId) != null ? decodedReviewId.value : null,
-            (decodedCampaignId = (CampaignId) campaignId) != null ? decodedCampaignId.value : null);
+            (decodedCampaignId = (IdFormatter) campaignId) != null ? decodedCampaignId.id : null);
    }
 
    @Override

@@ -135,7 +135,7 @@ public final class CampaignDetail {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("CampaignDetail(campaignId=");
-        builder.append(IdFormatter.describeId(this.campaignId));
+        builder.append(IdFormatter.format(this.campaignId));
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", images=");

@@ -102,7 +102,7 @@ public final class CampaignSummary extends a0_2 {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("Campaign(campaignId=");
-        builder.append(IdFormatter.describeId(this.campaignId));
+        builder.append(IdFormatter.format(this.campaignId));
         builder.append(", image=");
         builder.append(this.image);
         builder.append(", endDate=");

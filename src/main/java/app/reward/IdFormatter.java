@@ -12,7 +12,7 @@ public final class IdFormatter {
         this.id = id;
     }
 
-    public static String describeId(UUID uuid) {
+    public static String format(UUID uuid) {
         return "CampaignId(id=" + uuid + ')';
     }
 
@@ -31,7 +31,7 @@ public final class IdFormatter {
     }
 
     public String toString() {
-        return describeId(this.id);
+        return format(this.id);
     }
 
 }

@@ -2,7 +2,7 @@ package app.brand.compose;
 
 import jm.u0_2;
 
-import app.campaign.CampaignId;
+import app.reward.IdFormatter;
 
 /** No-op campaign click used by the preview. */
 public final class ItemClickLambda extends cn.l_2 implements bn.l_2 {
@@ -10,7 +10,7 @@ public final class ItemClickLambda extends cn.l_2 implements bn.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        we.v_2.s(((CampaignId) it).value, "it");
+        we.v_2.s(((IdFormatter) it).id, "it");
         return u0_2.a;
     }
 

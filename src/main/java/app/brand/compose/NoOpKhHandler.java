@@ -26,7 +26,7 @@ public final class NoOpKhHandler extends CodecBase implements FunctionOne {
     public final Object invoke(Object profileDetail) {
         // The cast throws for any argument that is not an IdFormatter; a null value is rejected by
         // the check.
-        Objects2.checkNotNull(((IdFormatter) profileDetail).value, "it");
+        Objects2.checkNotNull(((IdFormatter) profileDetail).id, "it");
         return EmptyResultDto.INSTANCE;
     }
 }
