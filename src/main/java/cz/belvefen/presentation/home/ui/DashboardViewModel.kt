@@ -32,7 +32,7 @@ import core.result.Idle
 class DashboardViewModel @Inject constructor(
     dispatcher: DefaultDispatcher,
     private val dataSources: i_2,
-    private val preferences: AppPreferences,
+    val preferences: AppPreferences,
     private val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 

@@ -26,18 +26,18 @@ import app.campaign.ui.CampaignCodeDetailUiState
 class CampaignCodeDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: CoroutineDispatcherProvider,
-    private val reviewRepository: CampaignRepository,
-    private val campaignRepository: CampaignRepository,
+    val reviewRepository: CampaignRepository,
+    val campaignRepository: CampaignRepository,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
      * A missing argument yields a random UUID instead of failing; a malformed string makes
      * UUID.fromString throw.
      */
-    private val reviewId: UUID = savedStateHandle.get<String>("reviewId")?.let(UUID::fromString) ?: UUID.randomUUID()
+    val reviewId: UUID = savedStateHandle.get<String>("reviewId")?.let(UUID::fromString) ?: UUID.randomUUID()
     private val campaignId: UUID = savedStateHandle.get<String>("campaignId")?.let(UUID::fromString) ?: UUID.randomUUID()
 
-    private val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(
+    val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(
         CampaignCodeDetailUiState(
             reviewCode = null,
             resource = IdleResult,

@@ -38,7 +38,7 @@ class CampaignsViewModel @Inject constructor(
      * The three list fields hold flows from the repositories, not loaded values, so the state
      * stays live without any reload call here.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         CampaignsUiState(
             campaignsDto = Idle,
             campaigns = userRepository.repository.observeCampaigns(),

@@ -46,7 +46,7 @@ class CompetitionDetailViewModel @Inject constructor(
      * makes UUID.fromString throw during construction.
      */
     private val competitionId = savedStateHandle.get<String>("competitionId")?.let { UUID.fromString(it) }
-    private val detailState = MutableStateFlow(CompetitionDetailUiState())
+    val detailState = MutableStateFlow(CompetitionDetailUiState())
 
     /**
      * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is

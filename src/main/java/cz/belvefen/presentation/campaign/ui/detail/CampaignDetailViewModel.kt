@@ -54,7 +54,7 @@ class CampaignDetailViewModel @Inject constructor(
      * all loading.
      */
     private val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
-    private val permissionState = MutableStateFlow<Result<*>>(Idle)
+    val permissionState = MutableStateFlow<Result<*>>(Idle)
     private val detailState = MutableStateFlow(CampaignDetailUiState())
 
     val uiState = combine(
@@ -79,7 +79,7 @@ class CampaignDetailViewModel @Inject constructor(
      * Data is written into state even for a failed result, which clears the detail; the returned
      * result drops the payload and keeps only its status.
      */
-    private suspend fun loadCampaign(campaignId: UUID): Result<*> {
+    suspend fun loadCampaign(campaignId: UUID): Result<*> {
         val campaignDetail = campaignDetailRepository.getCampaignDetail.repository.getCampaignDetail(
             campaignId,
             false
@@ -123,7 +123,7 @@ class CampaignDetailViewModel @Inject constructor(
      * Same as the campaign load: the competition data, possibly null, replaces the stored value
      * and only the status is returned.
      */
-    private suspend fun loadCompetitions(campaignId: UUID): Result<*> {
+    suspend fun loadCompetitions(campaignId: UUID): Result<*> {
         val competitions = campaignDetailRepository.getCampaignCompetitions.repository.getCampaignCompetitions(campaignId)
         detailState.update { it.copy(campaignState = competitions.data) }
         return when (competitions) {

@@ -28,7 +28,7 @@ class EditAddressViewModel @Inject constructor(
      * The "address" argument is JSON for a nullable AddressVo; when it is missing or decodes to
      * null, every field starts empty.
      */
-    private val editState: MutableStateFlow<EditAddressUiState> =
+    val editState: MutableStateFlow<EditAddressUiState> =
         MutableStateFlow(
             savedStateHandle
                 .get<String>("address")

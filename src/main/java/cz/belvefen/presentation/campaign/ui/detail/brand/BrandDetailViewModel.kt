@@ -28,9 +28,9 @@ import core.result.Idle
 class BrandDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: DefaultDispatcher,
-    private val brandRepository: BrandRepository,
-    private val brandInteractor: DataSources,
-    private val navigator: e1_2,
+    val brandRepository: BrandRepository,
+    val brandInteractor: DataSources,
+    val navigator: e1_2,
     private val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 
