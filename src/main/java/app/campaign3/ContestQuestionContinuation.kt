@@ -3,7 +3,7 @@ package app.campaign3
 import java.util.UUID
 
 /**
- * Reuses the review-code check. The question id is sent as snailId and the contest id as the
+ * Reuses the review-code check. The question id is sent as the review id and the contest id as the
  * campaign id.
  */
 internal suspend fun CampaignRepositoryImpl.verifyContestQuestion(
@@ -11,5 +11,5 @@ internal suspend fun CampaignRepositoryImpl.verifyContestQuestion(
     questionId: UUID
 ) = influencerCampaignApi.verifyReviewCode(
     campaignId = contestId,
-    snailId = questionId
+    reviewId = questionId
 )

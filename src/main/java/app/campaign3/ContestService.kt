@@ -1,22 +1,27 @@
 package app.campaign3
 
+import app.competition.CompetitionDetail
+import app.review.model.ReviewCode
 import app.review.model.ReviewPayload
+import app.reward.CampaignDetail
+import app.reward.CampaignStateDated
+import core.result.Result
 import java.util.UUID
 
 /**
- * Results are typed Any, so callers must know what each call returns.
+ * Calls return a Result, so a failed request comes back as an ErrorResult and is not thrown.
  */
 interface ContestService {
 
-    suspend fun searchContests(
-        businessId: UUID,
-    ): Any
+    suspend fun searchContests(contestId: UUID): Result<Unit>
 
-    suspend fun getContestProgress(contestId: UUID): Any
+    suspend fun getContestReviews(contestId: UUID): Result<Unit>
 
-    suspend fun getContestDetail(contestId: UUID): Any
+    suspend fun getContestProgress(contestId: UUID): Result<CampaignStateDated>
 
-    suspend fun acceptContest(contestId: UUID): Any
+    suspend fun getContestDetail(contestId: UUID): Result<Unit>
+
+    suspend fun acceptContest(contestId: UUID): Result<Unit>
 
     /**
      * The data source builds the pages for contest listings.
@@ -26,33 +31,22 @@ interface ContestService {
     suspend fun updateContestInterest(
         contestId: UUID,
         interestId: UUID,
-    ): Any
+    ): Result<Unit>
 
-    suspend fun getContestInterests(contestId: UUID): Any
+    suspend fun getContestInterests(contestId: UUID): Result<CompetitionDetail>
 
-    suspend fun createContestReview(review: ReviewPayload): Any
+    suspend fun createContestReview(review: ReviewPayload): Result<Unit>
 
-    suspend fun getContestReviewDetail(contestId: UUID): Any
+    suspend fun getContestReviewDetail(contestId: UUID): Result<CampaignDetail>
 
-    suspend fun getContestReviews(contestId: UUID): Any
+    suspend fun deleteContestReview(contestId: UUID): Result<Unit>
 
-    suspend fun updateContestReview(
-        contestId: UUID,
-    ): Any
+    suspend fun deleteContestInterest(contestId: UUID): Result<ReviewCode>
 
-    suspend fun addContestInterests(
-        contestId: UUID,
-        interestIds: List<UUID>,
-    ): Any
-
-    suspend fun deleteContestReview(contestId: UUID): Any
-
-    suspend fun searchContestReviews(
-        influencerId: UUID,
-    ): Any
+    suspend fun registerForCampaign(campaignId: UUID): Result<Unit>
 
     /**
      * Exposes the backing repository for callers that need direct store access.
      */
-    fun getContestStore(): ServiceRepository
+    fun getContestStore(): ReviewRepository
 }

@@ -5,8 +5,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Response
 
-suspend fun CampaignRepositoryImpl.createContestReview(review: ReviewPayload): Any {
+suspend fun CampaignRepositoryImpl.submitReviewParts(review: ReviewPayload): Response<Unit> {
     val campaign = review.reviewId
 
     // Each photo becomes one "reviewPhotos" part, in list order. An empty list sends no photo
@@ -35,7 +36,7 @@ suspend fun CampaignRepositoryImpl.createContestReview(review: ReviewPayload): A
 
     return reviewApi.submitReview(
         reviewId = campaign,
-        reviewPhotos = reviewPhotosParts,
-        reviewUrls = reviewUrlParts,
+        parts = reviewPhotosParts,
+        extraParts = reviewUrlParts,
     )
 }

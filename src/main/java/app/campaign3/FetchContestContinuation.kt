@@ -7,4 +7,4 @@ import java.util.UUID
  */
 internal suspend fun CampaignRepositoryImpl.fetchReview(
     contestId: UUID
-) = reviewApi.getReview(contestId)
+) = reviewApi.getReviewCode(contestId)

@@ -6,5 +6,5 @@ import java.util.UUID
  * Returns the API response unchanged, with no mapping or error wrapping here.
  */
 suspend fun CampaignRepositoryImpl.getContestInterests(contestId: UUID): Any {
-    return influencerContestsApi.getContestInterests(contestId = contestId)
+    return influencerContestsApi.getContestDetail(contestId = contestId)
 }

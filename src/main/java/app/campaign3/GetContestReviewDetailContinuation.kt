@@ -6,5 +6,5 @@ import java.util.UUID
  * Returns the API response unchanged, with no mapping or error wrapping here.
  */
 suspend fun CampaignRepositoryImpl.getContestReviewDetail(contestId: UUID): Any {
-    return influencerCampaignApi.getCampaignStatus(reviewId = contestId)
+    return influencerCampaignApi.getCampaignStatus(campaignId = contestId)
 }

@@ -6,5 +6,5 @@ import java.util.UUID
  * Returns the API response unchanged, with no mapping or error wrapping here.
  */
 suspend fun CampaignRepositoryImpl.getContestReviews(contestId: UUID): Any {
-    return influencerCampaignApi.declineCampaign(reviewId = contestId)
+    return influencerCampaignApi.declineCampaign(campaignId = contestId)
 }

@@ -13,8 +13,8 @@ internal suspend fun CampaignRepositoryImpl.submitContestQuestions(
     contestId: UUID,
     questions: List<QuestionAnswerItem>
 ) = influencerContestsApi.submitContest(
-    campaignId = contestId,
-    body = SubmitContestRequestDto(
+    contestId = contestId,
+    request = SubmitContestRequestDto(
         questions.map {
             // Carries only question and answer ids. Other fields of the answer item are dropped.
             SubmitContestQuestionRequestDto(

@@ -16,7 +16,7 @@ import javax.net.ssl.HttpsURLConnection
 import app.error.ErrorInfo
 import core.result.ErrorCode
 import core.result.ErrorResult
-import core.result.IdleState
+import core.result.Idle
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
@@ -160,10 +160,10 @@ object ErrorMapper {
                     SuccessResult(data)
                 }
             }
-            is ErrorResult -> ErrorResult(response.errorInfo)
+            is ErrorResult -> ErrorResult(response.error)
             // executeRequest itself returns only success or error results; these branches pass
             // other states through unchanged.
-            IdleState -> IdleState
+            Idle -> Idle
             LoadingResult -> LoadingResult
         }
 
@@ -184,8 +184,8 @@ object ErrorMapper {
     ): Result<Optional<*>> =
         when (val response = executeRequest(error, success)) {
             is SuccessResult<*> -> SuccessResult(response.data?.let { Optional.of(it) } ?: Optional.empty())
-            is ErrorResult -> ErrorResult(response.errorInfo)
-            IdleState -> IdleState
+            is ErrorResult -> ErrorResult(response.error)
+            Idle -> Idle
             LoadingResult -> LoadingResult
         }
 
@@ -198,8 +198,8 @@ object ErrorMapper {
     ): Result<Unit> =
         when (val response = ErrorMapper.safeCallOptional(error, success)) {
             is SuccessResult<*> -> SuccessResult(Unit)
-            is ErrorResult -> ErrorResult(response.errorInfo)
-            IdleState -> IdleState
+            is ErrorResult -> ErrorResult(response.error)
+            Idle -> Idle
             LoadingResult -> LoadingResult
         }
 

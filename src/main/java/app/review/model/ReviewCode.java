@@ -12,9 +12,9 @@ import app.data.validation.ArgumentValidator;
  */
 public final class ReviewCode {
     public final String code;
-    public final List addresses;
+    public final List<app.pickup.ReviewDto> addresses;
 
-    public ReviewCode(String code, ArrayList addresses) {
+    public ReviewCode(String code, ArrayList<app.pickup.ReviewDto> addresses) {
         Objects2.checkNotNull(code, "code");
         this.code = code;
         this.addresses = addresses;

@@ -15,14 +15,14 @@ import app.data.validation.ArgumentValidator;
  */
 public final class ReviewPayload {
     public final UUID reviewId;
-    public final List photoUris;
-    public final List urlList;
+    public final List<android.net.Uri> photoUris;
+    public final List<String> urlList;
 
     /**
      * The lists are stored as passed, not copied, so changes the caller makes to them show through
      * this object.
      */
-    public ReviewPayload(UUID reviewId, ArrayList photoUris, ArrayList urlList) {
+    public ReviewPayload(UUID reviewId, ArrayList<android.net.Uri> photoUris, ArrayList<String> urlList) {
         Objects2.checkNotNull(reviewId, "reviewId");
         this.reviewId = reviewId;
         this.photoUris = photoUris;
