@@ -4,11 +4,13 @@ import app.brand.model.BrandName
 import app.competition.ReviewState
 import app.model2.FulfillmentType
 import app.model2.ParticipantStatus
+import app.model2.ParticipationStatus
 import app.reward.CampaignDetail
 import app.reward.CampaignInterest
 import app.reward.CampaignState
 import app.reward.CampaignStateDated
 import app.reward.Reward
+import cz.belvefen.data.network.api.model.CampaignInterestDto
 import cz.belvefen.data.network.api.model.GetCampaignQueryPickUpDto
 import cz.belvefen.data.network.api.model.GetCampaignResultDto
 import cz.belvefen.data.network.api.model.GetInfluencerCampaignStatusResultDto
@@ -51,11 +53,7 @@ fun GetInfluencerCampaignStatusResultDto.toDomain(): CampaignStateDated = Campai
     CampaignState.valueOf(state.name),
     reviewCompletedOn,
     Address(address.street, address.city, address.zipCode),
-    ArrayList(
-        campaignInterests.map {
-            CampaignInterest(it.name, it.code, it.emoji, it.reviewUrlRequired)
-        }
-    ),
+    ArrayList(campaignInterests.map { it.toData() }),
     reviewId,
 )
 
@@ -69,4 +67,26 @@ fun ParticipantStatus.toReviewState(): ReviewState = when (this) {
     ParticipantStatus.FINISHED_WIN -> ReviewState.FINISHED_WIN
     ParticipantStatus.FINISHED_LOSE -> ReviewState.FINISHED_LOSE
     ParticipantStatus.MISSED -> ReviewState.MISSED
+}
+
+fun CampaignInterestDto.toData(): CampaignInterest = CampaignInterest(name, code, emoji, reviewUrlRequired)
+
+/**
+ * A picked-up product means testing is in process; the other statuses map onto the campaign state
+ * of the same name.
+ */
+fun ParticipationStatus.toData(): CampaignState = when (this) {
+    ParticipationStatus.ACCEPTED -> CampaignState.ACCEPTED
+    ParticipationStatus.NOT_INTERESTED -> CampaignState.NOT_INTERESTED
+    ParticipationStatus.DECLINED -> CampaignState.DECLINED
+    ParticipationStatus.ONLINE_PRODUCT_PICKED_UP -> CampaignState.TESTING_IN_PROCESS
+    ParticipationStatus.SHIPPING_PRODUCT_PICKED_UP -> CampaignState.TESTING_IN_PROCESS
+    ParticipationStatus.STORE_PICK_UP_PRODUCT -> CampaignState.SHOP_PICK_UP_PRODUCT
+    ParticipationStatus.STORE_PRODUCT_PICKED_UP -> CampaignState.TESTING_IN_PROCESS
+    ParticipationStatus.WAITING_FOR_APPROVAL -> CampaignState.WAITING_FOR_APPROVAL
+    ParticipationStatus.CLAIM_REWARD -> CampaignState.CLAIM_REWARD
+    ParticipationStatus.MISSED -> CampaignState.MISSED
+    ParticipationStatus.REJECTED -> CampaignState.REJECTED
+    ParticipationStatus.FINISHED -> CampaignState.FINISHED
+    ParticipationStatus.CLOSED -> CampaignState.CLOSED
 }

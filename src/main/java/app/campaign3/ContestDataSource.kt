@@ -3,12 +3,13 @@ package app.campaign3
 import app.api.ContestApi
 import app.api.InfluencerContestReviewApi
 import app.api.NotificationApi
-import app.api.model.NotificationType
+import app.model2.CampaignView
 import app.competition.Competition
 import app.competition.CompetitionInterest
 import app.competition.RatedCompetition
-import app.network.errors.ErrorMapper
-import app.notification.Notification2
+import app.network.errors.safeCallDefault
+import app.util2.toInterestType
+import notification.Notification
 import core.result.ErrorResult
 import core.result.Result
 import core.result.SuccessResult
@@ -30,7 +31,7 @@ class ContestDataSource private constructor(
      */
     constructor(influencerContestsApi: ContestApi) : this(0, influencerContestsApi)
     /**
-     * Tag 1 pages notifications into Notification2 items.
+     * Tag 1 pages notifications into Notification items.
      */
     constructor(notificationApi: NotificationApi) : this(1, notificationApi)
     /**
@@ -38,7 +39,7 @@ class ContestDataSource private constructor(
      */
     constructor(api: InfluencerContestReviewApi) : this(2, api)
 
-    override suspend fun loadPageData(page: Int, pageSize: Int): Result {
+    override suspend fun loadPageData(page: Int, pageSize: Int): Result<*> {
         // Only tags 0, 1 and 2 can be set, so else always means the review API.
         return when (type) {
             0 -> (api as ContestApi).loadCompetitions(page, pageSize)
@@ -51,24 +52,26 @@ class ContestDataSource private constructor(
      * Both state and reviewState come from contestReviewState. A null completedOn stays null
      * rather than failing the page.
      */
-    private suspend fun ContestApi.loadCompetitions(page: Int, pageSize: Int): Result {
-        return ErrorMapper.safeCallDefault {
-            getAllInfluencerContests(page, pageSize)
+    private suspend fun ContestApi.loadCompetitions(page: Int, pageSize: Int): Result<*> {
+        return safeCallDefault {
+            getAllContests(page, pageSize, emptyList())
         }.mapPage { pageDto: SimplePageGetAllContestsResultDto ->
             pageDto.content.map { dto ->
                 Competition(
-                    id = dto.id,
-                    businessLogo = dto.businessLogo,
-                    businessName = dto.businessName,
-                    previewPhotoUrl = dto.previewPhotoUrl,
-                    contestStart = dto.contestStart,
-                    contestEnd = dto.contestEnd,
-                    completedOn = dto.completedOn?.toLocalDate(),
-                    competitionName = dto.contestName,
-                    state = dto.contestReviewState.toReviewState(),
-                    reviewState = dto.contestReviewState.toReviewState(),
-                    maxProgress = dto.progressBar.totalBars,
-                    currentProgress = dto.progressBar.filledBars,
+                    /* id = */ dto.id,
+                    /* businessLogo = */ dto.businessLogo,
+                    /* businessName = */ dto.businessName,
+                    /* previewPhotoUrl = */ dto.previewPhotoUrl,
+                    /* contestStart = */ dto.contestStart,
+                    /* contestEnd = */ dto.contestEnd,
+                    /* completedOn = */ dto.completedOn?.toLocalDate(),
+                    /* competitionName = */ dto.contestName,
+                    /* state = */ dto.contestReviewState.toReviewState(),
+                    /* reviewState = */ dto.contestReviewState.toReviewState(),
+                    /* maxProgress = */ dto.progressBar.totalBars,
+                    /* currentProgress = */ dto.progressBar.filledBars,
+                    // Both display texts, the end date and the completion date, are filled.
+                    /* flags = */ 8192 or 16384,
                 )
             }
         }
@@ -77,26 +80,26 @@ class ContestDataSource private constructor(
     private suspend fun NotificationApi.loadNotifications(
         page: Int,
         pageSize: Int
-    ): Result {
-        return ErrorMapper.safeCallDefault {
-            getAllNotifications(page, pageSize)
+    ): Result<*> {
+        return safeCallDefault {
+            searchNotifications(page, pageSize, emptyList())
         }.mapPage { pageDto: SimplePageSearchNotificationResultDto ->
             pageDto.content.map { dto ->
-                Notification2(
-                    notificationId = dto.notificationId,
-                    title = dto.title,
-                    description = dto.description,
-                    icon = dto.notificationPhotoUrl,
-                    type = when (dto.notificationType) {
-                        // These numbers 1 to 4 are the Notification2 type codes.
-                        NotificationType.CAMPAIGN -> 1
-                        NotificationType.CAMPAIGNS_ACTIVE -> 2
-                        NotificationType.CAMPAIGNS_HISTORY -> 3
-                        NotificationType.CONTEST_WINNER -> 4
+                Notification(
+                    /* notificationId = */ dto.notificationId,
+                    /* title = */ dto.title,
+                    /* description = */ dto.description,
+                    /* icon = */ dto.notificationPhotoUrl,
+                    /* type = */ when (dto.notificationType) {
+                        // These numbers 1 to 4 are the Notification type codes.
+                        CampaignView.CAMPAIGN -> 1
+                        CampaignView.CAMPAIGNS_ACTIVE -> 2
+                        CampaignView.CAMPAIGNS_HISTORY -> 3
+                        CampaignView.CONTEST_WINNER -> 4
                     },
-                    targetId = dto.targetId,
-                    sendDate = dto.createdAt,
-                    read = dto.read
+                    /* targetId = */ dto.targetId,
+                    /* sendDate = */ dto.createdAt,
+                    /* read = */ dto.read
                 )
             }
         }
@@ -105,28 +108,28 @@ class ContestDataSource private constructor(
     private suspend fun InfluencerContestReviewApi.loadContestReviews(
         page: Int,
         pageSize: Int
-    ): Result {
-        return ErrorMapper.safeCallDefault {
-            getAllContestReviews(page, pageSize)
+    ): Result<*> {
+        return safeCallDefault {
+            searchContestReviews(page, pageSize, emptyList())
         }.mapPage { pageDto: SimplePageSearchContestReviewResultDto ->
             pageDto.content.map { dto ->
                 RatedCompetition(
-                    contestReviewId = dto.contestReviewId,
-                    contestId = dto.contestId,
-                    contestName = dto.contestName,
-                    previewPhotoUrl = dto.previewPhotoUrl,
-                    reviewState = dto.reviewState.toReviewState(),
-                    interests = dto.interests.map { dto ->
+                    /* contestReviewId = */ dto.contestReviewId,
+                    /* contestId = */ dto.contestId,
+                    /* contestName = */ dto.contestName,
+                    /* previewPhotoUrl = */ dto.previewPhotoUrl,
+                    /* reviewState = */ dto.reviewState.toReviewState(),
+                    /* interests = */ ArrayList(dto.interests.map { dto ->
                         CompetitionInterest(
-                            interestId = dto.interestId,
-                            name = dto.name,
-                            translationCode = dto.code,
-                            emoji = dto.emoji,
-                            type = dto.type.toInterestType(),
+                            /* interestId = */ dto.interestId,
+                            /* name = */ dto.name,
+                            /* translationCode = */ dto.code,
+                            /* emoji = */ dto.emoji,
+                            /* type = */ dto.type.toInterestType(),
                         )
-                    },
-                    contestEnd = dto.contestEnd,
-                    completedOn = dto.completedOn?.toLocalDate(),
+                    }),
+                    /* contestEnd = */ dto.contestEnd,
+                    /* completedOn = */ dto.completedOn?.toLocalDate(),
                 )
             }
         }
@@ -137,7 +140,7 @@ class ContestDataSource private constructor(
      * at the reified cast. Errors are rewrapped with the same error, and any other Result passes
      * through unchanged.
      */
-    private inline fun <reified T> Result.mapPage(transform: (T) -> Any?): Result {
+    private inline fun <reified T> Result<*>.mapPage(transform: (T) -> Any?): Result<*> {
         return when (this) {
             is SuccessResult -> SuccessResult(
                 transform(this.data as T)

@@ -5,6 +5,7 @@ import app.reward.RatedCampaign
 import app.reward.ReviewSearchItem
 import app.state2.DateFormatter
 import core.result.mapData
+import app.network.errors.safeCallDefault
 import data.search.paging.PagingSource
 import java.time.LocalDate
 
@@ -12,8 +13,8 @@ import java.time.LocalDate
  * Pages review search results for one role; each loaded page is mapped from the API DTOs to UI
  * items before it reaches the paging source.
  */
-internal class ReviewRepository(
-    private val reviewApi: ReviewApi,
+class ReviewRepository(
+    val reviewApi: ReviewApi,
     private val role: Int,
 ) : PagingSource() {
 
@@ -31,14 +32,14 @@ internal class ReviewRepository(
         safeCallDefault {
             reviewApi.searchReviews(
                 page = page,
-                pageSize = pageSize,
+                size = pageSize,
                 sort = emptyList(),
             )
         }.mapData { data ->
             data.content.map { dto ->
                 val state = dto.state.toData()
                 // Closing statuses show the completion date, the rest the end of testing.
-                val date = if (state in ClosingStatuses) {
+                val date = if (state in ClosingStatuses.statuses) {
                     // A missing completion timestamp leaves the date null, so no formatted date is
                     // shown either.
                     dto.completedOn?.toLocalDate()
@@ -55,13 +56,13 @@ internal class ReviewRepository(
                     campaignPhotoUrl = dto.campaignPhotoUrl,
                     state = state,
                     campaignInterests = dto.campaignInterests.map { it.toData() },
-                    progressCurrent = dto.progressBar.current,
-                    progressTotal = dto.progressBar.total,
+                    progressCurrent = dto.progressBar.filledBars,
+                    progressTotal = dto.progressBar.totalBars,
                     date = date,
                     formattedDate = date?.let({ it: LocalDate ->
-                        DateFormatter.format(
-                            date = it,
-                            format = "d. M.",
+                        DateFormatter.formatLocalDate(
+                            /* date = */ it,
+                            /* pattern = */ "d. M.",
                         )
                     }),
                 )
@@ -74,19 +75,20 @@ internal class ReviewRepository(
      */
     private suspend fun loadRaterPage(page: Int, pageSize: Int) =
         safeCallDefault {
-            reviewApi.searchMyRatedReviews(
+            reviewApi.searchReviewRatings(
                 page = page,
-                pageSize = pageSize,
+                size = pageSize,
+                sort = emptyList(),
             )
         }.mapData { data ->
             data.content.map { dto ->
                 RatedCampaign(
-                    reviewId = dto.reviewId,
-                    campaignName = dto.campaignName,
-                    completedAt = dto.completedOn?.toLocalDate(),
-                    campaignPhotoUrl = dto.campaignPhotoUrl,
-                    businessRating = dto.businessRatingStars,
-                    adminRating = dto.adminRatingStars,
+                    /* campaignId = */ dto.campaignId,
+                    /* image = */ dto.campaignPhotoUrl,
+                    /* endDate = */ dto.completedOn?.toLocalDate(),
+                    /* name = */ dto.campaignName,
+                    /* brandRating = */ dto.businessRatingStars,
+                    /* adminRating = */ dto.adminRatingStars,
                 )
             }
         }

@@ -13,7 +13,7 @@ import delivery.Address;
 import delivery.DeliveryOption;
 import faq.Faq;
 import app.state2.DateFormatter;
-import app.notification.Notification2;
+import notification.Notification;
 import pickup.PickUpType;
 import reward.CampaignItem;
 import app.reward.CampaignOffer;
@@ -379,10 +379,10 @@ public abstract class SampleData {
         // Three promotions, each from a separate createPromo() call, so every entry has its own
         // ids and its own timestamp. The two copies differ from the base in the boolean argument.
         promoItems = CollectionHelpers.listOf(
-            new Notification2[]{
+            new Notification[]{
                 createPromo(),
-                Notification2.copy(createPromo(), true, 127),
-                Notification2.copy(createPromo(), false, 243)
+                Notification.copy(createPromo(), true, 127),
+                Notification.copy(createPromo(), false, 243)
             }
         );
     }
@@ -418,12 +418,12 @@ public abstract class SampleData {
     /**
      * Each call creates two fresh random ids and a timestamp taken at the moment of the call.
      */
-    public static Notification2 createPromo() {
+    public static Notification createPromo() {
         UUID id = UUID.randomUUID();
         Objects2.checkNotNullExpressionValue(id, "randomUUID()");
         UUID relatedId = UUID.randomUUID();
         OffsetDateTime offsetDateTime = OffsetDateTime.now();
         Objects2.checkNotNullExpressionValue(offsetDateTime, "now()");
-        return new Notification2(id, "Vyzkoušejte nové \nSonos One reproduktory.", "Byli vybráni k vyzkoušení a ohodnocení nového produktu.", "https://www.baltana.com/files/wallpapers-5/Evening-Wallpaper-HD-16688.jpg", 1, relatedId, offsetDateTime, false);
+        return new Notification(id, "Vyzkoušejte nové \nSonos One reproduktory.", "Byli vybráni k vyzkoušení a ohodnocení nového produktu.", "https://www.baltana.com/files/wallpapers-5/Evening-Wallpaper-HD-16688.jpg", 1, relatedId, offsetDateTime, false);
     }
 }

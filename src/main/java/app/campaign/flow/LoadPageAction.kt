@@ -11,7 +11,7 @@ class LoadPageAction(
      * Loads a single page with no filters and returns the result unchanged.
      */
     suspend operator fun invoke(): Any {
-        val campaigns = client.api.loadPage(page, pageSize, filters = emptyList())
+        val campaigns = client.loadPageData(page, pageSize)
         return campaigns
     }
 }

@@ -12,7 +12,7 @@ import paging.PageRequest
 
 abstract class PagingSource : PageLoader() {
 
-    abstract suspend fun loadPageData(page: Int, pageSize: Int): Result
+    abstract suspend fun loadPageData(page: Int, pageSize: Int): Result<*>
 
     override suspend fun load(params: PageRequest) = try {
         // A missing key means the first load, which starts at page 0.
