@@ -1,6 +1,7 @@
 package app.influencer
 
 import cz.belvefen.data.network.api.model.CreateOrUpdateSocialNetworkRequestDto
+import profile.SocialNetworkType
 
 /**
  * Each network type maps to one value, so duplicate types cannot be sent.
@@ -12,9 +13,10 @@ class CreateSocialNetworkJob(
     /**
      * All networks go in a single create request.
      */
-    suspend fun run() = service.socialNetworkApi.createSocialNetworks(
+    suspend fun run() = service.socialNetworkApi.createOrUpdateSocialNetwork(
         CreateOrUpdateSocialNetworkRequestDto(
-            networks
+            // Keyed by the network type's enum name, as the server expects.
+            networks.mapKeys { it.key.name }
         )
     )
 }

@@ -11,22 +11,25 @@ import app.api.ReviewApi
 import app.api.SocialNetworkApi
 import app.network.errors.safeCallDefault
 import app.network.errors.safeCallUnitDefault
+import app.model2.BusinessType
 import ph.FaqItem
 import app.campaign3.ContestDataSource
 import app.campaign3.ReviewRepository
-import rh.SocialNetworkDetail
+import profile.SocialNetwork
 import rh.SocialNetworkInput
 import app.user.InterestItem
 import app.user.InterestType
 import app.user.UserPersonalInfo
 import app.user.UserProfile
-import w6.toDomainType
-import w6.toInterestTypeDto
+import app.util2.toInterestType
+import app.util2.toSourceKind
 import core.result.ErrorResult
 import core.result.Idle
-import core.result.Loading
+import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
+import core.result.mapData
+import cz.belvefen.data.network.api.model.CreateOrUpdateSocialNetworkRequestDto
 import java.util.UUID
 
 /**
@@ -45,7 +48,7 @@ class InfluencerRepositoryImpl(
 ) : ProfileRepository {
 
     override suspend fun fetchProfile(): Result<UserProfile> {
-        return safeCallDefault { influencerApi.getProfile() }.map { dto ->
+        return safeCallDefault { influencerApi.getProfile() }.mapData { dto ->
             dto.toUserProfile()
         }
     }
@@ -62,24 +65,30 @@ class InfluencerRepositoryImpl(
     ): Result<Unit> {
         // keyed by the network type's enum name
         val mapNetworks = socialNetworks.associate { it.type.name to it.value }
-        return safeCallUnitDefault { socialNetworkApi.updateSocialNetworks(mapNetworks) }
+        return safeCallUnitDefault {
+            socialNetworkApi.createOrUpdateSocialNetwork(CreateOrUpdateSocialNetworkRequestDto(mapNetworks))
+        }
     }
 
 
     override suspend fun fetchPersonalData(): Result<UserPersonalInfo> {
-        return safeCallDefault { influencerApi.getPersonalData() }.map {
+        return safeCallDefault { influencerApi.getPersonalData() }.mapData {
             UserPersonalInfo(
-                firstName = it.firstName,
-                lastName = it.lastName,
-                birthday = it.birthday,
-                gender = it.gender.toDomainGender(),
-                street = it.street,
-                city = it.city,
-                zipCode = it.zipCode.replace(" ", ""),
-                phoneNumber = it.phoneNumber,
-                interestIds = emptyList(),
-                marketingAgreement = it.marketingAgreement,
-                termsAndCondAgreement = true,
+                /* firstName = */ it.firstName,
+                /* lastName = */ it.lastName,
+                /* birthday = */ it.birthday,
+                /* gender = */ it.gender.toDomainGender(),
+                /* marketingAgreement = */ it.marketingAgreement,
+                /* termsAndCondAgreement = */ true,
+                /* street = */ it.street,
+                /* city = */ it.city,
+                /* zipCode = */ it.zipCode.replace(" ", ""),
+                /* interestIds = */ emptyList<Any>(),
+                /* phoneNumber = */ it.phoneNumber,
+                /* nameChanged = */ false,
+                /* specialInterests = */ null,
+                // nameChanged and specialInterests take their defaults.
+                /* defaultsMask = */ 0x800 or 0x2000,
             )
         }
     }
@@ -87,32 +96,32 @@ class InfluencerRepositoryImpl(
     override suspend fun fetchInterests(type: InterestType): Result<List<InterestItem>> {
         // The full catalogue loads first, and any non-success result returns at once, so the
         // selection call is never made.
-        val interests = when (val interestsResult = safeCallDefault { interestApi.getInterests(type.toInterestTypeDto()) }) {
+        val interests = when (val interestsResult = safeCallDefault { interestApi.getInterests(type.toSourceKind()) }) {
             is SuccessResult -> interestsResult.data
             is ErrorResult -> return ErrorResult(interestsResult.error)
-            Loading -> return Loading
+            LoadingResult -> return LoadingResult
             Idle -> return Idle
         }
         // Selection flags come from a second call, and a failure there discards the catalogue that
         // already loaded.
-        return when (val selectedResult = safeCallDefault { influencerInterestApi.getInfluencerInterests(type.toInterestTypeDto()) }) {
+        return when (val selectedResult = safeCallDefault { influencerInterestApi.getInterests(type.toSourceKind()) }) {
             is SuccessResult -> {
                 // Interest ids the influencer has chosen; each catalogue item is marked selected
                 // when its id appears here.
                 val influencerInterests = selectedResult.data.map { it.interestId }
                 SuccessResult(interests.map {
                     InterestItem(
-                        interestId = it.interestId,
-                        name = it.name,
-                        emoji = it.emoji,
-                        code = it.code,
-                        type = it.type.toDomainType(),
-                        isSelected = it.interestId in influencerInterests,
+                        /* id = */ it.interestId,
+                        /* emoji = */ it.emoji,
+                        /* name = */ it.name,
+                        /* translationCode = */ it.code,
+                        /* interestType = */ it.type.toInterestType(),
+                        /* selected = */ it.interestId in influencerInterests,
                     )
                 })
             }
             is ErrorResult -> ErrorResult(selectedResult.error)
-            Loading -> Loading
+            LoadingResult -> LoadingResult
             Idle -> Idle
         }
     }
@@ -125,7 +134,7 @@ class InfluencerRepositoryImpl(
         get() = ContestDataSource(influencerContestReviewApi)
 
     override suspend fun fetchFaq(): Result< List<FaqItem> > {
-        return safeCallDefault { faqApi.getFaq() }.map { result ->
+        return safeCallDefault { faqApi.getFaq(BusinessType.B2_C) }.mapData { result ->
             val faqList = result
             val faqItems = faqList.mapIndexed { index, findAllFaqResultDto ->
                 FaqItem(
@@ -139,7 +148,7 @@ class InfluencerRepositoryImpl(
         }
     }
 
-    override suspend fun fetchSocialNetworks(): Result<List<SocialNetworkDetail>> {
+    override suspend fun fetchSocialNetworks(): Result<List<SocialNetwork>> {
         return when (val result = safeCallDefault { socialNetworkApi.getSocialNetworks() }) {
             is SuccessResult -> {
                 // map to domain
@@ -148,13 +157,13 @@ class InfluencerRepositoryImpl(
                     // Networks whose type has no domain mapping are dropped, so the list can be
                     // shorter than the response.
                     if (type != null) {
-                        SocialNetworkDetail(
-                            id = dto.socialNetworkId,
-                            username = dto.username,
-                            networkType = type,
-                            status = dto.verifiedStatus.toDomainVerificationStatus(),
-                            url = dto.url,
-                            followerCount = dto.followersCount
+                        SocialNetwork(
+                            /* socialNetworkId = */ dto.socialNetworkId,
+                            /* url = */ dto.url,
+                            /* type = */ type,
+                            /* verifiedStatus = */ dto.verifiedStatus.toDomainVerificationStatus(),
+                            /* username = */ dto.username,
+                            /* followersCount = */ dto.followersCount
                         )
                     } else {
                         null
@@ -163,7 +172,7 @@ class InfluencerRepositoryImpl(
                 SuccessResult(networks)
             }
             is ErrorResult -> ErrorResult(result.error)
-            Loading -> Loading
+            LoadingResult -> LoadingResult
             Idle -> Idle
         }
     }
@@ -172,16 +181,16 @@ class InfluencerRepositoryImpl(
         // The uri is resolved outside the safe call, so an exception thrown by the resolver
         // reaches the caller unwrapped.
         val file = fileResolver.resolve(uri)
-        return safeCallUnitDefault { influencerApi.uploadProfilePicture(file) }
+        return safeCallUnitDefault { UploadProfilePhotoJob(this, file).run() }
     }
 
     override suspend fun deleteSocialNetwork(
         id: UUID
-    ): Result<Unit> = safeCallUnitDefault { influencerApi.deleteSocialNetwork(id) }
+    ): Result<Unit> = safeCallUnitDefault { socialNetworkApi.deleteSocialNetwork(id) }
 
     override suspend fun updatePersonalData(
         command: UserPersonalInfo
-    ): Result<Unit> = safeCallUnitDefault { influencerApi.updatePersonalData(command) }
+    ): Result<Unit> = safeCallUnitDefault { UpdatePersonalDataJob(this, command).run() }
 
     override suspend fun updateInterests(
         source: InterestType,

@@ -1,34 +1,50 @@
 package app.influencer
 
 import android.net.Uri
-import app.user.InterestType
-import app.user.UserPersonalInfo
-import java.util.UUID
 import app.campaign3.ContestDataSource
 import app.campaign3.ReviewRepository
+import app.user.InterestItem
+import app.user.InterestType
+import app.user.UserPersonalInfo
+import app.user.UserProfile
+import core.result.Result
+import ph.FaqItem
+import profile.SocialNetwork
+import rh.SocialNetworkInput
+import java.util.UUID
 
 /**
- * Profile operations; every suspend call returns an untyped result, so callers must check its type
- * themselves.
+ * Profile operations of the signed-in influencer; every suspend call returns a Result, so a failed
+ * request comes back as an ErrorResult.
  */
 interface ProfileRepository {
-    suspend fun fetchProfile(): Any?
-    suspend fun updateProfile(userInfo: InterestType): Any?
+    suspend fun fetchProfile(): Result<UserProfile>
 
-    suspend fun uploadProfilePhoto(uri: Uri): Any?
-    suspend fun fetchSocialNetworkTypes(): Any?
-    suspend fun fetchSocialNetwork(id: UUID): Any?
-    val api: ReviewRepository
     /**
-     * Local source of the same type FetchPageJob pages through.
+     * Paging source of the rated reviews.
      */
-    val localDataSource: ContestDataSource
+    val reviewRepository: ReviewRepository
+
+    suspend fun updateSocialNetworks(socialNetworks: List<SocialNetworkInput>): Result<Unit>
+
+    suspend fun fetchPersonalData(): Result<UserPersonalInfo>
+
+    suspend fun fetchInterests(type: InterestType): Result<List<InterestItem>>
+
     /**
-     * Session clearing is separate from clearLocalData, so each must be called on its own.
+     * Paging source of the contest reviews.
      */
-    suspend fun clearSession(): Any?
-    suspend fun updatePersonalData(personalData: UserPersonalInfo): Any?
-    suspend fun createSocialNetworks(networks: List<*>): Any?
-    suspend fun updateProfileWithSocials(userInfo: InterestType, socialNetworks: List<*>): Any?
-    suspend fun clearLocalData(): Any?
+    val contestDataSource: ContestDataSource
+
+    suspend fun fetchFaq(): Result<List<FaqItem>>
+
+    suspend fun fetchSocialNetworks(): Result<List<SocialNetwork>>
+
+    suspend fun uploadProfilePhoto(uri: Uri): Result<Unit>
+
+    suspend fun deleteSocialNetwork(id: UUID): Result<Unit>
+
+    suspend fun updatePersonalData(command: UserPersonalInfo): Result<Unit>
+
+    suspend fun updateInterests(source: InterestType, interests: List<String>): Result<Unit>
 }

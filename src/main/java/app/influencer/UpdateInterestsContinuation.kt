@@ -2,7 +2,8 @@ package app.influencer
 
 import cz.belvefen.data.network.api.model.UpdateInfluencerInterestsRequestDto
 import app.user.InterestType
-import w6.toInterestTypeDto
+import app.util2.toSourceKind
+import java.util.UUID
 
 /**
  * Bundles the arguments of one interests update so that the request can be built and sent later by
@@ -16,8 +17,8 @@ class UpdateInterestsContinuation(
     suspend operator fun invoke() =
         repository.influencerInterestApi.updateInterests(
             UpdateInfluencerInterestsRequestDto(
-                interests,
-                source.toInterestTypeDto()
+                interests.map(UUID::fromString),
+                source.toSourceKind()
             )
         )
 }

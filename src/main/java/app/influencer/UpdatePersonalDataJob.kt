@@ -1,9 +1,8 @@
 package app.influencer
 
-import androidx.camera.core.impl.utils.executor.g_2
 import cz.belvefen.data.network.api.model.UpdateInfluencerPersonalDataRequestDto
 import app.user.UserPersonalInfo
-import mapper.toGenderDto
+import app.util2.toGender
 
 class UpdatePersonalDataJob(
     private val service: InfluencerRepositoryImpl,
@@ -14,16 +13,16 @@ class UpdatePersonalDataJob(
      */
     suspend fun run() = service.influencerApi.updatePersonalData(
         with(personalData) {
-            // Only gender and zip code are converted; the other fields pass through unchanged.
+            // Only gender and zip code are converted (the zip code is trimmed); the other fields pass through unchanged.
             UpdateInfluencerPersonalDataRequestDto(
                 firstName,
                 lastName,
                 birthday,
-                gender.toGenderDto(),
+                gender.toGender(),
                 marketingAgreement,
                 street,
                 city,
-                g_2.H0(zipCode),
+                zipCode.trim(),
                 phoneNumber
             )
         }

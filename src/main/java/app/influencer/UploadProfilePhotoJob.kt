@@ -13,7 +13,7 @@ class UploadProfilePhotoJob(
      * Sends the file as one multipart part named profilePhoto, with the file's own name as its
      * filename.
      */
-    suspend fun run() = service.influencerApi.uploadProfilePhoto(
+    suspend fun run() = service.influencerApi.uploadProfilePicture(
         MultipartBody.Part.createFormData(
             "profilePhoto",
             file.name,
