@@ -1,16 +1,57 @@
 package core.result
 
 /**
- * Generic result wrapper: a success with its data, an error, loading, or idle (nothing asked yet).
+ * Generic result wrapper
  */
-sealed class Result<out T>
+sealed class Result<out T> {
+    /** Loading, idle and error results all yield null, as does a success holding null. */
+    open val data: T?
+        get() = null
+}
 
 /**
- * Maps the data of a success and passes the other states through unchanged.
+ * data may be null, and then equals, hashCode and data all treat it as a plain value.
  */
-inline fun <T, R> Result<T>.mapData(transform: (T) -> R): Result<R> = when (this) {
-    is SuccessResult -> SuccessResult(transform(data))
-    is ErrorResult -> this
-    LoadingResult -> LoadingResult
-    Idle -> Idle
+class SuccessResult<out T>(override val data: T) : Result<T>() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SuccessResult<*>) return false
+        // Equality is delegated to the wrapped data's own equals.
+        return data == other.data
+    }
+
+    override fun hashCode(): Int = data?.hashCode() ?: 0
+
+    override fun toString(): String = "Success(data=$data)"
 }
+
+class ErrorResult(
+    /**
+     * error may be null; equals and hashCode treat a null error as a value of its own, with hash 0.
+     */
+    @JvmField val error: ErrorInfo?,
+) : Result<Nothing>() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ErrorResult) return false
+        // Equality depends on ErrorInfo.equals, which ErrorInfo does not override, so two
+        // separately built infos compare unequal.
+        return error == other.error
+    }
+
+    override fun hashCode(): Int = error?.hashCode() ?: 0
+
+    override fun toString(): String = "Error(errorIdentification=$error)"
+}
+
+/**
+ * Use case is at the moment loading
+ */
+object LoadingResult : Result<Nothing>()
+
+/**
+ * Nothing has been asked for yet.
+ */
+object Idle : Result<Nothing>()

@@ -2,47 +2,47 @@ package app.campaign.flow
 
 import app.api.NotificationApi
 import app.campaign3.ContestDataSource
-import app.network.cache.NetworkCache
 import app.network.errors.ErrorMapper
 import core.result.ErrorResult
 import core.result.SuccessResult
 import cz.belvefen.data.network.api.model.AddNotificationTokenRequestDto
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import prefs.AppPreferences2
 
 internal class NotificationTokenRepositoryImpl(
     val notificationApi: NotificationApi,
-    val networkCache: NetworkCache,
+    val networkCache: AppPreferences2,
 ) : NotificationTokenRepository {
     /**
      * Shared flag, so calls made while a registration runs return success without calling the API.
      */
     private val inProgress = AtomicBoolean(false)
     override suspend fun registerToken(token: String): Any {
-        val cachedToken = networkCache.getCachedToken()
+        val cachedToken = networkCache.token
 
         // Nothing to do without a cached token, when this token is already registered, or while a registration runs
-        if (cachedToken == null || (networkCache.lastRegisteredToken == token && networkCache.isRegistered) || inProgress.get()) {
+        if (cachedToken == null || (networkCache.pushToken == token && networkCache.pushTokenSent) || inProgress.get()) {
             return SuccessResult(Unit)
         }
 
         inProgress.set(true)
         // The token is cached before the network call, so it stays cached even if registration
         // fails.
-        networkCache.cacheToken(token)
+        networkCache.pushToken = token
         val networkResult = ErrorMapper.safeCallUnitDefault {
-            notificationApi.registerToken(AddNotificationTokenRequestDto(token))
+            notificationApi.addNotificationToken(AddNotificationTokenRequestDto(token))
         }
 
         // Only a SuccessResult or an ErrorResult clears the in-progress flag and updates the
         // registered state.
         if (networkResult is SuccessResult) {
-            networkCache.isRegistered = true
+            networkCache.pushTokenSent = true
             inProgress.set(false)
         }
 
         if (networkResult is ErrorResult) {
-            networkCache.isRegistered = false
+            networkCache.pushTokenSent = false
             inProgress.set(false)
         }
 
