@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation2;
 import functions.CampaignDialog;
 import functions.ContentLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHolder;
 import session.Session;
 

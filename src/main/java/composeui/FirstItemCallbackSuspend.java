@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation2;
 import functions.CampaignDialog;
 import functions.FunctionOne;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.q_2;
 import results.ResultHolder;
 import utils.CoroutineScope;

@@ -10,7 +10,7 @@ import functions.SuspendFunction2;
 
 import helpers.ResultHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.Session;
 

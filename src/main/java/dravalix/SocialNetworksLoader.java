@@ -12,7 +12,7 @@ import functions.SuspendFunction4;
 
 import helpers.ResultHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import jm.EmptyResultDto;
 
 import om.Continuation2;
 
-import pm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qm.SuspendLambda;
 

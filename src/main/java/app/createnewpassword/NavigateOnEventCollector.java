@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import functions.FunctionTwo;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.Session;
 

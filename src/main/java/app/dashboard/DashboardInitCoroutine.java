@@ -20,7 +20,7 @@ import results.ResultHolder;
 
 import scope.CoroutineScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.EmptyResultDto;
 

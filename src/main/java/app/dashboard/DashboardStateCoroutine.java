@@ -14,7 +14,7 @@ import runtime.State;
 
 import scope.CoroutineScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.EmptyResultDto;
 

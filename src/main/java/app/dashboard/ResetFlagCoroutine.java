@@ -12,7 +12,7 @@ import runtime.MutableState;
 
 import scope.CoroutineScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.EmptyResultDto;
 

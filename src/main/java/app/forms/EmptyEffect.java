@@ -4,7 +4,7 @@ import coroutine.SuspendLambda;
 import functions.Function2;
 import continuation.Continuation2;
 import core.EmptyResultDto;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultHolder;
 
 /**

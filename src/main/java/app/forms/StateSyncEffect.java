@@ -6,7 +6,7 @@ import functions.Function2;
 import scope.CoroutineScope;
 import continuation.Continuation2;
 import core.EmptyResultDto;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.login2;
 import common.EmptyResultDto;
 import coroutines.Continuation2;
 import functions.FunctionOne;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHolder;
 import core.result.ErrorCode;
 import core.result.ErrorInfo;
@@ -38,7 +38,7 @@ public final class CredentialsFailedLambda extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure, so the error state is only set on a
         // normal start.
         ResultHolder.throwOnFailure(result);

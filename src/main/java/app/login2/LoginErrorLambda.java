@@ -3,7 +3,7 @@ package app.login2;
 import common.EmptyResultDto;
 import coroutines.Continuation2;
 import functions.FunctionOne;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHolder;
 import core.result.ErrorCode;
 import core.result.ErrorInfo;
@@ -40,7 +40,7 @@ public final class LoginErrorLambda extends SuspendBlock implements FunctionOne 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here and leaves the state unchanged.
         ResultHolder.throwOnFailure(result);
         this.viewModel.mutableState.setValue(new ErrorResult(new ErrorInfo(this.error, 6)));

@@ -20,7 +20,7 @@ import runtime.EmptyResultDto;
 
 import continuations.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.search;
 import basics.EmptyResultDto;
 import callbacks.FunctionTwo;
 import continuations.Continuation2;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.ItemsController;
 import results.ResultHolder;
 import scopes.TaskScope;
@@ -36,7 +36,7 @@ public final class ControllerLoadCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         // Runs synchronously in invokeSuspend and never suspends.
         this.$controller.refresh();

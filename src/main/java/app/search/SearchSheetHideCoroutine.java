@@ -4,7 +4,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionTwo;
 import continuations.Continuation2;
 import focus.FocusStateHolder;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHolder;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
@@ -36,7 +36,7 @@ public final class SearchSheetHideCoroutine extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         // false asks for a normal focus clear rather than a forced one.
         this.$sheetState.clearFocus(false);

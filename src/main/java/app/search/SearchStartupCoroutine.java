@@ -7,7 +7,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionTwo;
 import continuations.Continuation2;
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launching.Launcher;
 import results.ResultHolder;
 import scopes.TaskScope;
@@ -48,7 +48,7 @@ public final class SearchStartupCoroutine extends SuspendBlock implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         ShowSnackbarCoroutine showSnackbar = new ShowSnackbarCoroutine(this.$snackbarEvent, this.$context, this.$pendingEvent, null);
         // Launched separately so displaying the snackbar does not hold up the clear below.

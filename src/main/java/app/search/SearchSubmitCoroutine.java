@@ -8,7 +8,7 @@ import continuations.Continuation2;
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import data.repository.FilterStore;
 import filters.FilterChange;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -44,7 +44,7 @@ public final class SearchSubmitCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         SearchViewModel model = this.this$0;
         // Reads one snapshot of the state, so text and hobbies come from the same moment.

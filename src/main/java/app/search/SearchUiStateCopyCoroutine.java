@@ -5,7 +5,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionSeven;
 import continuations.Continuation2;
 import core.result.Result;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listing.CampaignFlow;
 import results.ResultHolder;
 import suspending.SuspendBlock;
@@ -29,7 +29,7 @@ public final class SearchUiStateCopyCoroutine extends SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         // Mask 398 keeps text state, active flag, hobbies, tabs and selected tab from the current
         // state and replaces the rest with these inputs.

@@ -6,7 +6,7 @@ import app.compose.content.LayoutState;
 import app.coroutines.Continuation2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendBase;
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dto.EmptyResultDto;
 import app.functional.CampaignDialog;
 import app.navigation3.SnackbarEvent;
@@ -52,7 +52,7 @@ public final class BrandDetailLoadCoroutine extends SuspendBase implements Campa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any side effect runs.
         ResultHolder.throwOnFailure(result);
         // Launched as a separate job, so dismissing below does not wait for it to finish.

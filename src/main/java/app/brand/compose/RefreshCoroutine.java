@@ -3,7 +3,7 @@ package app.brand.compose;
 import app.coroutines.Continuation2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendBase;
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dto.EmptyResultDto;
 import app.functional.CampaignDialog;
 import app.paging.compose.LazyPagingItems;
@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends SuspendBase implements CampaignDialo
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so refresh() is not called.
         ResultHolder.throwOnFailure(result);
         this.$pagingItems.refresh();

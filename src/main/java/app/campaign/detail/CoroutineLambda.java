@@ -11,7 +11,7 @@ import app.trace.adapter.Objects2;
 import app.util2.ResultHolder;
 import core.result.Result;
 import coroutines.Continuation2;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import cz.belvefen.presentation.profile.ui.profile.settings.SettingsUiState;
 import functions.FunctionFour;

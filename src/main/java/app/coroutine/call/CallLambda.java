@@ -8,7 +8,7 @@ import jm.u0_2;
 
 import om.f_2;
 
-import pm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qm.j_2;
 
@@ -37,7 +37,7 @@ public final class CallLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so the cast below runs only on success.
         i_2.w(result);
         return (CompetitionOffer) this.value;

@@ -8,7 +8,7 @@ import jm.u0_2;
 
 import om.f_2;
 
-import pm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qm.j_2;
 
@@ -35,7 +35,7 @@ public final class HeaderLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, before the value is returned.
         i_2.w(result);
         return (RewardEntry) this.value;

@@ -10,7 +10,7 @@ import results.EmptyResultDto;
 
 import scopes.CoroutineScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

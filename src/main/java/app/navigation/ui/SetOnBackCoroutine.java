@@ -13,7 +13,7 @@ import results.EmptyResultDto;
 
 import scopes.CoroutineScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

@@ -10,7 +10,7 @@ import coroutines.Continuation2;
 
 import functions.CampaignDialog;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.Session;
 

@@ -1,0 +1,7 @@
+package app.functions;
+
+import kotlin.jvm.functions.Function0;
+
+/** A Kotlin function of no argument: kotlin.jvm.functions.Function0. */
+public interface FunctionZero extends Function0 {
+}

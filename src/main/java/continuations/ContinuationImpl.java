@@ -1,0 +1,10 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** The state of a suspended call: kotlin.coroutines.jvm.internal.ContinuationImpl, also under the continuation names the code uses. */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation2<Object>, continuations.Continuation2<Object>, continuation.Continuation2<Object>, coroutine.Continuation2<Object>, om.Continuation2<Object>, app.coroutines.Continuation2<Object>, app.continuation.Continuation2<Object>, continuation.Continuation<Object>, om.Continuation<Object>, om.f_2<Object> {
+    public ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+}

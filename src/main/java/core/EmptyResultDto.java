@@ -1,0 +1,13 @@
+package core;
+
+import kotlin.Unit;
+
+/** Kotlin's Unit value: the field is kotlin.Unit.INSTANCE itself. */
+public final class EmptyResultDto {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    public static final Unit instance = Unit.INSTANCE;
+
+    private EmptyResultDto() {
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+import kotlin.Unit;
+
+/** Kotlin's Unit value: the field is kotlin.Unit.INSTANCE itself. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

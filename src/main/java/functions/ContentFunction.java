@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function3;
+
+/** A Kotlin function of three arguments: kotlin.jvm.functions.Function3. */
+public interface ContentFunction extends Function3 {
+}

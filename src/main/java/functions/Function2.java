@@ -1,0 +1,5 @@
+package functions;
+
+/** A Kotlin function of two arguments: kotlin.jvm.functions.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

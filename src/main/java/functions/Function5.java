@@ -1,0 +1,5 @@
+package functions;
+
+/** A Kotlin function of five arguments: kotlin.jvm.functions.Function5. */
+public interface Function5 extends kotlin.jvm.functions.Function5 {
+}

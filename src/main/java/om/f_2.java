@@ -1,0 +1,7 @@
+package om;
+
+import kotlin.coroutines.Continuation;
+
+/** A coroutine continuation: kotlin.coroutines.Continuation. */
+public interface f_2<T> extends Continuation<T> {
+}

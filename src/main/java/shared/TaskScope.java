@@ -1,0 +1,7 @@
+package shared;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope: kotlinx.coroutines.CoroutineScope. */
+public interface TaskScope extends CoroutineScope {
+}
