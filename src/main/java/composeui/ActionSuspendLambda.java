@@ -32,7 +32,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Campaign
     public final Object invoke(Object p1, Object p2) {
         // The first argument is cast to EmptyResultDto, so any other type fails with
         // ClassCastException.
-        return ((ActionSuspendLambda) this.create((EmptyResultDto) p1, (Continuation2) p2)).invokeSuspend(EmptyResultDto.INSTANCE);
+        return ((ActionSuspendLambda) this.create((kotlin.Unit) p1, (Continuation2) p2)).invokeSuspend(EmptyResultDto.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,32 @@
 package coroutine;
 
+import coroutines.Continuations;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.Continuations;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-/** A compiled suspend lambda: kotlin.coroutines.jvm.internal.SuspendLambda, also under the continuation names the code uses. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation2<Object>, continuations.Continuation2<Object>, continuation.Continuation2<Object>, coroutine.Continuation2<Object>, om.Continuation2<Object>, app.coroutines.Continuation2<Object>, app.continuation.Continuation2<Object>, continuation.Continuation<Object>, om.Continuation<Object>, om.f_2<Object> {
+/**
+ * A compiled suspend lambda, as kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl
+ * that is a function of the given arity), also under the continuation names the code uses.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, coroutines.Continuation2, continuations.Continuation2, continuation.Continuation2, coroutine.Continuation2, om.Continuation2, app.coroutines.Continuation2, app.continuation.Continuation2, continuation.Continuation<Object>, om.Continuation<Object>, om.f_2 {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity, null);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -22,5 +37,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public Continuation<Unit> create(Continuation<?> completion) {
         return Continuations.create(this, new Object[0], completion);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

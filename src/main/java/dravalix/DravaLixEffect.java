@@ -47,7 +47,7 @@ public final class DravaLixEffect extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation, so one run shares
         // no state with another.
-        return ((DravaLixEffect) create((EmptyResultDto) obj, (Continuation) obj2)).invokeSuspend(EmptyResultDto.INSTANCE);
+        return ((DravaLixEffect) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(EmptyResultDto.INSTANCE);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class DispatchingLambda extends CodecBase implements CampaignDialog
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto result = EmptyResultDto.instance;
+        kotlin.Unit result = EmptyResultDto.instance;
         switch (this.kind) {
             case 0:
                 render((ComposerScope) obj, ((Number) obj2).intValue());

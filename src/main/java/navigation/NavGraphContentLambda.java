@@ -48,7 +48,7 @@ public final class NavGraphContentLambda extends CodecBase implements FunctionFo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyResultDto t = EmptyResultDto.instance;
+        kotlin.Unit t = EmptyResultDto.instance;
         switch(this.kind) {
             case 0:
                 {

@@ -3,5 +3,5 @@ package om;
 import kotlin.coroutines.Continuation;
 
 /** A coroutine continuation: kotlin.coroutines.Continuation. */
-public interface Continuation2<T> extends Continuation<T> {
+public interface Continuation2 extends Continuation<Object> {
 }

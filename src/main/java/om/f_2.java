@@ -3,5 +3,5 @@ package om;
 import kotlin.coroutines.Continuation;
 
 /** A coroutine continuation: kotlin.coroutines.Continuation. */
-public interface f_2<T> extends Continuation<T> {
+public interface f_2 extends Continuation<Object> {
 }

@@ -56,7 +56,7 @@ public final class RenderLambda extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (kind) {
             case 0: {
                 // The second argument must be a Number; it is narrowed to int here.

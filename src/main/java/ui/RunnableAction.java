@@ -78,7 +78,7 @@ public final class RunnableAction extends CodecBase implements ContentLambda {
 
     @Override
     public final Object invoke() {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         // Every kind calls execute the same way, and the result is always the unit instance.
         switch (kind) {
             case 0: {

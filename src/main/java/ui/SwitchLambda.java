@@ -164,7 +164,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
 
     @Override
     public final Object invoke(Object o) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         // Kinds 0 and 3 both delegate to createDisposableEffect, which switches on kind again.
         switch (kind) {
             case 0: {

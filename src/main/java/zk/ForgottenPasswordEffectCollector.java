@@ -41,8 +41,8 @@ public final class ForgottenPasswordEffectCollector extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ForgottenPasswordEffectCollector forgottenPasswordEffectCollector = (ForgottenPasswordEffectCollector) create((EmptyResultDto) obj, (Continuation2) obj2);
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        ForgottenPasswordEffectCollector forgottenPasswordEffectCollector = (ForgottenPasswordEffectCollector) create((kotlin.Unit) obj, (Continuation2) obj2);
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         // The result of invokeSuspend is ignored here because the body never suspends and always
         // returns the unit instance.
         forgottenPasswordEffectCollector.invokeSuspend(emptyResultDto);

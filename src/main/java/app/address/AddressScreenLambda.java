@@ -309,7 +309,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Block block = this.block;

@@ -29,8 +29,8 @@ public final class NavigateBackCoroutine extends ContinuationBase implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        NavigateBackCoroutine coroutine = (NavigateBackCoroutine) this.create((EmptyResultDto) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        NavigateBackCoroutine coroutine = (NavigateBackCoroutine) this.create((kotlin.Unit) object, (Continuation2) object2);
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

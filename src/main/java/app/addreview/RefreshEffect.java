@@ -38,8 +38,8 @@ public final class RefreshEffect extends SuspendLambda implements FunctionTwo {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given completion and runs it at once with the empty
         // result.
-        RefreshEffect effect = (RefreshEffect) create((EmptyResultDto)obj, (Continuation2)obj2);
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        RefreshEffect effect = (RefreshEffect) create((kotlin.Unit)obj, (Continuation2)obj2);
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         effect.invokeSuspend(result);
 
         return result;

@@ -133,13 +133,13 @@ public final class ReviewFormSlot extends CodecBase implements FunctionTwo {
         switch (this.variant) {
 
             case 0:
-                EmptyResultDto result = EmptyResultDto.INSTANCE;
+                kotlin.Unit result = EmptyResultDto.INSTANCE;
                 render((ComposerScope)obj, ((Number)obj2).intValue());
 
                 return result;
 
             default:
-                EmptyResultDto result2 = EmptyResultDto.INSTANCE;
+                kotlin.Unit result2 = EmptyResultDto.INSTANCE;
                 render((ComposerScope)obj, ((Number)obj2).intValue());
 
                 return result2;

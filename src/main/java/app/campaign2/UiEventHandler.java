@@ -179,7 +179,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
      */
     @Override
     public final Object invoke(Object p1) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int id = this.id;
         Object extra = this.extra;
         Object target = this.target;

@@ -119,7 +119,7 @@ public abstract class CampaignComposables {
             }
             composer.startReplaceableGroup(-1135680731);
             ApplierNode applier = composer.applier;
-            EmptyResultDto shown;
+            kotlin.Unit shown;
             // A null rating leaves shown null, which selects the "not rated" branch below.
             if (rating == null) {
                 shown = null;

@@ -35,7 +35,7 @@ public final class RatingsRefreshEffect extends SuspendBlock implements Campaign
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for each call, so no state is shared between runs.
         RatingsRefreshEffect $this$invoke_u24lambda_u240 = (RatingsRefreshEffect) create((CoroutineScope) obj, (Continuation2) obj2);
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         $this$invoke_u24lambda_u240.invokeSuspend(result);
         return result;
     }

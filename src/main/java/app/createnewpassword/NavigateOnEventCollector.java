@@ -38,8 +38,8 @@ public final class NavigateOnEventCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The event carries no data; only the fact that it arrived matters.
-        NavigateOnEventCollector collector = (NavigateOnEventCollector) create((EmptyResultDto) obj, (Continuation2) obj2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        NavigateOnEventCollector collector = (NavigateOnEventCollector) create((kotlin.Unit) obj, (Continuation2) obj2);
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

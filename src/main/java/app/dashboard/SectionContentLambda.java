@@ -130,7 +130,7 @@ public final class SectionContentLambda extends CodecBase implements CampaignDia
      */
     @Override // functions.CampaignDialog
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int i = this.variant;
         int intValue = ((Number) changed).intValue();
         switch (i) {

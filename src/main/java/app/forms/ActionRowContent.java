@@ -51,7 +51,7 @@ public final class ActionRowContent extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         // Both branches make the same call; the choice is made inside render.
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class ActionWrapper extends CodecBase implements ContentLambda {
 
     @Override
     public final Object invoke() {
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         FunctionOne action = this.action;
         ReviewInterestVo target = this.target;
         int kind = this.kind;

@@ -71,7 +71,7 @@ public final class DialogButtonLambda extends CodecBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((z1_2) obj, (ComposerScope) obj2, ((Number) obj3).intValue());

@@ -25,7 +25,7 @@ public final class DismissAction extends CodecBase implements ContentLambda {
 
     @Override
     public final Object invoke() {
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         switch (this.kind) {
             case 0:
                 dismiss();

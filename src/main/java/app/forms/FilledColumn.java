@@ -47,7 +47,7 @@ public final class FilledColumn extends CodecBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (variant) {
             case 0:
                 Content((ComposerScope) composer, ((Number) changed).intValue());

@@ -31,7 +31,7 @@ public final class FocusHandler extends CodecBase implements FunctionOne {
 
     @Override
     public final Object invoke(Object value) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int kind = this.kind;
         TextFieldState listener = this.listener;
         switch (kind) {

@@ -66,7 +66,7 @@ public final class LabelContent extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         switch (mode) {
             case 0:
                 renderLabel((ComposerScope) o, ((Number) o1).intValue());

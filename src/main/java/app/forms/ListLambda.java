@@ -49,7 +49,7 @@ public final class ListLambda extends CodecBase implements CampaignDialog {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((ComposerScope) obj, ((Number) obj2).intValue());

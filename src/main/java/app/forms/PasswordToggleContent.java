@@ -87,7 +87,7 @@ public final class PasswordToggleContent extends CodecBase implements FunctionTw
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((ComposerScope) o, ((Number) o1).intValue());

@@ -83,7 +83,7 @@ public final class ProfileOptionLambda extends CodecBase implements CampaignDial
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((ComposerScope) obj, ((Number) obj2).intValue());

@@ -191,7 +191,7 @@ public final class ContentLambda extends LambdaBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((runtime.ComposerScope) obj, ((Number) obj2).intValue());

@@ -381,7 +381,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
 
     @Override
     public Object execute() {
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Builds the item provider from the current content and a key-to-index map limited

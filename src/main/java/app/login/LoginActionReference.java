@@ -68,7 +68,7 @@ public final class LoginActionReference extends FunctionReference implements Con
 
     @Override // functions.ContentLambda
     public final Object invoke() {
-        EmptyResultDto emptyResultDtoUnit = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDtoUnit = EmptyResultDto.INSTANCE;
         // Every branch routes to dispatch, which switches on actionId again; a new id needs
         // entries in both the constructor and dispatch.
         switch (this.actionId) {

@@ -31,7 +31,7 @@ public final class CredentialsFailedLambda extends SuspendBlock implements Funct
         // Each invocation builds a fresh copy bound to the given completion, so one instance can
         // be launched more than once.
         CredentialsFailedLambda lambda = (CredentialsFailedLambda) create((Continuation2) obj);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

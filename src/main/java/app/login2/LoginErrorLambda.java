@@ -33,7 +33,7 @@ public final class LoginErrorLambda extends SuspendBlock implements FunctionOne 
     @Override
     public final Object invoke(Object obj) {
         LoginErrorLambda lambda = (LoginErrorLambda) create((Continuation2) obj);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class ComposeDestinationContent extends CodecBase implements Functi
         // Every branch, the default one included, returns this single shared instance after the
         // screen call. Callers therefore always receive the same result object, whatever screen
         // was drawn.
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
 
         // Cases 0 to 25 each render one destination, and any other index, negative ones included,
         // falls through to the search screen. Renumbering a case therefore changes which screen an

@@ -44,7 +44,7 @@ public final class MainStateSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyResultDto result;
+        kotlin.Unit result;
         result = EmptyResultDto.INSTANCE;
         // A new lambda is built on every call, so first and second are never shared between
         // concurrent merges.

@@ -76,7 +76,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
     public final Object invoke(Object receiver) {
         // Every branch returns this same singleton, so callers get no signal about whether
         // navigation happened.
-        EmptyResultDto result;
+        kotlin.Unit result;
         result = EmptyResultDto.INSTANCE;
         // The field is read into a local once, so every branch below uses the same controller.
         final NavigationController controller = this.navigator;

@@ -2,7 +2,7 @@ package app.registration;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import biz.mylou.R;
 

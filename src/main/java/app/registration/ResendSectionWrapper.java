@@ -1,6 +1,6 @@
 package app.registration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ui.Modifier;
 

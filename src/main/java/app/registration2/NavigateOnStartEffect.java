@@ -29,8 +29,8 @@ public final class NavigateOnStartEffect extends SuspendLambdaBase implements Fu
    public final Object invoke(Object value, Object continuation) {
       // Each invocation builds a fresh instance bound to the new continuation, so this instance's
       // state is never reused between runs.
-      NavigateOnStartEffect effect = (NavigateOnStartEffect)this.create((EmptyResultDto)value, (Continuation2)continuation);
-      EmptyResultDto unit = EmptyResultDto.INSTANCE;
+      NavigateOnStartEffect effect = (NavigateOnStartEffect)this.create((kotlin.Unit)value, (Continuation2)continuation);
+      kotlin.Unit unit = EmptyResultDto.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

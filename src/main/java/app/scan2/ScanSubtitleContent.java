@@ -12,7 +12,7 @@ import lambda.BaseLambda;
 
 import state2.ComposerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;

@@ -19,7 +19,7 @@ import state2.ApplierNode;
 import state2.ComposerScope;
 import runtime.CompositionLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

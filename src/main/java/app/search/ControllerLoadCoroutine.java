@@ -29,7 +29,7 @@ public final class ControllerLoadCoroutine extends SuspendBlock implements Funct
     @Override
     public final Object invoke(Object object, Object object2) {
         ControllerLoadCoroutine coroutine = (ControllerLoadCoroutine) create((TaskScope) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class SearchContentRenderer extends BaseLambda implements FunctionT
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.tabIndex) {
             case 0:
                 invoke((ComposerScope) object, ((Number) object2).intValue());

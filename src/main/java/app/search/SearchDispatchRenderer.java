@@ -54,7 +54,7 @@ public final class SearchDispatchRenderer extends BaseLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.tabIndex) {
             case 0:
                 invoke((ComposerScope) object, ((Number) object2).intValue());

@@ -29,7 +29,7 @@ public final class SearchSheetHideCoroutine extends SuspendBlock implements Func
     @Override
     public final Object invoke(Object object, Object object2) {
         SearchSheetHideCoroutine coroutine = (SearchSheetHideCoroutine) create((TaskScope) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

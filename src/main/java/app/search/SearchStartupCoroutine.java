@@ -41,7 +41,7 @@ public final class SearchStartupCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object object, Object object2) {
         SearchStartupCoroutine coroutine = (SearchStartupCoroutine) create((TaskScope) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class SearchSubmitCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object object, Object object2) {
         SearchSubmitCoroutine coroutine = (SearchSubmitCoroutine) create((TaskScope) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -57,7 +57,7 @@ public final class MainContentLambda extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ComposerScope) obj, ((Number) obj2).intValue());

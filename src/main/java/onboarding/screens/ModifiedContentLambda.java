@@ -54,7 +54,7 @@ public final class ModifiedContentLambda extends CodecBase implements FunctionTw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ComposerScope) obj, ((Number) obj2).intValue());

@@ -53,7 +53,7 @@ public final class SubmitAction extends CodecBase implements ContentLambda {
 
     @Override
     public final Object invoke() {
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         switch (this.variant) {
             case 0:
                 submit();

@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends CodecBase implements FunctionTwo 
     public final Object invoke(Object obj, Object obj2) {
         // Both branches return the same marker. The second argument must be a Number holding the
         // change flags.
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((ComposerScope) obj, ((Number) obj2).intValue());

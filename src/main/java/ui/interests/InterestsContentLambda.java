@@ -57,7 +57,7 @@ public final class InterestsContentLambda extends CodecBase implements CampaignD
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         // Both branches do the same thing. The switch on kind takes effect in render.
         switch (kind) {
             case 0:

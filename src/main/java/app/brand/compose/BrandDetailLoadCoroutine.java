@@ -44,7 +44,7 @@ public final class BrandDetailLoadCoroutine extends SuspendBase implements Campa
         // Builds a fresh copy bound to the new continuation, so each invocation gets its own
         // state.
         BrandDetailLoadCoroutine brandDetailLoadCoroutine = (BrandDetailLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         // The body never suspends, so its value is ignored and unit is returned directly.
         brandDetailLoadCoroutine.invokeSuspend(unit);
         return unit;

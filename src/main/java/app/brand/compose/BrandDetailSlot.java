@@ -333,7 +333,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
      */
     @Override
     public final Object invoke(Object paddings, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());

@@ -82,7 +82,7 @@ public final class ErrorItemLambda extends CodecBase implements FunctionThree {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((ItemScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());

@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendBase implements CampaignDialo
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call keeps the captured list while binding the caller's continuation.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }

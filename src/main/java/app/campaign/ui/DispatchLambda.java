@@ -113,7 +113,7 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
 
     @Override // functions.FunctionOne
     public final Object invoke(Object obj) {
-        EmptyResultDto Unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit Unit = EmptyResultDto.INSTANCE;
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 
 import runtime.ComposerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflection.CodecBase;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import cz.belvefen.presentation.campaign.ui.competitionDetail.CompetitionDetailViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -32,7 +32,7 @@ import runtime.ComposerScope;
 
 import composestate.ScrollState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

@@ -14,7 +14,7 @@ import functions.Function5;
 
 import core.result.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 

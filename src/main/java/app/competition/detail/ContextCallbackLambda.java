@@ -8,7 +8,7 @@ import functions.FunctionOne;
 
 import components.ContentComponents;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflection.CodecBase;
 

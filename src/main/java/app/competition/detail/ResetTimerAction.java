@@ -4,7 +4,7 @@ import functions.Function2;
 
 import timer.TimerStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

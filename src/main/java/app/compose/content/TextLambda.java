@@ -69,7 +69,7 @@ public final class TextLambda extends LambdaBase implements FunctionTwo {
 	 * Both branches do the same thing. render picks the path from mode itself.
 	 */
 	@Override public Object invoke(Object composerArg, Object changedArg) {
-		EmptyResultDto result = EmptyResultDto.INSTANCE;
+		kotlin.Unit result = EmptyResultDto.INSTANCE;
 		switch (mode) {
 			case 0:
 				render((ComposerScope) composerArg, ((Number) changedArg).intValue());

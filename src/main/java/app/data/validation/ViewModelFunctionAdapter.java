@@ -147,7 +147,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
 
     @Override
     public Object invoke(Object p0) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         // Kind 0 is the key processor. The default branch catches every kind without its own case,
         // which means 24 and any unknown value, and treats the argument as a tab index for
         // SearchViewModel. Kinds 2 and 5 share claimReward, 3 and 14 share selectTab, and the

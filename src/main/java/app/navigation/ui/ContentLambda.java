@@ -49,7 +49,7 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto emptyResultDto = EmptyResultDto.INSTANCE;
+        kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         render((ComposerScope) composer, ((Number) changed).intValue());
         return emptyResultDto;
     }

@@ -62,7 +62,7 @@ public final class GroupedItemsLambda extends CodecBase implements FunctionFour 
 
     @Override
     public final Object invoke(Object scope, Object position, Object composer, Object changed) {
-        final EmptyResultDto emptyResultDto;
+        final kotlin.Unit emptyResultDto;
         int flags;
         flags = ((Number) changed).intValue();
         emptyResultDto = EmptyResultDto.INSTANCE;

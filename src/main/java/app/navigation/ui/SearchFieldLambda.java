@@ -49,7 +49,7 @@ public final class SearchFieldLambda extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (index) {
             case 0:
                 this.render((ComposerScope) composer, ((Number) changed).intValue());

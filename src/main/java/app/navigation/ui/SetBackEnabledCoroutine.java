@@ -38,7 +38,7 @@ public final class SetBackEnabledCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetBackEnabledCoroutine coroutine = (SetBackEnabledCoroutine) this.create(((CoroutineScope) scope), ((Continuation2) continuation));
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

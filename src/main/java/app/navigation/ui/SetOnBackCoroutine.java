@@ -40,7 +40,7 @@ public final class SetOnBackCoroutine extends SuspendLambda implements FunctionT
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetOnBackCoroutine coroutine = (SetOnBackCoroutine) this.create(((CoroutineScope) scope), ((Continuation2) continuation));
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -421,7 +421,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (kind) {
             case 0:
                 Content((ComposerScope) obj, ((Number) obj2).intValue());

@@ -62,7 +62,7 @@ public final class ComponentLambda extends CodecBase implements CampaignDialog {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (kind) {
             case 0:
                 Render((ComposerScope) obj, ((Number) obj2).intValue());

@@ -55,7 +55,7 @@ import content.ContentLambda;
 
 import core.Pair;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
 import cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel;
 import cz.belvefen.presentation.campaign.ui.review.AddReviewViewModel;

@@ -36,9 +36,9 @@ public final class RouteClearCoroutine extends SuspendLambda implements Campaign
   @Override
   public final Object invoke(Object obj, Object obj2) {
     RouteClearCoroutine coroutine =
-        (RouteClearCoroutine) create((EmptyResultDto) obj,
+        (RouteClearCoroutine) create((kotlin.Unit) obj,
             (Continuation2) obj2);
-    EmptyResultDto unit = EmptyResultDto.INSTANCE;
+    kotlin.Unit unit = EmptyResultDto.INSTANCE;
     // The body never returns the suspended marker, so invoke can run it at once and return the
     // unit value.
     coroutine.invokeSuspend(unit);

@@ -1,9 +1,0 @@
-package base;
-
-/** Kotlin's Unit value: the field is kotlin.Unit.INSTANCE itself. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
