@@ -1,6 +1,6 @@
 package app.compose
 
-import app.campaign.ui.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 
 interface StateHolder {
     fun getSnapshot(): Snapshot

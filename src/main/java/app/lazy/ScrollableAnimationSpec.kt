@@ -1,6 +1,6 @@
 package app.lazy
 
-import state.StableMarker
+import androidx.compose.runtime.Stable as StableMarker
 import compose.ui.Modifier2
 
 @LazyLayoutMarker

@@ -1,6 +1,6 @@
 package compose.ui
 
-import runtime.TargetMarker
+import androidx.compose.runtime.ComposableTargetMarker as TargetMarker
 
 @Retention(AnnotationRetention.BINARY)
 @Target(

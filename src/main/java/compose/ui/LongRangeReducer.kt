@@ -1,7 +1,7 @@
 package compose.ui
 
-import runtime.Stable
-import unit.LayoutDirection
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.unit.LayoutDirection
 
 @Stable
 fun interface LongRangeReducer {

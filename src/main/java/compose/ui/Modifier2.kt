@@ -1,6 +1,6 @@
 package compose.ui
 
-import runtime.Stable
+import androidx.compose.runtime.Stable
 
 @Stable
 interface Modifier2 {

@@ -1,7 +1,7 @@
 package compose.ui
 
 import kotlin.coroutines.CoroutineContext
-import runtime.Stable
+import androidx.compose.runtime.Stable
 
 @Stable
 interface ScaleElement : CoroutineContext.Element {

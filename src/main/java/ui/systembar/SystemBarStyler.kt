@@ -1,7 +1,7 @@
 package ui.systembar
 
 import androidx.compose.ui.graphics.Color
-import runtime.StableType
+import androidx.compose.runtime.Stable as StableType
 
 @StableType
 interface SystemBarStyler {

@@ -1,7 +1,7 @@
 package app.ui.layout
 
-import unit.Density
-import unit.LayoutDirection
+import units.density.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Gives access to a packed constraints value, the [Density] and the

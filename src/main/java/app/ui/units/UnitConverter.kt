@@ -1,7 +1,7 @@
 package app.ui.units
 
 import androidx.compose.runtime.Stable
-import androidx.compose.ui.unit.Density
+import units.density.Density
 
 /**
  * A conversion function that is able to convert a packed [Long] value to a [Float]
