@@ -1,6 +1,6 @@
 package auth;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a signed-in user; equality compares all four fields.
@@ -27,9 +27,9 @@ public final class LoginUser {
         if (!(o instanceof LoginUser)) return false;
         LoginUser loginUser = (LoginUser) o;
         // Field comparisons tolerate null on both sides.
-        if (!Objects2.areEqual(this.firebaseId, loginUser.firebaseId)) return false;
-        if (!Objects2.areEqual(this.email, loginUser.email)) return false;
-        if (!Objects2.areEqual(this.authToken, loginUser.authToken)) return false;
+        if (!Intrinsics.areEqual(this.firebaseId, loginUser.firebaseId)) return false;
+        if (!Intrinsics.areEqual(this.email, loginUser.email)) return false;
+        if (!Intrinsics.areEqual(this.authToken, loginUser.authToken)) return false;
         return this.isEmailVerified == loginUser.isEmailVerified;
     }
 

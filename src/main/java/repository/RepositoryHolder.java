@@ -1,6 +1,6 @@
 package repository;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.types.RepositoryUseCase;
 
@@ -15,11 +15,11 @@ public final class RepositoryHolder implements RepositoryUseCase {
         // repository is rejected either way.
         switch (i) {
             case 1:
-                Objects2.checkParameterNotNull(userRepository, "repository");
+                Intrinsics.checkNotNullParameter(userRepository, "repository");
                 this.repository = userRepository;
                 return;
             default:
-                Objects2.checkParameterNotNull(userRepository, "repository");
+                Intrinsics.checkNotNullParameter(userRepository, "repository");
                 this.repository = userRepository;
                 return;
         }

@@ -3,7 +3,7 @@ package request;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDescriptor {
   public final String path;
@@ -16,8 +16,8 @@ public final class RequestDescriptor {
      * null-checked or dropped.
      */
     public RequestDescriptor(String endpointPath, HttpMethod method, RequestType requestType, String baseUrl, ArrayList headers, ArrayList queryParams, String authTokenKey, String userAgentString, String iface) {
-        Objects2.checkNotNullParameter(method, "method");
-        Objects2.checkNotNullParameter(requestType, "type");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(requestType, "type");
         this.path = endpointPath;
         // Lists are stored as given, so later changes by the caller show through.
         this.headers = headers;

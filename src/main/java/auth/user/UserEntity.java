@@ -1,6 +1,6 @@
 package auth.user;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an app user.
@@ -24,7 +24,7 @@ public final class UserEntity {
      * userId.hashCode() without a guard.
      */
     public UserEntity(String userId, String email, boolean emailVerified, boolean onboarded) {
-        Objects2.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.email = email;
         this.emailVerified = emailVerified;
@@ -38,8 +38,8 @@ public final class UserEntity {
         UserEntity other = (UserEntity) o;
         // All four fields take part, so two users differing only in a verification or onboarding
         // flag are not equal.
-        if (!Objects2.areEqual(this.userId, other.userId)) return false;
-        if (!Objects2.areEqual(this.email, other.email)) return false;
+        if (!Intrinsics.areEqual(this.userId, other.userId)) return false;
+        if (!Intrinsics.areEqual(this.email, other.email)) return false;
         if (this.emailVerified != other.emailVerified) return false;
         return this.onboarded == other.onboarded;
     }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.types.TypeConverterB;
 import app.util.types.TypeSlotA;
 import data.repository.SettingsStore;
@@ -14,11 +14,11 @@ public final class RepositoryHolder implements TypeSlotA, TypeConverterB {
 
     public RepositoryHolder(SettingsStore settingsStore, int i) {
         if (i != 1) {
-            Objects2.checkNotNull(settingsStore, "repository");
+            Intrinsics.checkNotNull(settingsStore, "repository");
             this.repository = settingsStore;
             return;
         }
-        Objects2.checkNotNull(settingsStore, "repository");
+        Intrinsics.checkNotNull(settingsStore, "repository");
         this.repository = settingsStore;
     }
 }
