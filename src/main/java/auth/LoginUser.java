@@ -55,6 +55,8 @@ public final class LoginUser {
         sb.append(", authToken=");
         sb.append(this.authToken);
         sb.append(", isEmailVerified=");
-        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.n(sb, this.isEmailVerified, ')');
+        sb.append(this.isEmailVerified);
+        sb.append(')');
+        return sb.toString();
     }
 }
