@@ -12,13 +12,13 @@ import common.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import composition.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.result.LoadingResult;
 import core.result.Result;
 import functions.ContentLambda;
 import functions.FunctionOne;
 import functions.FunctionThree;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -29,7 +29,7 @@ import reflection.CodecBase;
 import referrerclient.SerializationUtils;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
+import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 
 /**
@@ -71,7 +71,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
         this.flags = z;
     }
 
-    public final void renderContent(q1_2 paddings, Composer composer, int i) {
+    public final void renderContent(q1_2 paddings, ComposerScope composer, int i) {
         int mode = this.mode;
         Object content = this.content;
         int unchangedBits = 2;
@@ -107,7 +107,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                 if ((((i & 14) == 0 ? i | (composer.J(paddings) ? 4 : unchangedBits) : i) & 91) == 18 && composer.t()) {
                     composer.x();
                 } else {
-                    Modifier modifier = Modifier.b;
+                    Modifier2 modifier = Modifier.b;
                     // Applies the scaffold paddings before the further modifier.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
                     ViewState contentState = (ViewState) content;
@@ -123,7 +123,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                     CompositionLocalMap localMap = composer.z();
                     NodeCompanion.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-                    NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                    ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // A layout node can only be emitted under an ApplierNode applier; anything
                     // else fails here.
                     if (!(composer.v() instanceof ApplierNode)) {
@@ -165,7 +165,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.renderContent((q1_2) p1, (Composer) p2, ((Number) p3).intValue());
+        this.renderContent((q1_2) p1, (ComposerScope) p2, ((Number) p3).intValue());
         return EmptyResultDto.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import compose.ui.Modifier2;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.RuntimeErrors;
 
@@ -35,13 +34,12 @@ import app.trace.adapter.Objects2;
 
 import reflection.CodecBase;
 
-import nodes.LayoutNodeConstructor;
-import nodes.LayoutNodeProperties;
-import nodes.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import nodes.UiNode;
 
-import composables.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import components.ContentComponents;
 
 import pagination.PagingItems;
@@ -72,10 +70,10 @@ public final class RatingsTabsContent extends CodecBase implements CampaignDialo
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int $changed = composer.currentCompositeKeyHash();
-            Composer composerInstance = composer.currentLocalMap();
+            ComposerScope composerInstance = composer.currentLocalMap();
             UiNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory measureBlock = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here
             // before a node is created.
             if (!(composer.applier() instanceof ApplierNode)) {

@@ -10,7 +10,6 @@ import app.theme.tokens.CanvasColors;
 import app.trace.adapter.Objects2;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import reflection.ComposeErrors;
@@ -20,10 +19,10 @@ import compose.ui.Alignment;
 import compose.ui.Modifier2;
 import graphics.Shapes;
 import measure.MeasurePolicy;
-import layoutnode.LayoutNodeConstructor;
-import layoutnode.LayoutNodeProperties;
-import layoutnode.LayoutNodeSetter;
-import nodes.NodeFactory;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
+import androidx.compose.runtime.internal.ComposableLambda;
 import referrerclient.SerializationUtils;
 import core.EmptyResultDto;
 
@@ -47,7 +46,7 @@ public final class FilledColumn extends CodecBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (variant) {
             case 0:
                 Content((ComposerScope) composer, ((Number) changed).intValue());
@@ -74,9 +73,9 @@ public final class FilledColumn extends CodecBase implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.currentCompositeKeyHash();
-                    Composer localScope = composer.currentCompositionLocalScope();
+                    ComposerScope localScope = composer.currentCompositionLocalScope();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.Constructor;
-                    NodeFactory content = androidx.compose.ui.layout.a_2.k(fill);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.k(fill);
                     // Layout nodes may only be emitted into a node applier; any other applier
                     // counts as an error.
                     if ((composer.getApplier() instanceof ApplierNode)) {
@@ -119,9 +118,9 @@ public final class FilledColumn extends CodecBase implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.currentCompositeKeyHash();
-                    Composer localScope = composer.currentCompositionLocalScope();
+                    ComposerScope localScope = composer.currentCompositionLocalScope();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.Constructor;
-                    NodeFactory content = androidx.compose.ui.layout.a_2.k(background);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.k(background);
                     if ((composer.getApplier() instanceof ApplierNode)) {
                         composer.startNode();
                         if (composer.getInserting()) {

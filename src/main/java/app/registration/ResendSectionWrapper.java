@@ -1,15 +1,16 @@
 package app.registration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvminternal.Lambda;
 
-import runtime.Composer;
+import runtime.ComposerScope;
 import runtime.RecomposeScopeImplKt;
 
 /**
@@ -20,11 +21,11 @@ public final class ResendSectionWrapper extends Lambda implements Function2 {
    public final int $continueTextRes;
    public final Function0 $onResendClick;
    public final Function0 $onContinueClick;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final int $changed;
    public final int $default;
 
-   public ResendSectionWrapper(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, int changed, int defaults) {
+   public ResendSectionWrapper(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, int changed, int defaults) {
       super(2);
       this.$continueTextRes = continueTextRes;
       this.$onResendClick = onResendClick;
@@ -36,7 +37,7 @@ public final class ResendSectionWrapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      ComposerScope composer = (ComposerScope) composerArg;
       ((Number) changedArg).intValue();
       // Setting bit 0 forces the restarted call to compare its parameters itself, not to trust the
       // stored dirty bits.

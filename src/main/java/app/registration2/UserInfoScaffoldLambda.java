@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.x_2;
 
 import app.trace.adapter.Objects2;
 
-import composition.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.content.LayoutState;
 
 import functions.ContentLambda;
@@ -28,15 +27,14 @@ import node.LayoutNodeSetter;
 import referrerclient.SerializationUtils;
 
 import runtime.ApplierFactory;
-import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.NodeApplier;
-
+import runtime.ApplierNode;
 import screens.ContentComponents;
 
 import compose.ui.Alignment;
 import app.campaign.ui.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
 import unit.EmptyResultDto;
 
@@ -102,7 +100,7 @@ public final class UserInfoScaffoldLambda extends CodecBase implements FunctionT
          EmptyModifier base = EmptyModifier.INSTANCE;
          // The modifier starts from the empty modifier and applies the scaffold paddings first, so
          // the content never sits under the scaffold bars.
-         Modifier modifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.s(base, paddings)), androidx.compose.foundation.a_2.k(composer)), 2).then(c2_2.c);
+         Modifier2 modifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.s(base, paddings)), androidx.compose.foundation.a_2.k(composer)), 2).then(c2_2.c);
          UserInfoUiState state = this.$state;
          FunctionOne onNext = this.$onNext;
          FunctionOne onBack = this.$onBack;
@@ -115,12 +113,12 @@ public final class UserInfoScaffoldLambda extends CodecBase implements FunctionT
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = composer.getCompoundKeyHash();
-         Composer localMap = composer.getCurrentCompositionLocalMap();
+         ComposerScope localMap = composer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-         NodeFactory nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
-         // A layout node can only be emitted into a NodeApplier; any other applier is an invalid
+         ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
+         // A layout node can only be emitted into a ApplierNode; any other applier is an invalid
          // composition state and fails here.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof ApplierNode)) {
             ComposeErrors.invalidCompositionState();
             throw null;
          } else {

@@ -31,11 +31,10 @@ import paging.PagedItems;
 
 import reflection.CodecBase;
 
-import runtime.UiComposer;
-
+import runtime.ComposerScope;
 import testing.Tags;
 
-import app.campaign.ui.ModifierChain;
+import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
 
 /**
@@ -55,7 +54,7 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
         this.onClick = onClick;
     }
 
-    public final void compose(ItemScope $this$items, int index, UiComposer composer, int changed) {
+    public final void compose(ItemScope $this$items, int index, ComposerScope composer, int changed) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         int variant = this.variant;
         FunctionOne onClick = this.onClick;
@@ -73,7 +72,7 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
                     // nothing.
                     CampaignItem couponItem = (CampaignItem) items.get(index);
                     if (couponItem != null) {
-                        ModifierChain itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
                         CampaignCards.card(couponItem, new ItemClick(26, onClick, couponItem), itemModifier, null, false, false, composer, 24584, 40);
                     }
                 }
@@ -99,7 +98,7 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
                     if (item != null) {
                         // The tag includes the index so each notification card can be found on its
                         // own.
-                        ModifierChain modifier = Tags.tag(root, "CardNotification" + index);
+                        Modifier2 modifier = Tags.tag(root, "CardNotification" + index);
                         NotificationCards.card(item, new ClickAction(26, onClick, item), modifier, composer, 8, 0);
                     }
                 }
@@ -109,16 +108,16 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

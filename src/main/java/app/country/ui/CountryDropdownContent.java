@@ -18,10 +18,8 @@ import biz.mylou.R;
 import support.ComposableGuard;
 import support.Lambda;
 
-import composition.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 
@@ -75,17 +73,17 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
         } else {
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             composer2.startReplaceableGroup(693286680);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier.INSTANCE;
             // The outer and inner rows share this arrangement and the centered vertical alignment,
             // so the flag, chevron and divider line up on one center line.
             e_2 arrangement = n_2.a;
             MeasurePolicy measurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            Composer localMap = composer2.getCurrentCompositionLocalMap();
+            ComposerScope localMap = composer2.getCurrentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.constructor;
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Both rows need an ApplierNode applier; otherwise invalidApplier is reached and the
             // method never returns normally.
             if (composer2.getApplier() instanceof ApplierNode) {
@@ -117,8 +115,8 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
                 MeasurePolicy innerMeasurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer2.getCompoundKeyHash();
-                Composer innerLocalMap = composer2.getCurrentCompositionLocalMap();
-                NodeFactory innerNodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                ComposerScope innerLocalMap = composer2.getCurrentCompositionLocalMap();
+                ComposableLambda innerNodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (composer2.getApplier() instanceof ApplierNode) {
                     composer2.startReusableNode();
                     if (composer2.isInserting()) {

@@ -29,7 +29,7 @@ import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import e5.m0_2;
 import e5.t_2;
 
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.y_2;
 
 import app.notifications.ui.NotificationsScreenKt;
@@ -38,8 +38,7 @@ import app.search.SearchComposables;
 
 import jm.u0_2;
 
-import compose.ui.q_2;
-
+import compose.ui.Modifier2;
 import dravalix.DravaLixScreenKt;
 
 import app.contests.CampaignComposables;
@@ -105,7 +104,7 @@ public final class ScreenWrapper extends l_2 implements p_2 {
     /**
      * The incoming changed value is ignored; the mask captured at construction is used instead.
      */
-    public final void renderScreen(s_2 composer, int ignoredChanged) {
+    public final void renderScreen(ComposerScope composer, int ignoredChanged) {
         // Any classId above 16 falls to the search screen, so new ids must be added as explicit
         // cases before the default.
         switch (this.classId) {
@@ -122,12 +121,12 @@ public final class ScreenWrapper extends l_2 implements p_2 {
             case 2:
                 // Ids 2, 3 and 15 render single items with a modifier instead of a routed screen
                 // with a view model.
-                CampaignComposables.StarRating((Float) this.changed, (q_2) this.flags, composer,
+                CampaignComposables.StarRating((Float) this.changed, (Modifier2) this.flags, composer,
                         y_2.j(this.changedBits | 1), this.index);
                 return;
 
             case 3:
-                s9.a_2.i((RatedCompetition) this.changed, (q_2) this.flags, composer,
+                s9.a_2.i((RatedCompetition) this.changed, (Modifier2) this.flags, composer,
                         y_2.j(this.changedBits | 1), this.index);
                 return;
 
@@ -189,7 +188,7 @@ public final class ScreenWrapper extends l_2 implements p_2 {
                 return;
 
             case 15:
-                NotificationsScreenKt.NotificationItem((Notification2) this.changed, (q_2) this.flags, composer,
+                NotificationsScreenKt.NotificationItem((Notification2) this.changed, (Modifier2) this.flags, composer,
                         y_2.j(this.changedBits | 1), this.index);
                 return;
 
@@ -213,75 +212,75 @@ public final class ScreenWrapper extends l_2 implements p_2 {
         switch (this.classId) {
             case 0:
                 // changedArg must be a Number, otherwise the cast throws before rendering.
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 1:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 2:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 3:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 4:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 5:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 6:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 7:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 8:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 9:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 10:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 11:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 12:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 13:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 14:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 15:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             case 16:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             default:
-                renderScreen((s_2) composerArg, ((Number) changedArg).intValue());
+                renderScreen((ComposerScope) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

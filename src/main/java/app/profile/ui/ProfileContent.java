@@ -9,9 +9,8 @@ import app.theme.tokens.Spacing;
 import app.user.UserProfile;
 
 import f1.s2_2;
-import f1.s_2;
-import f1.t3_2;
-
+import runtime.ComposerScope;
+import runtime.ApplierFactory;
 import java.util.List;
 
 import jm.u0_2;
@@ -39,16 +38,16 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        s_2 composer = (s_2) o;
+        ComposerScope composer = (ComposerScope) o;
         // Skips recomposition when the change flags say nothing changed and the composer allows
         // skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            r1.p_2 modifier = r1.p_2.b;
+            compose.ui.Modifier modifier = compose.ui.Modifier.b;
             // Vertical scroll with remembered state, so content taller than the screen stays
             // reachable.
-            r1.q_2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
+            compose.ui.Modifier2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
                     androidx.compose.foundation.a_2.k(composer));
             bn.a_2 onBack = this.onBack;
             // Group start/end calls must stay balanced with the H()/I() calls at the end, in the
@@ -58,10 +57,10 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
-            m2.j_2 factory = m2.k_2.b;
-            n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(scrollModifier);
+            node.LayoutNodeConstructor factory = node.LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // The layout node needs a matching applier; any other applier fails here.
-            if (!(composer.v() instanceof f1.e_2)) {
+            if (!(composer.v() instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -72,15 +71,15 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-            s9.a_2.Q0(composer, localMap, m2.k_2.e);
-            m2.i_2 setCompositeKeyHash = m2.k_2.i;
+            s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, localMap, node.LayoutNodeProperties.e);
+            node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
             // The key hash is only written when inserting or when it changed.
             if (composer.m() || !v_2.j(composer.f(), compositeKeyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composer,
                         compositeKeyHash, setCompositeKeyHash);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new t3_2(composer),
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, skippableUpdate, new ApplierFactory(composer),
                     composer, 2058660585);
             ProfileUiState state = $state;
             UserProfile userProfile = state.userProfile;

@@ -31,8 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambdas.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ImageScales;
 import layout.MeasurePolicy;
 
@@ -48,7 +47,6 @@ import referrerclient.SerializationUtils;
 
 import runtime.ApplierNode;
 import runtime.Brushes;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import scaling.ImageScale;
@@ -229,7 +227,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
         x_2 arrangement = x_2.a;
         Integer changedFlags = 0;
         AlignmentValue boxAlignment = Alignment.TOP_START;
-        Modifier self = Modifier.INSTANCE;
+        Modifier2 self = Modifier.INSTANCE;
         boolean $hideText = this.$hideText;
         Object captured = this.captured;
         switch (kind) {
@@ -245,12 +243,12 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
 
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompositeKeyHash();
-                    Composer currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    ComposerScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
                     UiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
 
-                    NodeFactory materialized = androidx.compose.ui.layout.a_2.k(self);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(self);
 
                     // The layout node can be created only under a node-based applier; any other
                     // applier fails immediately.
@@ -345,10 +343,10 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(boxAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompositeKeyHash();
-                    Composer currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    ComposerScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-                    NodeFactory materialized = androidx.compose.ui.layout.a_2.k(self);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(self);
                     if (!($composer.getApplier() instanceof ApplierNode)) {
                         RuntimeChecks.invalidApplier();
                         throw null;
@@ -421,7 +419,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (kind) {
             case 0:
                 Content((ComposerScope) obj, ((Number) obj2).intValue());

@@ -10,7 +10,7 @@ import androidx.paging.PagingSource.LoadResult
 
 abstract class PagingSource : androidx.paging.PagingSource<Int, Any>() {
 
-    abstract suspend fun loadPageData(page: Int, pageSize: Int): Result
+    abstract suspend fun loadPageData(page: Int, pageSize: Int): Result<*>
 
     // A refresh starts again from the first page.
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null

@@ -1,7 +1,6 @@
 package com.draviria.navigationcompose.typed
 
 /**
- * The typed-navigation library's destination: the marker that every route type implements and
- * that the serializers module's polymorphic serializers are registered under.
+ * [Destination] under the name the routes use.
  */
-interface a_2
+interface a_2 : Destination

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import presentation.base.DispatcherViewModel
 import app.campaign4.CampaignSection
 import app.campaign4.CampaignsUiState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +38,7 @@ class CampaignsViewModel @Inject constructor(
      * The three list fields hold flows from the repositories, not loaded values, so the state
      * stays live without any reload call here.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         CampaignsUiState(
             campaignsDto = Idle,
             campaigns = userRepository.repository.observeCampaigns(),

@@ -2,49 +2,49 @@ package cz.belvefen.presentation.registration.ui.enterResetPin
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import annotations.StableViewModel
-import base.BaseViewModel
+import androidx.compose.runtime.Stable as StableViewModel
+import presentation.base.DispatcherViewModel as BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dispatchers.AppDispatcher
-import flows.defaultSharing
+import dispatchers.CoroutineDispatcherProvider as AppDispatcher
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logging.Logger
+import zo.AppLogger as Logger
 import login.ILoginHandler
 import reflection.ReflectionMarkerAlt
-import resetpin.EnterResetPinState
+import resetpin.ResetPinUiState
 import state.DefaultState
-
 @ReflectionMarkerAlt
 @HiltViewModel
 @StableViewModel
 class EnterResetPinViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    private val loginHandler: ILoginHandler,
+    val loginHandler: ILoginHandler,
 ) : BaseViewModel(dispatcher) {
 
     val email = savedStateHandle.get<String>("email").orEmpty()
 
-    private val resetState = MutableStateFlow(DefaultState)
+    @JvmField
+    val resetState = MutableStateFlow(DefaultState)
     /**
      * Assigned in init because it needs the action code, which is read there.
      */
-    private val paramsState: MutableStateFlow<EnterResetPinState>
+    private val paramsState: MutableStateFlow<ResetPinUiState>
 
-    val uiState: StateFlow<EnterResetPinState>
+    val uiState: StateFlow<ResetPinUiState>
 
     init {
         val actionCode = savedStateHandle.get<String>("actionCode").orEmpty()
-        paramsState = MutableStateFlow(EnterResetPinState(email, actionCode))
+        paramsState = MutableStateFlow(ResetPinUiState(email, actionCode))
         // The status from resetState is laid over the fixed email and action code on every
         // emission.
-        uiState = combine(paramsState, resetState) { params, status -> params.copy(status = status) }
-            .stateIn(viewModelScope, defaultSharing, EnterResetPinState(email, actionCode))
+        uiState = combine(paramsState, resetState) { params, status -> ResetPinUiState.`copy$default`(params, status) }
+            .stateIn(viewModelScope, defaultSharing, ResetPinUiState(email, actionCode))
         // Verification only starts when both arguments are present and non-blank; otherwise the
         // state stays at its default.
         if (
