@@ -11,8 +11,12 @@ import core.result.Idle
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
+import cz.belvefen.data.network.api.model.GetInterestResultDto
 import cz.belvefen.data.network.api.model.InfluencerPhoneNumberExistsRequestDto
+import cz.belvefen.data.network.api.model.InfluencerPhoneNumberExistsResultDto
 import cz.belvefen.data.network.api.model.OnboardInfluencerRequestDto
+import java.util.UUID
+import social.UserSocialNetwork
 import timber.log.Timber
 
 class InfluencerRepositoryImpl(
@@ -31,7 +35,7 @@ class InfluencerRepositoryImpl(
         // Idle and Loading are passed through unchanged so the when stays exhaustive over every
         // Result type.
         return when (result) {
-            is SuccessResult -> SuccessResult(result.data.isUsed)
+            is SuccessResult -> SuccessResult((result.data as InfluencerPhoneNumberExistsResultDto).isUsed)
             is ErrorResult -> ErrorResult(result.error)
             Idle -> Idle
             LoadingResult -> LoadingResult
@@ -45,14 +49,14 @@ class InfluencerRepositoryImpl(
         }
         return when (result) {
             is SuccessResult -> SuccessResult(
-                result.data.map {
+                (result.data as List<GetInterestResultDto>).map {
                     InterestItem(
-                        id = it.interestId,
-                        icon = it.emoji,
-                        name = it.name,
-                        code = it.code,
-                        interestType = it.type.toInternal(),
-                        selected = false
+                        it.interestId,
+                        it.emoji,
+                        it.name,
+                        it.code,
+                        it.type.toInternal(),
+                        false
                     )
                 }
             )
@@ -80,8 +84,8 @@ class InfluencerRepositoryImpl(
                     city = userPersonalInfo.city,
                     zipCode = userPersonalInfo.zipCode,
                     phoneNumber = userPersonalInfo.phoneNumber,
-                    interestIds = userPersonalInfo.interestIds,
-                    socialNetworks = userPersonalInfo.filledSocialNetworks.associateBy({ it.socialNetwork.name }, { it.url })
+                    interestIds = userPersonalInfo.interestIds as List<UUID>,
+                    socialNetworks = (userPersonalInfo.filledSocialNetworks as List<UserSocialNetwork>).associateBy({ it.type.name }, { it.url })
                 )
             )
         }

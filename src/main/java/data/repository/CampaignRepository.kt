@@ -17,7 +17,7 @@ interface CampaignRepository {
 
     suspend fun deleteCampaign(id: UUID): Any?
 
-    suspend fun archiveCampaign(id: UUID): Result
+    suspend fun archiveCampaign(id: UUID): Result<*>
 
     suspend fun updateReview(id: UUID, reviewId: UUID): Any?
 

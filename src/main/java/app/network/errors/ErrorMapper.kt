@@ -34,7 +34,7 @@ object ErrorMapper {
      * Returns a success result when the response is successful,
      * works for responses with and without body; otherwise returns null
      */
-    fun <T : Any> toSuccessResult(response: Response<T>): SuccessResult<T>? =
+    fun <T : Any> toSuccessResult(response: Response<T>): SuccessResult<T?>? =
         if (response.isSuccessful) {
             SuccessResult(response.body())
         } else {

@@ -56,7 +56,7 @@ class SearchPagingSource : PagingSource {
      * In every branch, success data is mapped to item models, errors keep their error, and Loading
      * and Idle pass through.
      */
-    override suspend fun loadPageData(page: Int, pageSize: Int): Result = when (kind) {
+    override suspend fun loadPageData(page: Int, pageSize: Int): Result<*> = when (kind) {
         0 -> when (val textAndIds = ErrorMapper.safeCallDefault {
             val campaignApi = api as CampaignApi
             val campaignFilter = params as CompetitionSearchParams
