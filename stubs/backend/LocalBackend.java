@@ -313,6 +313,16 @@ public final class LocalBackend {
         // FAQ
         route("GET", "/api/faq", false, r -> filterBy(list(data.get("faq")), "_type", r.query("type")));
 
+        // Settings: the lowest supported app versions; without an entry in the data file every
+        // version is supported.
+        route("GET", "/api/settings/mobile-version", false, r -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("ios", "0.0.0");
+            out.put("android", "0.0.0");
+            out.putAll(map(data.get("mobileVersion")));
+            return out;
+        });
+
         // Social networks
         route("GET", "/api/influencers/me/social-networks", true, r -> r.account.socialNetworks);
         route("PUT", "/api/influencers/me/social-networks", true, r -> {
