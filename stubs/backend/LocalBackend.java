@@ -55,6 +55,8 @@ public final class LocalBackend {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
+    private final List<String> mails = new ArrayList<>();
+    private final java.util.Random random = new java.util.Random();
 
     /** One signed-up person: the credentials and everything the app stores for them. */
     static final class Account {
@@ -62,6 +64,9 @@ public final class LocalBackend {
         String email;
         String password;
         String token;
+        boolean emailVerified;
+        String verificationCode;
+        String resetCode;
         boolean appUser;
         boolean onboarded;
         Map<String, Object> personalData = new LinkedHashMap<>();
@@ -197,6 +202,7 @@ public final class LocalBackend {
     @SuppressWarnings("unchecked")
     private void applyPreset(Account account, Map<String, Object> preset) {
         account.appUser = Boolean.TRUE.equals(preset.get("appUser")) || preset.get("personalData") != null;
+        account.emailVerified = !Boolean.FALSE.equals(preset.get("emailVerified"));
         if (preset.get("personalData") instanceof Map) {
             account.personalData.putAll((Map<String, Object>) preset.get("personalData"));
             account.onboarded = true;
@@ -235,13 +241,85 @@ public final class LocalBackend {
         return session(account);
     }
 
-    private Object authPasswordReset(Request request) throws HttpError {
-        Map<String, Object> body = request.json();
+    private Account accountByEmail(Map<String, Object> body) throws HttpError {
         String email = str(body.get("email"));
         Account account = email == null ? null : accountsByEmail.get(email.toLowerCase(Locale.ROOT));
         if (account == null) throw new HttpError(404, "0", "No account has this e-mail address.");
-        if (body.get("newPassword") != null) account.password = str(body.get("newPassword"));
+        return account;
+    }
+
+    private Account accountByToken(Map<String, Object> body) throws HttpError {
+        Account account = accountsByToken.get(str(body.get("token")));
+        if (account == null) throw new HttpError(401, "0", "Not signed in.");
+        return account;
+    }
+
+    /** Sends the reset code (the PIN the app asks for) to the account's mailbox. */
+    private Object authPasswordReset(Request request) throws HttpError {
+        Account account = accountByEmail(request.json());
+        account.resetCode = newCode();
+        mail(account, "password reset code " + account.resetCode);
         return NO_CONTENT;
+    }
+
+    private Map<String, Object> authVerifyResetCode(Request request) throws HttpError {
+        Account account = accountByResetCode(str(request.json().get("code")));
+        return Map.of("email", account.email);
+    }
+
+    private Object authConfirmPasswordReset(Request request) throws HttpError {
+        Map<String, Object> body = request.json();
+        Account account = accountByResetCode(str(body.get("code")));
+        String password = str(body.get("newPassword"));
+        if (password == null || password.length() < 6) {
+            throw new HttpError(400, "0", "The password needs at least 6 characters.");
+        }
+        account.password = password;
+        account.resetCode = null;
+        return NO_CONTENT;
+    }
+
+    private Account accountByResetCode(String code) throws HttpError {
+        for (Account account : accountsByEmail.values()) {
+            if (code != null && code.equals(account.resetCode)) return account;
+        }
+        throw new HttpError(400, "0", "The code is not valid.");
+    }
+
+    /** Sends the e-mail confirmation code (the action code of the confirmation link). */
+    private Object authSendEmailVerification(Request request) throws HttpError {
+        Account account = accountByToken(request.json());
+        account.verificationCode = newCode();
+        mail(account, "e-mail confirmation code " + account.verificationCode);
+        return NO_CONTENT;
+    }
+
+    private Object authApplyActionCode(Request request) throws HttpError {
+        String code = str(request.json().get("code"));
+        for (Account account : accountsByEmail.values()) {
+            if (code != null && code.equals(account.verificationCode)) {
+                account.emailVerified = true;
+                account.verificationCode = null;
+                return NO_CONTENT;
+            }
+        }
+        throw new HttpError(400, "0", "The code is not valid.");
+    }
+
+    private String newCode() {
+        return String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+    }
+
+    /** The backend sends no e-mail: each message is printed and kept in the mailbox. */
+    private void mail(Account account, String text) {
+        String line = "mail to " + account.email + ": " + text;
+        mails.add(line);
+        System.out.println("[backend] " + line);
+    }
+
+    /** The messages the backend has "sent", oldest first. */
+    public synchronized List<String> mails() {
+        return new ArrayList<>(mails);
     }
 
     private static Map<String, Object> session(Account account) {
@@ -249,6 +327,7 @@ public final class LocalBackend {
         out.put("uid", account.uid);
         out.put("email", account.email);
         out.put("token", account.token);
+        out.put("emailVerified", account.emailVerified);
         return out;
     }
 
@@ -258,6 +337,11 @@ public final class LocalBackend {
         route("POST", "/auth/sign-up", false, this::authSignUp);
         route("POST", "/auth/sign-in", false, this::authSignIn);
         route("POST", "/auth/password-reset", false, this::authPasswordReset);
+        route("POST", "/auth/verify-reset-code", false, this::authVerifyResetCode);
+        route("POST", "/auth/confirm-password-reset", false, this::authConfirmPasswordReset);
+        route("POST", "/auth/send-email-verification", false, this::authSendEmailVerification);
+        route("POST", "/auth/apply-action-code", false, this::authApplyActionCode);
+        route("POST", "/auth/account", false, r -> session(accountByToken(r.json())));
 
         route("POST", "/api/users/sign-up", true, r -> {
             r.account.appUser = true;

@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Authentication's FirebaseAuth: one instance per process that holds the
  * signed-in user. Accounts live on the local backend (stubs/backend), which it reaches at the root
- * of the api.base.url setting: /auth/sign-up, /auth/sign-in and /auth/password-reset. The calls
+ * of the api.base.url setting (/auth/...). The calls
  * are synchronous (the real ones return a Task) and fail with FirebaseAuthException.
  */
 public class FirebaseAuth {
@@ -48,13 +48,37 @@ public class FirebaseAuth {
         call("auth/password-reset", body);
     }
 
+    /** Checks a password reset code and gives the e-mail address it was sent to. */
+    public String verifyPasswordResetCode(String code) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        return String.valueOf(call("auth/verify-reset-code", body).get("email"));
+    }
+
+    public void confirmPasswordReset(String code, String newPassword) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        body.put("newPassword", newPassword);
+        call("auth/confirm-password-reset", body);
+    }
+
+    /** Applies an e-mail confirmation code; the signed-in user's state is read again. */
+    public void applyActionCode(String code) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        call("auth/apply-action-code", body);
+        FirebaseUser user = currentUser;
+        if (user != null) user.reload();
+    }
+
     public void signOut() {
         this.currentUser = null;
     }
 
     private AuthResult signedIn(Map<String, Object> session) {
         FirebaseUser user = new FirebaseUser(
-            String.valueOf(session.get("uid")), String.valueOf(session.get("email")), String.valueOf(session.get("token")));
+            String.valueOf(session.get("uid")), String.valueOf(session.get("email")), String.valueOf(session.get("token")),
+            Boolean.TRUE.equals(session.get("emailVerified")));
         this.currentUser = user;
         return new AuthResult(user);
     }
@@ -74,7 +98,7 @@ public class FirebaseAuth {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> call(String path, Map<String, Object> body) {
+    static Map<String, Object> call(String path, Map<String, Object> body) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(rootUrl() + path).openConnection();
             connection.setRequestMethod("POST");
@@ -98,7 +122,7 @@ public class FirebaseAuth {
                 if (json instanceof Map && ((Map<String, Object>) json).get("message") instanceof List) {
                     message = String.valueOf(((List<Object>) ((Map<String, Object>) json).get("message")).get(0));
                 }
-                throw new FirebaseAuthException(errorCode(code), message);
+                throw new FirebaseAuthException(errorCode(path, code), message);
             }
             return json instanceof Map ? (Map<String, Object>) json : new LinkedHashMap<>();
         } catch (IOException e) {
@@ -106,9 +130,10 @@ public class FirebaseAuth {
         }
     }
 
-    private static String errorCode(int httpCode) {
+    private static String errorCode(String path, int httpCode) {
         switch (httpCode) {
-            case 401: return "ERROR_WRONG_PASSWORD";
+            case 400: return path.equals("auth/sign-up") ? "ERROR_WEAK_PASSWORD" : "ERROR_INVALID_ACTION_CODE";
+            case 401: return path.equals("auth/sign-in") ? "ERROR_WRONG_PASSWORD" : "ERROR_USER_TOKEN_EXPIRED";
             case 404: return "ERROR_USER_NOT_FOUND";
             case 409: return "ERROR_EMAIL_ALREADY_IN_USE";
             default: return "ERROR_INVALID_CREDENTIAL";
