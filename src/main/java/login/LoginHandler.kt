@@ -1,6 +1,7 @@
 package login
 
 import app.auth.model.EmailPassword
+import auth.LoginUser
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseUser
@@ -11,6 +12,7 @@ import core.result.Idle
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
+import handlers.IConfirmHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,13 +21,14 @@ import prefs.AppPreferences
 import timber.log.Timber
 
 /**
- * Signs the influencer in and out with Firebase Authentication and keeps the ID token of the
- * signed-in user as the access token that the API client sends.
+ * Signs the influencer in and out with Firebase Authentication, confirms the e-mail address and
+ * resets the password, and keeps the ID token of the signed-in user as the access token that the
+ * API client sends.
  */
 class LoginHandler(
     private val preferences: AppPreferences,
     private val auth: FirebaseAuth = FirebaseAuth.getInstance(),
-) : ILoginHandler {
+) : ILoginHandler, IConfirmHandler {
 
     private val key = MutableStateFlow<Result<Any?>>(Idle)
 
@@ -129,5 +132,18 @@ class LoginHandler(
         SuccessResult(Unit)
     } catch (e: FirebaseAuthException) {
         ErrorResult(ErrorInfo(ErrorCode.RESET_PASS_EMAIL_SEND_FAILED, null, e.message))
+    }
+
+    override suspend fun applyActionCode(actionCode: String): Result<Any?> = try {
+        withContext(Dispatchers.IO) { auth.applyActionCode(actionCode) }
+        SuccessResult(Unit)
+    } catch (e: FirebaseAuthException) {
+        ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_FAILED, null, e.message))
+    }
+
+    override suspend fun resendConfirmation(): Result<Any?> = setEnabled(true)
+
+    override suspend fun saveUser(user: LoginUser) {
+        preferences.setToken(user.authToken)
     }
 }
