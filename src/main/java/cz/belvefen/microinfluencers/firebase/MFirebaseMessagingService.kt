@@ -14,7 +14,7 @@ import biz.mylou.R
 import coil.ImageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
-import com.google.firebase.messaging.FirebaseMessagingService
+import app.login2.MessagingServiceBase
 import com.google.firebase.messaging.RemoteMessage
 import cz.belvefen.microinfluencers.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,14 +28,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.Logger
 import markers.ServiceMarker
-import navigation.ContentComponents
+import notifications.notificationUri
 import reflection.ReflectionMarker
 import repository.RepositoryHolder
 
 @AndroidEntryPoint
 @ReflectionMarker
 @ServiceMarker
-class MFirebaseMessagingService : FirebaseMessagingService(), CoroutineScope {
+class MFirebaseMessagingService : MessagingServiceBase(), CoroutineScope {
 
 	@Inject
 	lateinit var messageHandler: RepositoryHolder
@@ -90,7 +90,7 @@ class MFirebaseMessagingService : FirebaseMessagingService(), CoroutineScope {
 
 				// Without a notificationType there is no deep link, and tapping just opens
 				// MainActivity.
-				val deepLink: Uri? = notificationType?.let { ContentComponents.buildDeepLink(it, subject) }
+				val deepLink: Uri? = notificationType?.let { notificationUri(it, subject) }
 
 				// Last nine digits of the message id, used as the notification id
 				val messageId: Int = message.messageId?.let { id ->
