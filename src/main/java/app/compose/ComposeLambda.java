@@ -45,7 +45,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 2:
             {
                animations.TransitionSegment segment = (animations.TransitionSegment)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                // The group key must stay fixed for this call site so the composer can match the
                // group across recompositions.
@@ -64,7 +64,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                // Every modifier-building kind lands here; buildModifier switches on kind again, so
                // a kind added to this list needs a branch there too.
                compose.ui.Modifier modifier = (compose.ui.Modifier)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                return buildModifier(modifier, composer);
             }
@@ -73,7 +73,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 11:
             {
                androidx.compose.foundation.layout.e0_2 columnScope = (androidx.compose.foundation.layout.e0_2)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                int changed = ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                // Bits 81 cover the receiver and the force bit; a result of 16 means the receiver
@@ -86,7 +86,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                   // The formatter is created once and kept in the slot table; the EMPTY sentinel
                   // only marks the first composition.
                   Object formatter = composer.rememberedValue();
-                  if (formatter == runtime.Composers.EMPTY) {
+                  if (formatter == runtime.ComposerEmpty.EMPTY) {
                      formatter = DatePickerDefaults.dateFormatter("MM. y", 6);
                      composer.updateRememberedValue(formatter);
                   }
@@ -100,7 +100,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 12:
             {
                SnackbarData snackbarData = (SnackbarData)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                int changed = ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                int dirty;
@@ -141,11 +141,11 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          default:
             {
                VisibilityScope visibilityScope = (VisibilityScope)arg1;
-               runtime.Composer composer = (runtime.Composer)arg2;
+               runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                // The notice text is padded horizontally and at the bottom only.
-               Texts.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifiers.ModifierCompanion.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
+               Texts.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(compose.ui.Modifier.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
                break;
             }
       }
@@ -153,8 +153,8 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
       return unit;
    }
 
-   public final compose.ui.Modifier buildModifier(compose.ui.Modifier modifier, runtime.Composer composer) {
-      markers.EmptyValue empty = runtime.Composers.EMPTY;
+   public final compose.ui.Modifier buildModifier(compose.ui.Modifier modifier, runtime.ComposerScope composer) {
+      Object empty = runtime.ComposerEmpty.EMPTY;
       int kind = this.kind;
       switch (kind) {
          case 3:
@@ -288,7 +288,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                }
 
                // The measure policy captures the mutable holder, not a snapshot of minSize.
-               compose.ui.Modifier result = androidx.compose.ui.layout.a_2.h(modifiers.ModifierCompanion.INSTANCE, new ComposeLambda(textFieldSize, 5));
+               compose.ui.Modifier result = androidx.compose.ui.layout.a_2.h(compose.ui.Modifier.INSTANCE, new ComposeLambda(textFieldSize, 5));
                composer.endReplaceableGroup();
                return result;
             }
@@ -392,7 +392,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          default:
             {
                // The modifier built here is discarded.
-               androidx.compose.foundation.layout.c2_2.b(modifiers.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 3);
+               androidx.compose.foundation.layout.c2_2.b(compose.ui.Modifier.INSTANCE, 0.0F, 0.0F, 3);
                // The cached minimum size (width in the high bits, height in the low bits) becomes the lower bound.
                long minSize = ((TextFieldSize)captured).minSize;
                // Each minimum is clamped into the incoming [min, max] range; for example minSize

@@ -28,8 +28,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 
-import factory.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import graphics.BasicShapes;
 import graphics.ColorFilters;
 
@@ -42,12 +41,10 @@ import node.LayoutNodeSetter;
 import reflection.ComposeErrors;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.RestartScope;
 import runtime.ServiceRepository;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import referrerclient.SerializationUtils;
 
 import text.TextAppearance;
@@ -113,13 +110,13 @@ public abstract class CampaignComposables {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier empty = Modifier.EMPTY;
+            Modifier2 empty = Modifier.EMPTY;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
             composer.startReplaceableGroup(-1135680731);
             ApplierNode applier = composer.applier;
-            EmptyResultDto shown;
+            kotlin.Unit shown;
             // A null rating leaves shown null, which selects the "not rated" branch below.
             if (rating == null) {
                 shown = null;
@@ -129,9 +126,9 @@ public abstract class CampaignComposables {
                 MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                Composer localMap = composer.currentLocalScope();
+                ComposerScope localMap = composer.currentLocalScope();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-                NodeFactory content = androidx.compose.ui.layout.a_2.k(actualModifier);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.k(actualModifier);
                 // Moves the modifier's change bits into the position the row content expects and
                 // adds 6.
                 int contentFlags = ((dirty >> 3 & 14) << 3 & 112) << 9 & 7168 | 6;
@@ -152,7 +149,7 @@ public abstract class CampaignComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {
                     androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setter);
                 }
-                androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 112, content, new UpdaterScope(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 112, content, new ApplierFactory(composer), composer, 2058660585);
                 String ratingText = SerializationUtils.formatRating(rating);
                 TextAppearance bodyM = AppTypography.bodyM;
                 AppText.Text(ratingText, null, AppColors.ratingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyM, composer, 0, 0, 65530);
@@ -173,9 +170,9 @@ public abstract class CampaignComposables {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                Composer localMap = composer.currentLocalScope();
+                ComposerScope localMap = composer.currentLocalScope();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-                NodeFactory content = androidx.compose.ui.layout.a_2.k(padded);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
                 if (!(applier instanceof ApplierNode)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -192,7 +189,7 @@ public abstract class CampaignComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {
                     androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setter);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
                 String notRated = SerializationUtils.stringResource(R.string.ratings_not_rated, composer);
                 TextAppearance labelS = AppTypography.labelS;
                 AppText.Text(notRated, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelS, composer, 0, 0, 65530);
@@ -212,7 +209,7 @@ public abstract class CampaignComposables {
      */
     public static final void RatingsSection(RatedCampaign ratedCampaign, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
         ServiceRepository composer = composerScope.startRestartGroup(1414662738);
-        Modifier empty = Modifier.EMPTY;
+        Modifier2 empty = Modifier.EMPTY;
         // Bit 2 of defaults selects the empty modifier.
         Modifier2 actualModifier = (defaults & 2) != 0 ? empty : modifier;
         Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(actualModifier, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13);
@@ -220,9 +217,9 @@ public abstract class CampaignComposables {
         MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        Composer columnLocalMap = composer.currentLocalScope();
+        ComposerScope columnLocalMap = composer.currentLocalScope();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-        NodeFactory columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // The applier is read once and checked before each of the three nodes this function emits.
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
@@ -243,7 +240,7 @@ public abstract class CampaignComposables {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         Modifier2 brandRowModifier = c2_2.c(empty, 1.0f);
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
@@ -251,8 +248,8 @@ public abstract class CampaignComposables {
         MeasurePolicy brandRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int brandKeyHash = composer.compoundKeyHash;
-        Composer brandLocalMap = composer.currentLocalScope();
-        NodeFactory brandRowContent = androidx.compose.ui.layout.a_2.k(brandRowModifier);
+        ComposerScope brandLocalMap = composer.currentLocalScope();
+        ComposableLambda brandRowContent = androidx.compose.ui.layout.a_2.k(brandRowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -268,7 +265,7 @@ public abstract class CampaignComposables {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), brandKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(brandKeyHash, composer, brandKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, brandRowContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, brandRowContent, new ApplierFactory(composer), composer, 2058660585);
         a2_2 rowScope = a2_2.a;
         // The label takes weight 1 with fill, pushing the star rating to the row's end.
         Modifier2 brandLabelModifier = rowScope.a(empty, 1.0f, true);
@@ -287,8 +284,8 @@ public abstract class CampaignComposables {
         MeasurePolicy adminRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int adminKeyHash = composer.compoundKeyHash;
-        Composer adminLocalMap = composer.currentLocalScope();
-        NodeFactory adminRowContent = androidx.compose.ui.layout.a_2.k(adminRowModifier);
+        ComposerScope adminLocalMap = composer.currentLocalScope();
+        ComposableLambda adminRowContent = androidx.compose.ui.layout.a_2.k(adminRowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -304,7 +301,7 @@ public abstract class CampaignComposables {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), adminKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(adminKeyHash, composer, adminKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, adminRowContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, adminRowContent, new ApplierFactory(composer), composer, 2058660585);
         Modifier2 adminLabelModifier = rowScope.a(empty, 1.0f, true);
         AppText.Text(SerializationUtils.stringResource(R.string.ratings_admin, composer), adminLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyM, composer, 0, 0, 65528);
         StarRating(ratedCampaign.adminRating, null, composer, 0, 2);

@@ -46,9 +46,8 @@ import graphics.Painter;
 
 import referrerclient.SerializationUtils;
 
-import lambdas.ComposableLambdas;
-import lambdas.NodeFactory;
-
+import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 import launchers.ContractLauncher;
 
 import measure.MeasurePolicy;
@@ -63,14 +62,13 @@ import reflection.ComposeErrors;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocal;
 import runtime.EffectHelpers;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.ParamLambda;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.SnapshotPolicy;
 
 import app.address.AddressScreenLambda;
@@ -81,8 +79,7 @@ import app.campaign.ui.CloseActionContent;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import uicore.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import uikit.ColorUtils;
 
 import util.CollectionHelpers;
@@ -103,7 +100,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onHide, "onHide");
         Objects2.checkNotNullParameter(onCamera, "onCamera");
         Objects2.checkNotNullParameter(onGallery, "onGallery");
-        ComposerImpl composer = $composer.startRestartGroup(-233231026);
+        ComposerScope composer = $composer.startRestartGroup(-233231026);
         // Each argument uses a 3-bit slot in the changed mask. Bit 1 of a slot is set when the
         // value is unchanged and bit 2 when it changed; a zero slot means the composer must
         // compare the value itself.
@@ -144,7 +141,7 @@ public abstract class PhotoPickerUi {
             ColorUtils.modalBottomSheet(onHide, null, sheetState, 0.0F, null, 0L, 0L, 0, 0L, null, new j1_2(insets.g, 32), ComposableLambdas.composableLambda(composer, 681927338, new AddressScreenLambda(onHide, onCamera, onGallery, dirty)), composer, dirty & 14 | 817889280, 48, 378);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the original $changed and not the computed dirty mask.
             scope.block = new ActionRowContent(onHide, onCamera, onGallery, $changed, 0);
@@ -169,7 +166,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onHidePicker, "onHidePicker");
         Objects2.checkNotNullParameter(onPhotoUri, "onPhotoUri");
 
-        ComposerImpl ui = $composer.startRestartGroup(685412585);
+        ComposerScope ui = $composer.startRestartGroup(685412585);
 
         if (($changed & 14) == 0) {
             dirty = ($changed | (ui.changed(isPickerVisible) ? 4 : 2));
@@ -196,7 +193,7 @@ public abstract class PhotoPickerUi {
 
             ui.startReplaceableGroup(-492369756);
             Object remembered = ui.f0();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(null, policy);
@@ -428,7 +425,7 @@ public abstract class PhotoPickerUi {
             ui.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ui.endRestartGroup();
+        RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRenderer(isPickerVisible, snackbarHostState, onHidePicker, onPhotoUri, $changed, 2);
         }
@@ -441,7 +438,7 @@ public abstract class PhotoPickerUi {
         Objects2.checkNotNullParameter(onHide, "onHide");
         Objects2.checkNotNullParameter(onCamera, "onCamera");
         Objects2.checkNotNullParameter(onGallery, "onGallery");
-        ComposerImpl composer = $composer.startRestartGroup(-1146701720);
+        ComposerScope composer = $composer.startRestartGroup(-1146701720);
         if (($changed & 14) == 0) {
             dirty = ($changed | (composer.changedInstance(onHide) ? 4 : 2));
         } else {
@@ -459,8 +456,8 @@ public abstract class PhotoPickerUi {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = b_2.p(modifier);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 columnModifier = b_2.p(modifier);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignment.m, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -468,7 +465,7 @@ public abstract class PhotoPickerUi {
             LocalValueMap localMap = composer.R();
             LayoutNodeCompanion.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(columnModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -492,7 +489,7 @@ public abstract class PhotoPickerUi {
                 composer.startReplaceableGroup(2058660585);
                 String title = "";
                 AppTopBar.show(title, null, null, null, null, null, 0L, null, ComposableLambdas.composableLambda(composer, -1999853570, new CloseActionContent(onHide, dirty, 8)), b_2.e(0), composer, 100663302, 254);
-                Modifier buttonModifier = TestTags.testTag(modifier, "BtnCamera");
+                Modifier2 buttonModifier = TestTags.testTag(modifier, "BtnCamera");
                 String cameraLabel = SerializationUtils.stringResource(R.string.add_rating_camera, composer);
                 // Shifting by 3 moves onCamera's bits (slot 2) into slot 1, PickerButton's onClick
                 // parameter.
@@ -507,20 +504,20 @@ public abstract class PhotoPickerUi {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRowContent(onHide, onCamera, onGallery, $changed, 1);
         }
 
     }
 
-    public static final void PickerButton(ContentLambda onClick, String text, Painter image, Modifier modifier,
+    public static final void PickerButton(ContentLambda onClick, String text, Painter image, Modifier2 modifier,
                                           ComposerScope $composer, int $changed, int defaultsFlags) {
         int dirty;
         Objects2.checkNotNullParameter(onClick, "onClick");
         Objects2.checkNotNullParameter(text, "text");
         Objects2.checkNotNullParameter(image, "image");
-        ComposerImpl composer = $composer.startRestartGroup(-1536920962);
+        ComposerScope composer = $composer.startRestartGroup(-1536920962);
         // A set bit in defaultsFlags means the argument was omitted. Its slot is then marked
         // "static" (6, 48, 384, 3072) so it never counts as changed.
         if ((defaultsFlags & 1) != 0) {
@@ -556,7 +553,7 @@ public abstract class PhotoPickerUi {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // the previous one.
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.INSTANCE;
             }
 
             androidx.camera.core.impl.utils.q_2.l(
@@ -576,7 +573,7 @@ public abstract class PhotoPickerUi {
             );
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerButtonLambda(onClick, text, image, modifier, $changed, defaultsFlags, 13);
         }

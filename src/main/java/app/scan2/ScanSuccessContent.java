@@ -14,22 +14,20 @@ import style.Placeholder;
 import lambda.BaseLambda;
 import lambda.ReflectionHelper;
 
-import state2.ApplierFactory;
+import runtime.ApplierFactory;
 import state2.ApplierNode;
-import state2.ComposerScope;
+import runtime.ComposerScope;
 import runtime.CompositionLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import app.lambda.LayoutNodeConstructor;
-import app.lambda.LayoutNodeProperties;
-import app.lambda.LayoutNodeSetter;
-
-import composition.NodeFactory;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
 import app.campaign.ui.HorizontalAlignment;
 import compose.ui.Modifier;
@@ -64,7 +62,7 @@ public final class ScanSuccessContent extends BaseLambda implements CampaignDial
             scope.skipToGroupEnd();
         } else {
             HorizontalAlignment    horizontal = Alignment.start;
-            Modifier               mod      = Modifier.EMPTY;
+            Modifier2               mod      = Modifier.EMPTY;
             // The same sectionTop gap is passed to both b_2.x calls, which keeps the two offsets
             // equal.
             float                  gap      = Spacing.sectionTop;
@@ -80,7 +78,7 @@ public final class ScanSuccessContent extends BaseLambda implements CampaignDial
             CompositionLocals   composer2 = scope.currentLocals();
             ComposeUiNode.COMPANION.getClass();
             LayoutNodeConstructor factory   = LayoutNodeProperties.constructor;
-            NodeFactory       nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda       nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(scope.applier() instanceof ApplierNode)) {
                 ReflectionHelper.invalidApplier();
                 // Reached only if invalidApplier returns; throw null still ends the call with a

@@ -8,7 +8,7 @@ import continuations.Continuation2;
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import data.repository.FilterStore;
 import filters.FilterChange;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -37,14 +37,14 @@ public final class SearchSubmitCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object object, Object object2) {
         SearchSubmitCoroutine coroutine = (SearchSubmitCoroutine) create((TaskScope) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         SearchViewModel model = this.this$0;
         // Reads one snapshot of the state, so text and hobbies come from the same moment.

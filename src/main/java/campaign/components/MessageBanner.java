@@ -15,23 +15,19 @@ import app.model3.CampaignStateType;
 import app.model3.CampaignStateVo;
 
 import f1.s2_2;
-import f1.s_2;
-import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
-
+import runtime.ComposerScope;
+import runtime.ApplierFactory;
+import runtime.RestartScope;
 import h.f0_2;
 
 import k2.r0_2;
 
-import m2.i_2;
-import m2.j_2;
-import m2.k_2;
-import m2.l_2;
-
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import node.LayoutNodeSetter;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import androidx.compose.ui.node.LayoutNode;
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import app.ui.units.h_2;
 
 import s2.h0_2;
@@ -51,13 +47,13 @@ public abstract class MessageBanner {
      * When the message key gives no string, nothing is drawn, though the restart scope is still
      * recorded.
      */
-    public static final void showTaggedMessage(Context context, OfferTag tag, q_2 modifier, s_2 composer, int changed, int defaults) {
+    public static final void showTaggedMessage(Context context, OfferTag tag, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(context, "context");
         v_2.s(tag, "tag");
-        x_2 composerImplStartRestartGroup = composer.q(-304234057);
+        ComposerScope composerImplStartRestartGroup = composer.q(-304234057);
         // Bit 4 of defaults means no modifier was passed and the empty modifier is used in its
         // place.
-        q_2 actualModifier = (defaults & 4) != 0 ? p_2.b : modifier;
+        Modifier2 actualModifier = (defaults & 4) != 0 ? Modifier.b : modifier;
         String strStringResource = v_2.O(context, tag.messageKey);
         CampaignStateVo campaignStateVo;
         if (strStringResource != null) {
@@ -82,7 +78,7 @@ public abstract class MessageBanner {
             // for its second parameter.
             drawMessage(campaignStateVo, actualModifier, composerImplStartRestartGroup, changed >> 3 & 0x70, 0);
         }
-        z2_2 scope = composerImplStartRestartGroup.Z();
+        RestartScope scope = composerImplStartRestartGroup.Z();
         if (scope != null) {
             // Recomposition calls back with the same context, tag and modifier, so the message key
             // is looked up again.
@@ -94,9 +90,9 @@ public abstract class MessageBanner {
      * The first bit of defaults marks the state as defaulted and bit 2 marks the modifier;
      * defaulted parameters count as unchanged for skipping.
      */
-    public static final void drawMessage(CampaignStateVo state, q_2 modifier, s_2 composer, int changed, int defaults) {
+    public static final void drawMessage(CampaignStateVo state, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         v_2.s(state, "state");
-        x_2 composerImplStartRestartGroup = composer.q(87724626);
+        ComposerScope composerImplStartRestartGroup = composer.q(87724626);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -106,7 +102,7 @@ public abstract class MessageBanner {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -121,26 +117,26 @@ public abstract class MessageBanner {
         if ((dirty & 0x5b) == 18 && composerImplStartRestartGroup.t()) {
             composerImplStartRestartGroup.x();
         } else {
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             CampaignStateType type = state.type;
             // The background comes from the state type, so all types share one shape and differ
             // only in colour.
-            q_2 modifierF = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, h_2.a);
+            Modifier2 modifierF = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, h_2.a);
             r1.f_2 verticalAlignment = r1.b_2.k;
             composerImplStartRestartGroup.e(693286680);
             r0_2 rowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerImplStartRestartGroup.P;
             s2_2 localMap = composerImplStartRestartGroup.R();
-            l_2.T.getClass();
-            j_2 layoutNodeConstructor = k_2.b;
-            n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(modifierF);
+            LayoutNode.T.getClass();
+            LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifierF);
             // The row may only be emitted into a composer whose applier is of the expected node
             // type; otherwise this call fails.
-            if (!(composerImplStartRestartGroup.a instanceof f1.e_2)) {
+            if (!(composerImplStartRestartGroup.a instanceof runtime.ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -150,19 +146,19 @@ public abstract class MessageBanner {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            s9.a_2.Q0(composerImplStartRestartGroup, rowMeasurePolicy, k_2.f);
-            s9.a_2.Q0(composerImplStartRestartGroup, localMap, k_2.e);
-            i_2 setCompositeKeyHash = k_2.i;
+            s9.a_2.Q0(composerImplStartRestartGroup, rowMeasurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composerImplStartRestartGroup, localMap, LayoutNodeProperties.e);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeProperties.i;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImplStartRestartGroup.O || !v_2.j(composerImplStartRestartGroup.f0(), compositeKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowContent, new t3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             float padding = Dimens.bannerPadding;
-            q_2 dotModifier = androidx.compose.foundation.layout.b_2.x(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 dotModifier = androidx.compose.foundation.layout.b_2.x(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             // The dot is tinted with the border colour of the type and has only leading padding.
             m5_2.b(v_2.k0(R.drawable.ic_dot, composerImplStartRestartGroup), null, dotModifier, type.borderColor, composerImplStartRestartGroup, 432, 0);
-            q_2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, 0.0F, padding, 1),
+            Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, 0.0F, padding, 1),
                     Dimens.dotSpacing, 0.0F, Dimens.compactPadding, 0.0F, 10);
             String title = state.title;
             h0_2 textStyle = AppTypography.bannerTextStyle;
@@ -172,7 +168,7 @@ public abstract class MessageBanner {
             // layout starts.
             androidx.camera.video.internal.config.b_2.v(composerImplStartRestartGroup, false, true, false, false);
         }
-        z2_2 scope = composerImplStartRestartGroup.Z();
+        RestartScope scope = composerImplStartRestartGroup.Z();
         if (scope != null) {
             scope.d = new l0.q_2(state, actualModifier, changed, defaults, 23);
         }

@@ -6,7 +6,7 @@ import app.compose.content.LayoutState;
 import app.coroutines.Continuation2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendBase;
-import app.coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dto.EmptyResultDto;
 import app.functional.CampaignDialog;
 import app.navigation3.SnackbarEvent;
@@ -44,7 +44,7 @@ public final class BrandDetailLoadCoroutine extends SuspendBase implements Campa
         // Builds a fresh copy bound to the new continuation, so each invocation gets its own
         // state.
         BrandDetailLoadCoroutine brandDetailLoadCoroutine = (BrandDetailLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         // The body never suspends, so its value is ignored and unit is returned directly.
         brandDetailLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class BrandDetailLoadCoroutine extends SuspendBase implements Campa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any side effect runs.
         ResultHolder.throwOnFailure(result);
         // Launched as a separate job, so dismissing below does not wait for it to finish.

@@ -26,26 +26,20 @@ import runtime.ApplierFactory;
 
 import runtime.ApplierNode;
 
-import runtime.Composer;
-
 import runtime.ComposerScope;
 
 import composestate.ScrollState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
 import layoutnode.ComposeUiNode;
 
-import layoutnode.LayoutNodeConstructor;
-
-import layoutnode.LayoutNodeProperties;
-
-import layoutnode.LayoutNodeSetter;
-
-import composition.NodeFactory;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
+import androidx.compose.runtime.internal.ComposableLambda;
 import reflection.ComposeChecks;
 
 import referrerclient.SerializationUtils;
@@ -102,7 +96,7 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             // The scroll state is remembered outside the column so the header, composed after it,
             // can react to the same scroll position.
             ScrollState rememberScrollState = androidx.compose.foundation.a_2.k(composerScope);
-            Modifier modifier = Modifier.Companion;
+            Modifier2 modifier = Modifier.Companion;
             final Modifier2 verticalScroll = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.p(modifier), rememberScrollState);
             final FunctionOne onItemAction = this.onItemAction;
             final FunctionOne onLinkClickAction = this.onLinkClick;
@@ -112,10 +106,10 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerScope.currentCompositeKeyHash();
-            Composer currentComposer = composerScope.getDensity();
+            ComposerScope currentComposer = composerScope.getDensity();
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor layoutNode = LayoutNodeProperties.Constructor;
-            NodeFactory materializerOf = androidx.compose.ui.layout.a_2.k(verticalScroll);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(verticalScroll);
             // The layout node can only be emitted into a composer whose applier is a node applier;
             // anything else fails here.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {

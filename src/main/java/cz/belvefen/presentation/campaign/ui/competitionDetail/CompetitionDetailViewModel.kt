@@ -10,7 +10,7 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import interactor.CompetitionDetailUseCases
@@ -46,7 +46,7 @@ class CompetitionDetailViewModel @Inject constructor(
      * makes UUID.fromString throw during construction.
      */
     private val competitionId = savedStateHandle.get<String>("competitionId")?.let { UUID.fromString(it) }
-    private val detailState = MutableStateFlow(CompetitionDetailUiState())
+    val detailState = MutableStateFlow(CompetitionDetailUiState())
 
     /**
      * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is
