@@ -1,5 +1,7 @@
 package annotations4
 
+import app.annotations5.QualifierMarker
+
 /**
  * Restricted to annotation classes and tagged with QualifierMarker.
  */

@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * Only annotation classes can carry this, as DensityMarker does.
  */

@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * The same targets as DeclarationMarker, but also documented.
  */

@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * Documented, binary retention, restricted to annotation classes.
  */

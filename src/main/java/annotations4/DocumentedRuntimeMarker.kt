@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * No retention is given, so Kotlin defaults to RUNTIME.
  */

@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * The only class marker here that is visible through runtime reflection.
  */

@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * Classes only; kept in class files but hidden from reflection.
  */

@@ -1,5 +1,7 @@
 package annotations4
 
+import meta.MarkerAnnotation
+
 /**
  * Classes only; it is itself tagged with TypeAnnotation.
  */

@@ -1,6 +1,6 @@
 package stability
 
-import h0.p0_2
+import androidx.compose.runtime.Stable as p0_2
 
 /**
  * Character sequence type marked with the same annotation as the marker interfaces.

@@ -1,7 +1,7 @@
 package stability
 
-import f1.r4_2
-import h0.p0_2
+import androidx.compose.runtime.Immutable as r4_2
+import androidx.compose.runtime.Stable as p0_2
 
 /**
  * Marker interface carrying the two annotations and no members.

@@ -1,6 +1,6 @@
 package stability
 
-import h0.p0_2
+import androidx.compose.runtime.Stable as p0_2
 
 /**
  * Marker interface carrying only the single annotation, unlike the others here.

@@ -1,5 +1,8 @@
 package state2
 
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.State
+
 @Stable
 interface DoubleState : State<Double> {
   val doubleValue: Double

@@ -1,6 +1,6 @@
 package state2
 
-import snapshots.StateRecord
+import androidx.compose.runtime.snapshots.StateRecord
 
 class IntStateRecord : StateRecord {
   public var intValue: Int

@@ -1,5 +1,8 @@
 package state2
 
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.MutableState
+
 @Stable
 interface MutableDoubleState : DoubleState, MutableState<Double> {
   /**

@@ -1,5 +1,9 @@
 package state2
 
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.LongState
+import androidx.compose.runtime.MutableState
+
 @Stable
 interface MutableLongState : LongState, MutableState<Long> {
   /**

@@ -1,5 +1,7 @@
 package state2
 
+import androidx.compose.runtime.RecomposeScope
+
 /**
  * A contract only. Implementations define what reads, apply and invalidate actually do.
  */

@@ -1,6 +1,6 @@
 package app.annotations5
 
-import components.ComponentAnnotation
+import dagger.Module as ComponentAnnotation
 
 /**
  * Has no members; its annotations are what give this interface meaning.

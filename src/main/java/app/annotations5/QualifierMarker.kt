@@ -1,6 +1,6 @@
 package app.annotations5
 
-import markers.QualifierAnnotation
+import javax.inject.Qualifier as QualifierAnnotation
 import app.annotations.meta.OptIn
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention

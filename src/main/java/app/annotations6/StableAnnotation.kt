@@ -1,6 +1,6 @@
 package app.annotations6
 
-import annotations4.f0_2
+import jm.f0_2
 
 /**
  * Member-free interface carrying both f0_2 and ApiMarker annotations.

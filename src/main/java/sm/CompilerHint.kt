@@ -1,0 +1,7 @@
+package sm
+
+/**
+ * Marks an annotation as a hint for the compiler; it carries no behaviour.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class CompilerHint
