@@ -7,11 +7,11 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-import annotations4.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.lambda.IndexedSupplier;
 
-import zo.Logger2;
+import timber.log.Timber;
 
 /**
  * 应用首选项版本存储库，记录上次版本检查的时间以及能否显示通知权限请求
@@ -27,7 +27,7 @@ public final class AppPrefsVersionStore implements VersionStore {
 	public AppPrefsVersionStore(Context context) {
 		this.context = context;
 		// 延迟获取 SharedPreferences
-		this.preferences = new Lazy<>(new IndexedSupplier(this, 18));
+		this.preferences = LazyKt.lazy(() -> context.getSharedPreferences("app_settings", Context.MODE_PRIVATE));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class AppPrefsVersionStore implements VersionStore {
 			formattedDate = formatter.format(checkTime);
 		} catch (DateTimeParseException e) {
 			// 日期解析异常
-			Logger2.error();
+			Timber.e(e);
 		}
 		// apply() writes asynchronously, so a read straight after it in the same process still
 		// sees the new value.
@@ -69,7 +69,7 @@ public final class AppPrefsVersionStore implements VersionStore {
 				checkDate = OffsetDateTime.parse(storedDate, formatter);
 			} catch (DateTimeParseException e) {
 				// 解析异常
-				Logger2.error();
+				Timber.e(e);
 				checkDate = OffsetDateTime.MIN;
 			}
 		} else {

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import annotations4.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.lambda.IndexedSupplier;
 
 import app.trace.adapter.Objects2;
 
@@ -19,7 +19,7 @@ public final class AppPreferences2 implements AppPreferences {
     public final Context context;
 
     /**
-     * Resolved through IndexedSupplier on the first getValue(); every accessor casts the result to
+     * Resolved on the first getValue(); every accessor casts the result to
      * SharedPreferences.
      */
     public final Lazy prefs;
@@ -27,8 +27,7 @@ public final class AppPreferences2 implements AppPreferences {
     public AppPreferences2(Context context) {
         this.context = context;
         // resolves the SharedPreferences lazily on first access
-        IndexedSupplier supplier = new IndexedSupplier(this, 19);
-        prefs = new Lazy(supplier);
+        prefs = LazyKt.lazy(() -> context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE));
     }
 
     @Override

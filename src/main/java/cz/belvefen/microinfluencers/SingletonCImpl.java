@@ -53,11 +53,11 @@ public final class SingletonCImpl implements
 
   public final Provider<okhttp3.logging.HttpLoggingInterceptor> provider16;
 
-  public final Provider<api.InfluencerContestsApi> provider17;
+  public final Provider<app.api.ContestApi> provider17;
 
   public final Provider<app.api.InfluencerCampaignApi> provider18;
 
-  public final Provider<api.InfluencerReviewApi> provider19;
+  public final Provider<app.api.ReviewApi> provider19;
 
   public final Provider<app.api.FileResolver> provider20;
 
@@ -93,7 +93,7 @@ public final class SingletonCImpl implements
 
   public final Provider<app.api.InfluencerApi> provider36;
 
-  public final Provider<api.UserApi> provider37;
+  public final Provider<app.api.UserSignUpApi> provider37;
 
   public final Provider<coroutines.FlowOwner> provider38;
 
@@ -105,7 +105,7 @@ public final class SingletonCImpl implements
 
   public final Provider<app.sync.BrandRepository> provider42;
 
-  public final Provider<influencer.InfluencerRepositoryImpl> provider43;
+  public final Provider<app.influencer.InfluencerRepositoryImpl> provider43;
 
   public final Provider<app.api.SocialNetworkApi> provider44;
 
@@ -115,7 +115,7 @@ public final class SingletonCImpl implements
 
   public final Provider<app.api.InterestApi> provider47;
 
-  public final Provider<api.FAQApi> provider48;
+  public final Provider<app.api.FaqApi> provider48;
 
   public final Provider<app.cache.ProfileCache> provider49;
 
@@ -123,7 +123,7 @@ public final class SingletonCImpl implements
 
   public final Provider<app.sync.RemoteSourceAdapter> provider51;
 
-  public final Provider<interest.InfluencerRepositoryImpl> provider52;
+  public final Provider<auth.repository.InfluencerRepositoryImpl> provider52;
 
   public final Provider<app.sync.CacheRepository> provider53;
 
@@ -131,7 +131,7 @@ public final class SingletonCImpl implements
 
   public final Provider<app.sync.VersionCheckRepositoryImpl> provider55;
 
-  public final Provider<time.DateTimeProvider> provider56;
+  public final Provider<app.time.AppVersionStore> provider56;
 
   public final Provider<update.VersionRemoteSourceImpl> provider57;
 

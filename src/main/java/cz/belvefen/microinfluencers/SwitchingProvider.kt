@@ -5,19 +5,18 @@ import app.api.BusinessApi
 import app.api.CampaignApi
 import app.api.ContestApi
 import app.api.DashboardApi
-import api.FAQApi
+import app.api.FaqApi
 import app.api.FileResolver
 import app.api.InfluencerApi
 import app.api.InfluencerCampaignApi
 import app.api.InfluencerContestReviewApi
-import api.InfluencerContestsApi
 import app.api.InfluencerInterestApi
-import api.InfluencerReviewApi
 import app.api.InterestApi
+import app.api.ReviewApi
+import app.api.UserSignUpApi
 import app.api.NotificationApi
 import api.SettingsApi
 import app.api.SocialNetworkApi
-import api.UserApi
 import authtoken.AuthHeaderInterceptor
 import authtoken.AuthTokenAuthenticator
 import app.brand.HeaderCache
@@ -30,7 +29,7 @@ import cz.belvefen.data.cache.BelvefenDatabase
 import dashboard.DashboardRepositoryImpl
 import dispatcher.CoroutineDispatcherProviderImpl
 import coroutines.FlowOwner
-import influencer.InfluencerRepositoryImpl
+import app.influencer.InfluencerRepositoryImpl
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
@@ -64,7 +63,7 @@ import app.review3.ReviewController
 import app.cache.impl.SessionStore
 import app.state.StateStore
 import app.campaign.CampaignHeaderStore
-import time.DateTimeProvider
+import app.time.AppVersionStore
 import update.VersionRemoteSourceImpl
 import app.version.AppVersionProvider
 
@@ -233,7 +232,7 @@ class SwitchingProvider<T>(
             }
 
             17 -> {
-                return component.provider8.get().create(InfluencerContestsApi::class.java) as T
+                return component.provider8.get().create(ContestApi::class.java) as T
             }
 
             18 -> {
@@ -241,7 +240,7 @@ class SwitchingProvider<T>(
             }
 
             19 -> {
-                return component.provider8.get().create(InfluencerReviewApi::class.java) as T
+                return component.provider8.get().create(ReviewApi::class.java) as T
             }
 
             20 -> {
@@ -342,7 +341,7 @@ class SwitchingProvider<T>(
             }
 
             37 -> {
-                return component.provider8.get().create(UserApi::class.java) as T
+                return component.provider8.get().create(UserSignUpApi::class.java) as T
             }
 
             38 -> {
@@ -414,7 +413,7 @@ class SwitchingProvider<T>(
             }
 
             48 -> {
-                return component.provider8.get().create(FAQApi::class.java) as T
+                return component.provider8.get().create(FaqApi::class.java) as T
             }
 
             49 -> {
@@ -441,9 +440,9 @@ class SwitchingProvider<T>(
             }
 
             52 -> {
-                // This is the InfluencerRepositoryImpl of the interest package, distinct from the
+                // This is the InfluencerRepositoryImpl of the auth.repository package, distinct from the
                 // one imported at the top and built in branch 43.
-                return interest.InfluencerRepositoryImpl(
+                return auth.repository.InfluencerRepositoryImpl(
                     component.provider47.get(),
                     component.provider36.get()
                 ) as T
@@ -469,7 +468,7 @@ class SwitchingProvider<T>(
             }
 
             56 -> {
-                return DateTimeProvider(
+                return AppVersionStore(
                     component.applicationContextModule.applicationContext,
                     component.provider22.get()
                 ) as T
