@@ -28,6 +28,8 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeSetter setLocals = setLocalMap;
     public static final LayoutNodeSetter setLocalValues = setLocalMap;
     public static final LayoutNodeSetter setCompositionLocalMap = setLocalMap;
+    public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+    public static final LayoutNodeSetter SetResolvedCompositionLocals = setLocalMap;
     public static final LayoutNodeSetter e = setLocalMap;
 
     public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter((node, value) -> node.measurePolicy = value);

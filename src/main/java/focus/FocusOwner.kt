@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import androidx.camera.camera2.internal.q1_2
 import androidx.compose.ui.focus.`FocusOwnerImpl$modifier$1`
 import j2.c_2
-import j3.o_2
+import androidx.compose.ui.unit.LayoutDirection
 import w1.d_2
 
 /**
@@ -46,5 +46,5 @@ interface FocusOwner : FocusStateHolder {
 
     fun registerFocusTarget(target: FocusChildNode)
 
-    fun onLayoutChanged(layoutDirection: o_2)
+    fun onLayoutChanged(layoutDirection: LayoutDirection)
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.camera.core.impl.utils.q_2;
 import androidx.compose.ui.platform.m1_2;
 
-import functions.FunctionTwo;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.trace.adapter.Objects2;
@@ -47,12 +46,12 @@ public abstract class ComposeHost {
         // they are.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent((FunctionTwo) content);
+            composeView.setContent(content);
         } else {
             m1_2 it = new m1_2(activity);
             // The parent context is cleared on both paths before content is set.
             it.setParentCompositionContext(null);
-            it.setContent((FunctionTwo) content);
+            it.setContent(content);
 
             // Owners go on the decor view before the new view is attached by setContentView.
             View decorView = activity.getWindow().getDecorView();

@@ -78,8 +78,7 @@ import app.profile.info.ScreenWrapper;
 
 import s2.TextStyleHolder;
 
-import referrerclient.ComposeUtils;
-
+import util.ComposeUtils;
 import app.theme.tokens.AppColors;
 
 import app.theme.tokens.AppDimens;

@@ -47,7 +47,7 @@ public final class CampaignsLaunchAction extends cn.l_2 implements bn.a_2 {
                 return;
             }
             default:
-                ((m3.r_2) this.first).k((bn.a_2) this.second, (m3.v_2) this.third, (String) this.fourth, (j3.o_2) this.fifth);
+                ((m3.r_2) this.first).k((bn.a_2) this.second, (m3.v_2) this.third, (String) this.fourth, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
                 return;
         }
     }

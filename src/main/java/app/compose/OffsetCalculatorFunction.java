@@ -51,7 +51,7 @@ public final class OffsetCalculatorFunction extends Lambda implements Function1 
                                 long targetSize = ((j3.n_2) sizeChange.b.invoke(initialSize)).a;
                                 r1.c_2 currentAlignment = owner.y1();
                                 we.v_2.p(currentAlignment);
-                                j3.o_2 ltr = j3.o_2.Ltr;
+                                androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
                                 long currentPosition = currentAlignment.a(size, targetSize, ltr);
                                 r1.c_2 initialAlignment = owner.o0;
                                 we.v_2.p(initialAlignment);

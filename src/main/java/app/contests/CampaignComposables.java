@@ -21,8 +21,7 @@ import biz.mylou.R;
 
 import common.EmptyResultDto;
 
-import composables.ComposeUtils;
-
+import util.ComposeUtils;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;

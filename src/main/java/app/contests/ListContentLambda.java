@@ -8,8 +8,7 @@ import app.trace.adapter.Objects2;
 
 import common.EmptyResultDto;
 
-import composables.ComposeUtils;
-
+import util.ComposeUtils;
 import functions.FunctionOne;
 
 import keys.ItemKeys;

@@ -8,8 +8,7 @@ import app.trace.adapter.Objects2;
 
 import app.ui.components.ContentInvoker;
 
-import composables.ComposeUtils;
-
+import util.ComposeUtils;
 import functions.CampaignDialog;
 
 import java.util.WeakHashMap;

@@ -108,8 +108,8 @@ public abstract class FaqScreenKt {
             } else {
                 composerImpl.B();
             }
-            referrerclient.ComposeUtils.Q0(composerImpl, columnPolicy, UiNodeCallbacks.f);
-            referrerclient.ComposeUtils.Q0(composerImpl, localMap, UiNodeCallbacks.e);
+            util.ComposeUtils.Q0(composerImpl, columnPolicy, UiNodeCallbacks.f);
+            util.ComposeUtils.Q0(composerImpl, localMap, UiNodeCallbacks.e);
             NodeUpdate setCompositeKey = UiNodeCallbacks.i;
             // The composite key is written only on insert or when it differs from the stored one,
             // which avoids an update on every pass.
@@ -117,12 +117,12 @@ public abstract class FaqScreenKt {
                 androidx.camera.video.internal.config.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            TextComposables.b(referrerclient.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
-            TextComposables.b(referrerclient.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
+            TextComposables.b(util.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
+            TextComposables.b(util.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, contentPadding, 0.0f, 0.0f, 13);
             // 24576 marks the constant test-tag argument as static. The click handler is built
             // with the Context read above.
-            c.ContentComponents.Button(referrerclient.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
+            c.ContentComponents.Button(util.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.x();
@@ -235,9 +235,9 @@ public abstract class FaqScreenKt {
             composerImpl.B();
         }
         NodeUpdate setPolicy = UiNodeCallbacks.f;
-        referrerclient.ComposeUtils.Q0(composerImpl, columnPolicy, setPolicy);
+        util.ComposeUtils.Q0(composerImpl, columnPolicy, setPolicy);
         NodeUpdate setLocals = UiNodeCallbacks.e;
-        referrerclient.ComposeUtils.Q0(composerImpl, columnLocals, setLocals);
+        util.ComposeUtils.Q0(composerImpl, columnLocals, setLocals);
         NodeUpdate setCompositeKey = UiNodeCallbacks.i;
         if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(columnKey))) {
             androidx.camera.video.internal.config.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
@@ -264,8 +264,8 @@ public abstract class FaqScreenKt {
         } else {
             composerImpl.B();
         }
-        referrerclient.ComposeUtils.Q0(composerImpl, rowPolicy, setPolicy);
-        referrerclient.ComposeUtils.Q0(composerImpl, rowLocals, setLocals);
+        util.ComposeUtils.Q0(composerImpl, rowPolicy, setPolicy);
+        util.ComposeUtils.Q0(composerImpl, rowLocals, setLocals);
         if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(rowKey))) {
             androidx.camera.video.internal.config.b_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
         }

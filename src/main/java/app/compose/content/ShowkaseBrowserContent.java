@@ -225,7 +225,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         k2.r0_2 measurePolicy = androidx.compose.foundation.layout.y1_2.a(arrangement, alignment, composer);
                         composer.e(-1323940314);
                         j3.b_2 density = (j3.b_2) composer.A(androidx.compose.ui.platform.o1_2.e);
-                        j3.o_2 layoutDirection = (j3.o_2) composer.A(androidx.compose.ui.platform.o1_2.k);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.A(androidx.compose.ui.platform.o1_2.k);
                         androidx.compose.ui.platform.a3_2 viewConfiguration = (androidx.compose.ui.platform.a3_2) composer.A(androidx.compose.ui.platform.o1_2.p);
                         androidx.compose.ui.node.LayoutNode.T.getClass();
                         node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;

@@ -84,7 +84,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             // Registers the lambda with the composer; it is not called here.
             composer.w(animationLambda);
 
-            boolean isRtl = composer.A(androidx.compose.ui.platform.o1_2.k) == j3.o_2.Rtl;
+            boolean isRtl = composer.A(androidx.compose.ui.platform.o1_2.k) == androidx.compose.ui.unit.LayoutDirection.Rtl;
 
             compose.ui.Modifier baseModifier = compose.ui.Modifier.b;
             y0.u_2 drawerState = data.a;

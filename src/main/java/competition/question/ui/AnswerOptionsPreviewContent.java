@@ -11,8 +11,7 @@ import lambdas.ComposeHelpers;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalsMap;
-import runtime.SkipUpdater;
-
+import runtime.ApplierFactory;
 import java.util.UUID;
 
 import results.EmptyResultDto;
@@ -26,8 +25,7 @@ import node.UiNodeSetters;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 
-import composeutil.ComposeUtils;
-
+import util.ComposeUtils;
 import app.competition.detail.QuestionAnswerVo;
 
 import app.trace.adapter.Objects2;
@@ -71,7 +69,7 @@ public final class AnswerOptionsPreviewContent extends CodecBase implements Func
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compoundKeyHash$iv$iv, $composer,
                         compoundKeyHash$iv$iv, keySetter);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory$iv$iv$iv, new SkipUpdater($composer),
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory$iv$iv$iv, new ApplierFactory($composer),
                     $composer, 2058660585);
             ClearSelectionLambda onOptionSelected$iv = ClearSelectionLambda.instance;
             // Random ids make each preview option a separate value, even though both have the same

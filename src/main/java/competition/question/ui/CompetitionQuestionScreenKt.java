@@ -35,7 +35,7 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.SkipUpdater;
+import runtime.ApplierFactory;
 import runtime.ComposerEmpty;
 import runtime.StateValue;
 import runtime.ValueHolder;
@@ -86,8 +86,7 @@ import node.UiNodeSetters;
 
 import lambdas.ComposeHelpers;
 
-import composeutil.ComposeUtils;
-
+import util.ComposeUtils;
 import insets.InsetValues;
 import insets.LocalInsets;
 
@@ -266,7 +265,7 @@ public abstract class CompetitionQuestionScreenKt {
         if ($composer2.inserting || !Objects2.areEqual($composer2.nextSlot(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, $composer2, compoundKeyHash, keySetter);
         }
-        androidx.camera.video.internal.config.b_2.u(boxContentChanged >> 3 & 0x70, boxContent, new SkipUpdater($composer2),
+        androidx.camera.video.internal.config.b_2.u(boxContentChanged >> 3 & 0x70, boxContent, new ApplierFactory($composer2),
                 $composer2, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         UiModifier fullWidth = c2_2.c(baseModifier, 1.0F);
@@ -295,7 +294,7 @@ public abstract class CompetitionQuestionScreenKt {
         if ($composer2.inserting || !Objects2.areEqual($composer2.nextSlot(), questionPrompt)) {
             androidx.camera.video.internal.config.b_2.t(questionPrompt, $composer2, questionPrompt, keySetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, answerSelectionPrompt, new SkipUpdater($composer2), $composer2,
+        androidx.camera.video.internal.config.b_2.u(0, answerSelectionPrompt, new ApplierFactory($composer2), $composer2,
                 2058660585);
         CompetitionQuestionVo question = screenState.question;
         String questionText;
@@ -428,7 +427,7 @@ public abstract class CompetitionQuestionScreenKt {
         if ($composer2.inserting || !Objects2.areEqual($composer2.nextSlot(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, $composer2, compoundKeyHash, keySetter);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkipUpdater($composer2), $composer2, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory($composer2), $composer2, 2058660585);
         String optionText = option.text;
         TextStyling bodyStyle = AppTypography.body;
         long currentTextColor = ((ColorValue) fontColor.getValue()).value;

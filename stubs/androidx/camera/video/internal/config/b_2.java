@@ -1,0 +1,36 @@
+package androidx.camera.video.internal.config;
+
+import compose.ui.helpers.NodeEmission;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerScope;
+import runtime.RestartScope;
+
+/**
+ * R8-merged helper class (the name of a CameraX config class): the members the code calls here
+ * are Compose layout-emission steps, handed on to {@link NodeEmission}.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The composite key hash written onto the current node. */
+    public static void t(int key, ComposerScope composer, int hash, Function2 setter) {
+        NodeEmission.setKeyHash(key, composer, hash, setter);
+    }
+
+    /** Runs the modifier materializer, then opens the content group. */
+    public static void u(int changed, Object materializer, Object updater, ComposerScope composer, int key) {
+        NodeEmission.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends a layout's groups and node. */
+    public static void v(ComposerScope composer, boolean a, boolean b, boolean c, boolean d) {
+        NodeEmission.end(composer, a, b, c, d);
+    }
+
+    /** Ends a layout's groups and node, then the restart group around it. */
+    public static RestartScope m(ComposerScope composer, boolean a, boolean b, boolean c, boolean d) {
+        NodeEmission.end(composer, a, b, c, d);
+        return composer.endRestartGroup();
+    }
+}
