@@ -3,7 +3,7 @@ package app.login2;
 import common.EmptyResultDto;
 import coroutines.Continuation2;
 import functions.FunctionOne;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHolder;
 import core.result.ErrorCode;
 import core.result.ErrorInfo;
@@ -31,14 +31,14 @@ public final class CredentialsFailedLambda extends SuspendBlock implements Funct
         // Each invocation builds a fresh copy bound to the given completion, so one instance can
         // be launched more than once.
         CredentialsFailedLambda lambda = (CredentialsFailedLambda) create((Continuation2) obj);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure, so the error state is only set on a
         // normal start.
         ResultHolder.throwOnFailure(result);

@@ -10,13 +10,13 @@ import functions.Function2;
 
 import cz.belvefen.presentation.campaign.ui.competitionDetail.CompetitionDetailViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

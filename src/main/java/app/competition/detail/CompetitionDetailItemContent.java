@@ -30,7 +30,7 @@ import runtime.ComposerScope;
 
 import composestate.ScrollState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Same shape as the campaign page adapter but typed to contest results; unknown names are skipped.
@@ -19,7 +19,7 @@ public class SimplePageSearchBusinessContestResultDtoJsonAdapter(
         "pageSize", "totalElements", "totalPages")
 
     private val contentAdapter: JsonAdapter<List<SearchBusinessContestResultDto>> = moshi.adapter(
-        c.ContentComponents.newParameterizedType(List::class.java, SearchBusinessContestResultDto::class.java),
+        com.squareup.moshi.Types.newParameterizedType(List::class.java, SearchBusinessContestResultDto::class.java),
         emptySet(), "content")
 
     /**

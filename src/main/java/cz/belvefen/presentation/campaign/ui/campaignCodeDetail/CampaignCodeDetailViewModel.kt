@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import markers.ViewModelMarker
-import results.IdleResult
+import androidx.compose.runtime.Stable as ViewModelMarker
+import core.result.Idle
 import core.result.LoadingResult
 import timber.log.Timber
 import app.campaign.ui.CampaignCodeDetailUiState
@@ -26,21 +26,21 @@ import app.campaign.ui.CampaignCodeDetailUiState
 class CampaignCodeDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: CoroutineDispatcherProvider,
-    private val reviewRepository: CampaignRepository,
-    private val campaignRepository: CampaignRepository,
+    val reviewRepository: CampaignRepository,
+    val campaignRepository: CampaignRepository,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
      * A missing argument yields a random UUID instead of failing; a malformed string makes
      * UUID.fromString throw.
      */
-    private val reviewId: UUID = savedStateHandle.get<String>("reviewId")?.let(UUID::fromString) ?: UUID.randomUUID()
+    val reviewId: UUID = savedStateHandle.get<String>("reviewId")?.let(UUID::fromString) ?: UUID.randomUUID()
     private val campaignId: UUID = savedStateHandle.get<String>("campaignId")?.let(UUID::fromString) ?: UUID.randomUUID()
 
-    private val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(
+    val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(
         CampaignCodeDetailUiState(
             reviewCode = null,
-            resource = IdleResult,
+            resource = Idle,
             codeSent = false,
         )
     )

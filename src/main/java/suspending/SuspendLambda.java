@@ -1,0 +1,46 @@
+package suspending;
+
+import coroutines.Continuations;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * A compiled suspend lambda, as kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl
+ * that is a function of the given arity), also under the continuation names the code uses.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, coroutines.Continuation2, continuations.Continuation2, continuation.Continuation2, coroutine.Continuation2, om.Continuation2, app.coroutines.Continuation2, app.continuation.Continuation2, continuation.Continuation<Object>, om.Continuation<Object>, om.f_2 {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendLambda(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return Continuations.create(this, new Object[] {value}, completion);
+    }
+
+    @Override
+    public Continuation<Unit> create(Continuation<?> completion) {
+        return Continuations.create(this, new Object[0], completion);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}
