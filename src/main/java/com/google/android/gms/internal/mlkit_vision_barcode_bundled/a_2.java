@@ -2,13 +2,35 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 import cz.belvefen.microinfluencers.SingletonCImpl;
 import cz.belvefen.microinfluencers.SwitchingProvider;
+import compose.ui.helpers.NodeEmission;
+import kotlin.jvm.functions.Function2;
+import runtime.ApplierFactory;
+import runtime.ComposerScope;
 
-/** R8-merged static helpers; i() makes the singleton component's (unscoped) switching provider for an id. */
+/**
+ * R8-merged static helpers; i() makes the singleton component's (unscoped) switching provider for an
+ * id; r, s and v are Compose layout-emission steps, handed on to {@link NodeEmission}.
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static javax.inject.Provider i(SingletonCImpl component, int id) {
         return new SwitchingProvider(component, id);
+    }
+
+    /** The composite key hash written onto the current node. */
+    public static void r(int key, ComposerScope composer, int hash, Function2 setter) {
+        NodeEmission.setKeyHash(key, composer, hash, setter);
+    }
+
+    /** Runs the modifier materializer, then opens the content group. */
+    public static void s(int changed, Object materializer, Object updater, ComposerScope composer, int key) {
+        NodeEmission.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Runs the modifier materializer with an updater for the composer, then opens the content group. */
+    public static void v(ComposerScope updaterComposer, Object materializer, ComposerScope composer, int changed, int key) {
+        NodeEmission.materialize(changed, materializer, new ApplierFactory(updaterComposer), composer, key);
     }
 }
