@@ -32,7 +32,12 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeSetter SetResolvedCompositionLocals = setLocalMap;
     public static final LayoutNodeSetter e = setLocalMap;
 
-    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter((node, value) -> node.measurePolicy = value);
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter((node, value) -> {
+        node.measurePolicy = value;
+        if (value instanceof measure.MeasurePolicy) {
+            node.kind = ((measure.MeasurePolicy) value).kind;
+        }
+    });
     public static final LayoutNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final LayoutNodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final LayoutNodeSetter f = setMeasurePolicy;

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import ao.ObjectSerializer;
 
-public final class ScanQRCodeSerializerFactory extends cn.l_2 implements bn.a_2 {
+public final class ScanQRCodeSerializerFactory extends cn.l_2 implements kotlin.jvm.functions.Function0 {
 
     public static final ScanQRCodeSerializerFactory INSTANCE;
 

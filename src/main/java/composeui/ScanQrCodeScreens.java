@@ -6,7 +6,7 @@ import androidx.camera.view.j_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.q1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -69,8 +69,7 @@ import graphics.ColorFilters;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import layoutnode.LayoutNodeHolder;
 import node.LayoutNodeProperties;
@@ -87,7 +86,6 @@ import core.result.Result;
 import typography.TextStyle;
 
 import compose.ui.Alignment;
-import modifiers.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -367,7 +365,7 @@ public abstract class ScanQrCodeScreens {
       scanQrCodeCamera(onQrCodeFound, composer, $dirty >> 9 & 14);
       FillElement fillMaxSize = c2_2.c;
       androidx.compose.foundation.a_2.b(fillMaxSize, ScanOverlayDraw.INSTANCE, composer, 54);
-      HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+      Alignment horizontal = Alignment.CenterHorizontally;
       float topSpacing = SpacingTokens.SpacingM;
       // The text column starts SpacingM below the scaffold's top padding. Flag 13 leaves only the
       // top inset explicit.
@@ -375,7 +373,7 @@ public abstract class ScanQrCodeScreens {
 
       // Column with the title and subtitle texts
       composer.startGroup(-483455358);
-      MeasurePolicy measurePolicy2 = d0_2.a(n_2.c, horizontal, composer);
+      MeasurePolicy measurePolicy2 = d0_2.a(Arrangement.c, horizontal, composer);
       composer.startGroup(-1323940314);
       int currentCompoundKeyHash2 = composer.keyHash;
       CompositionLocalMap localMap2 = composer.currentLocalMap();

@@ -5,7 +5,7 @@ import app.data.validation.ViewModelFunctionAdapter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -180,7 +180,7 @@ public abstract class DravaLixScreenKt {
         // Bottom padding includes the navigation bar inset.
         Modifier2 paddingDefault = androidx.compose.foundation.layout.b_2.x(companion, 0.0f, 0.0f, 0.0f, spacingS + ((Insets) startRestartGroup.consume(InsetsKt.LocalInsets)).navigationBarInset, 7);
         startRestartGroup.startReplaceGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy = d0_2.a(n_2.c, Alignment.Start, startRestartGroup);
+        MeasurePolicy rememberColumnMeasurePolicy = d0_2.a(Arrangement.c, Alignment.Start, startRestartGroup);
         startRestartGroup.startReplaceGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalsMap currentComposer = startRestartGroup.currentComposer();

@@ -83,6 +83,11 @@ public final class SerializationUtils {
         return ComposeResources.string(id, composer);
     }
 
+    /** Font(resId, weight) */
+    public static font.FontResource font(int resId, font.Weight weight) {
+        return new font.FontResource(resId, weight);
+    }
+
     public static void reportInvalidApplier() {
         NodeEmission.invalidApplier();
     }

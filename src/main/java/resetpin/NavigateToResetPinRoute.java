@@ -14,7 +14,7 @@ import app.trace.adapter.v_2;
  * Navigation block used when the result collector receives a destination. It pops up to the
  * reset-code route, and that route is removed too.
  */
-public final class NavigateToResetPinRoute extends l_2 implements bn.l_2 {
+public final class NavigateToResetPinRoute extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final NavigateToResetPinRoute INSTANCE = new NavigateToResetPinRoute(1);
 
     public NavigateToResetPinRoute(int arity) {

@@ -14,7 +14,7 @@ import app.trace.adapter.v_2;
  * Navigation block that pops up to the forgotten-password route, inclusive, so the previous
  * instance of that route is removed.
  */
-public final class NavigateToSecondRoute extends l_2 implements bn.l_2 {
+public final class NavigateToSecondRoute extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final NavigateToSecondRoute INSTANCE = new NavigateToSecondRoute(1);
 
     public NavigateToSecondRoute(int arity) {

@@ -12,7 +12,7 @@ import app.trace.adapter.v_2;
  * Options block for the navigation to the reset-code route. It is a single shared stateless
  * instance, taking one argument, the popUpTo builder.
  */
-public final class PopUpToInclusive extends l_2 implements bn.l_2 {
+public final class PopUpToInclusive extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive(1);
 
     public PopUpToInclusive(int arity) {

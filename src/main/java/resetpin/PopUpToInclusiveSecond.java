@@ -12,7 +12,7 @@ import app.trace.adapter.v_2;
  * Same inclusive popUpTo options as PopUpToInclusive, kept as a separate instance for the
  * navigation to the forgotten-password route.
  */
-public final class PopUpToInclusiveSecond extends l_2 implements bn.l_2 {
+public final class PopUpToInclusiveSecond extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusiveSecond INSTANCE = new PopUpToInclusiveSecond(1);
 
     public PopUpToInclusiveSecond(int arity) {

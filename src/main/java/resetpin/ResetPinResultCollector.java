@@ -1,7 +1,6 @@
 package resetpin;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import e5.t_2;
 
 import jm.u0_2;
@@ -14,7 +13,7 @@ import qm.j_2;
  * Suspending handler for destinations emitted by the resource state. Each call to create makes a
  * fresh instance that holds its own destination in L$0.
  */
-public final class ResetPinResultCollector extends j_2 implements p_2 {
+public final class ResetPinResultCollector extends j_2 implements Function2 {
     public Object L$0;
     public final t_2 navController;
 

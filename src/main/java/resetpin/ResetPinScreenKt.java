@@ -3,7 +3,7 @@ package resetpin;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
@@ -28,7 +28,7 @@ import runtime.ApplierFactory;
 import f1.t4_2;
 import runtime.RestartScope;
 import h0.e2_2;
-import k2.r0_2;
+import measure.MeasurePolicy;
 import ln.o0_2;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
@@ -92,17 +92,17 @@ public abstract class ResetPinScreenKt {
      * Stacked layout: the form column sits at the bottom of the box and the resource-state overlay
      * is drawn on top. Bit 32 of defaultFlags selects the default modifier.
      */
-    public static final void ResetPinSentContent(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
+    public static final void ResetPinSentContent(r9_2 resourceState, ResetPinUiState state, kotlin.jvm.functions.Function0 onResendButtonClick, kotlin.jvm.functions.Function0 onContinueButtonClick, kotlin.jvm.functions.Function0 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
         Modifier2 modifier;
 
         ComposerScope composer = parentComposer.q(-823551050);
         Modifier modifier3 = Modifier.b;
         modifier2 = (defaultFlags & 32) != 0 ? modifier3 : modifier2;
         Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer)).i(c2_2.c), 2));
-        r1.g_2 contentAlignment = r1.b_2.e;
+        r1.g_2 contentAlignment = compose.ui.Alignment.e;
         // Outer box holding the form column and the resource state overlay.
         composer.e(733328855);
-        r0_2 boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(contentAlignment, false, composer);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(contentAlignment, false, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.P;
         s2_2 localMap = composer.R();
@@ -135,7 +135,7 @@ public abstract class ResetPinScreenKt {
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         // Inner column with the header, code input and buttons.
         composer.e(-483455358);
-        r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         s2_2 columnLocalMap = composer.R();
@@ -194,7 +194,7 @@ public abstract class ResetPinScreenKt {
 
         // The overlay is aligned within the box and added after the column, so it draws above the
         // form.
-        Modifier2 modifier5 = boxScope.b(modifier3, r1.b_2.b);
+        Modifier2 modifier5 = boxScope.b(modifier3, compose.ui.Alignment.b);
         androidx.camera.core.impl.utils.executor.g_2.k(modifier5, resourceState, false, null, null, composer, (changed << 3) & 112, 28);
 
         RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
@@ -208,7 +208,7 @@ public abstract class ResetPinScreenKt {
      * Screen scaffold. Bit 64 of defaultFlags selects the default modifier, and the top-bar and
      * body lambdas are remembered by composition keys.
      */
-    public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, bn.a_2 onResendButtonClick, bn.a_2 onResetButtonClick, bn.a_2 onContinueButtonClick, bn.a_2 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
+    public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, kotlin.jvm.functions.Function0 onResendButtonClick, kotlin.jvm.functions.Function0 onResetButtonClick, kotlin.jvm.functions.Function0 onContinueButtonClick, kotlin.jvm.functions.Function0 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
         ComposerScope composer = parentComposer.q(-779811847);
         Modifier2 modifier = (defaultFlags & 64) != 0 ? Modifier.b : modifier2;
         q8_2.b(androidx.compose.foundation.layout.b_2.A(modifier), ac.s_2.w(composer, 1960980149, new u6.a_2(onResetButtonClick, changed, 14)), null, null, null, 0, AppColors.backgroundColor, 0L, null, ac.s_2.w(composer, -311338870, new u6.n_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, changed, 3)), composer, 805306416, 444);

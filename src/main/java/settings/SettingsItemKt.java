@@ -3,7 +3,7 @@ package settings;
 import androidx.activity.g_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.foundation.layout.y_2;
 
@@ -53,8 +53,6 @@ import compose.ui.Alignment;
 import app.campaign.ui.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.campaign.ui.VerticalAlignment;
-
 import units.DpValue;
 
 public abstract class SettingsItemKt {
@@ -125,11 +123,11 @@ public abstract class SettingsItemKt {
                 itemPadding = null;
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(clickableModifier, 0.0F, itemPadding != null ? itemPadding.value : Dimens.switchItemPadding, 1);
-            VerticalAlignment rowAlignment = Alignment.rowAlignment;
+            Alignment rowAlignment = Alignment.rowAlignment;
 
             // Row: icon, text column, chevron
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y1_2.a(n_2.a, rowAlignment, composer);
+            MeasurePolicy rowPolicy = y1_2.a(Arrangement.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
@@ -167,7 +165,7 @@ public abstract class SettingsItemKt {
 
             // Column: title and optional active state
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.columnAlignment, composer);
+            MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();

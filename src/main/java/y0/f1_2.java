@@ -4,7 +4,7 @@ package y0;
  * Runs one of two single-argument bodies over the same state, chosen by a; any a other than 0
  * takes the second body.
  */
-public final class f1_2 extends reflection.Lambda implements bn.Function1 {
+public final class f1_2 extends reflection.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
     public final o1_2 b;

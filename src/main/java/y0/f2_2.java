@@ -4,14 +4,14 @@ package y0;
  * Four two-argument composable bodies share this class; a picks the body, and any a above 2 takes
  * the last one.
  */
-public final class f2_2 extends reflection.Lambda implements bn.Function2 {
+public final class f2_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
     public final long b;
     public final jm.Function c;
     public final int d;
 
-    public f2_2(long value, bn.Function2 content, int flags, int classId) {
+    public f2_2(long value, kotlin.jvm.functions.Function2 content, int flags, int classId) {
         super(2);
         a = classId;
         b = value;
@@ -31,7 +31,7 @@ public final class f2_2 extends reflection.Lambda implements bn.Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ln.o0_2.e(l0_2.a.b(x1.Color.d(value)), ac.s_2.w(composer, 1867794295, new e2_2((bn.Function2) content, flags, 1)), composer, 48);
+                    ln.o0_2.e(l0_2.a.b(x1.Color.d(value)), ac.s_2.w(composer, 1867794295, new e2_2((kotlin.jvm.functions.Function2) content, flags, 1)), composer, 48);
                 }
                 return;
             case 1:
@@ -40,14 +40,14 @@ public final class f2_2 extends reflection.Lambda implements bn.Function2 {
                 } else {
                     // Shifts bits of the captured flags into the content slot of the call; this
                     // body shifts by 12 where the next one shifts by 3.
-                    ln.o0_2.e(androidx.activity.g_2.d(value, c1.l2_2.a), (bn.Function2) content, composer, flags >> 12 & 0x70);
+                    ln.o0_2.e(androidx.activity.g_2.d(value, c1.l2_2.a), (kotlin.jvm.functions.Function2) content, composer, flags >> 12 & 0x70);
                 }
                 return;
             case 2:
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ln.o0_2.e(androidx.activity.g_2.d(value, c1.l2_2.a), (bn.Function2) content, composer, flags >> 3 & 0x70);
+                    ln.o0_2.e(androidx.activity.g_2.d(value, c1.l2_2.a), (kotlin.jvm.functions.Function2) content, composer, flags >> 3 & 0x70);
                 }
                 return;
             default:
@@ -55,7 +55,7 @@ public final class f2_2 extends reflection.Lambda implements bn.Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((bn.r_2) content).l(w1.f_2.d(value), w1.f_2.b(value), composer, flags >> 18 & 0x380);
+                    ((kotlin.jvm.functions.Function4) content).l(w1.f_2.d(value), w1.f_2.b(value), composer, flags >> 18 & 0x380);
                 }
                 return;
         }

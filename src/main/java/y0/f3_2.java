@@ -7,7 +7,7 @@ import java.util.List;
  * Two bodies that build identical padding from insets; any a other than 0 runs the second one,
  * which matches the first line for line.
  */
-public final class f3_2 extends reflection.Lambda implements bn.Function2 {
+public final class f3_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
     public final androidx.compose.foundation.layout.j2_2 b;
@@ -15,11 +15,11 @@ public final class f3_2 extends reflection.Lambda implements bn.Function2 {
     public final List d;
     public final List e;
     public final Integer X;
-    public final bn.q_2 Y;
+    public final kotlin.jvm.functions.Function3 Y;
     public final int Z;
 
     public f3_2(androidx.compose.foundation.layout.j2_2 insets, k2.t1_2 scope, ArrayList topList, ArrayList bottomList,
-            Integer sizePx, bn.q_2 content, int flags, int classId) {
+            Integer sizePx, kotlin.jvm.functions.Function3 content, int flags, int classId) {
         super(2);
         a = classId;
         b = insets;
@@ -33,7 +33,7 @@ public final class f3_2 extends reflection.Lambda implements bn.Function2 {
 
     public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
-        bn.q_2 content = Y;
+        kotlin.jvm.functions.Function3 content = Y;
         int flags = Z;
         Integer sizePx = X;
         List bottomList = this.e;

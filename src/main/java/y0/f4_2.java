@@ -4,15 +4,15 @@ package y0;
  * Three nested bodies: a of 2 and a of 1 each wrap a new instance one level down, ending in body
  * 0, which lays out content and action.
  */
-public final class f4_2 extends reflection.Lambda implements bn.Function2 {
+public final class f4_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
-    public final bn.Function2 b;
-    public final bn.Function2 c;
+    public final kotlin.jvm.functions.Function2 b;
+    public final kotlin.jvm.functions.Function2 c;
     public final int d;
     public final boolean e;
 
-    public f4_2(bn.Function2 action, bn.Function2 content, int flags, boolean onNewLine, int classId) {
+    public f4_2(kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function2 content, int flags, boolean onNewLine, int classId) {
         super(2);
         a = classId;
         b = action;
@@ -28,8 +28,8 @@ public final class f4_2 extends reflection.Lambda implements bn.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = this.d;
-                    bn.Function2 content = this.c;
-                    bn.Function2 action = this.b;
+                    kotlin.jvm.functions.Function2 content = this.c;
+                    kotlin.jvm.functions.Function2 action = this.b;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between the three layouts replaces the group rather than reusing
                     // its slots.

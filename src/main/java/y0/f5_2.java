@@ -4,15 +4,15 @@ package y0;
  * Two bodies, each set by its own constructor: a of 1 wraps a new instance in the color's provided
  * value and composes body 0 inside it.
  */
-public final class f5_2 extends reflection.Lambda implements bn.Function2 {
+public final class f5_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
     public final long b;
     public final Float c;
-    public final bn.Function2 d;
+    public final kotlin.jvm.functions.Function2 d;
     public final int e;
 
-    public f5_2(long color, Float alpha, bn.Function2 content, int flags) {
+    public f5_2(long color, Float alpha, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         a = 1;
         b = color;
@@ -30,7 +30,7 @@ public final class f5_2 extends reflection.Lambda implements bn.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = this.e;
-                    bn.Function2 content = this.d;
+                    kotlin.jvm.functions.Function2 content = this.d;
                     Float alpha = this.c;
                     // An explicit alpha wins over the alpha of the color.
                     if (alpha != null) {
@@ -74,7 +74,7 @@ public final class f5_2 extends reflection.Lambda implements bn.Function2 {
      * This constructor orders its parameters differently from the first one; the order alone
      * selects body 0.
      */
-    public f5_2(Float alpha, bn.Function2 content, int flags, long color) {
+    public f5_2(Float alpha, kotlin.jvm.functions.Function2 content, int flags, long color) {
         super(2);
         a = 0;
         c = alpha;

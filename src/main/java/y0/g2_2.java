@@ -4,20 +4,20 @@ package y0;
  * Replays a call to h2_2.b with every argument captured, so the composable can be called again
  * with the same values.
  */
-public final class g2_2 extends reflection.Lambda implements bn.Function2 {
-    public final bn.Function0 a;
+public final class g2_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 a;
     public final compose.ui.Modifier b;
     public final k0.MutableInteractionSource c;
     public final x1.Shape d;
     public final long e;
     public final long X;
     public final y1_2 Y;
-    public final bn.Function2 Z;
+    public final kotlin.jvm.functions.Function2 Z;
     public final int a0;
     public final int b0;
 
-    public g2_2(bn.Function0 onClick, compose.ui.Modifier modifier, k0.MutableInteractionSource interactionSource, x1.Shape shape,
-            long backgroundColor, long contentColor, y1_2 elevation, bn.Function2 content, int changed, int defaults) {
+    public g2_2(kotlin.jvm.functions.Function0 onClick, compose.ui.Modifier modifier, k0.MutableInteractionSource interactionSource, x1.Shape shape,
+            long backgroundColor, long contentColor, y1_2 elevation, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         a = onClick;
         b = modifier;

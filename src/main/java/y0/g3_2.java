@@ -3,14 +3,14 @@ package y0;
 /**
  * Two bodies with identical code; any a other than 0 takes the second one.
  */
-public final class g3_2 extends reflection.Lambda implements bn.Function2 {
+public final class g3_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
     public final androidx.core.view.j0_2 b;
-    public final bn.Function2 c;
+    public final kotlin.jvm.functions.Function2 c;
     public final int d;
 
-    public g3_2(androidx.core.view.j0_2 insets, bn.Function2 content, int flags, int classId) {
+    public g3_2(androidx.core.view.j0_2 insets, kotlin.jvm.functions.Function2 content, int flags, int classId) {
         super(2);
         a = classId;
         b = insets;
@@ -20,7 +20,7 @@ public final class g3_2 extends reflection.Lambda implements bn.Function2 {
 
     public final void b(runtime.ComposerScope composer, int changed) {
         int classId = this.a;
-        bn.Function2 content = this.c;
+        kotlin.jvm.functions.Function2 content = this.c;
         int flags = this.d;
         androidx.core.view.j0_2 insets = this.b;
         switch (classId) {

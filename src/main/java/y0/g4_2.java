@@ -4,11 +4,11 @@ package y0;
  * Replays one of two composable calls with captured arguments; each constructor fixes a, 0 for
  * k4_2.a and 1 for we.v_2.a.
  */
-public final class g4_2 extends reflection.Lambda implements bn.Function2 {
+public final class g4_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
     public final compose.ui.Modifier c;
-    public final bn.Function2 Y;
+    public final kotlin.jvm.functions.Function2 Y;
     /**
      * The field order differs from the parameter order of the two calls, so each call lists its
      * arguments explicitly.
@@ -19,12 +19,12 @@ public final class g4_2 extends reflection.Lambda implements bn.Function2 {
     public final long e;
     public final long X;
     public final float d;
-    public final bn.Function2 Z;
+    public final kotlin.jvm.functions.Function2 Z;
     public final int a0;
     public final int b0;
 
-    public g4_2(compose.ui.Modifier modifier, bn.Function2 action, boolean flag, x1.Shape shape, long firstColor, long secondColor,
-            float size, bn.Function2 content, int changed, int defaults) {
+    public g4_2(compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 action, boolean flag, x1.Shape shape, long firstColor, long secondColor,
+            float size, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         a = 0;
         c = modifier;
@@ -71,7 +71,7 @@ public final class g4_2 extends reflection.Lambda implements bn.Function2 {
     }
 
     public g4_2(boolean flag, compose.ui.Modifier modifier, compose.ui.Modifier secondModifier, float size, long firstColor, long secondColor,
-            bn.Function2 firstContent, bn.Function2 secondContent, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 firstContent, kotlin.jvm.functions.Function2 secondContent, int changed, int defaults) {
         super(2);
         a = 1;
         b = flag;

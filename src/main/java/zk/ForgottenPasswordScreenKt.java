@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.c2_2;
 
 import androidx.compose.foundation.layout.d0_2;
 
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -69,8 +68,7 @@ import n0.ScreenWrapper2;
 
 import n1.ModifierContent;
 
-import compose.ui.Alignments;
-
+import compose.ui.Alignment;
 import compose.ui.BaseModifier;
 
 import compose.ui.Modifier2;
@@ -163,7 +161,7 @@ public abstract class ForgottenPasswordScreenKt {
         Modifier2 modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
         int i12 = i >> 9 & 14;
         composerQ.startReplaceableGroup(733328855);
-        LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignments.TOP_START, false, composerQ);
+        LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composerQ);
         composerQ.startReplaceableGroup(-1323940314);
         int i13 = composerQ.compoundKeyHash;
         LocalValues localValues = composerQ.currentCompositionLocals();
@@ -199,7 +197,7 @@ public abstract class ForgottenPasswordScreenKt {
         androidx.camera.video.internal.config.b_2.u(boxFlags >> 3 & 112, boxContent, new NodeUpdater(composerQ), composerQ, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         composerQ.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy measurePolicyC2 = d0_2.a(n_2.c, Alignments.START, composerQ);
+        LayoutMeasurePolicy measurePolicyC2 = d0_2.a(Arrangement.c, Alignment.START, composerQ);
         composerQ.startReplaceableGroup(-1323940314);
         int i14 = composerQ.compoundKeyHash;
         LocalValues localValues2 = composerQ.currentCompositionLocals();
@@ -249,7 +247,7 @@ public abstract class ForgottenPasswordScreenKt {
         androidx.camera.video.internal.config.b_2.v(composerQ, false, true, false, false);
         // Placed after the column closes so the snackbar host draws over the content inside the
         // box.
-        g_2.k(boxScope.b(baseModifier, Alignments.TOP_CENTER), layoutState, false, null, null, composerQ, (i << 3) & 112, 28);
+        g_2.k(boxScope.b(baseModifier, Alignment.TOP_CENTER), layoutState, false, null, null, composerQ, (i << 3) & 112, 28);
         ApplierNode scopeUpdate = androidx.camera.video.internal.config.b_2.m(composerQ, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenWrapper2(layoutState, forgottenPasswordUiState, onRequest, modifier2, i, i10, 19);

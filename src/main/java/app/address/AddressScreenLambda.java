@@ -34,7 +34,7 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import uikit.AlignmentOption;
-import uikit.Alignments;
+import compose.ui.Alignment;
 import uikit.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
@@ -106,8 +106,8 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
     public final void render(PaddingValues paddings, ComposerScope composer, int changed) {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Integer zero = 0;
-        AlignmentOption topStart = Alignments.topStart;
-        AlignmentOption topCenter = Alignments.topCenter;
+        AlignmentOption topStart = Alignment.topStart;
+        AlignmentOption topCenter = Alignment.topCenter;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
@@ -229,7 +229,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     SocialNetworksScreen.content(socialState, onAction, composer, flags >> 6 & 0x70 | 8);
                     // The overlay sits at the bottom centre here, while the other pager branches
                     // put it at the top centre.
-                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.align(modifier, Alignments.bottomCenter), layoutState, false, null, null, composer,
+                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.align(modifier, Alignment.bottomCenter), layoutState, false, null, null, composer,
                             flags << 3 & 0x70, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
                 }

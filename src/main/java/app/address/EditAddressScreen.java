@@ -4,7 +4,7 @@ import androidx.camera.core.impl.utils.executor.g_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,7 +42,7 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import screens.FormRestartLambda;
 
-import uikit.Alignments;
+import compose.ui.Alignment;
 import uikit.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
@@ -147,7 +147,7 @@ public abstract class EditAddressScreen {
         Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(formModifier,
                 androidx.compose.foundation.a_2.k(composer2)), 2));
         composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignments.topStart, false, composer2);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer2.compoundKeyHash;
         CompositionLocals boxLocals = composer2.currentCompositionLocalScope();
@@ -180,7 +180,7 @@ public abstract class EditAddressScreen {
         float spacing = Dimens.spacingMedium;
         Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, spacing, 0.0F, 2);
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignments.start, composer2);
+        MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer2.compoundKeyHash;
         CompositionLocals columnLocals = composer2.currentCompositionLocalScope();
@@ -222,7 +222,7 @@ public abstract class EditAddressScreen {
         // This closes the column node and its groups, and must come before the top-centre overlay
         // is placed in the box.
         androidx.camera.video.internal.config.b_2.v(composer2, false, true, false, false);
-        g_2.k(boxScope.align(emptyModifier, Alignments.topCenter), layoutState, false, null, null, composer2, changed << 3 & 0x70, 28);
+        g_2.k(boxScope.align(emptyModifier, Alignment.topCenter), layoutState, false, null, null, composer2, changed << 3 & 0x70, 28);
         RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FormRestartLambda(layoutState, state, onSave, formModifier, changed, defaults, 10);

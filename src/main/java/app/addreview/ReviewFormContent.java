@@ -2,7 +2,7 @@ package app.addreview;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.x_2;
 
 import app.compose.content.TextComponents;
@@ -121,7 +121,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
             // calls below must pair with these starts in reverse order.
             scope.startReplaceableGroup(-483455358);
 
-            androidx.compose.foundation.layout.f_2 arr = n_2.c;
+            androidx.compose.foundation.layout.Arrangement arr = Arrangement.c;
             MeasurePolicy colPolicy = d0_2.a(arr, Alignment.Start, scope);
             scope.startReplaceableGroup(-1323940314);
             int d = scope.getCompoundKeyHash();

@@ -1,8 +1,7 @@
 package app.bottombar;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.common.ObjectsHelper;
 import app.compose.factory.NodeFactory;
 import app.compose.function.CampaignDialog;
@@ -21,7 +20,7 @@ import app.compose.content.p7_2;
 import e5.m0_2;
 import app.compose.l0_2;
 import f1.s2_2;
-import k2.r0_2;
+import measure.MeasurePolicy;
 import compose.ui.b_2;
 import compose.ui.Modifier;
 import reflection.CodecBase;
@@ -54,7 +53,7 @@ public final class BottomBarContent extends CodecBase implements CampaignDialog 
             Modifier companion = Modifier.b;
             // Column measure policy built once per composition from the arrangement and alignment
             // values before the layout node is emitted.
-            r0_2 measurePolicy = d0_2.a(n_2.c, b_2.m, composer);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, b_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             s2_2 composerState = composer.getComposer();

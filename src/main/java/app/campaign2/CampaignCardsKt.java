@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.ui.platform.v0_2;
 
 import biz.mylou.R;
 
-import bn.l_2;
-
+import kotlin.jvm.functions.Function1;
 import c.ContentComponents;
 
 import app.compose.content.m5_2;
@@ -28,8 +27,7 @@ import runtime.RestartScope;
 import java.util.List;
 import java.util.Objects;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import app.reward.CampaignOffer;
 
 import app.lazy.d_2;
@@ -44,8 +42,7 @@ import app.main.ActionDispatcher;
 
 import app.ui.units.g_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
@@ -74,7 +71,7 @@ public abstract class CampaignCardsKt {
      * Bits in defaults mark parameters left at their default. Bit 4 is modifier, 8 is shape, 0x10
      * is compact and 0x20 is hideCampaignDate. A defaulted parameter's passed value is ignored.
      */
-    public static final void OfferCard(CampaignOffer offer, l_2 onClick, Modifier2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void OfferCard(CampaignOffer offer, Function1 onClick, Modifier2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(offer, "offer");
         v_2.s(onClick, "onClick");
         ComposerScope composer = parentComposer.q(2105846920);
@@ -157,7 +154,7 @@ public abstract class CampaignCardsKt {
                 g_2 captionShape = s0.h_2.a;
                 Modifier2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(sizedModifier, captionShape), AppColors.surface, o0_2.a);
                 composer.e(733328855);
-                r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.P;
                 s2_2 locals = composer.R();
@@ -188,7 +185,7 @@ public abstract class CampaignCardsKt {
                 }
                 androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
                 ContentComponents.Label(caption, null,
-                        androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(companion, captionShape), r1.b_2.e),
+                        androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(companion, captionShape), compose.ui.Alignment.e),
                         null, null, composer, 48, 1016);
                 androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
             }
@@ -243,15 +240,15 @@ public abstract class CampaignCardsKt {
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
-            Modifier2 alignedModifier = rowScope.b(rowModifier, r1.b_2.c);
+            Modifier2 alignedModifier = rowScope.b(rowModifier, compose.ui.Alignment.c);
             float padding = Spacing.paddingS;
             // The background is half-transparent surface colour. Padding is added outside it at
             // the top and end, and inside it horizontally and vertically.
             Modifier2 backgroundModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(alignedModifier,
                     0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
-            f_2 verticalAlignment = r1.b_2.k;
+            f_2 verticalAlignment = compose.ui.Alignment.k;
             composer.e(693286680);
-            r0_2 measurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.P;
             s2_2 locals = composer.R();
@@ -300,7 +297,7 @@ public abstract class CampaignCardsKt {
             // Without a date only the generic registration label is shown.
             String label = formatted == null ? s9.a_2.U0(R.string.campaign_state_registration, composer) : formatted;
             composer.V(false);
-            h0_2 labelStyle = h0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.labelL, null, e0_2.b0, null, null);
+            TextStyle labelStyle = TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.labelL, null, e0_2.b0, null, null);
             ub_2.b(label, androidx.compose.foundation.layout.b_2.x(companion, padding, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
@@ -324,11 +321,11 @@ public abstract class CampaignCardsKt {
         } else {
             detailsModifier = modifier;
         }
-        Modifier2 columnModifier = c2_2.c(columnScope.b(detailsModifier, r1.b_2.h), 1.0F);
+        Modifier2 columnModifier = c2_2.c(columnScope.b(detailsModifier, compose.ui.Alignment.h), 1.0F);
         composer.e(-483455358);
-        androidx.compose.foundation.layout.f_2 verticalArrangement = n_2.c;
-        r1.e_2 horizontalAlignment = r1.b_2.m;
-        r0_2 measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
+        androidx.compose.foundation.layout.Arrangement verticalArrangement = Arrangement.c;
+        compose.ui.Alignment horizontalAlignment = compose.ui.Alignment.m;
+        MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         int keyHash = composer.P;
         s2_2 locals = composer.R();
@@ -353,7 +350,7 @@ public abstract class CampaignCardsKt {
         }
         androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
         String name = offer.name;
-        h0_2 headingStyle = AppTypography.headingM;
+        TextStyle headingStyle = AppTypography.headingM;
         long textColor = AppColors.surface;
         Modifier2 fullWidth = c2_2.c(companion, 1.0F);
         float padding = Spacing.paddingS;
@@ -371,7 +368,7 @@ public abstract class CampaignCardsKt {
         // event handler.
         Context context = (Context) composer.A(v0_2.b);
         float itemSpacing = Spacing.itemSpacing;
-        androidx.compose.foundation.layout.j_2 rowArrangement = n_2.h(itemSpacing, horizontalAlignment);
+        androidx.compose.foundation.layout.Arrangement rowArrangement = Arrangement.h(itemSpacing, horizontalAlignment);
         // An empty tag row keeps the regular padding instead of the item spacing at the bottom.
         j3.e_2 bottomPadding = new j3.e_2(padding);
         if (!tags.isEmpty()) {

@@ -6,15 +6,15 @@ import app.reward.CampaignUi;
 /**
  * Draws one paged campaign item at the index passed as the second argument.
  */
-public final class CampaignItemsContent extends cn.l_2 implements bn.r_2 {
+public final class CampaignItemsContent extends cn.l_2 implements kotlin.jvm.functions.Function4 {
     public final g5.e_2 $pagingItems;
-    public final bn.l_2 $itemContent;
-    public final bn.p_2 $onReviewClick;
-    public final bn.l_2 $onItemAction;
-    public final bn.l_2 $onItemRemove;
+    public final kotlin.jvm.functions.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function2 $onReviewClick;
+    public final kotlin.jvm.functions.Function1 $onItemAction;
+    public final kotlin.jvm.functions.Function1 $onItemRemove;
     public final int $$changed;
 
-    public CampaignItemsContent(g5.e_2 lazyPagingItems, bn.l_2 function1, bn.p_2 function2, bn.l_2 function12, bn.l_2 function13, int i5) {
+    public CampaignItemsContent(g5.e_2 lazyPagingItems, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i5) {
         super(4);
         this.$pagingItems = lazyPagingItems;
         this.$itemContent = function1;

@@ -3,22 +3,22 @@ package app.campaign4;
 /**
  * Recomposition lambda that calls the section content again with the same arguments captured.
  */
-public final class CampaignSectionContent extends cn.l_2 implements bn.p_2 {
+public final class CampaignSectionContent extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final CampaignSection $section;
     public final boolean $showRemoveAction;
     public final g5.e_2 $campaignItems;
     public final g5.e_2 $competitionItems;
-    public final bn.p_2 $onReviewClick;
-    public final bn.l_2 $onCampaignClick;
-    public final bn.l_2 $onItemRemove;
-    public final bn.l_2 $onCompetitionClick;
-    public final bn.a_2 $onRefresh;
-    public final bn.a_2 $onRetry;
-    public final bn.l_2 $onItemAction;
+    public final kotlin.jvm.functions.Function2 $onReviewClick;
+    public final kotlin.jvm.functions.Function1 $onCampaignClick;
+    public final kotlin.jvm.functions.Function1 $onItemRemove;
+    public final kotlin.jvm.functions.Function1 $onCompetitionClick;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onItemAction;
 
-    public CampaignSectionContent(CampaignSection campaignSection, g5.e_2 lazyPagingItems, g5.e_2 lazyPagingItems2, boolean z2, bn.a_2 function0, bn.a_2 function02, bn.l_2 function1, bn.l_2 function12, bn.p_2 function2, bn.l_2 function13, bn.l_2 function14, int i5, int i11) {
+    public CampaignSectionContent(CampaignSection campaignSection, g5.e_2 lazyPagingItems, g5.e_2 lazyPagingItems2, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, int i5, int i11) {
         super(2);
         this.$section = campaignSection;
         this.$campaignItems = lazyPagingItems;

@@ -3,7 +3,7 @@ package app.campaign4;
 /**
  * Zero-argument action whose variant picks how the five captured objects are cast.
  */
-public final class CampaignsLaunchAction extends cn.l_2 implements bn.a_2 {
+public final class CampaignsLaunchAction extends cn.l_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class CampaignsLaunchAction extends cn.l_2 implements bn.a_2 {
                 return;
             }
             default:
-                ((m3.r_2) this.first).k((bn.a_2) this.second, (m3.v_2) this.third, (String) this.fourth, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
+                ((m3.r_2) this.first).k((kotlin.jvm.functions.Function0) this.second, (m3.v_2) this.third, (String) this.fourth, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
                 return;
         }
     }

@@ -3,15 +3,15 @@ package app.campaign4;
 /**
  * Adds the paged campaign items to the lazy list.
  */
-public final class CampaignsLazyList extends cn.l_2 implements bn.l_2 {
+public final class CampaignsLazyList extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public final g5.e_2 $pagingItems;
-    public final bn.l_2 $itemContent;
-    public final bn.p_2 $onReviewClick;
-    public final bn.l_2 $onItemAction;
-    public final bn.l_2 $onItemRemove;
+    public final kotlin.jvm.functions.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function2 $onReviewClick;
+    public final kotlin.jvm.functions.Function1 $onItemAction;
+    public final kotlin.jvm.functions.Function1 $onItemRemove;
     public final int $$changed;
 
-    public CampaignsLazyList(g5.e_2 lazyPagingItems, bn.l_2 function1, bn.p_2 function2, bn.l_2 function12, bn.l_2 function13, int i5) {
+    public CampaignsLazyList(g5.e_2 lazyPagingItems, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i5) {
         super(1);
         this.$pagingItems = lazyPagingItems;
         this.$itemContent = function1;

@@ -9,7 +9,7 @@ import app.navigation3.SnackbarEvent;
 /**
  * Combines the UI state with the refresh flag and the snackbar event; refreshes the data when the flag is set.
  */
-public final class CampaignsRefreshContinuation extends qm.j_2 implements bn.r_2 {
+public final class CampaignsRefreshContinuation extends qm.j_2 implements kotlin.jvm.functions.Function4 {
     /**
      * These three fields are set by l before invokeSuspend runs and hold the inputs of one combine
      * step.

@@ -9,7 +9,7 @@ import cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel;
 /**
  * Starts the snackbar coroutine, then asks the view model to refresh.
  */
-public final class CampaignsRefreshCoroutine extends qm.j_2 implements bn.p_2 {
+public final class CampaignsRefreshCoroutine extends qm.j_2 implements kotlin.jvm.functions.Function2 {
     public final ln.m0_2 $scope;
     public final CampaignsViewModel $viewModel;
     public final c1.r9_2 $pagingItems;

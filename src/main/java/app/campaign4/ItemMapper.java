@@ -6,7 +6,7 @@ import app.reward.IdFormatter;
 /**
  * Gives each campaign row a stable key taken from its formatted id.
  */
-public final class ItemMapper extends cn.l_2 implements bn.l_2 {
+public final class ItemMapper extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemMapper instance = new ItemMapper(1);
 
     public ItemMapper(int arity) {

@@ -3,7 +3,7 @@ package app.campaign4;
 /**
  * Refreshes the list of whichever tab is selected.
  */
-public final class RefreshPagingCoroutine extends qm.j_2 implements bn.p_2 {
+public final class RefreshPagingCoroutine extends qm.j_2 implements kotlin.jvm.functions.Function2 {
     public final g5.e_2 $campaignPagingItems;
     public final g5.e_2 $competitionPagingItems;
     public final f1.t4_2 $state;

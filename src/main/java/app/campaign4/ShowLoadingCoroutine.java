@@ -3,7 +3,7 @@ package app.campaign4;
 /**
  * Coroutine that turns the loading flag on when it runs.
  */
-public final class ShowLoadingCoroutine extends qm.j_2 implements bn.p_2 {
+public final class ShowLoadingCoroutine extends qm.j_2 implements kotlin.jvm.functions.Function2 {
     public final f1.e2_2 $isLoading;
 
     public ShowLoadingCoroutine(f1.e2_2 mutableState, om.f_2 continuation) {

@@ -18,20 +18,20 @@ import m0.d0_2;
  * Fills a lazy list or lazy grid with the paged items of a campaign tab.
  * The kind selects which container is filled and which key mapper is used.
  */
-public final class TabLazyContent extends cn.l_2 implements bn.l_2 {
+public final class TabLazyContent extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the container and key mapper: 0 to 3 fill a lazy list through buildItems, 4 and
      * above fill a lazy grid through buildGrid.
      */
     public final int kind;
     public final g5.e_2 items;
-    public final bn.l_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     /**
      * Passed unchanged to every LazyItemsRenderer built here.
      */
     public final int baseIndex;
 
-    public TabLazyContent(g5.e_2 items, bn.l_2 itemContent, int baseIndex, int kind) {
+    public TabLazyContent(g5.e_2 items, kotlin.jvm.functions.Function1 itemContent, int baseIndex, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -45,7 +45,7 @@ public final class TabLazyContent extends cn.l_2 implements bn.l_2 {
      */
     public final void buildItems(f0_2 lazyListScope) {
         int kind = this.kind;
-        bn.l_2 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
         int baseIndex = this.baseIndex;
         g5.e_2 items = this.items;
         switch (kind) {
@@ -80,7 +80,7 @@ public final class TabLazyContent extends cn.l_2 implements bn.l_2 {
      */
     public final void buildGrid(d0_2 lazyGridScope) {
         int kind = this.kind;
-        bn.l_2 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
         int baseIndex = this.baseIndex;
         g5.e_2 items = this.items;
         switch (kind) {

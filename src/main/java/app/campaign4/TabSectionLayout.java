@@ -12,12 +12,12 @@ import theme.Sizes;
 /**
  * Lays out the items of a tab in a padded lazy column that fills the screen.
  */
-public final class TabSectionLayout extends cn.l_2 implements bn.p_2 {
+public final class TabSectionLayout extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final g5.e_2 items;
-    public final bn.l_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final int tabIndex;
 
-    public TabSectionLayout(g5.e_2 itemsSource, bn.l_2 function1, int i) {
+    public TabSectionLayout(g5.e_2 itemsSource, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.items = itemsSource;
         this.itemContent = function1;
@@ -41,7 +41,7 @@ public final class TabSectionLayout extends cn.l_2 implements bn.p_2 {
             r1_2 contentPadding = new r1_2(f, Dimens.compactPadding, f, Sizes.listBottomPadding);
             final int i = this.tabIndex;
             final g5.e_2 itemsSource = this.items;
-            final bn.l_2 function1 = this.itemContent;
+            final kotlin.jvm.functions.Function1 function1 = this.itemContent;
             // Kind 0 always makes TabLazyContent fill a lazy list through ItemIdMapper; the tab
             // index is passed as the base index.
             l0.d_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, new TabLazyContent(itemsSource, function1, i, 0), composer, 6, 250);

@@ -1,8 +1,7 @@
 package app.campaign5;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import functions.CampaignDialog;
 
 import reflection.CodecBase;
@@ -14,8 +13,7 @@ import runtime.LocalValues;
 import runtime.ApplierFactory;
 import results.EmptyResultDto;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -58,7 +56,7 @@ public final class CampaignContent extends CodecBase implements CampaignDialog {
             Modifier2 modifier = androidx.compose.foundation.layout.b_2.t(Modifier.INSTANCE, Dimens.spaceL);
             // column with the contest header and the competition details
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.start, composer);
+            MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getLocalMap();

@@ -2,7 +2,7 @@ package app.campaign5;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.datastore.preferences.protobuf.p3_2;
 
@@ -24,8 +24,7 @@ import runtime.RestartScope;
 import runtime.ApplierFactory;
 import java.util.UUID;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import app.lazy.MultiActionLambda;
 
 import node.LayoutNodeConstructor;
@@ -35,8 +34,6 @@ import node.LayoutNodeSetter;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.campaign.ui.VerticalAlignment;
-
 import text.TypographyStyle;
 
 import app.trace.adapter.Objects2;
@@ -144,7 +141,7 @@ public abstract class CampaignViews {
         int columnChanged = changed >> 3 & 0xe;
         // outer column holding the status row and the progress below it
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.start, composer2);
+        MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer2.compoundKeyHash;
         LocalValues columnLocals = composer2.currentLocalMap();
@@ -175,14 +172,14 @@ public abstract class CampaignViews {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(columnBits >> 3 & 0x70, columnContent, new ApplierFactory(composer2), composer2, 2058660585);
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment centerVertically = Alignment.centerVertically;
         float topSpacing = Dimens.spaceM;
         // Top padding of Dimens.spaceM only; the mask value 13 leaves start, end and bottom at
         // their defaults.
         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(empty, 0.0F, topSpacing, 0.0F, 0.0F, 13);
         // row with the state icon and the state label
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = y1_2.a(n_2.a, centerVertically, composer2);
+        MeasurePolicy rowPolicy = y1_2.a(Arrangement.a, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer2.compoundKeyHash;
         LocalValues rowLocals = composer2.currentLocalMap();

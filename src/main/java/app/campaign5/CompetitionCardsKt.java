@@ -28,8 +28,7 @@ import graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import jvm.Intrinsics;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import material.IconKt;
 import material.SurfaceKt;
 import material.TextKt;
@@ -63,11 +62,9 @@ import app.theme.tokens.AppTypography;
 import theme.ColorTokens;
 import theme.Spacing;
 
-import app.campaign.ui.Alignments;
+import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.campaign.ui.VerticalAlignment;
-
 /**
  * Compose UI for one competition entry: a clickable outlined card and the column it wraps, showing
  * review status and competition info.
@@ -146,7 +143,7 @@ public abstract class CompetitionCardsKt {
         // the column's materialized content.
         int columnChanged = changed >> 3 & 0xe;
         composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignments.m, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKeyHash = composerImpl.P;
         CompositionLocalMap columnLocals = composerImpl.R();
@@ -180,7 +177,7 @@ public abstract class CompetitionCardsKt {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(columnMaterialized >> 3 & 0x70, columnContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
-        VerticalAlignment centerVertically = Alignments.k;
+        Alignment centerVertically = Alignment.k;
         float spacing = Spacing.medium;
         // Top padding only: mask 13 leaves start, end and bottom at their defaults.
         Modifier2 rowModifier = PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);

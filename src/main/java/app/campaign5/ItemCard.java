@@ -1,14 +1,12 @@
 package app.campaign5;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.reward.CampaignOffer;
 
 import app.theme.tokens.SpacingTokens;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import campaign.components.CampaignCard;
 
 import reflection.l_2;
@@ -18,8 +16,7 @@ import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import compose.ui.Modifier2;
@@ -31,19 +28,19 @@ import app.trace.adapter.v_2;
  */
 public final class ItemCard
         extends l_2
-        implements p_2 {
+        implements Function2 {
     public final CampaignOffer item;
-    public final p_2 modifier;
-    public final bn.l_2 leading;
-    public final bn.l_2 trailing;
+    public final Function2 modifier;
+    public final kotlin.jvm.functions.Function1 leading;
+    public final kotlin.jvm.functions.Function1 trailing;
     public final int changed;
 
 
     public ItemCard(
             CampaignOffer item,
-            p_2 modifier,
-            bn.l_2 leading,
-            bn.l_2 trailing,
+            Function2 modifier,
+            kotlin.jvm.functions.Function1 leading,
+            kotlin.jvm.functions.Function1 trailing,
             int changed
     ) {
         super(2);
@@ -65,12 +62,12 @@ public final class ItemCard
         } else {
             Modifier2 modifierChain = androidx.compose.foundation.layout.b_2.t(compose.ui.Modifier.b, SpacingTokens.contentPadding);
 
-            p_2 modifierLambda = modifier;
-            bn.l_2 leadingLambda = leading;
-            bn.l_2 trailingLambda = trailing;
+            Function2 modifierLambda = modifier;
+            kotlin.jvm.functions.Function1 leadingLambda = leading;
+            kotlin.jvm.functions.Function1 trailingLambda = trailing;
 
             composer.e(-483455358);
-            r0_2 measurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();

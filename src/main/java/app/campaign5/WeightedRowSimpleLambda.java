@@ -1,7 +1,6 @@
 package app.campaign5;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import reflection.l_2;
 
 import runtime.ComposerScope;
@@ -15,7 +14,7 @@ import compose.ui.Modifier2;
  */
 public final class WeightedRowSimpleLambda
         extends l_2
-        implements p_2 {
+        implements Function2 {
     public final int count;
     public final int selectedIndex;
     public final Modifier2 modifier;

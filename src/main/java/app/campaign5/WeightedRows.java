@@ -2,8 +2,7 @@ package app.campaign5;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import app.theme.tokens.CanvasDimens;
@@ -14,8 +13,7 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import runtime.RestartScope;
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeProperties;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
@@ -109,10 +107,10 @@ public abstract class WeightedRows {
                 }
             }
             composer.W();
-            androidx.compose.foundation.layout.e_2 arrangement = n_2.a;
-            j_2 rowArrangement = n_2.g(SpacingTokens.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.a;
+            Arrangement rowArrangement = Arrangement.g(SpacingTokens.itemSpacing);
             composer.e(693286680);
-            r0_2 measurepolicy = y1_2.a(rowArrangement, r1.b_2.j, composer);
+            MeasurePolicy measurepolicy = y1_2.a(rowArrangement, compose.ui.Alignment.j, composer);
             composer.e(-1323940314);
             int i2 = composer.P;
             s2_2 localMap = composer.R();
@@ -238,10 +236,10 @@ public abstract class WeightedRows {
                 modifier = defaultModifier;
             }
 
-            androidx.compose.foundation.layout.e_2 arrangement = n_2.a;
-            j_2 rowArrangement = n_2.g(SpacingTokens.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.a;
+            Arrangement rowArrangement = Arrangement.g(SpacingTokens.itemSpacing);
             composer.e(693286680);
-            r0_2 measurepolicy = y1_2.a(rowArrangement, r1.b_2.j, composer);
+            MeasurePolicy measurepolicy = y1_2.a(rowArrangement, compose.ui.Alignment.j, composer);
             composer.e(-1323940314);
             int i2 = composer.P;
             s2_2 localMap = composer.R();

@@ -79,7 +79,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // ClassCastException at render time, not at construction.
         switch (variant) {
             case 0:
-                f0.s_2.a((g0.w1_2) subject, (compose.ui.Modifier2) modifier, (Function1) option, (r1.c_2) extra, (Function1) detail, (Function4) content, composer, f1.y_2.j(changed | 1),
+                f0.s_2.a((g0.w1_2) subject, (compose.ui.Modifier2) modifier, (Function1) option, (compose.ui.Alignment) extra, (Function1) detail, (Function4) content, composer, f1.y_2.j(changed | 1),
                         this.defaults);
                 return;
             case 1:
@@ -246,7 +246,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Always variant 0. Note that alignment goes into extra and keySelector into detail, reversed
      * from the variant 1 layout.
      */
-    public ComposableCallLambda(g0.w1_2 transition, compose.ui.Modifier2 modifier, Function1 spec, r1.c_2 alignment, Function1 keySelector, Function4 body, int changed, int defaults) {
+    public ComposableCallLambda(g0.w1_2 transition, compose.ui.Modifier2 modifier, Function1 spec, compose.ui.Alignment alignment, Function1 keySelector, Function4 body, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.subject = transition;

@@ -339,7 +339,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                animations.TweenSpec offsetSpec = lambdas.Composables.tween(250, 0, easing, 2);
                State animatedOffset = animations.AnimateAsState.animateDpAsState(tabPosition.left, offsetSpec, composer, 0);
                compose.ui.Modifier result = androidx.compose.foundation.layout.c2_2.o(androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.c2_2.r(androidx.compose.foundation.layout.c2_2.c(modifier,
-                     1.0F), modifiers.Alignments.BOTTOM_START, 2), ((units.Dp)animatedOffset.getValue()).value), ((units.Dp)animatedWidth.getValue()).value);
+                     1.0F), compose.ui.Alignment.BOTTOM_START, 2), ((units.Dp)animatedOffset.getValue()).value), ((units.Dp)animatedWidth.getValue()).value);
                composer.endReplaceableGroup();
                return result;
             }

@@ -41,7 +41,7 @@ import state2.State
 import testing.TestTags
 import transitions.TransitionAnimations
 import app.campaign.ui.ActionContentLambda
-import uibase.Alignments
+import compose.ui.Alignment
 import uibase.EmptyModifier
 import updaters.Updaters
 
@@ -103,7 +103,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<ComposerScope, Int, Unit> {
     }
 
     fun render(composer: ComposerScope, _flags: Int) {
-        val alignment = Alignments.topStart
+        val alignment = Alignment.topStart
         val empty = ComposerEmpty.empty
         val baseModifier = EmptyModifier.INSTANCE
         when (index) {

@@ -49,11 +49,11 @@ public final class OffsetCalculatorFunction extends Lambda implements Function1 
                             if (sizeChange != null) {
                                 j3.n_2 initialSize = new j3.n_2(size);
                                 long targetSize = ((j3.n_2) sizeChange.b.invoke(initialSize)).a;
-                                r1.c_2 currentAlignment = owner.y1();
+                                compose.ui.Alignment currentAlignment = owner.y1();
                                 we.v_2.p(currentAlignment);
                                 androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
                                 long currentPosition = currentAlignment.a(size, targetSize, ltr);
-                                r1.c_2 initialAlignment = owner.o0;
+                                compose.ui.Alignment initialAlignment = owner.o0;
                                 we.v_2.p(initialAlignment);
                                 long initialPosition = initialAlignment.a(size, targetSize, ltr);
                                 // The packed long keeps x in the high 32 bits and y in the low 32

@@ -18,7 +18,7 @@ import competition.question.ui.CompetitionQuestionScreenKt;
 import competition.question.ui.CompetitionQuestionUiState;
 
 // Three-argument composable lambda; caseIndex selects which captured content is rendered.
-public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
+public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
 
     public final Object firstCapture;
@@ -43,8 +43,8 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
 
     public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, runtime.ComposerScope composerScope, int changed) {
         Integer zero = 0;
-        r1.g_2 topStart = r1.b_2.a;
-        r1.g_2 topCenter = r1.b_2.b;
+        r1.g_2 topStart = compose.ui.Alignment.a;
+        r1.g_2 topCenter = compose.ui.Alignment.b;
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         compose.ui.Modifier modifier = compose.ui.Modifier.b;
         int caseIndex = this.caseIndex;
@@ -63,8 +63,8 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     r9_2 hostState = (r9_2) firstCapture;
-                    bn.l_2 onEvent = (bn.l_2) secondCapture;
-                    bn.a_2 onBack = (bn.a_2) fourthCapture;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondCapture;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourthCapture;
                     CompetitionQuestionUiState uiState = (CompetitionQuestionUiState) thirdCapture;
                     int shiftedFlags = flags >> 3;
                     CompetitionQuestionScreenKt.CompetitionQuestionScreen(hostState, onEvent, onBack, uiState, contentModifier, composerScope,
@@ -79,11 +79,11 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     FaqUiState uiState = (FaqUiState) firstCapture;
-                    bn.a_2 onBack = (bn.a_2) secondCapture;
-                    bn.l_2 onEvent = (bn.l_2) fourthCapture;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondCapture;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourthCapture;
                     r9_2 hostState = (r9_2) thirdCapture;
                     composerScope.e(733328855);
-                    k2.r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composerScope);
+                    measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composerScope);
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
@@ -121,11 +121,11 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     DravaLixUiState uiState = (DravaLixUiState) firstCapture;
-                    bn.a_2 onBack = (bn.a_2) secondCapture;
-                    bn.l_2 onEvent = (bn.l_2) fourthCapture;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondCapture;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourthCapture;
                     r9_2 hostState = (r9_2) thirdCapture;
                     composerScope.e(733328855);
-                    k2.r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composerScope);
+                    measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composerScope);
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
@@ -151,7 +151,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     int shiftedFlags = flags >> 3;
                     DravaLixScreenKt.DravaLixContent(uiState, onBack, onEvent, composerScope, shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 8));
                     androidx.camera.core.impl.utils.executor.g_2.k(androidx.compose.foundation.layout.b_2.x(boxScope.b(modifier,
-                            r1.b_2.h), 0.0F, 0.0F, 0.0F, paddings.a(), 7), hostState, false, null, null, composerScope, flags << 3 & 0x70, 28);
+                            compose.ui.Alignment.h), 0.0F, 0.0F, 0.0F, paddings.a(), 7), hostState, false, null, null, composerScope, flags << 3 & 0x70, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composerScope);
                 }
                 return;
@@ -162,13 +162,13 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 } else {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
-                    r1.g_2 center = r1.b_2.e;
+                    r1.g_2 center = compose.ui.Alignment.e;
                     ConfirmEmailUiState uiState = (ConfirmEmailUiState) firstCapture;
-                    bn.a_2 onConfirm = (bn.a_2) secondCapture;
-                    bn.a_2 onResend = (bn.a_2) fourthCapture;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) secondCapture;
+                    kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) fourthCapture;
                     r9_2 hostState = (r9_2) thirdCapture;
                     composerScope.e(733328855);
-                    k2.r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(center, false, composerScope);
+                    measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(center, false, composerScope);
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
@@ -204,7 +204,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 } else {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s((compose.ui.Modifier2) firstCapture, paddings);
                     r9_2 hostState = (r9_2) secondCapture;
-                    bn.a_2 onBack = (bn.a_2) fourthCapture;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourthCapture;
                     OnboardingPagesKt.OnboardingPage(flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0, hostState, composerScope, contentModifier,
                             (OnboardingPageState) thirdCapture, onBack);
                 }
@@ -232,7 +232,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                         composerScope.C(contentScope);
                     }
                     composerScope.H();
-                    ((bn.r_2) thirdCapture).l((z_2) contentScope, secondCapture, composerScope,
+                    ((kotlin.jvm.functions.Function4) thirdCapture).l((z_2) contentScope, secondCapture, composerScope,
                             (flags >> 3 & 8) << 3 | flags & 0x70 | flags >> 9 & 0x380);
                 }
                 return;
@@ -240,9 +240,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 {
                     we.v_2.s(scope, "$this$AnimatedVisibility");
                     String text = (String) firstCapture;
-                    bn.l_2 onTextChange = (bn.l_2) secondCapture;
-                    bn.a_2 onConfirm = (bn.a_2) fourthCapture;
-                    bn.a_2 onDismiss = (bn.a_2) thirdCapture;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) secondCapture;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) fourthCapture;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCapture;
                     int shiftedBy15 = flags >> 15;
                     int shiftedBy18 = flags >> 18;
                     u6.s_2.f(text, onTextChange, onConfirm, onDismiss, composerScope,
@@ -289,7 +289,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     }
                     composerScope.H();
                     compose.ui.Modifier2 layoutModifier = (compose.ui.Modifier2) this.secondCapture;
-                    bn.p_2 measurePolicy = (bn.p_2) this.fourthCapture;
+                    kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) this.fourthCapture;
                     composerScope.e(511388516);
                     boolean inputsChanged = composerScope.J(itemContentFactory) | composerScope.J(measurePolicy);
                     Object measureBlock = composerScope.f();
@@ -298,7 +298,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                         composerScope.C(measureBlock);
                     }
                     composerScope.H();
-                    k2.p1_2.a(subcomposeLayoutState, layoutModifier, (bn.p_2) measureBlock, composerScope, 8 | flags & 0x70, 0);
+                    k2.p1_2.a(subcomposeLayoutState, layoutModifier, (kotlin.jvm.functions.Function2) measureBlock, composerScope, 8 | flags & 0x70, 0);
                     return unit;
                 }
             case 2:

@@ -25,8 +25,6 @@ import util.ComposeUtils;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import compose.ui.VerticalAlignment;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import graphics.BasicShapes;
 import graphics.ColorFilters;
@@ -122,7 +120,7 @@ public abstract class CampaignComposables {
             } else {
                 rating.floatValue();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.TOP, composer);
+                MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 ComposerScope localMap = composer.currentLocalScope();
@@ -213,7 +211,7 @@ public abstract class CampaignComposables {
         Modifier2 actualModifier = (defaults & 2) != 0 ? empty : modifier;
         Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(actualModifier, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         ComposerScope columnLocalMap = composer.currentLocalScope();
@@ -241,9 +239,9 @@ public abstract class CampaignComposables {
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         Modifier2 brandRowModifier = c2_2.c(empty, 1.0f);
-        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        androidx.compose.foundation.layout.e_2 horizontalStart = androidx.compose.foundation.layout.n_2.a;
+        androidx.compose.foundation.layout.Arrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy brandRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int brandKeyHash = composer.compoundKeyHash;

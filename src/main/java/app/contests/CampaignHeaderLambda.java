@@ -56,7 +56,7 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
         } else {
             Modifier2 padded = androidx.compose.foundation.layout.b_2.t(Modifier.EMPTY, Dimens.cardPadding);
             composerScope.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composerScope);
+            MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
             ComposerScope localMap = composerScope.getCurrentLocalMap();

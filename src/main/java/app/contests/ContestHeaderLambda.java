@@ -1,8 +1,7 @@
 package app.contests;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.competition.RatedCompetition;
 
 import app.quiz.ui.ContestHeaderKt;
@@ -55,7 +54,7 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
         } else {
             Modifier2 padded = androidx.compose.foundation.layout.b_2.t(Modifier.EMPTY, Dimens.cardPadding);
             composerScope.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.START, composerScope);
+            MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
             ComposerScope localMap = composerScope.getCurrentLocalMap();

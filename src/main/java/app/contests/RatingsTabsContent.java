@@ -1,8 +1,7 @@
 package app.contests;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.brand.compose.PagingRefreshTrigger;
 import app.main.ActionDispatcher;
 import tokens.Dimens;
@@ -67,7 +66,7 @@ public final class RatingsTabsContent extends CodecBase implements CampaignDialo
         } else {
             Modifier2 modifier = androidx.compose.foundation.layout.b_2.v(this.modifier, Dimens.defaultPadding, 0.0f, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignment.start, composer);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int $changed = composer.currentCompositeKeyHash();
             ComposerScope composerInstance = composer.currentLocalMap();

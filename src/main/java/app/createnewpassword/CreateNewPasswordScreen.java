@@ -2,8 +2,7 @@ package app.createnewpassword;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,8 +44,7 @@ import dagger.hilt.android.internal.lifecycle.j_2;
 import functions.ContentLambda;
 
 import composables.ComposableLambdas;
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import lifecycle.LifecycleOwnerLocal;
 
 import markers2.CreationExtras;
@@ -217,7 +215,7 @@ public abstract class CreateNewPasswordScreen {
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         // Inner column with the texts, the password field and the button.
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.start, composerImpl);
+        MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();

@@ -22,8 +22,7 @@ import runtime.ComposerScope;
 import reflection.CodecBase;
 
 import text.RichText;
-import text.TextStyleSpec;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Button body that draws an optional leading icon and either rich or plain text.
  */
@@ -35,10 +34,10 @@ public final class ButtonContent extends CodecBase implements FunctionThree {
     public final VectorImage $icon;
     public final String $iconDescription;
     public final int $invalidations;
-    public final TextStyleSpec $style;
+    public final TextStyle $style;
     public final String $text;
 
-    public ButtonContent(boolean enabled, VectorImage icon, String iconDescription, long containerColor, int flags, RichText annotated, TextStyleSpec style, int invalidations, String text) {
+    public ButtonContent(boolean enabled, VectorImage icon, String iconDescription, long containerColor, int flags, RichText annotated, TextStyle style, int invalidations, String text) {
         this.$enabled = enabled;
         this.$icon = icon;
         this.$iconDescription = iconDescription;

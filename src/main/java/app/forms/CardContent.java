@@ -15,7 +15,7 @@ import app.theme.tokens.ThemeColors;
 
 import app.trace.adapter.Objects2;
 
-import compose.ui.Alignments;
+import compose.ui.Alignment;
 import compose.ui.EmptyModifier;
 import compose.ui.Modifier2;
 
@@ -73,7 +73,7 @@ public final class CardContent extends CodecBase implements FunctionThree {
             String titleText = this.title;
             String subtitleText = this.subtitle;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignments.top, composer);
+            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class CardContent extends CodecBase implements FunctionThree {
             // and chevron, pushing the chevron to the end.
             Modifier2 textModifier = rowScope.b(rowScope.a(androidx.compose.foundation.layout.b_2.t(companion, Dimens.rowPadding), 1.0f, true));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignments.start, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class CardContentLambda extends CodecBase implements FunctionThree 
             Modifier2 rowModifier = c2_2.c(companion, 1.0f);
             String str = this.$title;
             composerScope2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, AlignmentValues.ROW_VERTICAL, composerScope2);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, AlignmentValues.ROW_VERTICAL, composerScope2);
             composerScope2.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = composerScope2.currentCompositeKeyHash();
             CompositionLocalValues composerCurrentCompositionLocalMap = composerScope2.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class CardContentLambda extends CodecBase implements FunctionThree 
             // Padding SPACING_M is applied before the full-width fill.
             Modifier2 columnModifier = c2_2.c(androidx.compose.foundation.layout.b_2.t(companion, AppSpacing.SPACING_M), 1.0f);
             composerScope2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, AlignmentValues.COLUMN_HORIZONTAL, composerScope2);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, AlignmentValues.COLUMN_HORIZONTAL, composerScope2);
             composerScope2.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash2 = composerScope2.currentCompositeKeyHash();
             CompositionLocalValues composerCurrentCompositionLocalMap2 = composerScope2.currentCompositionLocalMap();

@@ -31,11 +31,9 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalValueMap;
 import runtime.ApplierFactory;
-import app.campaign.ui.Alignments;
+import compose.ui.Alignment;
 import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
-import app.campaign.ui.VerticalAlign;
-
 /**
  * Card content: a row with a checked-checkbox icon followed by a column holding the title text.
  */
@@ -68,12 +66,12 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             Modifier2 fullWidth = c2_2.c(modifier, 1.0F);
             float spacing = Dimens.spacing;
             Modifier2 padded = androidx.compose.foundation.layout.b_2.t(fullWidth, spacing);
-            VerticalAlign rowAlignment = Alignments.verticalAlignment;
+            Alignment rowAlignment = Alignment.verticalAlignment;
             String text = this.title;
 
             // Row node
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, rowAlignment, composer);
+            LayoutPolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -111,8 +109,8 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             // Column node
             Modifier2 columnWidth = c2_2.c(modifier, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c,
-                    Alignments.horizontalAlignment, composer);
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c,
+                    Alignment.horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -39,7 +39,6 @@ import compose.ui.Alignment;
 import app.ui.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.ui.VerticalAlignment;
 import referrerclient.SerializationUtils;
 import reflection.ComposeCalls;
 
@@ -90,9 +89,9 @@ public abstract class ConsentCheckboxes {
             if (i != 0) {
                 resolvedModifier = emptyModifier;
             }
-            VerticalAlignment center = Alignment.centerVertically;
+            Alignment center = Alignment.centerVertically;
             composer.startGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, center, composer);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, center, composer);
             composer.startGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocals();
@@ -230,8 +229,8 @@ public abstract class ConsentCheckboxes {
             if (i != 0) {
                 resolvedModifier = emptyModifier;
             }
-            VerticalAlignment center = Alignment.centerVertically;
-            androidx.compose.foundation.layout.e_2 horizontalArrangement = androidx.compose.foundation.layout.n_2.a;
+            Alignment center = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
             composer.startGroup(693286680);
             MeasurePolicy rowMeasurePolicy = y1_2.a(horizontalArrangement, center, composer);
             composer.startGroup(-1323940314);

@@ -14,10 +14,9 @@ import app.theme.tokens.ThemeColors;
 
 import app.trace.adapter.Objects2;
 
-import compose.ui.Alignments;
+import compose.ui.Alignment;
 import compose.ui.BoxAlignment;
 import compose.ui.EmptyModifier;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,8 +41,7 @@ import shapes.RectangleShapes;
 
 import support.ComposerErrors;
 
-import text.TextStyleSpec;
-
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 
 /**
@@ -172,7 +170,7 @@ public abstract class InfoRowKt {
             composer2.endDefaults();
             Modifier2 boxModifier = androidx.compose.foundation.a_2.f(
                     modifier2.then(androidx.compose.foundation.layout.c2_2.c), backgroundColor, RectangleShapes.RECTANGLE);
-            BoxAlignment boxAlignment = Alignments.center;
+            BoxAlignment boxAlignment = Alignment.center;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(boxAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -209,10 +207,10 @@ public abstract class InfoRowKt {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composer2, keyHash, setKeyHash);
             }
             androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer2), composer2, 2058660585);
-            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+            Alignment columnAlignment = Alignment.centerHorizontally;
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(
-                    androidx.compose.foundation.layout.n_2.c, columnAlignment, composer2);
+                    androidx.compose.foundation.layout.Arrangement.c, columnAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer2.compoundKeyHash;
             LocalValueMap columnLocalMap = composer2.currentLocalMap();
@@ -239,7 +237,7 @@ public abstract class InfoRowKt {
             float topPadding = Dimens.sectionGap;
             Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
             String title = SerializationUtils.resolveString(titleRes, composer2);
-            TextStyleSpec textStyle = AppTypography.infoText;
+            TextStyle textStyle = AppTypography.infoText;
             TextAlignment alignment = new TextAlignment(3);
             // Shifting right by 15 moves the number color slot (bits 21 to 23) into bits 6 to 8,
             // the color slot of the text call.
@@ -259,7 +257,7 @@ public abstract class InfoRowKt {
             if (trailingContent != null) {
                 Modifier2 trailingModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 composer2.startReplaceableGroup(733328855);
-                MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.v_2.c(Alignments.topStart, false, composer2);
+                MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int trailingKeyHash = composer2.compoundKeyHash;
                 LocalValueMap trailingLocalMap = composer2.currentLocalMap();

@@ -13,10 +13,8 @@ import callbacks.ItemClickLambda;
 import collections.CollectionHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import compose.ui.VerticalAlignment;
 import functions.ContentLambda;
 import functions.FunctionOne;
 import measure.MeasurePolicy;
@@ -67,9 +65,9 @@ public abstract class ItemListKt {
         int size = ((Collection) items).size();
         if (size > 0) {
             Modifier2 rowModifier = c2_2.c(modifier2, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             $composerA.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, $composerA);
+            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composerA);
             $composerA.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composerA.compositeKeyHash;
             PersistentCompositionLocalMap rowLocalMap = $composerA.currentLocalMap();
@@ -153,8 +151,8 @@ public abstract class ItemListKt {
                 }
                 Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(weightValue,
                         Float.MAX_VALUE), true), 0.0F, AppDimens.spacingSmall, 1).then(clickModifier);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
+                Alignment centerHorizontally = Alignment.CenterHorizontally;
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.e;
                 $composerA.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(arrangement, centerHorizontally, $composerA);
                 $composerA.startReplaceableGroup(-1323940314);

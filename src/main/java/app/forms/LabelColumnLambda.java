@@ -73,7 +73,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 Modifier2 modifier = Modifier.Companion;
                 // Start-aligned column with vertical arrangement n_2.c; the layout policy is
                 // remembered through the composer.
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c,
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c,
                         Alignment.Start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer.getCompositeKeyHash();
@@ -112,7 +112,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 TextComposable.Text(subtitle, null, color != null ? color.value : ColorFilters.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, $composer, $changed & 14, (($changed << 9) & 3670016) | 3120, 55290);
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, $composer);
+                MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.Top, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = $composer.getCompositeKeyHash();
                 PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();

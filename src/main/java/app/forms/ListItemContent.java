@@ -19,8 +19,7 @@ import shapes.OutlineShape;
 import reflection.CodecBase;
 
 import text.RichText;
-import text.TextStyleSpec;
-
+import androidx.compose.ui.text.TextStyle;
 import widgets.ContentComponents;
 
 /**
@@ -33,7 +32,7 @@ public final class ListItemContent extends CodecBase implements FunctionTwo {
     public final Modifier2 $trailingContent;
     public final String subtitle;
     public final OutlineShape shape;
-    public final TextStyleSpec subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final RichText $annotatedSubtitle;
     public final boolean isSelected;
     public final VectorImage $icon;
@@ -49,7 +48,7 @@ public final class ListItemContent extends CodecBase implements FunctionTwo {
     public final int $validations;
     public final int $invalidations;
 
-    public ListItemContent(String title, ContentLambda withRippleTopCenter, Modifier2 leadingContent, Modifier2 trailingContent, String subtitle, OutlineShape shape, TextStyleSpec subtitleStyle, RichText annotatedSubtitle, boolean isSelected, VectorImage icon, long labelColor, String leading, boolean enabled, long subtitleColor, long titleLeading, long headlinePadding, long trailingColor, PaddingSpec padding, int flags, int validations, int invalidations) {
+    public ListItemContent(String title, ContentLambda withRippleTopCenter, Modifier2 leadingContent, Modifier2 trailingContent, String subtitle, OutlineShape shape, TextStyle subtitleStyle, RichText annotatedSubtitle, boolean isSelected, VectorImage icon, long labelColor, String leading, boolean enabled, long subtitleColor, long titleLeading, long headlinePadding, long trailingColor, PaddingSpec padding, int flags, int validations, int invalidations) {
         this.title = title;
         this.$withRippleTopCenter = withRippleTopCenter;
         this.$leadingContent = leadingContent;

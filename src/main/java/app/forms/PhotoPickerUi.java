@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.j1_2;
 import androidx.compose.foundation.layout.k2_2;
 import androidx.compose.foundation.layout.l0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.v0_2;
 
 import biz.mylou.R;
@@ -459,7 +459,7 @@ public abstract class PhotoPickerUi {
             Modifier modifier = Modifier.INSTANCE;
             Modifier2 columnModifier = b_2.p(modifier);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignment.m, composer);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, Alignment.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.R();

@@ -3,7 +3,7 @@ package app.forms;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.foundation.layout.z1_2;
 
@@ -77,7 +77,7 @@ public final class PickerButtonContent extends CodecBase implements FunctionThre
             String text = this.text;
             // Row holding the icon followed by the label
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = y1_2.a(n_2.a, Alignment.j, $composer);
+            MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, Alignment.j, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -34,10 +34,8 @@ import components.ContentComponents;
 import composables.ComposableLambdas;
 import compose.ui.Alignment;
 import compose.ui.BoxAlignment;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import compose.ui.VerticalAlignment;
 import cz.belvefen.presentation.core.extensions.DashedBorderDrawer;
 import enums.IntHasher;
 import formargs.PhoneNumberErrorTextArgs;
@@ -71,7 +69,7 @@ import social.UserSocialNetwork;
 import app.data.validation.ArgumentValidator;
 import support.RuntimeHelpers;
 import testing.TaskCallback;
-import typography.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.textfield.SimpleTextFieldState;
 import vectors.VectorImage;
 
@@ -110,9 +108,9 @@ public abstract class RatingComponentsKt {
         // "CardSocialNetworkFACEBOOK" for a constant named FACEBOOK. Renaming a constant changes
         // the tag.
         Modifier2 cardModifier = androidx.compose.foundation.layout.b_2.t(TaskCallback.testTag(clickableModifier, "CardSocialNetwork" + type.name()), cardPadding);
-        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+        Alignment centerVertically = Alignment.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalValuesMap rowLocals = composer.currentLocalMap();
@@ -159,7 +157,7 @@ public abstract class RatingComponentsKt {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0f, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         LocalValuesMap columnLocals = composer.currentLocalMap();
@@ -184,7 +182,7 @@ public abstract class RatingComponentsKt {
         // the network's own name is shown only while it has a status and is not yet filled in
         Integer nameRes = (status != 0 && !filled) ? socialNetwork.nameRes : null;
         String name = SerializationUtils.stringResource(nameRes != null ? nameRes.intValue() : titleRes, composer);
-        TextStyleSpec bodyStyle = AppTypography.BODY_MEDIUM;
+        TextStyle bodyStyle = AppTypography.BODY_MEDIUM;
         long accentColor = AppColors.ACCENT;
         ColorFilters nameHighlight = highlighted ? new ColorFilters(accentColor) : null;
         long nameColor = nameHighlight != null ? nameHighlight.value : AppColors.TEXT_PRIMARY;
@@ -199,7 +197,7 @@ public abstract class RatingComponentsKt {
             float statusSpacing = Dimens.ITEM_SPACING;
             Modifier2 statusRowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, statusPadding, statusSpacing, 0.0f, 0.0f, 12);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy statusRowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
+            MeasurePolicy statusRowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.compoundKeyHash;
             LocalValuesMap statusLocals = composer.currentLocalMap();
@@ -272,7 +270,7 @@ public abstract class RatingComponentsKt {
                 statusText = R.string.social_network_alert;
             }
             String statusLabel = SerializationUtils.stringResource(statusText, composer);
-            TextStyleSpec captionStyle = AppTypography.CAPTION;
+            TextStyle captionStyle = AppTypography.CAPTION;
             int colorIndex = status != 0 ? StatusSwitchMap.MAPPING[IntHasher.ordinal(status)] : -1;
             long statusColor;
             if (colorIndex == 1) {
@@ -381,7 +379,7 @@ public abstract class RatingComponentsKt {
                 float padding = Dimens.CARD_PADDING;
                 Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(modifier2, padding, 0.0f, 2);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composer);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalValuesMap locals = composer.currentLocalMap();
@@ -415,7 +413,7 @@ public abstract class RatingComponentsKt {
                     // slots when urlRequired flips.
                     composer.startReplaceableGroup(-1605141457);
                     String inputTitle = SerializationUtils.stringResource(R.string.add_rating_input_title, composer);
-                    TextStyleSpec labelStyle = AppTypography.LABEL;
+                    TextStyle labelStyle = AppTypography.LABEL;
                     long labelColor = AppColors.LABEL;
                     TextViews.text(inputTitle, androidx.compose.foundation.layout.b_2.x(c2_2.c(emptyModifier, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 1572864, 65528);
                     Modifier2 inputModifier = TaskCallback.testTag(androidx.compose.foundation.layout.b_2.v(emptyModifier, 0.0f, padding, 1), "InputReviewLink");
@@ -525,7 +523,7 @@ public abstract class RatingComponentsKt {
             // name. Because of this, the tag depends on the device locale.
             Modifier2 cardModifier = TaskCallback.testTag(androidx.compose.foundation.a_2.j(clippedModifier, false, (FunctionZero) clickAction, 7), "CardSocialNetwork" + name);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.START, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentLocalMap();
@@ -552,9 +550,9 @@ public abstract class RatingComponentsKt {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentLocalMap();
@@ -590,7 +588,7 @@ public abstract class RatingComponentsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier2 nameModifier = androidx.compose.foundation.layout.b_2.x(rowItemModifier.then(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0f, Float.MAX_VALUE), true)), padding, 0.0f, 0.0f, 0.0f, 14);
-            TextStyleSpec bodyStyle = AppTypography.BODY_MEDIUM;
+            TextStyle bodyStyle = AppTypography.BODY_MEDIUM;
             TextViews.text(name, nameModifier, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 1575984, 55288);
             // The trailing icon priority is: expanded shows a down chevron, otherwise a valid
             // interest shows the complete icon, otherwise a right chevron. Only the complete icon
@@ -643,8 +641,8 @@ public abstract class RatingComponentsKt {
             // The dashed border is drawn after the background and after the corner rounding, so it
             // sits on top of the filled area.
             Modifier2 pickerModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.ui.draw.a_2.d(backgroundModifier, new DashedBorderDrawer(1, borderColor)), Dimens.PICKER_PADDING, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            androidx.compose.foundation.layout.g_2 centerArrangement = androidx.compose.foundation.layout.n_2.e;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            androidx.compose.foundation.layout.Arrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.e;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(centerArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -671,13 +669,13 @@ public abstract class RatingComponentsKt {
             }
             androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             String pickerTitle = SerializationUtils.stringResource(R.string.add_rating_picker_title, composer);
-            TextStyleSpec titleStyle = AppTypography.TITLE;
+            TextStyle titleStyle = AppTypography.TITLE;
             long titleColor = AppColors.TITLE;
             Modifier2 fullWidth = c2_2.c(emptyModifier, 1.0f);
             float sectionSpacing = Dimens.SECTION_SPACING;
             TextViews.text(pickerTitle, androidx.compose.foundation.layout.b_2.x(fullWidth, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864, 65016);
             String pickerSubtitle = SerializationUtils.stringResource(R.string.add_rating_picker_subtitle, composer);
-            TextStyleSpec subtitleStyle = AppTypography.BODY_SMALL;
+            TextStyle subtitleStyle = AppTypography.BODY_SMALL;
             TextViews.text(pickerSubtitle, androidx.compose.foundation.layout.b_2.x(c2_2.c(emptyModifier, 1.0f), 0.0f, Dimens.TEXT_SPACING, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432, 1572864, 65016);
             // The onUploadClick slot is shifted from bits 1-3 into the second-parameter slot
             // (112), because the click handler is the button's second argument.

@@ -39,11 +39,8 @@ import colors.Colors;
 
 import compose.ui.Alignment;
 import compose.ui.EmptyModifier;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import compose.ui.VerticalAlignment;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import core.result.LoadingResult;
 import core.result.Result;
@@ -65,8 +62,7 @@ import helpers.SnackbarStates;
 import lambdas.ButtonRestartLambda;
 import lambdas.FormRestartLambda;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import lifecycle.LifecycleOwnerLocal;
 
 import navigation.NavigationController;
@@ -112,13 +108,13 @@ public abstract class LoginScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment centerVertically = Alignment.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // The final 13 marks the start, end and bottom paddings as defaults, so only the top
             // padding of SpacingTokens.large is applied.
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
+            MeasurePolicy measurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -189,8 +185,8 @@ public abstract class LoginScreenKt {
         // Extracts the modifier's change bits from changed for the column's content lambda.
         int columnChanged = changed >> 9 & 0xe;
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.f_2 verticalArrangement = androidx.compose.foundation.layout.n_2.c;
-        HorizontalAlignment start = Alignment.start;
+        androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+        Alignment start = Alignment.start;
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -374,7 +370,7 @@ public abstract class LoginScreenKt {
             Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(buttonModifier, horizontalPadding, 0.0F,
                     2), 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composer);
+            MeasurePolicy measurePolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -459,9 +455,9 @@ public abstract class LoginScreenKt {
         }
         androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
-        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+        Alignment centerHorizontally = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy outerPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, centerHorizontally, composer);
+        MeasurePolicy outerPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = composer.compoundKeyHash;
         LocalsMap outerLocals = composer.currentLocals();
@@ -482,7 +478,7 @@ public abstract class LoginScreenKt {
             androidx.camera.video.internal.config.b_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, outerContent, new ApplierFactory(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.g_2 verticalArrangement = androidx.compose.foundation.layout.n_2.e;
+        androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = d0_2.a(verticalArrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -9,12 +9,11 @@ import s2.e_2;
 import app.trace.adapter.v_2;
 
 import x2.p0_2;
-import x2.r0_2;
-
+import measure.MeasurePolicy;
 /**
  * Returns the text as it is, with an identity offset mapping sized to its length.
  */
-public final class PassThroughVisualTransformation implements r0_2 {
+public final class PassThroughVisualTransformation implements MeasurePolicy {
 	public static final PassThroughVisualTransformation INSTANCE = new PassThroughVisualTransformation();
 
 		@Override

@@ -14,12 +14,11 @@ import s2.e_2;
 import app.trace.adapter.v_2;
 
 import x2.p0_2;
-import x2.r0_2;
-
+import measure.MeasurePolicy;
 /**
  * Formats phone input as the user types and records offset tables for the cursor.
  */
-public final class PhoneNumberVisualTransformation implements r0_2 {
+public final class PhoneNumberVisualTransformation implements MeasurePolicy {
    public com.google.i18n.phonenumbers.a_2 formatter;
    public String formattedText;
 

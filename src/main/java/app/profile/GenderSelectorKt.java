@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.layout.a_2;
 import biz.mylou.R;
@@ -25,8 +24,7 @@ import graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambda;
 import jvm.Intrinsics;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import marker.EmptySlot;
 
 import material.ChipKt;
@@ -61,7 +59,7 @@ import app.theme.tokens.CanvasDimens;
 import theme.ColorTokens;
 import theme.Spacing;
 
-import app.campaign.ui.Alignments;
+import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 /**
@@ -112,9 +110,9 @@ public abstract class GenderSelectorKt {
             // The same Spacing.medium value serves as top padding and as the gap between chips.
             float itemSpacing = topPadding = Spacing.medium;
             Modifier2 rowModifier = PaddingKt.x(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            j_2 arrangement = Arrangement.g(itemSpacing);
+            Arrangement arrangement = Arrangement.g(itemSpacing);
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(arrangement, Alignments.j, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.a(arrangement, Alignment.j, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.R();

@@ -2,7 +2,7 @@ package app.registration;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -209,7 +209,7 @@ public abstract class ConfirmEmailKt {
          int columnChanged = dirty >> 9 & 0xe;
          // Column layout node.
          restartComposer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = d0_2.a(n_2.c, AlignmentCompanion.Start, restartComposer);
+         MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, AlignmentCompanion.Start, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class ConfirmEmailKt {
          }
          restartComposer.endDefaults();
          AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
-         androidx.compose.foundation.layout.g_2 verticalArrangement = n_2.e;
+         androidx.compose.foundation.layout.Arrangement verticalArrangement = Arrangement.e;
          // Column layout node.
          restartComposer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, centerHorizontally, restartComposer);

@@ -18,8 +18,7 @@ import functions.FunctionThree;
 import reflection.CodecBase;
 import lambdas.ComposeErrors;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;

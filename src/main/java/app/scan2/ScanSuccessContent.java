@@ -3,8 +3,7 @@ package app.scan2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import function.CampaignDialog;
 
 import material.TextContent;
@@ -29,7 +28,6 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
-import app.campaign.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -61,7 +59,7 @@ public final class ScanSuccessContent extends BaseLambda implements CampaignDial
         if ($dirty_and == 2 && scope.isSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            HorizontalAlignment    horizontal = Alignment.start;
+            Alignment    horizontal = Alignment.start;
             Modifier2               mod      = Modifier.EMPTY;
             // The same sectionTop gap is passed to both b_2.x calls, which keeps the two offsets
             // equal.
@@ -72,7 +70,7 @@ public final class ScanSuccessContent extends BaseLambda implements CampaignDial
             // group as new content.
             scope.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0_2
-                                              .a(n_2.c, horizontal, scope);
+                                              .a(Arrangement.c, horizontal, scope);
             scope.startReplaceableGroup(-1323940314);
             int i      = scope.compoundKeyHash();
             CompositionLocals   composer2 = scope.currentLocals();

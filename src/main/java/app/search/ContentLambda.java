@@ -106,7 +106,7 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
          // Every startGroup and startNode below is closed in reverse order at the end of this
          // branch. A missing or reordered end call breaks group matching on later recompositions.
          composer.startGroup(-483455358);
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composer);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.start, composer);
          composer.startGroup(-1323940314);
          int compositeKeyHash = composer.getCompoundKeyHash();
          LocalValueMap localMap = composer.getCurrentLocalMap();

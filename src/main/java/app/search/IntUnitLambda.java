@@ -5,7 +5,7 @@ import jm.u0_2;
 /**
  * A callback that takes an int, unboxes it, and ignores the value.
  */
-public final class IntUnitLambda extends cn.l_2 implements bn.l_2 {
+public final class IntUnitLambda extends cn.l_2 implements kotlin.jvm.functions.Function1 {
 	public static final IntUnitLambda INSTANCE = new IntUnitLambda(1);
 
 	@Override

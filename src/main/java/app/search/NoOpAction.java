@@ -5,7 +5,7 @@ import jm.u0_2;
 /**
  * An action that does nothing, used as a placeholder callback.
  */
-public final class NoOpAction extends cn.l_2 implements bn.a_2 {
+public final class NoOpAction extends cn.l_2 implements kotlin.jvm.functions.Function0 {
 	public static final NoOpAction INSTANCE = new NoOpAction(0);
 
 	@Override

@@ -5,7 +5,7 @@ import jm.u0_2;
 /**
  * A second action that does nothing, kept as a separate class from NoOpAction.
  */
-public final class NoOpCallback extends cn.l_2 implements bn.a_2 {
+public final class NoOpCallback extends cn.l_2 implements kotlin.jvm.functions.Function0 {
 	public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
 	@Override

@@ -12,32 +12,31 @@ import f1.s2_2;
 import runtime.ApplierFactory;
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import m0.n0_2;
 
 /**
  * Lays out the search content inside a Box, padded by the scaffold's padding values, and places a
  * status host at the bottom.
  */
-public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
+public final class PaddedSearchContent extends cn.l_2 implements kotlin.jvm.functions.Function3 {
 
 	public final SearchUiState state;
 	public final r9_2 colors;
 	public final n0_2 shapes;
-	public final bn.a_2 onAction;
-	public final bn.a_2 onDismiss;
-	public final bn.l_2 onSelect;
-	public final bn.l_2 onClear;
-	public final bn.l_2 onSubmit;
-	public final bn.l_2 onRetry;
-	public final bn.l_2 onNavigate;
-	public final bn.a_2 onBack;
+	public final kotlin.jvm.functions.Function0 onAction;
+	public final kotlin.jvm.functions.Function0 onDismiss;
+	public final kotlin.jvm.functions.Function1 onSelect;
+	public final kotlin.jvm.functions.Function1 onClear;
+	public final kotlin.jvm.functions.Function1 onSubmit;
+	public final kotlin.jvm.functions.Function1 onRetry;
+	public final kotlin.jvm.functions.Function1 onNavigate;
+	public final kotlin.jvm.functions.Function0 onBack;
 	public final int changedFlags;
 	public final int defaultFlags;
 	public final StatusKind direction;
 
-	public PaddedSearchContent(SearchUiState state, r9_2 colors, n0_2 shapes, bn.a_2 onAction, bn.a_2 onDismiss, bn.l_2 onSelect, bn.l_2 onClear, bn.l_2 onSubmit, bn.l_2 onRetry, bn.l_2 onNavigate, bn.a_2 onBack, int changedFlags, int defaultFlags, StatusKind direction) {
+	public PaddedSearchContent(SearchUiState state, r9_2 colors, n0_2 shapes, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, int changedFlags, int defaultFlags, StatusKind direction) {
 		super(3);
 		this.state = state;
 		this.colors = colors;
@@ -75,7 +74,7 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 
 			// Box layout around the search content
 			composer.e(733328855);
-			r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
 			composer.e(-1323940314);
 			int compositeKeyHash = composer.D();
 			s2_2 localMap = composer.z();
@@ -117,8 +116,8 @@ public final class PaddedSearchContent extends cn.l_2 implements bn.q_2 {
 			SearchComposables.SearchContent(this.state, this.colors, this.shapes, this.onAction, this.onDismiss, this.onSelect, this.onClear, this.onSubmit, this.onRetry, this.onNavigate, this.onBack, null, composer,
 					flags & 0x1C00000 | (colorsFlags | 0x8 | flags & 0x380 | flags & 0x1C00 | 0xE000 & flags | shiftedRight & 0x70000 | shiftedLeft & 0x380000)
 					| 0xE000000 & shiftedRight | shiftedLeft & 0x70000000, this.defaultFlags & 0xE, 2048);
-			// The status host is aligned within the Box using alignment r1.b_2.b.
-			compose.ui.Modifier2 hostModifier = boxScope.b(companion, r1.b_2.b);
+			// The status host is aligned within the Box using alignment compose.ui.Alignment.b.
+			compose.ui.Modifier2 hostModifier = boxScope.b(companion, compose.ui.Alignment.b);
 			StatusKind direction = this.direction;
 			// A null direction falls back to StatusKind.NORMAL.
 			androidx.camera.core.impl.utils.executor.g_2.k(hostModifier, this.colors, false, direction == null ? StatusKind.NORMAL : direction, null, composer, colorsFlags, 0x14);

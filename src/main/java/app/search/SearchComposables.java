@@ -36,8 +36,7 @@ import java.util.List;
 
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.m0_2;
 import ln.o0_2;
 
@@ -142,7 +141,7 @@ public abstract class SearchComposables
      * result loads, or while the list of the selected section loads. The other sections' loading
      * state is ignored.
      */
-    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
+    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function0 onScrollToTop, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(889155625);
         compose.ui.Modifier2 actualModifier;
@@ -180,7 +179,7 @@ public abstract class SearchComposables
      * Wraps the content in a scaffold with the app background colour. The optional snackbar
      * message is passed through to the content lambda.
      */
-    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, compose.ui.Modifier2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
+    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function0 onScrollToTop, compose.ui.Modifier2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(705009423);
         compose.ui.Modifier2 actualModifier;
@@ -201,7 +200,7 @@ public abstract class SearchComposables
      * Row holding the weighted query field. Bits of defaults: 8 means the modifier was omitted,
      * 0x10 the interaction source, and 0x40 the trailing-icon flag, which then defaults to false.
      */
-    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, compose.ui.Modifier2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void SearchBar(SearchUiState state, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, compose.ui.Modifier2 modifier, k0.p_2 interactionSource, kotlin.jvm.functions.Function0 onKeyboardAction, boolean showTrailingIcon, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(-271511697);
         compose.ui.Modifier2 actualModifier = compose.ui.Modifier.b;
@@ -221,10 +220,10 @@ public abstract class SearchComposables
         }
         else actualSource = interactionSource;
         if((defaults & 0x40) != 0) showTrailingIcon = false;
-        r1.f_2 verticalAlignment = r1.b_2.k;
+        compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
         // Row layout holding the search input
         composerImpl.e(693286680);
-        r0_2 measurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKey = composerImpl.P;
         s2_2 locals = composerImpl.R();
@@ -294,7 +293,7 @@ public abstract class SearchComposables
             composerImpl.D0(handler);
         }
         composerImpl.V(false);
-        bn.l_2 onAction = (bn.l_2) handler;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
         n1_2 keyboardActions = new n1_2(onAction, 62);
         app.forms.FormComponents.FormTextField(fieldModifier, placeholder, null, query, 0, false, false, false, null, null, null, null, colors, SearchComposableSingletons.leadingIcon, trailingIcon, 0, 0, actualSource, shape, keyboardActions,
                 null, null, composerImpl, 4096, changed << 9 & 0x1c00000 | 0xc00, 0, 3248116);
@@ -307,7 +306,7 @@ public abstract class SearchComposables
      * Paged brand list. The dirty mask holds 3 bits per parameter: listState in bits 0-2, items
      * 3-5, onItemClick 6-8 and modifier 9-11.
      */
-    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showBrands(n0_2 listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(151250789);
         int dirty;
@@ -358,7 +357,7 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for campaigns, with its own group key and section indices 4 and 1.
      */
-    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showCampaigns(n0_2 listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(2031947360);
         int dirty;
@@ -401,7 +400,7 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for competitions, with section indices 5 and 2.
      */
-    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showCompetitions(n0_2 listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(1161177517);
         int dirty;
@@ -445,7 +444,7 @@ public abstract class SearchComposables
      * Chooses what the results area shows: the selected section's list if it has items, the empty
      * state if it has none and nothing is loading, and nothing at all while loading.
      */
-    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(-1464615825);
         int dirty;
@@ -546,7 +545,7 @@ public abstract class SearchComposables
      * Plain, non-paged list with horizontal and top padding from the theme. Bit 4 of defaults
      * marks the modifier as omitted.
      */
-    public static final void SearchItemList(int changed, int defaults, runtime.ComposerScope composer, compose.ui.Modifier2 modifier, List items, bn.l_2 onItemClick)
+    public static final void SearchItemList(int changed, int defaults, runtime.ComposerScope composer, compose.ui.Modifier2 modifier, List items, kotlin.jvm.functions.Function1 onItemClick)
     {
         runtime.ComposerScope composerImpl = composer.q(565833656);
         compose.ui.Modifier2 actualModifier;

@@ -24,7 +24,7 @@ import p0.o0_2;
  * There are two variants chosen by type. Type 0 shows a search prompt with an icon, and any other
  * value shows a scaffold filled with sample data.
  */
-public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
+public final class SearchScreenLambda extends cn.l_2 implements kotlin.jvm.functions.Function2 {
 
 	public static final SearchScreenLambda EMPTY = new SearchScreenLambda(0);
 	public static final SearchScreenLambda DEFAULT = new SearchScreenLambda(1);

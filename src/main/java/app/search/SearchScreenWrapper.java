@@ -10,19 +10,19 @@ import m0.n0_2;
  * Captures the arguments of a SearchContent call so that the call can be run again later with the
  * same arguments.
  */
-public final class SearchScreenWrapper extends cn.l_2 implements bn.p_2 {
+public final class SearchScreenWrapper extends cn.l_2 implements kotlin.jvm.functions.Function2 {
 
 	public final SearchUiState state;
 	public final r9_2 colors;
 	public final n0_2 shapes;
-	public final bn.a_2 onAction;
-	public final bn.a_2 onDismiss;
-	public final bn.l_2 onSelect;
-	public final bn.l_2 onClear;
-	public final bn.l_2 onSubmit;
-	public final bn.l_2 onRetry;
-	public final bn.l_2 onNavigate;
-	public final bn.a_2 onBack;
+	public final kotlin.jvm.functions.Function0 onAction;
+	public final kotlin.jvm.functions.Function0 onDismiss;
+	public final kotlin.jvm.functions.Function1 onSelect;
+	public final kotlin.jvm.functions.Function1 onClear;
+	public final kotlin.jvm.functions.Function1 onSubmit;
+	public final kotlin.jvm.functions.Function1 onRetry;
+	public final kotlin.jvm.functions.Function1 onNavigate;
+	public final kotlin.jvm.functions.Function0 onBack;
 	public final compose.ui.Modifier2 modifier;
 	public final int changedFlags;
 	public final int defaultFlags;
@@ -31,7 +31,7 @@ public final class SearchScreenWrapper extends cn.l_2 implements bn.p_2 {
 	/**
 	 * The three int flag values are stored as received and are passed on in the same order.
 	 */
-	public SearchScreenWrapper(SearchUiState state, r9_2 colors, n0_2 shapes, bn.a_2 onAction, bn.a_2 onDismiss, bn.l_2 onSelect, bn.l_2 onClear, bn.l_2 onSubmit, bn.l_2 onRetry, bn.l_2 onNavigate, bn.a_2 onBack, compose.ui.Modifier2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
+	public SearchScreenWrapper(SearchUiState state, r9_2 colors, n0_2 shapes, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, compose.ui.Modifier2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
 		super(2);
 		this.state = state;
 		this.colors = colors;

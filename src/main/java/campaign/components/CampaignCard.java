@@ -3,7 +3,7 @@ package campaign.components;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import app.compose.content.ub_2;
@@ -16,8 +16,7 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import runtime.RestartScope;
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeSetter;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -27,8 +26,7 @@ import compose.ui.Modifier2;
 import app.ui.units.g_2;
 import app.ui.units.h_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import app.theme.tokens.AppTypography;
 import theme.Dimens;
@@ -114,7 +112,7 @@ public abstract class CampaignCard {
             // the row content.
             int rowChanged = dirty >> 9 & 0xe;
             composerImplStartRestartGroup.e(693286680);
-            r0_2 rowMeasurePolicy = y1_2.a(n_2.a, r1.b_2.j, composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(Arrangement.a, compose.ui.Alignment.j, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             s2_2 rowLocalMap = composerImplStartRestartGroup.R();
@@ -152,7 +150,7 @@ public abstract class CampaignCard {
             // its size is fixed by campaignImageSize.
             Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, shape), Sizes.campaignImageSize);
             composerImplStartRestartGroup.e(733328855);
-            r0_2 boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composerImplStartRestartGroup);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.P;
             s2_2 boxLocalMap = composerImplStartRestartGroup.R();
@@ -177,11 +175,11 @@ public abstract class CampaignCard {
             // imageUrl changed bits are passed on from the lowest slot.
             c.c_2.J(imageUrl, null,
                     androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(c2_2.c, h_2.a(cornerRadius)),
-                    r1.b_2.e), null, k2.k_2.a, composerImplStartRestartGroup, dirty & 0xe | 0x180030, 952);
+                    compose.ui.Alignment.e), null, k2.k_2.a, composerImplStartRestartGroup, dirty & 0xe | 0x180030, 952);
             androidx.camera.video.internal.config.b_2.v(composerImplStartRestartGroup, false, true, false, false);
             Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(companion, Dimens.cardContentSpacing, 0.0F, 0.0F, 0.0F, 14);
             composerImplStartRestartGroup.e(-483455358);
-            r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composerImplStartRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int columnKeyHash = composerImplStartRestartGroup.P;
             s2_2 columnLocalMap = composerImplStartRestartGroup.R();
@@ -207,7 +205,7 @@ public abstract class CampaignCard {
             int stateChanged = dirty >> 3;
             MessageBanner.drawMessage(campaignState, null, composerImplStartRestartGroup, stateChanged & 0xe, 2);
             Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
-            h0_2 titleStyle = AppTypography.cardTitleStyle;
+            TextStyle titleStyle = AppTypography.cardTitleStyle;
             // The title is cut off after maxLines lines, and its changed flags come from the title
             // slot shifted down by 6.
             ub_2.b(title, titleModifier, AppColors.cardTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composerImplStartRestartGroup,

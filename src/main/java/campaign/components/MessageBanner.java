@@ -2,7 +2,7 @@ package campaign.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.datastore.preferences.protobuf.p3_2;
 
@@ -20,8 +20,7 @@ import runtime.ApplierFactory;
 import runtime.RestartScope;
 import h.f0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeSetter;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -30,8 +29,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import app.ui.units.h_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.reward.OfferTag;
 
 import app.theme.tokens.AppTypography;
@@ -125,9 +123,9 @@ public abstract class MessageBanner {
             // The background comes from the state type, so all types share one shape and differ
             // only in colour.
             Modifier2 modifierF = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, h_2.a);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             composerImplStartRestartGroup.e(693286680);
-            r0_2 rowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerImplStartRestartGroup.P;
             s2_2 localMap = composerImplStartRestartGroup.R();
@@ -161,7 +159,7 @@ public abstract class MessageBanner {
             Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, 0.0F, padding, 1),
                     Dimens.dotSpacing, 0.0F, Dimens.compactPadding, 0.0F, 10);
             String title = state.title;
-            h0_2 textStyle = AppTypography.bannerTextStyle;
+            TextStyle textStyle = AppTypography.bannerTextStyle;
             ub_2.b(title, textModifier, type.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 48, 1572864,
                     65528);
             // Closes the row groups opened above; these calls must stay paired with the e(...) and

@@ -1,7 +1,6 @@
 package faq.ui;
 
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.r1_2;
 
 import bn.FunctionOne;
@@ -47,7 +46,7 @@ public final class FaqFooterContent extends CodecBase implements FunctionTwo {
             r1_2 contentPadding = new r1_2(horizontal, vertical, horizontal, vertical);
             // The vertical spacing is reused as the gap between items, which makes the item gap
             // equal the vertical padding.
-            j_2 arrangement = n_2.g(vertical);
+            Arrangement arrangement = Arrangement.g(vertical);
             int changed = this.$changed;
             FaqUiState faqUiState = this.state;
             FunctionOne onClick = this.onClick;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.e1_2;
@@ -87,7 +87,7 @@ public abstract class FaqScreenKt {
             // The start markers for the column and its node must be closed in reverse order by the
             // b_2.v call at the end of the body.
             composerImpl.e(-483455358);
-            LayoutPolicy columnPolicy = d0_2.a(n_2.c, compose.ui.Alignments.m, composerImpl);
+            LayoutPolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
             LocalValueMap localMap = composerImpl.R();
@@ -216,7 +216,7 @@ public abstract class FaqScreenKt {
         // The whole card is clickable, and a click passes this faq to onClick.
         Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(cardModifier, app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.b, Shapes.a), false, new app.main.ActionDispatcher(21, onClick, faq), 7);
         composerImpl.e(-483455358);
-        LayoutPolicy columnPolicy = d0_2.a(n_2.c, compose.ui.Alignments.m, composerImpl);
+        LayoutPolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKey = composerImpl.P;
         LocalValueMap columnLocals = composerImpl.R();
@@ -245,9 +245,9 @@ public abstract class FaqScreenKt {
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         f0_2 columnScope = f0_2.a;
         Modifier2 rowModifier = c2_2.c(defaultModifier, 1.0f);
-        androidx.compose.foundation.layout.g_2 rowArrangement = n_2.g;
+        androidx.compose.foundation.layout.Arrangement rowArrangement = Arrangement.g;
         composerImpl.e(693286680);
-        LayoutPolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignments.j, composerImpl);
+        LayoutPolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignment.j, composerImpl);
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
         LocalValueMap rowLocals = composerImpl.R();

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.content.ContentRestartLambda;
 import app.compose.content.TextContent;
 
@@ -28,7 +27,6 @@ import biz.mylou.R;
 import components.ContentComponents;
 
 import compose.ui.Alignment;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -40,8 +38,7 @@ import runtime.RestartScope;
 import functions.ContentLambda;
 import functions.FunctionOne;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -72,9 +69,9 @@ public abstract class PersonalInfoComposables {
         // Moves the modifier's changed bits (bits 6 to 9) down so they can be passed to the column
         // content.
         int columnFlags = (changed >> 6) & 14;
-        HorizontalAlignment horizontalAlignment = Alignment.start;
+        Alignment horizontalAlignment = Alignment.start;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0_2.a(n_2.c, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         ComposerScope localMap = composer.currentLocalMap();
@@ -137,9 +134,9 @@ public abstract class PersonalInfoComposables {
         ComposerScope composer = composerScope.startRestartGroup(294600384);
         Modifier2 modifier = Modifier.INSTANCE;
         Modifier2 paddedModifier = b_2.v(c2_2.c, AppDimens.screenPadding, 0.0f, 2);
-        HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+        Alignment horizontalAlignment = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
-        n_2 verticalArrangement = n_2.c;
+        Arrangement verticalArrangement = Arrangement.c;
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.content.TextContent;
 
 import app.country.ui.PhoneNumberInputKt;
@@ -30,7 +29,6 @@ import blocks.RecomposeBlock;
 import components.ContentComponents;
 
 import compose.ui.Alignment;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -41,8 +39,7 @@ import runtime.ComposerScope;
 import runtime.RestartScope;
 import functions.ContentLambda;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -67,9 +64,9 @@ public abstract class PhoneNumberComposables {
         ComposerScope composer = composerScope.startRestartGroup(1783502479);
         Modifier2 modifier = Modifier.INSTANCE;
         Modifier2 paddedModifier = b_2.v(c2_2.c, AppDimens.screenPadding, 0.0f, 2);
-        HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+        Alignment horizontalAlignment = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
-        n_2 verticalArrangement = n_2.c;
+        Arrangement verticalArrangement = Arrangement.c;
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;

@@ -2,8 +2,7 @@ package onboarding.screens;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.content.TextContent;
 
 import app.theme.tokens.AppColors;
@@ -14,7 +13,6 @@ import app.trace.adapter.Objects2;
 import campaign.CampaignDialogType;
 
 import compose.ui.Alignment;
-import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -24,8 +22,7 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import functions.FunctionTwo;
 
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -54,12 +51,12 @@ public final class TitleLambda extends CodecBase implements FunctionTwo {
         // Renders unless the arguments are unchanged (flag bits equal 2) and the composer is
         // skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composerScope.getSkipping()) {
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            Alignment horizontalAlignment = Alignment.centerHorizontally;
             // The group keys here must pair with the end calls made in a_2.u, so opening and
             // closing must stay balanced.
             composerScope.startReplaceableGroup(-483455358);
             Modifier2 modifier = Modifier.INSTANCE;
-            MeasurePolicy measurePolicy = d0_2.a(n_2.c, horizontalAlignment, composerScope);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, horizontalAlignment, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
             ComposerScope localMap = composerScope.getCurrentLocalMap();

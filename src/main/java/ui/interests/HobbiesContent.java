@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.v0_2;
 
 import app.compose.content.Texts;
@@ -34,7 +34,6 @@ import measure.MeasurePolicy;
 import app.user.InterestItem;
 
 import compose.ui.Alignment;
-import modifier.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -78,9 +77,9 @@ public abstract class HobbiesContent {
         float padding = AppSpacing.SCREEN_PADDING;
         // The column fills the screen with horizontal screen padding only.
         Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillMaxSize, padding, 0.0F, 2);
-        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
         group.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(n_2.c, centerHorizontally, group);
+        MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, centerHorizontally, group);
         group.startReplaceableGroup(-1323940314);
         int columnKeyHash = group.compoundKeyHash;
         LocalValueMap columnLocals = group.currentLocalMap();
@@ -126,8 +125,8 @@ public abstract class HobbiesContent {
                 subtitleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 subtitleStyle, group, 432, 1572864, 65016);
         // Chips are spaced by the item gap and centered, and runs are separated by screen padding.
-        androidx.compose.foundation.layout.j_2 mainArrangement = n_2.h(AppSpacing.ITEM_GAP, centerHorizontally);
-        androidx.compose.foundation.layout.j_2 crossArrangement = n_2.g(padding);
+        androidx.compose.foundation.layout.Arrangement mainArrangement = Arrangement.h(AppSpacing.ITEM_GAP, centerHorizontally);
+        androidx.compose.foundation.layout.Arrangement crossArrangement = Arrangement.g(padding);
         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, AppSpacing.SECTION_GAP, 0.0F,
                 0.0F, 13);
         group.startReplaceableGroup(1098475987);

@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import app.compose.content.ColorPalette;
@@ -20,7 +20,7 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 
-import compose.ui.Alignments;
+import compose.ui.Alignment;
 import compose.ui.EmptyModifier;
 import compose.ui.Modifier2;
 
@@ -85,8 +85,8 @@ public abstract class TextFieldErrorText {
             $composer2.startGroup(693286680);
 
             MeasureRules rowMeasure = y1_2.a(
-                    n_2.a,
-                    Alignments.ROW_ALIGNMENT,
+                    Arrangement.a,
+                    Alignment.ROW_ALIGNMENT,
                     $composer2
             );
 

@@ -20,7 +20,7 @@ import app.snackbar.SnackbarType;
  * Preview content in three states chosen by variant: 0 with sample campaigns, 1 with sample detail
  * and no items, and any other value with neither detail nor items.
  */
-public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
+public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public static final BrandDetailContentLambda LOADED = new BrandDetailContentLambda(0);
     public static final BrandDetailContentLambda LOADING = new BrandDetailContentLambda(1);
     public static final BrandDetailContentLambda EMPTY = new BrandDetailContentLambda(2);

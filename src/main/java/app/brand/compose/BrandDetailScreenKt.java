@@ -31,12 +31,10 @@ import h0.e2_2;
 
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.o0_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.brand.model.BrandDetail;
 import app.campaign.ui.NavigationCallbackAdapter;
 import app.campaign.ui.ResourceStateUpdater;
@@ -143,8 +141,8 @@ public abstract class BrandDetailScreenKt {
         }
     }
 
-    public static final void BrandDetailScaffold(r9_2 snackbarHostState, BrandDetailUiState uiState, bn.a_2 onBack,
-            bn.a_2 onRetry, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier,
+    public static final void BrandDetailScaffold(r9_2 snackbarHostState, BrandDetailUiState uiState, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onCompetitionClick, compose.ui.Modifier2 modifier,
             SnackbarType snackbarType, runtime.ComposerScope composer, int changed, int defaults) {
         runtime.ComposerScope startedComposer = composer.q(-1005724661);
         compose.ui.Modifier2 actualModifier;
@@ -174,7 +172,7 @@ public abstract class BrandDetailScreenKt {
      * Pull-to-refresh list holding the brand, campaign and competition sections.
      */
     public static final void BrandDetailSheet(g5.e_2 brandItems, g5.e_2 campaignItems, g5.e_2 competitionItems,
-            bn.a_2 onRefresh, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onCompetitionClick, compose.ui.Modifier2 modifier,
             runtime.ComposerScope composer, int changed, int defaults) {
         runtime.ComposerScope startedComposer = composer.q(516731299);
         // Change flags of each parameter, three bits per parameter
@@ -264,8 +262,8 @@ public abstract class BrandDetailScreenKt {
         }
         int columnChanged = changed >> 3 & 0xe;
         startedComposer.e(-483455358);
-        r0_2 columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c,
-                r1.b_2.m, startedComposer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c,
+                compose.ui.Alignment.m, startedComposer);
         startedComposer.e(-1323940314);
         int columnKeyHash = startedComposer.P;
         s2_2 columnLocals = startedComposer.R();
@@ -304,10 +302,10 @@ public abstract class BrandDetailScreenKt {
         compose.ui.Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape);
         float logoSize = CanvasDimens.LogoSize;
         compose.ui.Modifier2 sizedModifier = c2_2.k(clippedModifier, logoSize);
-        r1.e_2 centerHorizontally = r1.b_2.n;
+        compose.ui.Alignment centerHorizontally = compose.ui.Alignment.n;
         compose.ui.Modifier2 logoBoxModifier = sizedModifier.i(new HorizontalAlignElement(centerHorizontally));
         startedComposer.e(733328855);
-        r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, startedComposer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, startedComposer);
         startedComposer.e(-1323940314);
         int boxKeyHash = startedComposer.P;
         s2_2 boxLocals = startedComposer.R();
@@ -333,7 +331,7 @@ public abstract class BrandDetailScreenKt {
         // The image gets its own circular clip and the logo size, centred inside the box, so it
         // matches the box bounds.
         compose.ui.Modifier2 logoModifier = androidx.compose.foundation.layout.x_2.a.b(
-                c2_2.k(androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape), logoSize), r1.b_2.e);
+                c2_2.k(androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape), logoSize), compose.ui.Alignment.e);
         c.c_2.J(brandDetail.icon, s9.a_2.U0(R.string.campaign_detail_brand, startedComposer), logoModifier, null,
                 k2.k_2.b, startedComposer, 1572864, 952);
         // Closes the box's content, node and group in the order they were opened.
@@ -342,13 +340,13 @@ public abstract class BrandDetailScreenKt {
         compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F, 0.0F,
                 13);
         String title = brandDetail.title;
-        h0_2 titleStyle = AppTypography.Title;
+        TextStyle titleStyle = AppTypography.Title;
         ub_2.b(title, titleModifier, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, startedComposer, 0, 0, 65528);
         compose.ui.Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F,
                 0.0F, 13);
         String description = brandDetail.description;
-        h0_2 bodyStyle = AppTypography.Body;
+        TextStyle bodyStyle = AppTypography.Body;
         ub_2.b(description, descriptionModifier, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, startedComposer, 0, 0, 65528);
         s9.a_2.e(androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Spacing.SectionGap, 0.0F, 0.0F, 13),

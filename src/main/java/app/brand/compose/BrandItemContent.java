@@ -6,8 +6,7 @@ import app.compose.content.ub_2;
 
 import jm.u0_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.ui.units.AppColors;
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
@@ -17,7 +16,7 @@ import app.ui.units.Spacing;
  * One class serves three fixed list items chosen by variant: 0 a spacer, 1 the active campaigns
  * heading, and any other value the active contests heading.
  */
-public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
+public final class BrandItemContent extends cn.l_2 implements kotlin.jvm.functions.Function3 {
     public static final BrandItemContent SPACER = new BrandItemContent(0);
     public static final BrandItemContent ACTIVE_CAMPAIGNS = new BrandItemContent(1);
     public static final BrandItemContent ACTIVE_CONTESTS = new BrandItemContent(2);
@@ -51,7 +50,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
                     compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F,
                             Spacing.SectionGap, 0.0F, 0.0F, 13);
                     String title = s9.a_2.U0(biz.mylou.R.string.brand_detail_active_campaigns, composer);
-                    h0_2 titleStyle = AppTypography.Title;
+                    TextStyle titleStyle = AppTypography.Title;
                     ub_2.b(title, titleModifier, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 }
@@ -64,7 +63,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
                     compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F,
                             Spacing.SectionGap, 0.0F, 0.0F, 13);
                     String title = s9.a_2.U0(biz.mylou.R.string.brand_detail_active_contests, composer);
-                    h0_2 titleStyle = AppTypography.Title;
+                    TextStyle titleStyle = AppTypography.Title;
                     ub_2.b(title, titleModifier, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 }

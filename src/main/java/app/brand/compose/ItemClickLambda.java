@@ -5,7 +5,7 @@ import jm.u0_2;
 import app.reward.IdFormatter;
 
 /** No-op campaign click used by the preview. */
-public final class ItemClickLambda extends cn.l_2 implements bn.l_2 {
+public final class ItemClickLambda extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemClickLambda INSTANCE = new ItemClickLambda(1);
 
     @Override

@@ -3,7 +3,7 @@ package app.brand.compose;
 import jm.u0_2;
 
 /** No-op back action used by the preview. */
-public final class NoOpNavigateAction extends cn.l_2 implements bn.a_2 {
+public final class NoOpNavigateAction extends cn.l_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpNavigateAction INSTANCE = new NoOpNavigateAction(0);
 
     @Override

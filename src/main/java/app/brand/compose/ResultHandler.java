@@ -5,7 +5,7 @@ import jm.u0_2;
 import app.competition.CompetitionOffer;
 
 /** No-op competition click used by the preview. */
-public final class ResultHandler extends cn.l_2 implements bn.l_2 {
+public final class ResultHandler extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public static final ResultHandler INSTANCE = new ResultHandler(1);
 
     @Override

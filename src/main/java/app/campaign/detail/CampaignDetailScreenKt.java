@@ -50,8 +50,7 @@ import h0.w2_2;
 
 import java.time.LocalDate;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.o0_2;
 
 import app.main.ActionDispatcher;
@@ -75,8 +74,7 @@ import app.campaign5.ReviewActionMetadata;
 import app.reward.CampaignState;
 import app.reward.CampaignStateDated;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.campaign.detail2.CampaignDetailSections;
 
 import theme.AppColors;
@@ -99,7 +97,7 @@ import app.model3.CampaignStateVo;
  * a changed bitmask and a defaultBits mask as trailing arguments.
  */
 public abstract class CampaignDetailScreenKt {
-    public static final void AddressSection(AddressVo address, boolean canShare, bn.l_2 onAddressClick, compose.ui.Modifier2 modifier, boolean showPin, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void AddressSection(AddressVo address, boolean canShare, kotlin.jvm.functions.Function1 onAddressClick, compose.ui.Modifier2 modifier, boolean showPin, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(address, "address");
         we.v_2.s(onAddressClick, "onAddressClick");
         ComposerScope onAction = scope.q(928849976);
@@ -152,9 +150,9 @@ public abstract class CampaignDetailScreenKt {
             // The whole column is clickable and passes this address to onAddressClick.
             compose.ui.Modifier2 modifier4 = androidx.compose.foundation.a_2.j(modifier, false, new ActionDispatcher(7, onAddressClick, address), 7);
             onAction.e(-483455358);
-            androidx.compose.foundation.layout.f_2 verticalArrangement = androidx.compose.foundation.layout.n_2.c;
-            r1.e_2 horizontalAlignment = r1.b_2.m;
-            r0_2 columnMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, onAction);
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            compose.ui.Alignment horizontalAlignment = compose.ui.Alignment.m;
+            MeasurePolicy columnMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, onAction);
             onAction.e(-1323940314);
             int i = onAction.P;
             s2_2 localMap = onAction.R();
@@ -189,9 +187,9 @@ public abstract class CampaignDetailScreenKt {
             androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction), onAction, 2058660585);
             float paddingSmall = CanvasDimens.paddingSmall;
             compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(modifier2, 0.0F, paddingSmall, 1);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             onAction.e(693286680);
-            r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, onAction);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, onAction);
             onAction.e(-1323940314);
             int i2 = onAction.P;
             s2_2 localMap2 = onAction.R();
@@ -216,7 +214,7 @@ public abstract class CampaignDetailScreenKt {
             Integer num = showPin ? Integer.valueOf(R.drawable.ic_package) : null;
             m5_2.b(we.v_2.k0(num != null ? num.intValue() : R.drawable.ic_map_pin, onAction), null, null, AppColors.iconTint, onAction, 48, 4);
             onAction.e(-483455358);
-            r0_2 columnMeasurePolicy2 = d0_2.a(verticalArrangement, horizontalAlignment, onAction);
+            MeasurePolicy columnMeasurePolicy2 = d0_2.a(verticalArrangement, horizontalAlignment, onAction);
             onAction.e(-1323940314);
             int i3 = onAction.P;
             s2_2 localMap3 = onAction.R();
@@ -240,7 +238,7 @@ public abstract class CampaignDetailScreenKt {
             ub_2.b(address.title, androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, onAction, 0, 0, 65532);
             compose.ui.Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14);
             String subtitle = address.subtitle;
-            h0_2 captionStyle = AppTypography.caption;
+            TextStyle captionStyle = AppTypography.caption;
             ub_2.b(subtitle, subtitleModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, onAction, 0, 0, 65528);
             // Two group ends close the inner text column and the row that holds it, in the reverse
             // order of opening.
@@ -297,9 +295,9 @@ public abstract class CampaignDetailScreenKt {
             // Delivery rows get the tight top padding and pickup rows get the medium one.
             float f2 = deliveryPadding != null ? deliveryPadding.a : CanvasDimens.paddingMedium;
             compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             onAction.e(693286680);
-            r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, onAction);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, onAction);
             onAction.e(-1323940314);
             int i = onAction.P;
             s2_2 localMap = onAction.R();
@@ -334,7 +332,7 @@ public abstract class CampaignDetailScreenKt {
             compose.ui.Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F, Float.MAX_VALUE), true), CanvasDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
             Integer num2 = isDelivery ? Integer.valueOf(R.string.campaign_detail_delivery_address) : null;
             String label = s9.a_2.U0(num2 != null ? num2.intValue() : R.string.campaign_detail_pickup, onAction);
-            h0_2 sectionTitleStyle = AppTypography.sectionTitle;
+            TextStyle sectionTitleStyle = AppTypography.sectionTitle;
             // The label is limited to one line with overflow handling, so a long translation
             // cannot push the row taller.
             ub_2.b(label, labelModifier, AppColors.textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sectionTitleStyle, onAction, 0, 3120, 55288);
@@ -446,7 +444,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new l0.q_2(navController, campaignDetailViewModel2, changed, defaultBits, 16);
     }
 
-    public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, bn.a_2 onBack, bn.l_2 onRetry, bn.a_2 onShare, bn.a_2 onEdit, bn.a_2 onRefresh, bn.p_2 onAction, bn.l_2 onAddressClick, bn.l_2 onOpenLink, bn.l_2 onSelectTab, bn.a_2 onLoginClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits, int defaultBits2) {
+    public static final void CampaignDetailContent(r9_2 layoutState, CampaignDetailUiState uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onAddressClick, kotlin.jvm.functions.Function1 onOpenLink, kotlin.jvm.functions.Function1 onSelectTab, kotlin.jvm.functions.Function0 onLoginClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits, int defaultBits2) {
         ComposerScope onAction3 = scope.q(-1535063774);
         compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2;
@@ -459,7 +457,7 @@ public abstract class CampaignDetailScreenKt {
         // The box fills the screen and paints the theme surface color behind everything.
         compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(modifier2.i(c2_2.c), ((a2_2) onAction3.A(c1.c2_2.a)).p, x1.o0_2.a);
         onAction3.e(733328855);
-        r0_2 boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, onAction3);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, onAction3);
         onAction3.e(-1323940314);
         int i = onAction3.P;
         s2_2 localMap = onAction3.R();
@@ -491,7 +489,7 @@ public abstract class CampaignDetailScreenKt {
         // callback and the loading flag.
         we.v_2.b(resource instanceof LoadingResult, null, null, 0.0F, null, ac.s_2.w(onAction3, 1735047743, new DetailBodyLambda(campaignDetail, uiState, onBack, onLoginClick, onRetry, onShare, onEdit, onRefresh, onAction, onAddressClick, onOpenLink, onSelectTab, changed, defaultBits, isLoading)), onAction3, 196608, 30);
         // The refresh indicator is aligned to the top center of the box over the content.
-        androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(androidx.compose.foundation.layout.b_2.A(modifierCompanion), r1.b_2.b), layoutState, false, null, null, onAction3, (changed << 3) & 112, 28);
+        androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(androidx.compose.foundation.layout.b_2.A(modifierCompanion), compose.ui.Alignment.b), layoutState, false, null, null, onAction3, (changed << 3) & 112, 28);
         RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(onAction3, false, true, false, false);
         if (restartScope == null) {
             return;
@@ -499,7 +497,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new CampaignDetailContentRestart(layoutState, uiState, onBack, onRetry, onShare, onEdit, onRefresh, onAction, onAddressClick, onOpenLink, onSelectTab, onLoginClick, modifier2, changed, defaultBits, defaultBits2);
     }
 
-    public static final void ParticipationButtons(bn.a_2 onDecline, bn.a_2 onParticipate, compose.ui.Modifier2 modifier, compose.ui.Modifier2 modifier2, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void ParticipationButtons(kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onParticipate, compose.ui.Modifier2 modifier, compose.ui.Modifier2 modifier2, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(2081292447);
         int dirty;
         if ((defaultBits & 1) != 0) {
@@ -541,7 +539,7 @@ public abstract class CampaignDetailScreenKt {
             // one applies inside the first.
             compose.ui.Modifier2 rowModifier = modifier.i(modifier2);
             onAction.e(693286680);
-            r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, r1.b_2.j, onAction);
+            MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, compose.ui.Alignment.j, onAction);
             onAction.e(-1323940314);
             int i = onAction.P;
             s2_2 localMap = onAction.R();
@@ -583,7 +581,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new a0_2((Object) onDecline, (jm.l_2) onParticipate, modifier, (Object) modifier2, changed, defaultBits, 8);
     }
 
-    public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, bn.l_2 onAddressClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, kotlin.jvm.functions.Function1 onAddressClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         we.v_2.s(detail, "detail");
         we.v_2.s(onAddressClick, "onAddressClick");
         ComposerScope onAction = scope.q(-1037231546);
@@ -596,7 +594,7 @@ public abstract class CampaignDetailScreenKt {
         }
         compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(modifier2, 0.0F, CanvasDimens.sectionTopPadding, 0.0F, 0.0F, 13);
         onAction.e(-483455358);
-        r0_2 columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, onAction);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, onAction);
         onAction.e(-1323940314);
         int i = onAction.P;
         s2_2 localMap = onAction.R();
@@ -623,9 +621,9 @@ public abstract class CampaignDetailScreenKt {
             androidx.camera.video.internal.config.b_2.t(i, onAction, i, layoutNodeSetter);
         }
         androidx.camera.video.internal.config.b_2.u(0, materialized, new ApplierFactory(onAction), onAction, 2058660585);
-        r1.f_2 verticalAlignment = r1.b_2.k;
+        compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
         onAction.e(693286680);
-        r0_2 rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, onAction);
+        MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, onAction);
         onAction.e(-1323940314);
         int i2 = onAction.P;
         s2_2 localMap2 = onAction.R();
@@ -653,12 +651,12 @@ public abstract class CampaignDetailScreenKt {
         }
         compose.ui.Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F, Float.MAX_VALUE), true), CanvasDimens.iconTextSpacing, 0.0F, 0.0F, 0.0F, 14);
         String label = s9.a_2.U0(R.string.campaign_detail_info, onAction);
-        h0_2 sectionTitleStyle = AppTypography.sectionTitle;
+        TextStyle sectionTitleStyle = AppTypography.sectionTitle;
         ub_2.b(label, labelModifier, AppColors.textTitle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sectionTitleStyle, onAction, 0, 3120, 55288);
         androidx.camera.video.internal.config.b_2.v(onAction, false, true, false, false);
         compose.ui.Modifier2 infoModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, CanvasDimens.paddingSmall, 0.0F, 0.0F, 13);
         String info = detail.info;
-        h0_2 bodyStyle = AppTypography.body;
+        TextStyle bodyStyle = AppTypography.body;
         ub_2.b(info, infoModifier, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, onAction, 0, 0, 65528);
         DeliveryTypeRow(detail.pickupType, null, onAction, 0, 2);
         // Bits of the changed mask are shifted so that the onAddressClick bits line up with the
@@ -671,7 +669,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new a0_2(detail, stateDated, onAddressClick, modifier2, changed, defaultBits, 9);
     }
 
-    public static final void CampaignDetailContainer(CampaignDetailVo campaign, CampaignStateDated campaignStateDated, bn.a_2 onBack, bn.a_2 onShare, bn.l_2 onRetry, bn.a_2 onEdit, bn.a_2 onRefresh, bn.a_2 onAction, bn.p_2 onOpenLink, bn.l_2 onSelectTab, bn.l_2 onAddressClick, bn.l_2 onLoginClick, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignDetailContainer(CampaignDetailVo campaign, CampaignStateDated campaignStateDated, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 onOpenLink, kotlin.jvm.functions.Function1 onSelectTab, kotlin.jvm.functions.Function1 onAddressClick, kotlin.jvm.functions.Function1 onLoginClick, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction2 = scope.q(-1066414801);
         // Share is wired straight into the outer container; the remaining callbacks go to the
         // section content.
@@ -683,7 +681,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new CampaignDetailContainerRestart(campaign, campaignStateDated, onBack, onShare, onRetry, onEdit, onRefresh, onAction, onOpenLink, onSelectTab, onAddressClick, onLoginClick, changed, defaultBits);
     }
 
-    public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, bn.a_2 onBack, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, kotlin.jvm.functions.Function0 onBack, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction2 = scope.q(-699036935);
         compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
@@ -707,7 +705,7 @@ public abstract class CampaignDetailScreenKt {
         // The state banner fades out while the header scrolls between the fade distance and the collapse threshold.
         float bannerAlpha = scrollOffset < fadeDistance ? 1.0F : fadeDistance <= scrollOffset && scrollOffset <= collapseThreshold ? (collapseThreshold - scrollOffset) / fadeDistance : 0.0F;
         onAction2.e(-483455358);
-        r0_2 columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, onAction2);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, onAction2);
         onAction2.e(-1323940314);
         int i = onAction2.P;
         s2_2 localMap = onAction2.R();
@@ -755,7 +753,7 @@ public abstract class CampaignDetailScreenKt {
         AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack, backgroundColor, new x1.t_2(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
         onAction2.e(1784622485);
         if (stateDated != null) {
-            r1.e_2 centerHorizontally = r1.b_2.n;
+            compose.ui.Alignment centerHorizontally = compose.ui.Alignment.n;
             compose.ui.Modifier2 bannerModifier = androidx.compose.ui.draw.a_2.a(new HorizontalAlignElement(centerHorizontally), bannerAlpha);
             CampaignState campaignState = stateDated.state;
             we.v_2.s(campaignState, "state");
@@ -853,7 +851,7 @@ public abstract class CampaignDetailScreenKt {
         onAction2.V(false);
         // The effect relaunches whenever the collapsed flag flips, updating the system bars to
         // match.
-        c1_2.c(collapsedKey, (bn.p_2) remembered, onAction2);
+        c1_2.c(collapsedKey, (kotlin.jvm.functions.Function2) remembered, onAction2);
         RestartScope restartScope = onAction2.Z();
         if (restartScope == null) {
             return;
@@ -861,7 +859,7 @@ public abstract class CampaignDetailScreenKt {
         restartScope.d = new f0.r0_2(campaign, stateDated, lazyListItemInfo, onBack, modifier2, changed, defaultBits, 8);
     }
 
-    public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, bn.a_2 onAccept, bn.a_2 onDecline, bn.a_2 onReviewClick, bn.p_2 onReview, bn.l_2 onDismissDeeplink, bn.l_2 onReviewPermissionResolved, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
+    public static final void CampaignActionSection(ReviewActionMetadata actionMetadata, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onReviewClick, kotlin.jvm.functions.Function2 onReview, kotlin.jvm.functions.Function1 onDismissDeeplink, kotlin.jvm.functions.Function1 onReviewPermissionResolved, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(655857890);
         compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2 = (defaultBits & 128) != 0 ? modifierCompanion : modifier;
@@ -941,7 +939,7 @@ public abstract class CampaignDetailScreenKt {
         compose.ui.Modifier2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
         int i3 = (changed >> 3) & 14;
         onAction.e(-483455358);
-        r0_2 columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, onAction);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, onAction);
         onAction.e(-1323940314);
         int i4 = onAction.P;
         s2_2 localMap = onAction.R();

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.utils.executor.g_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.ui.platform.o1_2;
 
@@ -12,8 +12,7 @@ import app.model3.AddressVo;
 
 import biz.mylou.R;
 
-import bn.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.compose.content.m5_2;
 import app.compose.content.ub_2;
 
@@ -33,8 +32,7 @@ import java.util.List;
 
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import location.AddressState;
 
 import node.LayoutNodeConstructor;
@@ -53,8 +51,7 @@ import results.ResultHolder;
 
 import app.ui.units.h_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.reward.CampaignStateDated;
 
 import theme.AppColors;
@@ -75,7 +72,7 @@ public abstract class CampaignDetailSections {
      * pickupTypeVo: an address list, a single delivery address, an email note, or nothing for any
      * other type.
      */
-    public static final void PickupTypeSection(ResultHolder pickupTypeVo, l_2 onAddressClick, CampaignStateDated state,
+    public static final void PickupTypeSection(ResultHolder pickupTypeVo, Function1 onAddressClick, CampaignStateDated state,
             ComposerScope scope, int changed, int defaults) {
         v_2.s(pickupTypeVo, "pickupTypeVo");
         v_2.s(onAddressClick, "onAddressClick");
@@ -122,7 +119,7 @@ public abstract class CampaignDetailSections {
             if (isAddressPickup) {
                 composer.e(-1532347801);
                 composer.e(-483455358);
-                r0_2 measurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+                MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
                 composer.e(-1323940314);
                 int compositeKeyHash = composer.P;
                 s2_2 localMap = composer.R();
@@ -160,7 +157,7 @@ public abstract class CampaignDetailSections {
                     Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                             0.0F, 13);
                     String desc = s9.a_2.U0(R.string.campaign_detail_delivery_pickup_description, composer);
-                    h0_2 textStyle = AppTypography.descriptionStyle;
+                    TextStyle textStyle = AppTypography.descriptionStyle;
                     ub_2.b(desc, modifier, AppColors.descriptionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 65528);
                 }
@@ -218,7 +215,7 @@ public abstract class CampaignDetailSections {
                     Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                             0.0F, 13);
                     String desc2 = s9.a_2.U0(R.string.competition_delivery_address, composer);
-                    h0_2 textStyle2 = AppTypography.descriptionStyle;
+                    TextStyle textStyle2 = AppTypography.descriptionStyle;
                     ub_2.b(desc2, modifier2, AppColors.descriptionText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle2, composer, 0, 0, 65528);
                 }
@@ -228,7 +225,7 @@ public abstract class CampaignDetailSections {
                 Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                         0.0F, 13);
                 String desc3 = s9.a_2.U0(R.string.campaign_detail_delivery_email, composer);
-                h0_2 textStyle3 = AppTypography.descriptionStyle;
+                TextStyle textStyle3 = AppTypography.descriptionStyle;
                 ub_2.b(desc3, modifier3, AppColors.descriptionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle3, composer, 0, 0, 65528);
                 composer.V(false);
@@ -254,7 +251,7 @@ public abstract class CampaignDetailSections {
         ComposerScope composer = scope.q(-1784705687);
         composer.e(733328855);
         Modifier companion = Modifier.b;
-        r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.P;
         s2_2 localMap = composer.R();
@@ -292,7 +289,7 @@ public abstract class CampaignDetailSections {
             composer.D0(pageCount);
         }
         composer.V(false);
-        m0_2 pagerState = t0_2.a((bn.a_2) pageCount, composer);
+        m0_2 pagerState = t0_2.a((kotlin.jvm.functions.Function0) pageCount, composer);
         t_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 ac.s_2.w(composer, 1590445938, new u6.x_2(4, images)), composer, 0, 384, 4094);
         // The overlay gradient goes from the theme start color to the constant transparent-style
@@ -309,7 +306,7 @@ public abstract class CampaignDetailSections {
         // padding, both equal to the content padding.
         Modifier2 paddedModifier2 = boxScope.b(androidx.compose.foundation.layout.b_2.x(
                 androidx.compose.foundation.layout.b_2.v(companion, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7),
-                r1.b_2.h);
+                compose.ui.Alignment.h);
         // The indicator is given the total count and the current page from the pager state, so it
         // follows the user's swipes.
         WeightedRows.weightedRow(imagesSize, pagerState.f(), paddedModifier2, AppColors.indicatorActive,
@@ -461,7 +458,7 @@ public abstract class CampaignDetailSections {
                     androidx.compose.foundation.a_2.f(c2_2.c(modifier2, 1.0F), containerColor, shape2), shape2),
                     AppSpacing.contentPadding);
             composer.e(-483455358);
-            r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+            MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             s2_2 columnLocalMap = composer.R();
@@ -488,9 +485,9 @@ public abstract class CampaignDetailSections {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
             }
             androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             composer.e(693286680);
-            r0_2 verticalRowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
+            MeasurePolicy verticalRowMeasurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
@@ -663,7 +660,7 @@ public abstract class CampaignDetailSections {
                     androidx.compose.foundation.a_2.f(c2_2.c(modifier3, 1.0F), containerColor, shape2), shape2),
                     AppSpacing.contentPadding);
             composer.e(-483455358);
-            r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+            MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             s2_2 columnLocalMap = composer.R();
@@ -690,9 +687,9 @@ public abstract class CampaignDetailSections {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
             }
             androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             composer.e(693286680);
-            r0_2 verticalRowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
+            MeasurePolicy verticalRowMeasurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
@@ -784,9 +781,9 @@ public abstract class CampaignDetailSections {
                 androidx.compose.foundation.a_2.f(c2_2.c(modifier2, 1.0F), containerColor, shape2), shape2),
                 AppSpacing.contentPadding);
         composer.e(-483455358);
-        androidx.compose.foundation.layout.f_2 verticalArrangement = n_2.c;
-        r1.e_2 horizontalAlignment = r1.b_2.m;
-        r0_2 columnMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
+        androidx.compose.foundation.layout.Arrangement verticalArrangement = Arrangement.c;
+        compose.ui.Alignment horizontalAlignment = compose.ui.Alignment.m;
+        MeasurePolicy columnMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         s2_2 columnLocalMap = composer.R();
@@ -813,9 +810,9 @@ public abstract class CampaignDetailSections {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
         }
         androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
-        r1.f_2 verticalAlignment = r1.b_2.k;
+        compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
         composer.e(693286680);
-        r0_2 rowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         s2_2 rowLocalMap = composer.R();
@@ -850,7 +847,7 @@ public abstract class CampaignDetailSections {
         Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
                 0.0F, 13);
         String subtitle = s9.a_2.U0(R.string.campaign_detail_task_subtitle, composer);
-        h0_2 bodyStyle = AppTypography.bodyStyle;
+        TextStyle bodyStyle = AppTypography.bodyStyle;
         // textColor's slot (0x1c00000) is shifted to the callee's 0x380 slot. The same value is
         // reused for the subtitle and for every bullet row.
         int textColorFlags = dirty >> 15 & 0x380;
@@ -859,7 +856,7 @@ public abstract class CampaignDetailSections {
         Modifier2 horizontalPadding = androidx.compose.foundation.layout.b_2.x(c2_2.c(companion, 1.0F), 0.0F,
                 horizontalTextSpacing, 0.0F, 0.0F, 13);
         composer.e(-483455358);
-        r0_2 listMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy listMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         int listKeyHash = composer.P;
         s2_2 listLocalMap = composer.R();
@@ -900,7 +897,7 @@ public abstract class CampaignDetailSections {
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
                     taskSpacing != null ? taskSpacing.a : 0, 0.0F, 0.0F, 13);
             composer.e(693286680);
-            r0_2 taskMeasurePolicy = y1_2.a(n_2.a, r1.b_2.j, composer);
+            MeasurePolicy taskMeasurePolicy = y1_2.a(Arrangement.a, compose.ui.Alignment.j, composer);
             composer.e(-1323940314);
             int taskKeyHash = composer.P;
             s2_2 taskLocalMap = composer.R();
@@ -925,7 +922,7 @@ public abstract class CampaignDetailSections {
             }
             androidx.camera.video.internal.config.b_2.u(0, materialize4, new ApplierFactory(composer), composer, 2058660585);
             j3.i_2 density = (j3.b_2) composer.A(o1_2.e);
-            h0_2 taskStyle = AppTypography.bodyStyle;
+            TextStyle taskStyle = AppTypography.bodyStyle;
             // The bullet's horizontal padding is half the body font size converted to pixels
             // through the current density. For a 16 sp font at density 2 that is 16 px on each
             // side.

@@ -49,7 +49,6 @@ import node.NodeSetter;
 import callbacks.ContentRestartLambda;
 
 import compose.ui.Alignment;
-import composeui.HorizontalAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import text.TextStyle;
@@ -254,7 +253,7 @@ public abstract class CampaignCodeDetailScreenKt {
             }
             float horizontalPadding = AppDimens.spacingMedium;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.e;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = d0_2.a(arrangement, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -289,7 +288,7 @@ public abstract class CampaignCodeDetailScreenKt {
             }
             androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, composer);
+            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -361,7 +360,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // the column content.
         int columnChanged = changed >> 9 & 0xe;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.Start, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -482,9 +481,9 @@ public abstract class CampaignCodeDetailScreenKt {
             }
             float horizontalPadding = AppDimens.spacingMedium;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(actualModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.e;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.e;
             composer.startReplaceableGroup(-483455358);
-            HorizontalAlignment start = Alignment.Start;
+            Alignment start = Alignment.Start;
             MeasurePolicy columnPolicy = d0_2.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -514,7 +513,7 @@ public abstract class CampaignCodeDetailScreenKt {
             androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(companion, 0.0F, horizontalPadding, 1);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, Alignment.Top, composer);
+            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -542,7 +541,7 @@ public abstract class CampaignCodeDetailScreenKt {
             IconKt.Icon(icon, null, c2_2.k(companion, IconSizes.regular).then(new VerticalAlignElement()), iconTint, composer,
                     56, 0);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, start, composer);
+            MeasurePolicy textColumnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();

@@ -103,7 +103,7 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             final ContentLambda onRetryAction = this.onRetry;
             final ContentLambda onDismissAction = this.onDismiss;
             composerScope.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composerScope);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.start, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerScope.currentCompositeKeyHash();
             ComposerScope currentComposer = composerScope.getDensity();

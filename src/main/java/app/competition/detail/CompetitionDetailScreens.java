@@ -61,8 +61,7 @@ import java.time.LocalDate;
 
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.m0_2;
 import ln.o0_2;
 
@@ -74,16 +73,14 @@ import resource.SuccessResult;
 
 import routes.CampaignDetailRoute;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.navigation3.SnackbarEvent;
 
 import theme.AppColors;
 import app.theme.tokens.CanvasDimens;
 import theme.SpacingScale;
 import app.theme.tokens.SpacingTokens;
-import theme.TypographyScheme;
-
+import content.TypographyScheme;
 import app.forms.AppTopBar;
 import app.forms.StatusKind;
 
@@ -106,7 +103,7 @@ public abstract class CompetitionDetailScreens {
      * the end by a weight spacer. Bit 4 of defaults means no modifier was passed, so the empty
      * modifier is used instead.
      */
-    public static final void competitionCard(CompetitionDetailVo competitionDetailVo, bn.l_2 onCardClick, compose.ui.Modifier2 modifier,
+    public static final void competitionCard(CompetitionDetailVo competitionDetailVo, kotlin.jvm.functions.Function1 onCardClick, compose.ui.Modifier2 modifier,
             runtime.ComposerScope parentComposer, int changed, int defaults) {
         // Both arguments are required non-null; a null here throws before anything is composed.
         v_2.s(competitionDetailVo, "competitionDetailVo");
@@ -132,9 +129,9 @@ public abstract class CompetitionDetailScreens {
                 androidx.compose.ui.draw.a_2.i(padded, elevation, cardShape, 0L, 0L, 28), AppColors.cardBackground,
                 cardShape), "CardCompetition", new ActionDispatcher(1, onCardClick, competitionDetailVo)),
                 horizontalPadding);
-        r1.f_2 centerVertically = r1.b_2.k;
+        compose.ui.Alignment centerVertically = compose.ui.Alignment.k;
         composer.e(693286680);
-        r0_2 rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
+        MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
         composer.e(-1323940314);
         int rowHash = composer.P;
         s2_2 rowLocals = composer.R();
@@ -171,11 +168,11 @@ public abstract class CompetitionDetailScreens {
                 SpacingScale.xsmall);
         androidx.compose.foundation.a_2.c(h2.q_2.l(R.drawable.ic_globe, composer), null, iconModifier, null, null, 0.0F,
                 null, composer, 56, 120);
-        androidx.compose.foundation.layout.g_2 columnArrangement = androidx.compose.foundation.layout.n_2.e;
+        androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.e;
         compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, SpacingScale.medium, 0.0F, 0.0F,
                 0.0F, 14);
         composer.e(-483455358);
-        r0_2 columnPolicy = d0_2.a(columnArrangement, r1.b_2.m, composer);
+        MeasurePolicy columnPolicy = d0_2.a(columnArrangement, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
@@ -197,7 +194,7 @@ public abstract class CompetitionDetailScreens {
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         String title = s9.a_2.U0(R.string.competition_more_info_title, composer);
-        h0_2 titleStyle = TypographyScheme.headingS;
+        TextStyle titleStyle = TypographyScheme.headingS;
         long textColor = AppColors.textPrimary;
         ub_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530);
@@ -365,8 +362,8 @@ public abstract class CompetitionDetailScreens {
      * snackbar host aligned to the bottom. Bit 0x100 of defaults stands for an omitted modifier.
      */
     public static final void competitionDetailContent(r9_2 snackbarHostState, CompetitionDetailUiState uiState,
-            bn.a_2 onReward, bn.l_2 onAddressClick, bn.a_2 onDecline, bn.a_2 onAccept, bn.l_2 onItemAction,
-            bn.a_2 onCloseClick, compose.ui.Modifier2 modifier, StatusKind statusKind, runtime.ComposerScope parentComposer, int changed,
+            kotlin.jvm.functions.Function0 onReward, kotlin.jvm.functions.Function1 onAddressClick, kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function1 onItemAction,
+            kotlin.jvm.functions.Function0 onCloseClick, compose.ui.Modifier2 modifier, StatusKind statusKind, runtime.ComposerScope parentComposer, int changed,
             int defaults) {
         ComposerScope composer = parentComposer.q(-1641780951);
         compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
@@ -379,7 +376,7 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(contentModifier.i(c2_2.c),
                 ((a2_2) composer.A(c1.c2_2.a)).p, x1.o0_2.a);
         composer.e(733328855);
-        r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
         composer.e(-1323940314);
         int boxHash = composer.P;
         s2_2 boxLocals = composer.R();
@@ -413,7 +410,7 @@ public abstract class CompetitionDetailScreens {
                 30);
         // A null statusKind falls back to NORMAL, so the snackbar host always receives a kind.
         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(androidx.compose.foundation.layout.b_2.A(
-                emptyModifier), r1.b_2.b), snackbarHostState, false, statusKind == null ? StatusKind.NORMAL : statusKind,
+                emptyModifier), compose.ui.Alignment.b), snackbarHostState, false, statusKind == null ? StatusKind.NORMAL : statusKind,
                 null, composer, changed << 3 & 0x70, 20);
         RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (recomposeScope != null) {
@@ -426,7 +423,7 @@ public abstract class CompetitionDetailScreens {
      * Shows the "about" row with the description, then a "pickup" row followed by the pickup-type
      * section. Address taps are forwarded to onAddressClick.
      */
-    public static final void competitionInfo(CompetitionDetailVo detail, bn.l_2 onAddressClick, compose.ui.Modifier2 modifier,
+    public static final void competitionInfo(CompetitionDetailVo detail, kotlin.jvm.functions.Function1 onAddressClick, compose.ui.Modifier2 modifier,
             runtime.ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(detail, "detail");
         v_2.s(onAddressClick, "onAddressClick");
@@ -441,7 +438,7 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(infoModifier, 0.0F, SpacingScale.medium, 0.0F,
                 0.0F, 13);
         composer.e(-483455358);
-        r0_2 columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
@@ -467,10 +464,10 @@ public abstract class CompetitionDetailScreens {
             androidx.camera.video.internal.config.b_2.t(columnHash, composer, columnHash, setHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
-        r1.f_2 centerVertically = r1.b_2.k;
+        compose.ui.Alignment centerVertically = compose.ui.Alignment.k;
         composer.e(693286680);
-        androidx.compose.foundation.layout.e_2 horizontalArrangement = androidx.compose.foundation.layout.n_2.a;
-        r0_2 aboutRowPolicy = y1_2.a(horizontalArrangement, centerVertically, composer);
+        androidx.compose.foundation.layout.Arrangement horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy aboutRowPolicy = y1_2.a(horizontalArrangement, centerVertically, composer);
         composer.e(-1323940314);
         int aboutRowHash = composer.P;
         s2_2 aboutRowLocals = composer.R();
@@ -500,7 +497,7 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 aboutModifier = androidx.compose.foundation.layout.b_2.x(aboutWeight, textStartPadding, 0.0F, 0.0F,
                 0.0F, 14);
         String aboutTitle = s9.a_2.U0(R.string.competition_about, composer);
-        h0_2 rowTextStyle = TypographyScheme.captionM;
+        TextStyle rowTextStyle = TypographyScheme.captionM;
         long rowTextColor = AppColors.primaryText;
         // Row titles are limited to a single line (maxLines 1); the value 2 is the overflow mode.
         ub_2.b(aboutTitle, aboutModifier, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -509,13 +506,13 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.small,
                 0.0F, 0.0F, 13);
         String description = detail.description;
-        h0_2 descriptionStyle = TypographyScheme.bodyM;
+        TextStyle descriptionStyle = TypographyScheme.bodyM;
         ub_2.b(description, descriptionModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
         compose.ui.Modifier2 pickupRowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xxlarge,
                 0.0F, 0.0F, 13);
         composer.e(693286680);
-        r0_2 pickupRowPolicy = y1_2.a(horizontalArrangement, centerVertically, composer);
+        MeasurePolicy pickupRowPolicy = y1_2.a(horizontalArrangement, centerVertically, composer);
         composer.e(-1323940314);
         int pickupRowHash = composer.P;
         s2_2 pickupRowLocals = composer.R();
@@ -556,7 +553,7 @@ public abstract class CompetitionDetailScreens {
      * status-bar colour effect reruns whenever isAtTop, the controller or the colour changes.
      */
     public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
-            bn.a_2 onBrandClick, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onBrandClick, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1367859439);
         compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 headerModifier;
@@ -585,7 +582,7 @@ public abstract class CompetitionDetailScreens {
                 : expandedThreshold <= scrollOffset && scrollOffset <= collapsedThreshold
                 ? (collapsedThreshold - scrollOffset) / expandedThreshold : 0.0F;
         composer.e(-483455358);
-        r0_2 columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
@@ -638,7 +635,7 @@ public abstract class CompetitionDetailScreens {
         if (status == null) {
             status = competitionDetailVo.state;
         }
-        r1.e_2 alignEnd = r1.b_2.n;
+        compose.ui.Alignment alignEnd = compose.ui.Alignment.n;
         compose.ui.Modifier2 statusModifier = androidx.compose.ui.draw.a_2.a(new HorizontalAlignElement(alignEnd), statusAlpha);
         v_2.s(status, "state");
         LocalDate date;
@@ -692,7 +689,7 @@ public abstract class CompetitionDetailScreens {
             effect = colorEffect;
         }
         composer.V(false);
-        c1_2.c(effectKey, (bn.p_2) effect, composer);
+        c1_2.c(effectKey, (kotlin.jvm.functions.Function2) effect, composer);
         RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new a0_2(competitionDetailVo, scrollState, onBrandClick, headerModifier, changed,
@@ -704,8 +701,8 @@ public abstract class CompetitionDetailScreens {
      * Bottom sheet whose dismiss request calls onDecline; its content receives the remaining
      * callbacks.
      */
-    public static final void competitionBottomSheet(CompetitionDetailVo detailVo, bn.a_2 onDecline, bn.a_2 onAccept,
-            bn.l_2 onItemAction, bn.l_2 onLinkClick, bn.a_2 onRetry, bn.a_2 onDismiss, runtime.ComposerScope parentComposer,
+    public static final void competitionBottomSheet(CompetitionDetailVo detailVo, kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerScope parentComposer,
             int changed) {
         ComposerScope composer = parentComposer.q(-1224140650);
         t7.a_2.j(t7.a_2.O(false, composer), onDecline, null, false, 0.0F, null, null, null, false,
@@ -722,7 +719,7 @@ public abstract class CompetitionDetailScreens {
      * Shows the decline and join buttons in a row, each with equal weight. The changed/dirty bits
      * record per parameter whether it is known stable, and decide whether the body can be skipped.
      */
-    public static final void participationButtons(bn.a_2 onDecline, bn.a_2 onAccept, ReviewState state,
+    public static final void participationButtons(kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onAccept, ReviewState state,
             compose.ui.Modifier2 modifier, compose.ui.Modifier2 modifier2, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1626343560);
         int dirty;
@@ -779,7 +776,7 @@ public abstract class CompetitionDetailScreens {
             compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(rowModifier.i(extraModifier), 0.0F, 0.0F,
                     0.0F, SpacingScale.xxlarge, 7);
             composer.e(693286680);
-            r0_2 rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, r1.b_2.j, composer);
+            MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, compose.ui.Alignment.j, composer);
             composer.e(-1323940314);
             int rowHash = composer.P;
             s2_2 rowLocals = composer.R();
@@ -844,7 +841,7 @@ public abstract class CompetitionDetailScreens {
         }
         int modifierChanged = changed >> 3 & 0xe;
         composer.e(-483455358);
-        r0_2 columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int columnHash = composer.P;
         s2_2 columnLocals = composer.R();
@@ -893,7 +890,7 @@ public abstract class CompetitionDetailScreens {
         ComposerScope composer = parentComposer.q(-2054118961);
         composer.e(733328855);
         compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
-        r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
         composer.e(-1323940314);
         int boxHash = composer.P;
         s2_2 boxLocals = composer.R();
@@ -927,7 +924,7 @@ public abstract class CompetitionDetailScreens {
             composer.D0(pageCount);
         }
         composer.V(false);
-        p0.m0_2 pagerState = p0.t0_2.a((bn.a_2) pageCount, composer);
+        p0.m0_2 pagerState = p0.t0_2.a((kotlin.jvm.functions.Function0) pageCount, composer);
         p0.t_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 ac.s_2.w(composer, -738975834, new b2.r0_2(detail, 4)), composer, 0, 384, 4094);
         x1.t_2[] gradientColors = new x1.t_2[2];
@@ -942,7 +939,7 @@ public abstract class CompetitionDetailScreens {
         float indicatorPadding = SpacingScale.small;
         compose.ui.Modifier2 indicatorModifier = boxScope.b(androidx.compose.foundation.layout.b_2.x(
                 androidx.compose.foundation.layout.b_2.v(emptyModifier, indicatorPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                indicatorPadding, 7), r1.b_2.h);
+                indicatorPadding, 7), compose.ui.Alignment.h);
         PagerIndicator.pagerIndicator(size, pagerState.f(), indicatorModifier, AppColors.indicatorActive,
                 AppColors.textPrimary, composer, 0, 0);
         RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);

@@ -41,7 +41,7 @@ public final class ContentBoxLambda extends LambdaBase implements FunctionTwo {
 			int flag2 = flagValue >> 6 & 0x1c00;
 			composer.startReplaceableGroup(-483455358);
 			Modifier2 modifier = Modifier.INSTANCE;
-			final var arrangement = androidx.compose.foundation.layout.n_2.c;
+			final var arrangement = androidx.compose.foundation.layout.Arrangement.c;
 			final var alignment = Alignment.start;
 			final var measurePolicy = androidx.compose.foundation.layout.d0_2.a(arrangement, alignment, composer);
 			composer.startReplaceableGroup(-1323940314);

@@ -4,7 +4,7 @@ package app.compose.content;
  * Draw-behind lambda that strokes a horizontal line across the full width, centred within a band
  * sizeDp thick.
  */
-public final class DividerDrawer extends cn.l_2 implements bn.l_2 {
+public final class DividerDrawer extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public final float sizeDp;
     public final long color;
 

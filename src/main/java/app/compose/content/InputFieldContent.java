@@ -4,22 +4,22 @@ package app.compose.content;
  * Restart lambda that stores every text field argument plus the three changed words and defaults,
  * so a restart repeats the same call.
  */
-public final class InputFieldContent extends cn.l_2 implements bn.p_2 {
+public final class InputFieldContent extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final x2.h0_2 $value;
-    public final bn.l_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final compose.ui.Modifier2 $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
-    public final s2.h0_2 $textStyle;
-    public final bn.p_2 $label;
-    public final bn.p_2 $placeholder;
-    public final bn.p_2 $leadingIcon;
-    public final bn.p_2 $trailingIcon;
-    public final bn.p_2 $prefix;
-    public final bn.p_2 $suffix;
-    public final bn.p_2 $supportingText;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
+    public final kotlin.jvm.functions.Function2 $label;
+    public final kotlin.jvm.functions.Function2 $placeholder;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $prefix;
+    public final kotlin.jvm.functions.Function2 $suffix;
+    public final kotlin.jvm.functions.Function2 $supportingText;
     public final boolean $isError;
-    public final x2.r0_2 $visualTransformation;
+    public final measure.MeasurePolicy $visualTransformation;
     public final t0.o1_2 $keyboardOptions;
     public final t0.n1_2 $keyboardActions;
     public final boolean $singleLine;
@@ -37,8 +37,8 @@ public final class InputFieldContent extends cn.l_2 implements bn.p_2 {
     public final int $changed2;
     public final int $default;
 
-    public InputFieldContent(x2.h0_2 value, bn.l_2 onValueChange, compose.ui.Modifier2 modifier, boolean enabled, boolean readOnly, s2.h0_2 textStyle, bn.p_2 label, bn.p_2 placeholder,
-            bn.p_2 leadingIcon, bn.p_2 trailingIcon, bn.p_2 prefix, bn.p_2 suffix, bn.p_2 supportingText, boolean isError, x2.r0_2 visualTransformation, t0.o1_2 keyboardOptions,
+    public InputFieldContent(x2.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, compose.ui.Modifier2 modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError, measure.MeasurePolicy visualTransformation, t0.o1_2 keyboardOptions,
             t0.n1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, k0.p_2 interactionSource, x1.t0_2 shape, eb_2 colors, int changed, int changed1, int changed2, int defaults) {
         this.$value = value;
         this.$onValueChange = onValueChange;

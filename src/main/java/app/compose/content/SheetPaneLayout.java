@@ -77,7 +77,7 @@ public final class SheetPaneLayout extends Lambda implements Function1 {
                     ItemPlacement.placeAt(placement, navigation, 0, (height - navigation.height) / 2);
                     MeasuredItem title = (MeasuredItem) titleOrScope;
                     androidx.compose.foundation.layout.h_2 horizontalArrangement = (androidx.compose.foundation.layout.h_2) arrangementOrTabWidth;
-                    androidx.compose.foundation.layout.g_2 center = androidx.compose.foundation.layout.n_2.e;
+                    androidx.compose.foundation.layout.Arrangement center = androidx.compose.foundation.layout.Arrangement.e;
                     boolean centered = Objects2.equals(horizontalArrangement, center);
                     long constraints = this.constraints;
                     int titleX;
@@ -106,7 +106,7 @@ public final class SheetPaneLayout extends Lambda implements Function1 {
                                 titleX += PackedConstraints.maxWidth(constraints) - actions.width - (title.width + titleX);
                             }
                         }
-                    } else if (Objects2.equals(horizontalArrangement, androidx.compose.foundation.layout.n_2.b)) {
+                    } else if (Objects2.equals(horizontalArrangement, androidx.compose.foundation.layout.Arrangement.b)) {
                         // With arrangement n_2.b, the title ends exactly where the actions begin.
                         titleX = PackedConstraints.maxWidth(constraints) - title.width - ((MeasuredItem) actionsOrDivider).width;
                     } else {
@@ -120,7 +120,7 @@ public final class SheetPaneLayout extends Lambda implements Function1 {
                     // horizontal check.
                     if (Objects2.equals(verticalArrangement, center)) {
                         titleY = (height - title.height) / 2;
-                    } else if (Objects2.equals(verticalArrangement, androidx.compose.foundation.layout.n_2.d)) {
+                    } else if (Objects2.equals(verticalArrangement, androidx.compose.foundation.layout.Arrangement.d)) {
                         if (paddingOrFlags == 0) {
                             titleY = height - title.height;
                         } else {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One lambda class serves five composable bodies plus a fallback; caseIndex picks which body
  * render runs, so each restart must rebuild with the same index.
  */
-public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
+public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String componentName;
     public final int changedFlags;
@@ -57,7 +57,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     scope.H();
                     // changed >> 12 & 0xe moves this lambda's stored flags for the text into the
                     // callee's first-parameter slot.
-                    ub_2.b(text, q2.m_2.b(baseModifier, false, (bn.l_2) semanticsSlot), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ub_2.b(text, q2.m_2.b(baseModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, scope, changed >> 12 & 0xe, 0, 131068);
                 }
                 return;
@@ -84,7 +84,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(16);
                         w2.e0_2 fontWeight = w2.e0_2.d0;
                         y0.x5_2.c(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                new s2.h0_2(0L, fontSize, fontWeight, fontFamily, 262105), composer, dirtyFlags & 0xe, 0, 32764);
+                                new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, fontFamily, 262105), composer, dirtyFlags & 0xe, 0, 32764);
                     }
                     // A null restart scope means nothing read state here, so no restart lambda is
                     // needed; otherwise the same case index is reused so a restart re-runs this
@@ -106,7 +106,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(20);
                     w2.e0_2 fontWeight = w2.e0_2.d0;
                     y0.x5_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new s2.h0_2(0L, fontSize, fontWeight, fontFamily, 262105), scope, changed & 0xe | 0x30, 0, 32764);
+                            new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, fontFamily, 262105), scope, changed & 0xe | 0x30, 0, 32764);
                 }
                 return;
             case 3:
@@ -199,7 +199,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                             composer.D0(toggleSlot);
                         }
                         composer.V(false);
-                        bn.a_2 onToggle = (bn.a_2) toggleSlot;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                         composer.e(-270372034);
                         // The documentation text is emitted only while expanded; the surrounding
                         // e/V calls keep the group balanced whether or not it renders.
@@ -211,7 +211,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                             w2.o_2 documentationFontFamily = w2.s_2.a;
                             w2.e0_2 fontWeight = w2.e0_2.b;
                             y0.x5_2.c(str, documentationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    new s2.h0_2(textColor, fontSize, fontWeight, documentationFontFamily, 262104), composer, dirtyFlags & 0xe, 0, 32764);
+                                    new androidx.compose.ui.text.TextStyle(textColor, fontSize, fontWeight, documentationFontFamily, 262104), composer, dirtyFlags & 0xe, 0, 32764);
                         }
                         composer.V(false);
                         float padding = u6.k_2.c;
@@ -219,10 +219,10 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         // anywhere toggles the documentation.
                         compose.ui.Modifier2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c2_2.c(androidx.compose.foundation.layout.b_2.x(baseModifier,
                                 padding, u6.k_2.b, padding, 0.0F, 8), 1.0F), false, onToggle, 7);
-                        androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.g;
-                        r1.f_2 alignment = r1.b_2.k;
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.g;
+                        compose.ui.Alignment alignment = compose.ui.Alignment.k;
                         composer.e(693286680);
-                        k2.r0_2 measurePolicy = androidx.compose.foundation.layout.y1_2.a(arrangement, alignment, composer);
+                        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.y1_2.a(arrangement, alignment, composer);
                         composer.e(-1323940314);
                         j3.b_2 density = (j3.b_2) composer.A(androidx.compose.ui.platform.o1_2.e);
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.A(androidx.compose.ui.platform.o1_2.k);

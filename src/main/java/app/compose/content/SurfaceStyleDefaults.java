@@ -10,7 +10,7 @@ public abstract class SurfaceStyleDefaults {
      * defaults bit n set means argument n uses the ambient value; changed holds three bits per
      * parameter starting at bit 1.
      */
-    public static final void ProvideContentColors(a2_2 colorScheme, z8_2 shapes, zb_2 typography, bn.p_2 content, runtime.ComposerScope scope, int changed, int defaults) {
+    public static final void ProvideContentColors(a2_2 colorScheme, z8_2 shapes, zb_2 typography, kotlin.jvm.functions.Function2 content, runtime.ComposerScope scope, int changed, int defaults) {
         runtime.ComposerScope composer = scope.q(-2127166334);
         a2_2 currentColorScheme;
         int dirty;

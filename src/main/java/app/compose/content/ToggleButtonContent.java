@@ -3,13 +3,13 @@ package app.compose.content;
 /**
  * Restart lambda that calls the toggle button again with its captured arguments.
  */
-public final class ToggleButtonContent extends cn.l_2 implements bn.p_2 {
+public final class ToggleButtonContent extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final long $color;
-    public final bn.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $enabled;
     public final int $changed;
 
-    public ToggleButtonContent(long color, bn.a_2 onClick, boolean enabled, int changed) {
+    public ToggleButtonContent(long color, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
         this.$color = color;
         this.$onClick = onClick;
         this.$enabled = enabled;

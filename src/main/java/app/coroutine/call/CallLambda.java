@@ -2,8 +2,7 @@ package app.coroutine.call;
 
 import app.competition.CompetitionOffer;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import jm.u0_2;
 
 import om.f_2;
@@ -19,7 +18,7 @@ import w6.i_2;
  */
 public final class CallLambda
         extends j_2
-        implements p_2 {
+        implements Function2 {
 
     public Object value;
 

@@ -2,8 +2,7 @@ package app.coroutine.call;
 
 import app.reward.RewardEntry;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import jm.u0_2;
 
 import om.f_2;
@@ -19,7 +18,7 @@ import w6.i_2;
  */
 public final class HeaderLambda
         extends j_2
-        implements p_2 {
+        implements Function2 {
 
     public HeaderLambda(int arity, f_2 continuation) {
         super(arity, continuation);

@@ -2,8 +2,7 @@ package app.country.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.e_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import functions.CampaignDialog;
@@ -35,8 +34,6 @@ import node.LayoutNodeSetter;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import compose.ui.VerticalAlignment;
-
 import ui.textfield.PhoneTextFieldState;
 
 import country.Country;
@@ -71,12 +68,12 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            Alignment verticalAlignment = Alignment.centerVertically;
             composer2.startReplaceableGroup(693286680);
             Modifier2 modifier = Modifier.INSTANCE;
             // The outer and inner rows share this arrangement and the centered vertical alignment,
             // so the flag, chevron and divider line up on one center line.
-            e_2 arrangement = n_2.a;
+            Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();

@@ -1,7 +1,7 @@
 package app.country.ui;
 
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import app.compose.content.TextKt;
@@ -65,7 +65,7 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
             // here is balanced by the closing call that ends the row.
             composer2.startReplaceableGroup(693286680);
             Modifier2 modifier = Modifier.INSTANCE;
-            MeasurePolicy measurePolicy = y1_2.a(n_2.a, Alignment.top, composer2);
+            MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, Alignment.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ComposerScope localMap = composer2.getCurrentCompositionLocalMap();

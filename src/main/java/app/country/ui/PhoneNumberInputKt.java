@@ -2,7 +2,7 @@ package app.country.ui;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.layout.y_2;
 
@@ -26,8 +26,7 @@ import f1.w4_2;
 import runtime.RestartScope;
 import java.util.Locale;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.o0_2;
 
 import node.LayoutNodeSetter;
@@ -38,8 +37,7 @@ import slots.SlotLambda;
 import compose.ui.g_2;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.data.validation.b1_2;
 import app.data.validation.m_2;
 import app.data.validation.n1_2;
@@ -61,7 +59,7 @@ import country.Country;
 
 public abstract class PhoneNumberInputKt {
     public static final void PhoneNumberErrorText(PhoneTextFieldState phoneTextFieldState, String errorText, boolean expanded,
-                                                  bn.a_2 onDismissRequest, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
+                                                  kotlin.jvm.functions.Function0 onDismissRequest, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composerImpl = scope.q(-202832235);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -111,7 +109,7 @@ public abstract class PhoneNumberInputKt {
             // be repacked for the box's changed flags.
             int modifierChanged = dirty >> 12 & 0xe;
             composerImpl.e(733328855);
-            r0_2 measurePolicy = v_2.c(r1.b_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = v_2.c(compose.ui.Alignment.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
@@ -177,12 +175,12 @@ public abstract class PhoneNumberInputKt {
 
     public static final void PhoneNumberInput(Modifier2 modifier, String label, String placeholder,
                                               String errorText, PhoneTextFieldState phoneTextFieldState, int imeAction,
-                                              boolean singleLine, boolean readOnly, boolean enabled, h0_2 labelStyle,
-                                              h0_2 placeholderStyle, h0_2 textStyle, int keyboardType,
+                                              boolean singleLine, boolean readOnly, boolean enabled, TextStyle labelStyle,
+                                              TextStyle placeholderStyle, TextStyle textStyle, int keyboardType,
                                               n1_2 keyboardActions,
                                               PhoneNumberVisualTransformation phoneNumberVisualTransformation,
-                                              bn.p_2 trailingIcon, int capitalization, k0.p_2 interactionSource,
-                                              bn.l_2 onValueChange, ComposerScope scope, int changed, int changed1, int defaults) {
+                                              kotlin.jvm.functions.Function2 trailingIcon, int capitalization, k0.p_2 interactionSource,
+                                              kotlin.jvm.functions.Function1 onValueChange, ComposerScope scope, int changed, int changed1, int defaults) {
         ComposerScope composerImpl = scope.q(-701115963);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -280,14 +278,14 @@ public abstract class PhoneNumberInputKt {
         Modifier2 currentModifier;
         String currentErrorText;
         PhoneTextFieldState currentState;
-        h0_2 currentTextStyle;
+        TextStyle currentTextStyle;
         n1_2 currentKeyboardActions;
         PhoneNumberVisualTransformation currentTransformation;
-        bn.p_2 currentTrailingIcon;
+        kotlin.jvm.functions.Function2 currentTrailingIcon;
         k0.p_2 currentInteractionSource;
-        bn.l_2 currentOnValueChange;
-        h0_2 currentLabelStyle;
-        h0_2 currentPlaceholderStyle;
+        kotlin.jvm.functions.Function1 currentOnValueChange;
+        TextStyle currentLabelStyle;
+        TextStyle currentPlaceholderStyle;
         // This is the same skip test spread over two masks for nineteen parameters: 306783378
         // (0x12492492) in dirty and 38347922 in dirty1. Any parameter that is uncertain or has
         // changed forces the body to run.
@@ -453,9 +451,9 @@ public abstract class PhoneNumberInputKt {
                 }
             }
             composerImpl.W();
-            g_2 center = r1.b_2.g;
+            g_2 center = compose.ui.Alignment.g;
             composerImpl.e(733328855);
-            r0_2 measurePolicy = v_2.c(center, false, composerImpl);
+            MeasurePolicy measurePolicy = v_2.c(center, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s2_2 localMap = composerImpl.R();
@@ -485,7 +483,7 @@ public abstract class PhoneNumberInputKt {
             androidx.camera.video.internal.config.b_2.u(boxChanged >> 3 & 0x70, materializedModifier, new ApplierFactory(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-483455358);
             Modifier companion = Modifier.b;
-            r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composerImpl);
+            MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             s2_2 columnLocalMap = composerImpl.R();
@@ -588,7 +586,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.V(false);
             // Defaults bit 16 lets the child use its empty modifier. The state slot is moved down
             // from dirty bits 12 to 14, and the errorText slot from bits 9 to 11.
-            PhoneNumberErrorText(currentState, currentErrorText, expandedValue, (bn.a_2) onDismiss, null, composerImpl,
+            PhoneNumberErrorText(currentState, currentErrorText, expandedValue, (kotlin.jvm.functions.Function0) onDismiss, null, composerImpl,
                     dirty >> 12 & 0xe | 8 | dirty >> 6 & 0x70, 16);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
@@ -602,7 +600,7 @@ public abstract class PhoneNumberInputKt {
         }
     }
 
-    public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, bn.a_2 onClick, Modifier2 modifier,
+    public static final void DialCodePrefix(PhoneTextFieldState phoneTextFieldState, boolean expanded, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
                                             ComposerScope scope, int changed, int defaults) {
         ComposerScope composerImpl = scope.q(314630352);
         int dirty;

@@ -3,7 +3,7 @@ package app.notifications.ui;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.x_2;
 
 import app.notification.Notification2;
@@ -17,8 +17,7 @@ import app.compose.content.ub_2;
 import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,8 +52,8 @@ public final class NotificationCard extends Lambda implements Function3 {
             compose.ui.Modifier2 padded = androidx.compose.foundation.layout.b_2.t(modifier, largeSpacing);
             long textColor = this.$systemDefaultContainerColorValue;
             composer.e(733328855);
-            r1.g_2 TopStart = r1.b_2.a;
-            r0_2 maybeCache = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);
+            r1.g_2 TopStart = compose.ui.Alignment.a;
+            MeasurePolicy maybeCache = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.D();
             s2_2 boxLocals = composer.z();
@@ -83,7 +82,7 @@ public final class NotificationCard extends Lambda implements Function3 {
             x_2 scoped = x_2.a;
             compose.ui.Modifier2 fullWidth = c2_2.c(modifier, 1.0F);
             composer.e(-483455358);
-            r0_2 column = d0_2.a(n_2.c, r1.b_2.m, composer);
+            MeasurePolicy column = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.D();
             s2_2 columnLocals = composer.z();
@@ -119,9 +118,9 @@ public final class NotificationCard extends Lambda implements Function3 {
                 compose.ui.Modifier2 clipped = androidx.compose.ui.draw.a_2.b(modifier, shape);
                 long surface = Colors.surface;
                 n0_2 rectangle = o0_2.a;
-                compose.ui.Modifier2 middle = scoped.b(androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(clipped, surface, rectangle), Spacing.small), r1.b_2.c);
+                compose.ui.Modifier2 middle = scoped.b(androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(clipped, surface, rectangle), Spacing.small), compose.ui.Alignment.c);
                 composer.e(733328855);
-                r0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);
+                MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);
                 composer.e(-1323940314);
                 int indicatorKeyHash = composer.D();
                 s2_2 indicatorLocals = composer.z();

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.m1_2;
@@ -185,7 +185,7 @@ public abstract class NotificationsScreenKt {
         float iconAlpha = notificationItemDateAlpha != null ? notificationItemDateAlpha.floatValue() : 1.0F;
         int rowChanged = $changed >> 3 & 0xe;
         itemComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = y1_2.a(n_2.a, Alignment.Top, itemComposer);
+        MeasurePolicy rowMeasurePolicy = y1_2.a(Arrangement.a, Alignment.Top, itemComposer);
         itemComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = itemComposer.compoundKeyHash;
         ComposerScope rowLocalMap = itemComposer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class NotificationsScreenKt {
             columnModifier = emptyModifier;
         }
         itemComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = d0_2.a(n_2.c, Alignment.Start, itemComposer);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, Alignment.Start, itemComposer);
         itemComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = itemComposer.compoundKeyHash;
         ComposerScope columnLocalMap = itemComposer.currentCompositionLocalMap();

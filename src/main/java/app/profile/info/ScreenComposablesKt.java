@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.camera.core.impl.utils.executor.g_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.m1_2;
@@ -46,8 +46,7 @@ import f1.t4_2;
 import runtime.RestartScope;
 import h0.e2_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.o0_2;
 
 import node.LayoutNodeSetter;
@@ -56,8 +55,7 @@ import node.LayoutNodeProperties;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import core.result.LoadingResult;
 import core.result.Result;
 
@@ -91,7 +89,7 @@ public abstract class ScreenComposablesKt {
         int modifierBits = changed >> 3 & 0xe;
         // Column layout node
         composer.e(-483455358);
-        r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         s2_2 updater = composer.R();
@@ -127,7 +125,7 @@ public abstract class ScreenComposablesKt {
 
         Modifier2 textPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingL, 0.0F, 0.0F, 13);
         String stringResource = s9.a_2.U0(R.string.address_title, composer);
-        h0_2 headingM = AppTypography.headingM;
+        TextStyle headingM = AppTypography.headingM;
         ub_2.b(stringResource, textPadding, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headingM, composer, 0, 0, 65528);
         Modifier2 fieldPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingM, 0.0F, 0.0F, 13);
@@ -146,7 +144,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Renders the heading, first name, phone number, and the name, last name and birthday fields.
      */
-    public static final void personalInfoSection(PersonalInfoUiState state, bn.l_2 onBirthdayChange, Modifier2 modifier,
+    public static final void personalInfoSection(PersonalInfoUiState state, kotlin.jvm.functions.Function1 onBirthdayChange, Modifier2 modifier,
             ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-1775226014);
         Modifier companion = Modifier.b;
@@ -161,7 +159,7 @@ public abstract class ScreenComposablesKt {
         int modifierBits = changed >> 6 & 0xe;
         // Column layout node
         composer.e(-483455358);
-        r0_2 columnMeasurePolicy = d0_2.a(n_2.c, r1.b_2.m, composer);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composer);
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         s2_2 updater = composer.R();
@@ -191,7 +189,7 @@ public abstract class ScreenComposablesKt {
         float spacingM = AppSpacing.spacingM;
         Modifier2 titlePadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13);
         String s = s9.a_2.U0(R.string.profile_option_personal_info, composer);
-        h0_2 headingM = AppTypography.headingM;
+        TextStyle headingM = AppTypography.headingM;
         ub_2.b(s, titlePadding, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 headingM, composer, 0, 0, 65528);
         // Test tags InputFirstName and InputPhoneNumber are used to locate these fields in UI
@@ -291,8 +289,8 @@ public abstract class ScreenComposablesKt {
     /**
      * Shows the form inside a wrapper that switches on whether the result is still loading.
      */
-    public static final void personalInfoContent(r9_2 layoutState, PersonalInfoUiState state, bn.a_2 onNavigateUp,
-            bn.l_2 onBirthdayChange, bn.l_2 onGenderChange, bn.a_2 onSave, bn.l_2 onMarketingConsentChange,
+    public static final void personalInfoContent(r9_2 layoutState, PersonalInfoUiState state, kotlin.jvm.functions.Function0 onNavigateUp,
+            kotlin.jvm.functions.Function1 onBirthdayChange, kotlin.jvm.functions.Function1 onGenderChange, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onMarketingConsentChange,
             Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-296108853);
         Modifier2 modifier2;
@@ -322,8 +320,8 @@ public abstract class ScreenComposablesKt {
     /**
      * Scrollable form with sections at the top and the save button pushed to the bottom.
      */
-    public static final void personalInfoForm(PersonalInfoUiState state, bn.l_2 onBirthdayChange, bn.l_2 onGenderChange,
-            bn.l_2 onMarketingConsentChange, bn.a_2 onSave, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
+    public static final void personalInfoForm(PersonalInfoUiState state, kotlin.jvm.functions.Function1 onBirthdayChange, kotlin.jvm.functions.Function1 onGenderChange,
+            kotlin.jvm.functions.Function1 onMarketingConsentChange, kotlin.jvm.functions.Function0 onSave, Modifier2 modifier, ComposerScope scope, int changed, int defaults) {
         ComposerScope composer = scope.q(-133462364);
         Modifier companion = Modifier.b;
         Modifier2 modifier2;
@@ -336,9 +334,9 @@ public abstract class ScreenComposablesKt {
 
         // Outer scrollable column
         composer.e(-483455358);
-        androidx.compose.foundation.layout.f_2 arrangement = n_2.c;
-        r1.e_2 alignment = r1.b_2.m;
-        r0_2 columnMeasurePolicy = d0_2.a(arrangement, alignment, composer);
+        androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.c;
+        compose.ui.Alignment alignment = compose.ui.Alignment.m;
+        MeasurePolicy columnMeasurePolicy = d0_2.a(arrangement, alignment, composer);
         composer.e(-1323940314);
         int compoundKeyHash = composer.P;
         s2_2 updater = composer.R();
@@ -369,7 +367,7 @@ public abstract class ScreenComposablesKt {
 
         // Inner column holding the form sections
         composer.e(-483455358);
-        r0_2 columnMeasurePolicy2 = d0_2.a(arrangement, alignment, composer);
+        MeasurePolicy columnMeasurePolicy2 = d0_2.a(arrangement, alignment, composer);
         composer.e(-1323940314);
         int compoundKeyHash2 = composer.P;
         s2_2 updater2 = composer.R();

@@ -6,8 +6,7 @@ import androidx.camera.core.impl.utils.executor.g_2;
 
 import app.onboarding.ui.OnboardingPagesKt;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import reflection.l_2;
 
 import cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel;
@@ -64,7 +63,7 @@ import app.notification.Notification2;
 /**
  * Restart lambda shared by several screens; {@link #classId} selects which composable is re-invoked.
  */
-public final class ScreenWrapper extends l_2 implements p_2 {
+public final class ScreenWrapper extends l_2 implements Function2 {
     /**
      * classId is fixed at construction and picks both the target composable and how changed and
      * flags are cast; a mismatched id throws ClassCastException on the next recomposition.

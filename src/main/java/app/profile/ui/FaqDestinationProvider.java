@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 /**
  * Lazily creates the object serializer of {@link FaqDestination}.
  */
-public final class FaqDestinationProvider extends cn.l_2 implements bn.a_2 {
+public final class FaqDestinationProvider extends cn.l_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Single shared provider; the 0 passed up is its arity, matching the no-argument d().
      */

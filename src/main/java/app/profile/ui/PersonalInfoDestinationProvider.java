@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 /**
  * Lazily creates the object serializer of {@link PersonalInfoDestination}.
  */
-public final class PersonalInfoDestinationProvider extends cn.l_2 implements bn.a_2 {
+public final class PersonalInfoDestinationProvider extends cn.l_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Single shared provider; arity 0 matches the no-argument d().
      */

@@ -15,20 +15,19 @@ import java.util.List;
 
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import app.trace.adapter.v_2;
 
 /**
  * Scrollable column with the profile header, the item list and the profile options.
  */
-public final class ProfileContent extends cn.l_2 implements bn.p_2 {
+public final class ProfileContent extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileUiState $state;
-    public final bn.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int $$changed;
-    public final bn.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ProfileContent(ProfileUiState state, bn.a_2 onBack, int changed, bn.l_2 onAction) {
+    public ProfileContent(ProfileUiState state, kotlin.jvm.functions.Function0 onBack, int changed, kotlin.jvm.functions.Function1 onAction) {
         super(2);
         this.$state = state;
         this.onBack = onBack;
@@ -49,11 +48,11 @@ public final class ProfileContent extends cn.l_2 implements bn.p_2 {
             // reachable.
             compose.ui.Modifier2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
                     androidx.compose.foundation.a_2.k(composer));
-            bn.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             // Group start/end calls must stay balanced with the H()/I() calls at the end, in the
             // same order.
             composer.e(-483455358);
-            r0_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
+            MeasurePolicy measurePolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();

@@ -18,26 +18,25 @@ import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import jm.u0_2;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import app.trace.adapter.v_2;
 
 /**
  * Body of the profile screen, laid out inside the given paddings.
  */
-public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
+public final class ProfileScreen extends cn.l_2 implements kotlin.jvm.functions.Function3 {
     public final ProfileUiState $state;
-    public final bn.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int $$changed;
     public final r9_2 $colors;
     public final boolean $enabled;
-    public final bn.a_2 onTopAction;
-    public final bn.l_2 topActionContent;
-    public final bn.a_2 onSecondaryAction;
-    public final bn.l_2 secondaryActionContent;
+    public final kotlin.jvm.functions.Function0 onTopAction;
+    public final kotlin.jvm.functions.Function1 topActionContent;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryActionContent;
 
-    public ProfileScreen(ProfileUiState state, bn.a_2 onBack, int changed, r9_2 colors, boolean enabled,
-            bn.a_2 onTopAction, bn.l_2 topActionContent, bn.a_2 onSecondaryAction, bn.l_2 secondaryActionContent) {
+    public ProfileScreen(ProfileUiState state, kotlin.jvm.functions.Function0 onBack, int changed, r9_2 colors, boolean enabled,
+            kotlin.jvm.functions.Function0 onTopAction, kotlin.jvm.functions.Function1 topActionContent, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 secondaryActionContent) {
         super(3);
         this.$state = state;
         this.onBack = onBack;
@@ -66,15 +65,15 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(
                     androidx.compose.foundation.layout.b_2.s(c2_2.c, paddings),
                     0.0F, 0.0F, 0.0F, CanvasDimens.bottom, 7);
-            bn.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             r9_2 colors = this.$colors;
             boolean enabled = this.$enabled;
-            bn.a_2 onTopAction = this.onTopAction;
-            bn.l_2 topActionContent = this.topActionContent;
+            kotlin.jvm.functions.Function0 onTopAction = this.onTopAction;
+            kotlin.jvm.functions.Function1 topActionContent = this.topActionContent;
             // Box layout; the groups opened here must be closed by the trailing call in the same
             // order.
             composer.e(733328855);
-            r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.D();
             s2_2 localMap = composer.z();
@@ -117,7 +116,7 @@ public final class ProfileScreen extends cn.l_2 implements bn.q_2 {
             t7.a_2.j(refreshState, onBack, null, false, 0.0F, null, null, null, false, content, composer,
                     shifted & 0x70 | 0x30000000, 508);
             // Aligns this element within the box rather than stretching it.
-            compose.ui.Modifier2 alignedModifier = boxScope.b(modifier, r1.b_2.b);
+            compose.ui.Modifier2 alignedModifier = boxScope.b(modifier, compose.ui.Alignment.b);
             int colorsFlags = changed << 3 & 0x70;
             androidx.camera.core.impl.utils.executor.g_2.k(alignedModifier, colors, false, null, null, composer,
                     colorsFlags, 28);

@@ -46,12 +46,10 @@ import f1.w4_2;
 import runtime.RestartScope;
 import java.util.List;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import ln.o0_2;
 
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.trace.adapter.v_2;
 
 /**
@@ -130,7 +128,7 @@ public abstract class ProfileScreenKt {
             composer.D0(rememberedShow);
         }
         composer.V(false);
-        bn.a_2 contentLambda = (bn.a_2) rememberedShow;
+        kotlin.jvm.functions.Function0 contentLambda = (kotlin.jvm.functions.Function0) rememberedShow;
         NavigateAction navigateAction = new NavigateAction(navController, 11);
         // Hide callback, cached the same way as the show callback but built with a different
         // action code.
@@ -142,7 +140,7 @@ public abstract class ProfileScreenKt {
             composer.D0(rememberedHide);
         }
         composer.V(false);
-        ProfileContent(layoutState, profileUiState, booleanValue, refreshAction, contentLambda, navigateAction, (bn.a_2) rememberedHide, new ViewModelEventHandler(profileViewModel, 9), null, composer, 70, 256);
+        ProfileContent(layoutState, profileUiState, booleanValue, refreshAction, contentLambda, navigateAction, (kotlin.jvm.functions.Function0) rememberedHide, new ViewModelEventHandler(profileViewModel, 9), null, composer, 70, 256);
         // Registers how to rerun this call with the same arguments when its state is invalidated.
         // The null check covers the case where no restart scope was created.
         RestartScope recomposeScope = composer.Z();
@@ -155,7 +153,7 @@ public abstract class ProfileScreenKt {
      * Stateless body of the screen. All state and callbacks come from the caller, and bit 256 of
      * defaultsMask stands for an omitted modifier.
      */
-    public static final void ProfileContent(r9_2 layoutState, ProfileUiState state, boolean showDialog, bn.a_2 onRefresh, bn.a_2 onBack, bn.l_2 onNavigate, bn.a_2 contentLambda, bn.l_2 functionOne, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
+    public static final void ProfileContent(r9_2 layoutState, ProfileUiState state, boolean showDialog, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 contentLambda, kotlin.jvm.functions.Function1 functionOne, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
         ComposerScope composer = composerScope.q(-286272301);
         compose.ui.Modifier2 appliedModifier = (defaultsMask & 256) != 0 ? compose.ui.Modifier.b : modifier;
         // Scaffold with the app background. Its content lambda is a remembered composable keyed by
@@ -170,7 +168,7 @@ public abstract class ProfileScreenKt {
     /**
      * Column of the entries in profileOptions. Each click calls onItemClick with that item.
      */
-    public static final void ProfileOptions(int changed, int defaultsMask, ComposerScope composerScope, compose.ui.Modifier2 modifier, bn.l_2 onItemClick) {
+    public static final void ProfileOptions(int changed, int defaultsMask, ComposerScope composerScope, compose.ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onItemClick) {
         int dirty;
         ComposerScope composer = composerScope.q(826044908);
         // Each parameter's 3-bit slot in dirty records whether it is known to be unchanged.
@@ -198,7 +196,7 @@ public abstract class ProfileScreenKt {
             }
             compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
             composer.e(-483455358);
-            r0_2 measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, r1.b_2.m, composer);
+            MeasurePolicy measurePolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, compose.ui.Alignment.m, composer);
             composer.e(-1323940314);
             int compositeKey = composer.P;
             s2_2 localMap = composer.R();
@@ -250,7 +248,7 @@ public abstract class ProfileScreenKt {
      * Header with avatar, full name and rating. Bit 4 of defaultsMask stands for an omitted
      * modifier.
      */
-    public static final void ProfileHeader(UserProfile userProfile, bn.a_2 onPhotoClick, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
+    public static final void ProfileHeader(UserProfile userProfile, kotlin.jvm.functions.Function0 onPhotoClick, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
         compose.ui.Modifier2 appliedModifier;
         ComposerScope composer = composerScope.q(1471060823);
         compose.ui.Modifier companion = compose.ui.Modifier.b;
@@ -260,9 +258,9 @@ public abstract class ProfileScreenKt {
             appliedModifier = modifier;
         }
         compose.ui.Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(appliedModifier, 1.0f), Dimens.screenPadding, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
-        r1.e_2 horizontalAlignment = r1.b_2.n;
+        compose.ui.Alignment horizontalAlignment = compose.ui.Alignment.n;
         composer.e(-483455358);
-        r0_2 columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
         composer.e(-1323940314);
         int columnKey = composer.P;
         s2_2 columnLocals = composer.R();
@@ -311,12 +309,12 @@ public abstract class ProfileScreenKt {
         }
         compose.ui.Modifier2 nameModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
         String fullName = userProfile.fullName;
-        h0_2 titleStyle = AppTypography.title;
+        TextStyle titleStyle = AppTypography.title;
         long textColor = AppColors.textPrimary;
         ub_2.b(fullName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-        r1.f_2 verticalAlignment = r1.b_2.k;
+        compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
         composer.e(693286680);
-        r0_2 rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, verticalAlignment, composer);
+        MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer);
         composer.e(-1323940314);
         int rowKey = composer.P;
         s2_2 rowLocals = composer.R();

@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 /**
  * Lazily creates the object serializer of {@link SettingsDestination}.
  */
-public final class SettingsDestinationProvider extends cn.l_2 implements bn.a_2 {
+public final class SettingsDestinationProvider extends cn.l_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Single shared provider; arity 0 matches d(), which takes no arguments.
      */

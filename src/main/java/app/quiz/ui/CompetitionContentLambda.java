@@ -33,8 +33,7 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ImageScales;
-import layout.MeasurePolicy;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;

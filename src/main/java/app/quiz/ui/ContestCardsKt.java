@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.ui.platform.v0_2;
 
 import biz.mylou.R;
 
-import bn.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.compose.content.m5_2;
 import app.compose.content.oa_2;
 import app.compose.content.r1_2;
@@ -22,8 +21,7 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import runtime.RestartScope;
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeSetter;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -31,8 +29,7 @@ import app.competition.CompetitionOffer;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import w2.e0_2;
 
 import app.trace.adapter.v_2;
@@ -58,7 +55,7 @@ public abstract class ContestCardsKt {
      * fixedWidth to true and 0x20 sets registrationFrom to false. competition and onClick must be
      * non-null.
      */
-    public static final void CampaignOfferCard(CompetitionOffer competition, l_2 onClick, Modifier2 modifier, t0_2 shape,
+    public static final void CampaignOfferCard(CompetitionOffer competition, Function1 onClick, Modifier2 modifier, t0_2 shape,
             boolean fixedWidth, boolean registrationFrom, ComposerScope composer, int changed, int defaults) {
         v_2.s(competition, "competition");
         v_2.s(onClick, "onClick");
@@ -153,13 +150,13 @@ public abstract class ContestCardsKt {
                 // skipped, the restart lambda keeps the value that was passed in.
                 actualModifier = base;
             }
-            Modifier2 aligned = parentScope.b(actualModifier, r1.b_2.c);
+            Modifier2 aligned = parentScope.b(actualModifier, compose.ui.Alignment.c);
             float padding = AppDimens.contentPadding;
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(aligned,
                     0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.brand, 0.5F), s0.h_2.a), AppDimens.rowHorizontalPadding, 0.0F, 2), 0.0F, AppDimens.rowVerticalPadding, 1);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             current.e(693286680);
-            r0_2 measurePolicy = y1_2.a(n_2.a, verticalAlignment, current);
+            MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, current);
             current.e(-1323940314);
             int keyHash = current.P;
             s2_2 locals = current.R();
@@ -218,7 +215,7 @@ public abstract class ContestCardsKt {
             current.e(-592421830);
             String text = formatted == null ? s9.a_2.U0(R.string.contest_state_registration, current) : formatted;
             current.V(false);
-            h0_2 textStyle = h0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.bodyFont, null, e0_2.b0, null, null);
+            TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.bodyFont, null, e0_2.b0, null, null);
             ub_2.b(text, androidx.compose.foundation.layout.b_2.x(base, padding, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 432, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
@@ -244,11 +241,11 @@ public abstract class ContestCardsKt {
         } else {
             actualModifier = modifier;
         }
-        Modifier2 columnModifier = c2_2.c(parentScope.b(actualModifier, r1.b_2.h), 1.0F);
+        Modifier2 columnModifier = c2_2.c(parentScope.b(actualModifier, compose.ui.Alignment.h), 1.0F);
         current.e(-483455358);
-        androidx.compose.foundation.layout.f_2 verticalArrangement = n_2.c;
-        r1.e_2 horizontalAlignment = r1.b_2.m;
-        r0_2 measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, current);
+        androidx.compose.foundation.layout.Arrangement verticalArrangement = Arrangement.c;
+        compose.ui.Alignment horizontalAlignment = compose.ui.Alignment.m;
+        MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, current);
         current.e(-1323940314);
         int keyHash = current.P;
         s2_2 locals = current.R();
@@ -273,7 +270,7 @@ public abstract class ContestCardsKt {
         }
         androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
         String title = competition.title;
-        h0_2 titleStyle = AppTypography.titleStyle;
+        TextStyle titleStyle = AppTypography.titleStyle;
         long titleColor = AppColors.brand;
         Modifier2 fullWidth = c2_2.c(base, 1.0F);
         float padding = AppDimens.contentPadding;
@@ -281,7 +278,7 @@ public abstract class ContestCardsKt {
                 0L, 0, false, 0, 0, null, titleStyle, current, 432, 1572864, 65528);
         Context context = (Context) current.A(v0_2.b);
         float spacing = AppDimens.itemSpacing;
-        androidx.compose.foundation.layout.j_2 arrangement = n_2.h(spacing, horizontalAlignment);
+        androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.h(spacing, horizontalAlignment);
         float horizontalPadding;
         // Bottom padding is the larger content padding only when there are no items.
         j3.e_2 bottomPadding = new j3.e_2(horizontalPadding = padding);
@@ -337,7 +334,7 @@ public abstract class ContestCardsKt {
                 s0.g_2 shape = s0.h_2.a;
                 Modifier2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(sized, shape), AppColors.brand, o0_2.a);
                 current.e(733328855);
-                r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, current);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, current);
                 current.e(-1323940314);
                 int keyHash = current.P;
                 s2_2 locals = current.R();
@@ -362,7 +359,7 @@ public abstract class ContestCardsKt {
                 }
                 androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
                 c.c_2.J(imageUrl, null,
-                        androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(base, shape), r1.b_2.e),
+                        androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(base, shape), compose.ui.Alignment.e),
                         null, null, current, 48, 1016);
                 androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
             }

@@ -3,7 +3,7 @@ package app.quiz.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import app.compose.content.ub_2;
@@ -13,8 +13,7 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import runtime.RestartScope;
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeSetter;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -23,8 +22,7 @@ import app.model3.CompetitionStateVo;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.trace.adapter.v_2;
 
 import x1.v0_2;
@@ -100,7 +98,7 @@ public abstract class ContestHeaderKt {
             // forwarded as the Row's own modifier stability.
             int modifierChanged = dirty >> 9 & 0xe;
             current.e(693286680);
-            r0_2 rowPolicy = y1_2.a(n_2.a, r1.b_2.j, current);
+            MeasurePolicy rowPolicy = y1_2.a(Arrangement.a, compose.ui.Alignment.j, current);
             current.e(-1323940314);
             int rowKeyHash = current.P;
             s2_2 rowLocals = current.R();
@@ -139,7 +137,7 @@ public abstract class ContestHeaderKt {
             // The image inside is clipped to the same corner radius, so the two stay aligned.
             Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, imageShape), AppSizes.headerImageSize);
             current.e(733328855);
-            r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, current);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, current);
             current.e(-1323940314);
             int boxKeyHash = current.P;
             s2_2 boxLocals = current.R();
@@ -162,11 +160,11 @@ public abstract class ContestHeaderKt {
             androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(current), current, 2058660585);
             c.c_2.J(imageUrl, null,
                     androidx.compose.foundation.layout.x_2.a.b(androidx.compose.ui.draw.a_2.b(c2_2.c, s0.h_2.a(cornerRadius)),
-                    r1.b_2.e), null, k2.k_2.a, current, dirty & 0xe | 0x180030, 952);
+                    compose.ui.Alignment.e), null, k2.k_2.a, current, dirty & 0xe | 0x180030, 952);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);
             Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(base, AppDimens.headerContentStartPadding, 0.0F, 0.0F, 0.0F, 14);
             current.e(-483455358);
-            r0_2 columnPolicy = d0_2.a(n_2.c, r1.b_2.m, current);
+            MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, current);
             current.e(-1323940314);
             int columnKeyHash = current.P;
             s2_2 columnLocals = current.R();
@@ -192,7 +190,7 @@ public abstract class ContestHeaderKt {
             // defaults makes ContestStatus use its own default modifier.
             ContestStateKt.ContestStatus(competitionState, null, current, shifted & 0xe, 2);
             Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, AppDimens.titleTopPadding, 0.0F, 0.0F, 13);
-            h0_2 titleStyle = AppTypography.headerTitleStyle;
+            TextStyle titleStyle = AppTypography.headerTitleStyle;
             // Title is cut after maxLines. The bits taken from dirty pass on the stability of
             // title and maxLines, so the text can skip on its own.
             ub_2.b(title, titleModifier, AppColors.onBrand, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, current,

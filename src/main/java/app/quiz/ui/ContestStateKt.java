@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
 import biz.mylou.R;
@@ -12,8 +12,7 @@ import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import runtime.RestartScope;
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import node.LayoutNodeSetter;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -23,8 +22,7 @@ import app.model3.CompetitionStateVo;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import s2.h0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.trace.adapter.v_2;
 
 import app.theme.tokens.AppDimens;
@@ -76,9 +74,9 @@ public abstract class ContestStateKt {
             }
             CompetitionStateType type = state.type;
             Modifier2 rowModifier = androidx.compose.foundation.a_2.f(actualModifier, type.backgroundColor, s0.h_2.a);
-            r1.f_2 verticalAlignment = r1.b_2.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             current.e(693286680);
-            r0_2 measurePolicy = y1_2.a(n_2.a, verticalAlignment, current);
+            MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, current);
             current.e(-1323940314);
             int keyHash = current.P;
             s2_2 locals = current.R();
@@ -110,7 +108,7 @@ public abstract class ContestStateKt {
             Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(base, 0.0F, padding, 1),
                     AppDimens.statusTextStartPadding, 0.0F, AppDimens.itemSpacing, 0.0F, 10);
             String title = state.title;
-            h0_2 style = AppTypography.statusStyle;
+            TextStyle style = AppTypography.statusStyle;
             ub_2.b(title, textModifier, type.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 48, 1572864,
                     65528);
             androidx.camera.video.internal.config.b_2.v(current, false, true, false, false);

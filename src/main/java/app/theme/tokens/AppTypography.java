@@ -14,24 +14,23 @@ import kotlin.collections.a0_2;
 
 import referrerclient.SerializationUtils;
 
-import text.TextStyleSpec;
-
+import androidx.compose.ui.text.TextStyle;
 public abstract class AppTypography {
-    public static final TextStyleSpec headingXL;
-    public static final TextStyleSpec headingL;
-    public static final TextStyleSpec headingM;
-    public static final TextStyleSpec headingS;
-    public static final TextStyleSpec bodyL;
-    public static final TextStyleSpec bodyM;
-    public static final TextStyleSpec bodyS;
-    public static final TextStyleSpec labelL;
-    public static final TextStyleSpec labelM;
-    public static final TextStyleSpec labelS;
-    public static final TextStyleSpec buttonL;
-    public static final TextStyleSpec buttonM;
-    public static final TextStyleSpec captionL;
-    public static final TextStyleSpec captionM;
-    public static final TextStyleSpec captionS;
+    public static final TextStyle headingXL;
+    public static final TextStyle headingL;
+    public static final TextStyle headingM;
+    public static final TextStyle headingS;
+    public static final TextStyle bodyL;
+    public static final TextStyle bodyM;
+    public static final TextStyle bodyS;
+    public static final TextStyle labelL;
+    public static final TextStyle labelM;
+    public static final TextStyle labelS;
+    public static final TextStyle buttonL;
+    public static final TextStyle buttonM;
+    public static final TextStyle captionL;
+    public static final TextStyle captionM;
+    public static final TextStyle captionS;
 
     public static final TypographyScheme typographyScheme;
 
@@ -51,54 +50,54 @@ public abstract class AppTypography {
 
         // headingXXL is built with letter spacing 4.8 but is neither stored nor passed to the
         // scheme.
-        final TextStyleSpec headingXXL = new TextStyleSpec(0L, g_2.c1(48), Weight.BOLD, fontFamily, g_2.b1(4.8), g_2.c1(58), 16645977);
-        headingXL = new TextStyleSpec(0L, g_2.c1(32), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(40), 16645977);
-        headingL = new TextStyleSpec(0L, g_2.c1(24), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(32), 16645977);
-        headingM = new TextStyleSpec(0L, g_2.c1(20), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(32), 16645977);
-        headingS = new TextStyleSpec(0L, g_2.c1(18), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
-        bodyL = new TextStyleSpec(0L, g_2.c1(16), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        final TextStyle headingXXL = new TextStyle(0L, g_2.c1(48), Weight.BOLD, fontFamily, g_2.b1(4.8), g_2.c1(58), 16645977);
+        headingXL = new TextStyle(0L, g_2.c1(32), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(40), 16645977);
+        headingL = new TextStyle(0L, g_2.c1(24), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(32), 16645977);
+        headingM = new TextStyle(0L, g_2.c1(20), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(32), 16645977);
+        headingS = new TextStyle(0L, g_2.c1(18), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        bodyL = new TextStyle(0L, g_2.c1(16), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
         // bodyM and bodyS copy bodyL, keeping its size 16 and line height 24, and change only the
         // weight, to medium and bold.
-        bodyM = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, bodyL, null, Weight.MEDIUM, null, null);
-        bodyS = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, bodyL, null, Weight.BOLD, null, null);
-        labelL = new TextStyleSpec(0L, g_2.c1(14), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(18), 16645977);
+        bodyM = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, bodyL, null, Weight.MEDIUM, null, null);
+        bodyS = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, bodyL, null, Weight.BOLD, null, null);
+        labelL = new TextStyle(0L, g_2.c1(14), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(18), 16645977);
         // labelM copies labelL, size 14 and line height 18, in medium weight.
-        labelM = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, labelL, null, Weight.MEDIUM, null, null);
-        labelS = new TextStyleSpec(0L, g_2.c1(12), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(18), 16645977);
-        buttonL = new TextStyleSpec(0L, g_2.c1(16), Weight.SEMI_BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
-        buttonM = new TextStyleSpec(0L, g_2.c1(14), Weight.SEMI_BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        labelM = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, labelL, null, Weight.MEDIUM, null, null);
+        labelS = new TextStyle(0L, g_2.c1(12), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(18), 16645977);
+        buttonL = new TextStyle(0L, g_2.c1(16), Weight.SEMI_BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        buttonM = new TextStyle(0L, g_2.c1(14), Weight.SEMI_BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
         // captionL is a 13 size, 16 line-height style copied into medium weight; the regular base
         // is never kept.
-        captionL = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, new TextStyleSpec(0L, g_2.c1(13), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(16), 16645977),
+        captionL = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, new TextStyle(0L, g_2.c1(13), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(16), 16645977),
                 null, Weight.MEDIUM, null, null);
-        captionM = new TextStyleSpec(0L, g_2.c1(12), Weight.MEDIUM, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        captionM = new TextStyle(0L, g_2.c1(12), Weight.MEDIUM, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
         // labelM1 and bodyM1 are built but never used afterward.
-        final TextStyleSpec labelM1 = new TextStyleSpec(0L, g_2.c1(16), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
-        final TextStyleSpec bodyM1 = new TextStyleSpec(0L, g_2.c1(14), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
-        captionS = new TextStyleSpec(0L, g_2.c1(10), Weight.SEMI_BOLD, fontFamily, g_2.c1(0), g_2.c1(16), 16645977);
+        final TextStyle labelM1 = new TextStyle(0L, g_2.c1(16), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        final TextStyle bodyM1 = new TextStyle(0L, g_2.c1(14), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(24), 16645977);
+        captionS = new TextStyle(0L, g_2.c1(10), Weight.SEMI_BOLD, fontFamily, g_2.c1(0), g_2.c1(16), 16645977);
         // displayXL, at size 57 with letter spacing -0.25 and line height 64, goes first in the
         // scheme.
-        final TextStyleSpec displayXL = new TextStyleSpec(0L, g_2.c1(57), Weight.REGULAR, fontFamily, g_2.b1(-0.25), g_2.c1(64), 16645977);
+        final TextStyle displayXL = new TextStyle(0L, g_2.c1(57), Weight.REGULAR, fontFamily, g_2.b1(-0.25), g_2.c1(64), 16645977);
 
         // Arguments are positional, so reordering them assigns styles to other roles. The scheme
         // mixes shared fields such as headingXL, bodyL and labelS with one-off styles that exist
         // only here; changing a shared field also changes the scheme.
         typographyScheme = new TypographyScheme(
                 displayXL,
-                new TextStyleSpec(0L, g_2.c1(45), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(52), 16645977),
-                new TextStyleSpec(0L, g_2.c1(36), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(44), 16645977),
+                new TextStyle(0L, g_2.c1(45), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(52), 16645977),
+                new TextStyle(0L, g_2.c1(36), Weight.REGULAR, fontFamily, g_2.c1(0), g_2.c1(44), 16645977),
                 headingXL,
                 headingL,
                 headingM,
-                new TextStyleSpec(0L, g_2.c1(22), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(28), 16645977),
-                new TextStyleSpec(0L, g_2.c1(18), Weight.BOLD, fontFamily, g_2.b1(0.1), g_2.c1(24), 16645977),
-                new TextStyleSpec(0L, g_2.c1(14), Weight.MEDIUM, fontFamily, g_2.b1(0.1), g_2.c1(20), 16645977),
+                new TextStyle(0L, g_2.c1(22), Weight.BOLD, fontFamily, g_2.c1(0), g_2.c1(28), 16645977),
+                new TextStyle(0L, g_2.c1(18), Weight.BOLD, fontFamily, g_2.b1(0.1), g_2.c1(24), 16645977),
+                new TextStyle(0L, g_2.c1(14), Weight.MEDIUM, fontFamily, g_2.b1(0.1), g_2.c1(20), 16645977),
                 bodyL,
                 labelL,
                 labelS,
-                new TextStyleSpec(0L, g_2.c1(14), Weight.MEDIUM, fontFamily, g_2.b1(0.1), g_2.c1(20), 16645977),
-                new TextStyleSpec(0L, g_2.c1(12), Weight.MEDIUM, fontFamily, g_2.b1(0.5), g_2.c1(16), 16645977),
-                new TextStyleSpec(0L, g_2.c1(10), Weight.MEDIUM, fontFamily, g_2.c1(0), g_2.c1(16), 16645977)
+                new TextStyle(0L, g_2.c1(14), Weight.MEDIUM, fontFamily, g_2.b1(0.1), g_2.c1(20), 16645977),
+                new TextStyle(0L, g_2.c1(12), Weight.MEDIUM, fontFamily, g_2.b1(0.5), g_2.c1(16), 16645977),
+                new TextStyle(0L, g_2.c1(10), Weight.MEDIUM, fontFamily, g_2.c1(0), g_2.c1(16), 16645977)
         );
     }
 }

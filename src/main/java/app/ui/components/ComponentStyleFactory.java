@@ -5,7 +5,7 @@ package app.ui.components;
  * content for a {@code y0.b4_2} scope, variant 2 for a {@code y0.v3_2} scope, and the other
  * variants return an animation spec for a transition segment.
  */
-public final class ComponentStyleFactory extends cn.l_2 implements bn.q_2 {
+public final class ComponentStyleFactory extends cn.l_2 implements kotlin.jvm.functions.Function3 {
 
     public static final ComponentStyleFactory Variant0 = new ComponentStyleFactory(0);
     public static final ComponentStyleFactory Variant1 = new ComponentStyleFactory(1);

@@ -6,7 +6,7 @@ import app.compose.content.r9_2;
  * Two-argument composable lambda that re-invokes one of several composables with the captured
  * arguments and updated changed flags; {@link #kind} selects the target.
  */
-public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
+public final class ComposableWrapper extends cn.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object owner;
@@ -18,7 +18,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
     public final int changedExtra;
 
     public ComposableWrapper(boolean enabled, Object owner, Object payload,
-                             bn.l_2 callback, compose.ui.Modifier2 modifier, int changed, int changedExtra, int kind) {
+                             kotlin.jvm.functions.Function1 callback, compose.ui.Modifier2 modifier, int changed, int changedExtra, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -44,31 +44,31 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
         // constructor that produced it or the casts fail.
         switch (kind) {
             case 0:
-                y0.j2_2.a((bn.a_2) owner, modifier, enabled, (k0.p_2) payload, (bn.p_2) callback, composer, flags, changedExtra);
+                y0.j2_2.a((kotlin.jvm.functions.Function0) owner, modifier, enabled, (k0.p_2) payload, (kotlin.jvm.functions.Function2) callback, composer, flags, changedExtra);
                 return;
             case 1:
                 // For kind 1 the state is held in payload and the supplier lambda in owner,
                 // matching the constructor below.
-                composeui.ScanQrCodeScreens.c((r9_2) payload, (bn.a_2) owner, (bn.l_2) callback, enabled, modifier, composer, flags, changedExtra);
+                composeui.ScanQrCodeScreens.c((r9_2) payload, (kotlin.jvm.functions.Function0) owner, (kotlin.jvm.functions.Function1) callback, enabled, modifier, composer, flags, changedExtra);
                 return;
             case 2:
-                w6.ResultHolder.a((bn.a_2) owner, modifier, enabled, (app.forms.ResultOptions) payload, (bn.p_2) callback, composer, flags, changedExtra);
+                w6.ResultHolder.a((kotlin.jvm.functions.Function0) owner, modifier, enabled, (app.forms.ResultOptions) payload, (kotlin.jvm.functions.Function2) callback, composer, flags, changedExtra);
                 return;
             case 3:
-                androidx.camera.core.impl.utils.executor.g_2.k(modifier, (r9_2) owner, enabled, (app.forms.ContentOptions) payload, (bn.q_2) callback, composer,
+                androidx.camera.core.impl.utils.executor.g_2.k(modifier, (r9_2) owner, enabled, (app.forms.ContentOptions) payload, (kotlin.jvm.functions.Function3) callback, composer,
                         flags, changedExtra);
                 return;
             case 4:
-                app.forms.RatingComponentsKt.b(enabled, (app.model3.ReviewInterestVo) owner, (bn.l_2) payload, (bn.l_2) callback, modifier, composer, flags, changedExtra);
+                app.forms.RatingComponentsKt.b(enabled, (app.model3.ReviewInterestVo) owner, (kotlin.jvm.functions.Function1) payload, (kotlin.jvm.functions.Function1) callback, modifier, composer, flags, changedExtra);
                 return;
             case 5:
                 // Kind 5 keeps the phone number text in the callback field.
-                app.country.ui.PhoneNumberInputKt.a((ui.textfield.PhoneTextFieldState) payload, (String) callback, enabled, (bn.a_2) owner, modifier, composer, flags, changedExtra);
+                app.country.ui.PhoneNumberInputKt.a((ui.textfield.PhoneTextFieldState) payload, (String) callback, enabled, (kotlin.jvm.functions.Function0) owner, modifier, composer, flags, changedExtra);
                 return;
             // Every kind not listed above, including any unknown value, goes to the onboarding
             // call.
             default:
-                app.onboarding.ui.OnboardingPagesKt.b(enabled, (l0.n0_2) owner, (l0.n0_2) payload, (bn.l_2) callback, modifier, composer, flags, changedExtra);
+                app.onboarding.ui.OnboardingPagesKt.b(enabled, (l0.n0_2) owner, (l0.n0_2) payload, (kotlin.jvm.functions.Function1) callback, modifier, composer, flags, changedExtra);
                 return;
         }
     }
@@ -76,7 +76,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
     /**
      * Always produces kind 1.
      */
-    public ComposableWrapper(r9_2 state, bn.a_2 lambdaSupplier, bn.l_2 callback,
+    public ComposableWrapper(r9_2 state, kotlin.jvm.functions.Function0 lambdaSupplier, kotlin.jvm.functions.Function1 callback,
                              boolean enabled, compose.ui.Modifier2 modifier, int changedBits, int changedExtra) {
         super(2);
         this.kind = 1;
@@ -93,7 +93,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
      * Always produces kind 3; the state goes in owner and the options in payload.
      */
     public ComposableWrapper(compose.ui.Modifier2 modifier, r9_2 state, boolean enabled,
-                             app.forms.ContentOptions options, bn.q_2 contentLambda,
+                             app.forms.ContentOptions options, kotlin.jvm.functions.Function3 contentLambda,
                              int changedBits, int changedExtra) {
         super(2);
         this.kind = 3;
@@ -110,8 +110,8 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
      * The kind is given by the caller and has to be one whose branch accepts a supplier in owner
      * and a two-argument lambda in callback, that is 0 or 2.
      */
-    public ComposableWrapper(bn.a_2 lambdaSupplier, compose.ui.Modifier2 modifier, boolean enabled,
-                             Object metadata0, bn.p_2 contentLambda,
+    public ComposableWrapper(kotlin.jvm.functions.Function0 lambdaSupplier, compose.ui.Modifier2 modifier, boolean enabled,
+                             Object metadata0, kotlin.jvm.functions.Function2 contentLambda,
                              int changedBits, int changedExtra, int kind) {
         super(2);
         this.kind = kind;
@@ -128,7 +128,7 @@ public final class ComposableWrapper extends cn.l_2 implements bn.p_2 {
      * Always produces kind 5; callback holds a String here, not a lambda.
      */
     public ComposableWrapper(ui.textfield.PhoneTextFieldState state, String phoneNumber, boolean enabled,
-                             bn.a_2 lambda, compose.ui.Modifier2 modifier,
+                             kotlin.jvm.functions.Function0 lambda, compose.ui.Modifier2 modifier,
                              int changedBits, int changedExtra) {
         super(2);
         this.kind = 5;

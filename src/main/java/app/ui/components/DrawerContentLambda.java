@@ -4,25 +4,25 @@ package app.ui.components;
  * Three-argument composable lambda that forwards its captured values, together with the
  * received inner content, to {@code y0.v4_2.a.a}.
  */
-public final class DrawerContentLambda extends cn.l_2 implements bn.q_2 {
+public final class DrawerContentLambda extends cn.l_2 implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final boolean gesturesEnabled;
     public final boolean scrimEnabled;
-    public final x2.r0_2 drawerState;
+    public final measure.MeasurePolicy drawerState;
     public final k0.p_2 shape;
     public final boolean drawerOpen;
-    public final bn.p_2 contentLambda;
-    public final bn.p_2 drawerContentLambda;
-    public final bn.p_2 scrimLambda;
-    public final bn.p_2 onCloseLambda;
+    public final kotlin.jvm.functions.Function2 contentLambda;
+    public final kotlin.jvm.functions.Function2 drawerContentLambda;
+    public final kotlin.jvm.functions.Function2 scrimLambda;
+    public final kotlin.jvm.functions.Function2 onCloseLambda;
     public final y0.r4_2 sheetLambda;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
     public DrawerContentLambda(String label, boolean gesturesEnabled, boolean scrimEnabled,
-                               x2.r0_2 drawerState, k0.p_2 shape, boolean drawerOpen,
-                               bn.p_2 contentLambda, bn.p_2 drawerContentLambda,
-                               bn.p_2 scrimLambda, bn.p_2 onCloseLambda,
+                               measure.MeasurePolicy drawerState, k0.p_2 shape, boolean drawerOpen,
+                               kotlin.jvm.functions.Function2 contentLambda, kotlin.jvm.functions.Function2 drawerContentLambda,
+                               kotlin.jvm.functions.Function2 scrimLambda, kotlin.jvm.functions.Function2 onCloseLambda,
                                y0.r4_2 sheetLambda, int changedFlags, int changedFlagsExtra) {
         super(3);
         this.label = label;
@@ -42,7 +42,7 @@ public final class DrawerContentLambda extends cn.l_2 implements bn.q_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        bn.p_2 drawerContentFun = (bn.p_2) p0;
+        kotlin.jvm.functions.Function2 drawerContentFun = (kotlin.jvm.functions.Function2) p0;
         runtime.ComposerScope composer = (runtime.ComposerScope) p1;
         int flags = ((Number) p2).intValue();
 

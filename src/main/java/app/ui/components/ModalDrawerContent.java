@@ -4,7 +4,7 @@ package app.ui.components;
  * Content of a constraints scope: rejects an unbounded maximum width, then emits the main
  * content box, the scrim and the drawer surface.
  */
-public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
+public final class ModalDrawerContent extends cn.l_2 implements kotlin.jvm.functions.Function3 {
     public final y0.o1_2 drawerData;
     public final boolean gesturesEnabled;
     public final int modifierBits;
@@ -13,14 +13,14 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final bn.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final ln.m0_2 scope;
-    public final bn.q_2 drawerContent;
+    public final kotlin.jvm.functions.Function3 drawerContent;
 
     public ModalDrawerContent(y0.o1_2 drawerData, boolean gesturesEnabled,
                               int modifierBits, long scrimColor, x1.t0_2 shape, long containerColor,
-                              long contentColor, float elevation, bn.p_2 content,
-                              ln.m0_2 scope, bn.q_2 drawerContent) {
+                              long contentColor, float elevation, kotlin.jvm.functions.Function2 content,
+                              ln.m0_2 scope, kotlin.jvm.functions.Function3 drawerContent) {
         super(3);
         this.drawerData = drawerData;
         this.gesturesEnabled = gesturesEnabled;
@@ -79,7 +79,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
                 composer.C(cachedLambda);
             }
             composer.H();
-            bn.a_2 animationLambda = (bn.a_2) cachedLambda;
+            kotlin.jvm.functions.Function0 animationLambda = (kotlin.jvm.functions.Function0) cachedLambda;
 
             // Registers the lambda with the composer; it is not called here.
             composer.w(animationLambda);
@@ -98,7 +98,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
             );
 
             composer.e(733328855);
-            k2.r0_2 measurePolicy0 = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+            measure.MeasurePolicy measurePolicy0 = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
             composer.e(-1323940314);
             int boxScopeIdx0 = composer.D();
             f1.s2_2 boxComp0 = composer.z();
@@ -132,7 +132,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
 
             // Inner box holding the main content
             composer.e(733328855);
-            k2.r0_2 measurePolicy1 = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
+            measure.MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
             composer.e(-1323940314);
             int boxScopeIdx1 = composer.D();
             f1.s2_2 boxComp1 = composer.z();
@@ -177,7 +177,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
                 composer.C(lambda3);
             }
             composer.H();
-            bn.a_2 scrimLambda = (bn.a_2) lambda3;
+            kotlin.jvm.functions.Function0 scrimLambda = (kotlin.jvm.functions.Function0) lambda3;
 
             int bbLayoutFlags = propsSlot;
             y0.n1_2.b(isOpen, drawerCallback, scrimLambda, scrimColorVal, composer, (bbLayoutFlags >> 15) & 7168);
@@ -204,7 +204,7 @@ public final class ModalDrawerContent extends cn.l_2 implements bn.q_2 {
 
             compose.ui.Modifier2 updatedMod = q2.m_2.b(
                     androidx.compose.foundation.layout.b_2.x(
-                            androidx.compose.foundation.layout.b_2.q(wrapMod, (bn.l_2) cw_r),
+                            androidx.compose.foundation.layout.b_2.q(wrapMod, (kotlin.jvm.functions.Function1) cw_r),
                             0.0f,
                             0.0f,
                             y0.n1_2.a,

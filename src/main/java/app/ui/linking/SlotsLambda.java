@@ -1,8 +1,7 @@
 package app.ui.linking;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.trace.adapter.Objects2;
 
 import content.ContentBlock;
@@ -14,7 +13,7 @@ import lambdas.BaseLambda;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignments;
+import compose.ui.Alignment;
 import modifiers.EmptyModifier;
 
 import node.LayoutNodeConstructor;
@@ -57,7 +56,7 @@ public final class SlotsLambda extends BaseLambda implements CampaignDialog {
         } else {
             composer.startGroup(-483455358);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = d0_2.a(n_2.c, Alignments.columnAlignment, composer);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, Alignment.columnAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getLocals();

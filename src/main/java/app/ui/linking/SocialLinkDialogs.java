@@ -47,12 +47,10 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignments;
+import compose.ui.Alignment;
 import modifiers.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import modifiers.VerticalAlignment;
-
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -250,7 +248,7 @@ public abstract class SocialLinkDialogs {
         float padding = Spacing.screenPadding;
         final Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);
         composer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignments.columnAlignment, composer);
+        MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.columnAlignment, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
@@ -288,10 +286,10 @@ public abstract class SocialLinkDialogs {
         // The input label and error text switch between the nickname and link wording according to
         // network.usesNickname. The error text embeds network.displayName.
         FormComponents.textInput(inputModifier, null, SerializationUtils.getFormattedString(usesNickname ? R.string.social_networks_connect_link_nickname_not_valid : R.string.social_networks_connect_link_not_valid, new Object[]{network.displayName}, composer), linkState, 0, false, false, false, label, null, null, null, null, null, null, 0, 0, null, null, null, null, null, composer, ((changed << 9) & 7168) | 6, 0, 0, 4194034);
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        Alignment rowAlignment = Alignment.rowAlignment;
         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         composer.startGroup(693286680);
-        MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, rowAlignment, composer);
+        MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer);
         composer.startGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalsMap rowLocals = composer.currentLocals();

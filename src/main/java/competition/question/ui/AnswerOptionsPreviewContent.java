@@ -1,8 +1,7 @@
 package competition.question.ui;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import functions.FunctionTwo;
 
 import reflection.CodecBase;
@@ -16,13 +15,12 @@ import java.util.UUID;
 
 import results.EmptyResultDto;
 
-import measure.LayoutRules;
-
+import measure.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import modifiers.Alignments;
+import compose.ui.Alignment;
 import modifiers.EmptyModifier;
 
 import util.ComposeUtils;
@@ -46,7 +44,7 @@ public final class AnswerOptionsPreviewContent extends CodecBase implements Func
         } else {
             $composer.startGroup(-483455358);
             EmptyModifier modifier$iv = EmptyModifier.INSTANCE;
-            LayoutRules measurePolicy$iv = d0_2.a(n_2.c, Alignments.columnAlignment, $composer);
+            MeasurePolicy measurePolicy$iv = d0_2.a(Arrangement.c, Alignment.columnAlignment, $composer);
             $composer.startGroup(-1323940314);
             int compoundKeyHash$iv$iv = $composer.compoundKeyHash();
             LocalsMap currentCompositionLocalMap$iv$iv = $composer.currentLocals();

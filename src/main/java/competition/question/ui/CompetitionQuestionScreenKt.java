@@ -3,7 +3,7 @@ package competition.question.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
@@ -46,19 +46,16 @@ import composables.IndexedContentLambda;
 import composables.IndexedItemsLambda;
 import composables.LayoutStates;
 
-import measure.LayoutRules;
-
+import measure.MeasurePolicy;
 import lazylist.LazyLists;
 import app.lazy.MultiActionLambda;
 import lazylist.RestartLambda;
 
 import flows.ColorUtils;
 
-import modifiers.Alignments;
+import compose.ui.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.UiModifier;
-import modifiers.VerticalAlign;
-
+import compose.ui.Modifier2;
 import text.TextStyling;
 
 import app.trace.adapter.Objects2;
@@ -182,9 +179,9 @@ public abstract class CompetitionQuestionScreenKt {
      * @param onCloseClick Callback when the user closes the screen
      * @param modifier Layout modifier owned by the caller
      */
-    public static final void QuestionContent(LayoutState layoutState, CompetitionQuestionUiState screenState, FunctionOne onOptionSelected, ContentLambda onNextClick, ContentLambda onCloseClick, UiModifier modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void QuestionContent(LayoutState layoutState, CompetitionQuestionUiState screenState, FunctionOne onOptionSelected, ContentLambda onNextClick, ContentLambda onCloseClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         ComposerScope $composer2 = $composer.startRestartGroup(-1187135159);
-        UiModifier modifier2;
+        Modifier2 modifier2;
         // Bit 0x20 of $default matches the sixth parameter, modifier; when the caller omits it the
         // empty modifier is used.
         if (($default & 0x20) != 0) {
@@ -192,7 +189,7 @@ public abstract class CompetitionQuestionScreenKt {
         } else {
             modifier2 = modifier;
         }
-        UiModifier screenModifier = androidx.compose.foundation.layout.b_2.A(modifier2);
+        Modifier2 screenModifier = androidx.compose.foundation.layout.b_2.A(modifier2);
         long gradientCanvasBrushColor = CanvasDimens.screenBackground;
         // The top bar lambda and the body lambda are remembered under fixed keys, so the same
         // lambda instances are kept across recompositions unless their captured values change.
@@ -217,10 +214,10 @@ public abstract class CompetitionQuestionScreenKt {
      * - Bottom action button, which reflects the loading state and whether an option is selected
      * - Loading and error overlay driven by [layoutState]
      */
-    public static final void QuestionBody(LayoutState layoutState, FunctionOne onOptionSelected, ContentLambda onNextClick, CompetitionQuestionUiState screenState, UiModifier modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void QuestionBody(LayoutState layoutState, FunctionOne onOptionSelected, ContentLambda onNextClick, CompetitionQuestionUiState screenState, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         ComposerScope $composer2 = $composer.startRestartGroup(-1153945246);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        UiModifier modifier2;
+        Modifier2 modifier2;
         // Bit 0x10 of $default matches the fifth parameter, modifier.
         if (($default & 0x10) != 0) {
             modifier2 = baseModifier;
@@ -231,7 +228,7 @@ public abstract class CompetitionQuestionScreenKt {
         // Box content.
         int boxChanged = $changed >> 12 & 0xe;
         $composer2.startGroup(733328855);
-        LayoutRules measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignments.defaultBoxAlignment, false, $composer2);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignment.defaultBoxAlignment, false, $composer2);
         $composer2.startGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKey;
         LocalsMap localMap = $composer2.localsSnapshot();
@@ -268,11 +265,11 @@ public abstract class CompetitionQuestionScreenKt {
         androidx.camera.video.internal.config.b_2.u(boxContentChanged >> 3 & 0x70, boxContent, new ApplierFactory($composer2),
                 $composer2, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
-        UiModifier fullWidth = c2_2.c(baseModifier, 1.0F);
+        Modifier2 fullWidth = c2_2.c(baseModifier, 1.0F);
         float horizontalPadding = SpacingDimens.spacingMedium;
-        UiModifier columnModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
+        Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
         $composer2.startGroup(-483455358);
-        LayoutRules columnMeasurePolicy = d0_2.a(n_2.c, Alignments.columnAlignment, $composer2);
+        MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, Alignment.columnAlignment, $composer2);
         $composer2.startGroup(-1323940314);
         int questionPrompt = $composer2.compoundKey;
         LocalsMap questionTitle = $composer2.localsSnapshot();
@@ -337,12 +334,12 @@ public abstract class CompetitionQuestionScreenKt {
         // The button shows a loading state while the resource is a LoadingResult, and is enabled
         // only when an option is selected.
         PrimaryButtons.primaryButton(strU02, onNextClick,
-                androidx.compose.foundation.layout.b_2.t(boxScope.b(baseModifier, Alignments.actionAlignment), horizontalPadding),
+                androidx.compose.foundation.layout.b_2.t(boxScope.b(baseModifier, Alignment.actionAlignment), horizontalPadding),
                 null, null, null, null, null, isLoading, null, 0L, null, hasSelection, 0L, 0L, 0L, 0L, null, $composer2,
                 $changed >> 3 & 0x70, 0, 257784);
         // The overlay is emitted after the column and the button, so it is drawn on top of them
         // within the box.
-        androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(baseModifier, Alignments.overlayAlignment), layoutState, false,
+        androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(baseModifier, Alignment.overlayAlignment), layoutState, false,
                 null, null, $composer2, $changed << 3 & 0x70, 28);
         RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m($composer2, false, true, false, false);
         if (scopeUpdate != null) {
@@ -355,10 +352,10 @@ public abstract class CompetitionQuestionScreenKt {
      * One answer row: animated background and text colors and a checkbox icon that show whether
      * [option] is the selected one.
      */
-    public static final void AnswerOptionItem(int index, FunctionOne onClick, QuestionAnswerVo option, UiModifier modifier, QuestionAnswerVo selectedOption, ComposerScope $composer, int $changed, int $default) {
+    public static final void AnswerOptionItem(int index, FunctionOne onClick, QuestionAnswerVo option, Modifier2 modifier, QuestionAnswerVo selectedOption, ComposerScope $composer, int $changed, int $default) {
         ComposerScope $composer2 = $composer.startRestartGroup(-127466634);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        UiModifier modifier3;
+        Modifier2 modifier3;
         if (($default & 8) != 0) {
             modifier3 = baseModifier;
         } else {
@@ -395,17 +392,17 @@ public abstract class CompetitionQuestionScreenKt {
                 textSpec, "", $composer2, 432, 8);
         // The click modifier is tagged as "Answer" plus the row index, and a click passes this
         // option to onClick.
-        UiModifier selectableOption = TaggedClicks.clickableWithTag(androidx.compose.foundation.a_2.f(
+        Modifier2 selectableOption = TaggedClicks.clickableWithTag(androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.draw.a_2.b(c2_2.c(androidx.compose.foundation.layout.b_2.x(modifier3, 0.0F,
                         SpacingDimens.spacingSmall, 0.0F, 0.0F, 13), 1.0F), SpacingTokens.optionShape),
                 ((ColorValue) backgroundColor.getValue()).value, BasicShapes.rectangle),
                 androidx.activity.g_2.f("Answer", index), new OptionClickLambda(2, onClick, option));
         float horizontalPadding = SpacingDimens.spacingMedium;
-        UiModifier paddedOption = androidx.compose.foundation.layout.b_2.u(selectableOption, horizontalPadding,
+        Modifier2 paddedOption = androidx.compose.foundation.layout.b_2.u(selectableOption, horizontalPadding,
                 SpacingDimens.spacingItemVertical);
-        VerticalAlign rowAlignment = Alignments.rowAlignment;
+        Alignment rowAlignment = Alignment.rowAlignment;
         $composer2.startGroup(693286680);
-        LayoutRules rowMeasurePolicy = androidx.compose.foundation.layout.y1_2.a(n_2.a, rowAlignment, $composer2);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.y1_2.a(Arrangement.a, rowAlignment, $composer2);
         $composer2.startGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKey;
         LocalsMap localMap = $composer2.localsSnapshot();
@@ -431,7 +428,7 @@ public abstract class CompetitionQuestionScreenKt {
         String optionText = option.text;
         TextStyling bodyStyle = AppTypography.body;
         long currentTextColor = ((ColorValue) fontColor.getValue()).value;
-        UiModifier textModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+        Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
         // The weight of 1.0 is a constant, so this check can never throw; it is the guard that the
         // weight modifier always performs.
         if (!(1.0F > 0.0)) {

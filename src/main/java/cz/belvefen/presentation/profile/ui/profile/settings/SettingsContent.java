@@ -18,8 +18,7 @@ import holders.SettingsListContent;
 
 import lang.EmptyResultDto;
 
-import k2.r0_2;
-
+import measure.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lists.LazyListComposable;
 
@@ -30,7 +29,7 @@ import node.UiNode;
 
 import theme.Dimens;
 
-import app.campaign.ui.Alignments;
+import compose.ui.Alignment;
 import app.campaign.ui.ModifierRoot;
 
 import app.trace.adapter.Objects2;
@@ -65,7 +64,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
          LayoutState layoutState = this.$modifier;
          // Group keys must match between runs; changing them breaks slot-table reuse.
          composer.startReplaceableGroup(733328855);
-         r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignments.boxAlignment, false, composer);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignment.boxAlignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = composer.getCompoundKeyHash();
          LocalValueMap localMap = composer.getCurrentLocalMap();
@@ -103,7 +102,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
                null, null, null, false, new SettingsListContent(this.$uiState, this.$onAction, itemIndex, 6), composer, 0, 254);
          // Moves itemIndex into the change-flag bits expected for the second parameter, e.g. 1
          // shifted by 3 gives 8.
-         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(modifierRoot, Alignments.hostAlignment), layoutState, false, null, null, composer, itemIndex << 3 & 0x70,
+         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(modifierRoot, Alignment.hostAlignment), layoutState, false, null, null, composer, itemIndex << 3 & 0x70,
                28);
          // Closes the groups opened above; every start call needs its end call, or composer state
          // is corrupted.

@@ -1,0 +1,27 @@
+package androidx.camera.core.impl.utils.executor;
+
+/**
+ * R8-merged helper class (the name of a CameraX executor class). The members written here are the
+ * ones the Compose code calls: sp text units (c1, b1) and coerceAtMost (f0).
+ */
+public final class g_2 {
+    private static final long UNIT_TYPE_SP = 0x100000000L;
+
+    private g_2() {
+    }
+
+    /** The sp text unit, packed as Compose packs it. */
+    public static long c1(int value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The sp text unit, packed as Compose packs it. */
+    public static long b1(double value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** coerceAtMost */
+    public static float f0(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+}
