@@ -179,6 +179,7 @@ public class ComposerScope implements Composer {
 
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void endGroup() { endReplaceableGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
     public void endCurrentGroup() { endReplaceableGroup(); }
     public void skipGroup() { skipCurrentGroup(); }
     public void skipToGroupEnding() { skipToGroupEnd(); }

@@ -8,8 +8,7 @@ import app.trace.adapter.Objects2;
 
 import java.util.Locale;
 
-import serialization.Serializable;
-
+import kotlinx.serialization.Serializable;
 import app.data.validation.ArgumentValidator;
 
 /**

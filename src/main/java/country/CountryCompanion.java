@@ -2,8 +2,7 @@ package country;
 
 import annotations.NotNull;
 
-import serialization.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Exposes the generated serializer for Country.
  */

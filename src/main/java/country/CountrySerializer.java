@@ -1,12 +1,8 @@
 package country;
 
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.SerialDecoder;
-import encoding.SerialEncoder;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.trace.adapter.Objects2;
 
 import java.util.Locale;
@@ -16,9 +12,8 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serialises Country with five fields in fixed index order: locale, dialCode, flag, currency,
  * countryName.
@@ -48,7 +43,7 @@ public final class CountrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder serialEncoder, Object obj) {
+    public final void serialize(Encoder serialEncoder, Object obj) {
         Country value = (Country) obj;
         Objects2.checkNotNullParameter(serialEncoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
@@ -78,7 +73,7 @@ public final class CountrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder serialDecoder) {
+    public final Object deserialize(Decoder serialDecoder) {
         Objects2.checkNotNullParameter(serialDecoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         Decoder composite = serialDecoder.beginStructure(desc);

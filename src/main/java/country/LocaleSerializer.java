@@ -2,19 +2,16 @@ package country;
 
 import androidx.camera.extensions.internal.e_2;
 
-import descriptors.SerialDescriptor;
-
-import encoding.SerialDecoder;
-import encoding.SerialEncoder;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.trace.adapter.Objects2;
 
 import java.util.Locale;
 
 import serialinternal.PrimitiveDescriptor;
 
-import serialization.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Writes a Locale as its country code string only; language and variant are lost.
  */
@@ -28,7 +25,7 @@ public final class LocaleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder serialEncoder, Object obj) {
+    public final void serialize(Encoder serialEncoder, Object obj) {
         Locale value = (Locale) obj;
         Objects2.checkNotNullParameter(serialEncoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
@@ -38,7 +35,7 @@ public final class LocaleSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder serialDecoder) {
+    public final Object deserialize(Decoder serialDecoder) {
         Objects2.checkNotNullParameter(serialDecoder, "decoder");
         String countryCode = serialDecoder.decodeString();
         // Rebuilds with an empty language, so a round trip turns "de_DE" into a locale with only

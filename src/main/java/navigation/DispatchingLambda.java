@@ -9,7 +9,7 @@ import app.competition.detail.CompetitionDetailUiState;
 
 import app.compose.content.LayoutState;
 
-import runtime.ChangeFlags;
+import runtime.ChangedFlags;
 import runtime.ComposerScope;
 
 import graph.NavHostScope;
@@ -95,7 +95,7 @@ public final class DispatchingLambda extends CodecBase implements CampaignDialog
             case 0:
                 // Setting bit 0 forces the callee to recompose rather than skip; e.g. count 6
                 // becomes 7.
-                i2 = ChangeFlags.updateChangedFlags(this.count | 1);
+                i2 = ChangedFlags.updateChangedFlags(this.count | 1);
                 NavHostScope host = (NavHostScope) this.first;
                 String route = (String) this.second;
                 Modifier2 modifier = this.ninth;
@@ -110,7 +110,7 @@ public final class DispatchingLambda extends CodecBase implements CampaignDialog
                 return;
             // Any kind other than 0 is treated as the detail-screen case.
             default:
-                i = ChangeFlags.updateChangedFlags(count | 1);
+                i = ChangedFlags.updateChangedFlags(count | 1);
                 LayoutState layoutState = (LayoutState) first;
                 CompetitionDetailUiState competitionDetailUiState = (CompetitionDetailUiState) second;
                 ContentLambda p3 = (ContentLambda) third;

@@ -7,7 +7,7 @@ import util.DbUtil;
 /**
  * Route carrying an email and an optional action code; equality covers both fields.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @stability.Immutable
 public final class ConfirmEmail implements CampaignsRoute {
    @NotNull

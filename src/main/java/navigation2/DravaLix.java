@@ -3,7 +3,7 @@ package navigation2;
 import annotations.NotNull;
 import enums.EnumSerializers;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.user.OnboardingTrigger;
 import app.user.UserPersonalInfo;
 import util.DbUtil;
@@ -11,7 +11,7 @@ import util.DbUtil;
 /**
  * Route opened with optional personal info and the trigger it came from.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @stability.Immutable
 public final class DravaLix implements CampaignsRoute {
    @NotNull

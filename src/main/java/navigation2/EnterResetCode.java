@@ -7,7 +7,7 @@ import util.DbUtil;
 /**
  * Route for entering a reset code, carrying an email and an optional action code.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @stability.Immutable
 public final class EnterResetCode implements CampaignsRoute {
    @NotNull

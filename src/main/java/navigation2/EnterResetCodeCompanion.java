@@ -1,8 +1,7 @@
 package navigation2;
 
 import annotations.NotNull;
-import serialization.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Returns the serializer shared by every EnterResetCode.
  */

@@ -7,7 +7,7 @@ import util.DbUtil;
 /**
  * Route for the forgotten password screen, carrying only the email.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @stability.Immutable
 public final class ForgottenPassword implements CampaignsRoute {
    @NotNull

@@ -4,9 +4,8 @@ import androidx.camera.core.impl.utils.executor.CommonFunctions;
 import annotations.NotNull;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import serialization.KSerializer;
-
-@serialization.Serializable
+import kotlinx.serialization.KSerializer;
+@kotlinx.serialization.Serializable
 @stability.Immutable
 public final class Login implements CampaignsRoute {
    @NotNull

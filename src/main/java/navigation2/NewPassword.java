@@ -7,7 +7,7 @@ import util.DbUtil;
 /**
  * Route for setting a new password, carrying an email and an optional action code.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @stability.Immutable
 public final class NewPassword implements CampaignsRoute {
    @NotNull

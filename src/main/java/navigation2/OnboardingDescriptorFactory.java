@@ -3,7 +3,7 @@ package navigation2;
 import java.lang.annotation.Annotation;
 
 import functions.Function0;
-import internal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import lambdas.Lambda;
 
 /**

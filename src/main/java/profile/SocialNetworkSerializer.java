@@ -92,7 +92,7 @@ public final class SocialNetworkSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 1 uses StringSerializer here because the shared childSerializers array holds null
         // in that slot.
-        return new KSerializer[]{FilledSocialNetwork.childSerializers[0], StringSerializer.a};
+        return new KSerializer[]{FilledSocialNetwork.childSerializers[0], StringSerializer.INSTANCE};
     }
 
 }

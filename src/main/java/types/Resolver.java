@@ -2,8 +2,7 @@ package types;
 
 import java.util.List;
 
-import serial.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public abstract class Resolver {
     /**
      * Maps a list of elements to a serializer; each subclass defines how.

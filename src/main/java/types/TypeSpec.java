@@ -3,8 +3,7 @@ package types;
 import java.util.ArrayList;
 
 import reflection.ReflectionClassifier;
-import serial.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class TypeSpec {
     public final kotlin.reflect.c_2 classifier;
     public final KSerializer resolved;

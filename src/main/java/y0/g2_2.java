@@ -37,7 +37,7 @@ public final class g2_2 extends reflection.Lambda implements kotlin.jvm.function
         ((Number) changedArg).intValue();
         // OR-ing 1 into the changed flags before updating them is part of the recompose call; the
         // incoming changed value is ignored.
-        h2_2.b(a, b, c, d, e, X, Y, Z, composer, f1.y_2.updateChangedFlags(a0 | 1), b0);
+        h2_2.b(a, b, c, d, e, X, Y, Z, composer, runtime.ChangedFlags.updateChangedFlags(a0 | 1), b0);
         return jm.Unit.INSTANCE;
     }
 }

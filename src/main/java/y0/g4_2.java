@@ -49,10 +49,10 @@ public final class g4_2 extends reflection.Lambda implements kotlin.jvm.function
             case 0:
                 // As in g2_2, 1 is OR-ed into the captured changed flags and the incoming changed
                 // value is not used.
-                k4_2.a(c, Y, b, (x1.Shape) shapeOrModifier, e, X, d, Z, composer, f1.y_2.updateChangedFlags(changedFlags | 1), b0);
+                k4_2.a(c, Y, b, (x1.Shape) shapeOrModifier, e, X, d, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
                 return;
             default:
-                we.v_2.a(b, c, (compose.ui.Modifier) shapeOrModifier, d, e, X, Y, Z, composer, f1.y_2.updateChangedFlags(changedFlags | 1), b0);
+                we.v_2.a(b, c, (compose.ui.Modifier) shapeOrModifier, d, e, X, Y, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
                 return;
         }
     }

@@ -44,6 +44,7 @@ import app.compose.ScreenWrapper3;
 
 import runtime.ComposerScope;
 import runtime.ApplierNode;
+import runtime.RestartScope;
 import f1.LocalValues;
 
 import f1.NodeUpdater;
@@ -142,7 +143,7 @@ public abstract class ForgottenPasswordScreenKt {
         // The overlay is shown only while the resource is a loading result; the content lambda
         // receives the same state, model and controller.
         Objects2.LoadingOverlay(result instanceof LoadingResult, null, null, 0.0f, null, ComposableLambdas.composableLambda(composerImplR, -597963537, new androidx.navigation.compose.j_2(layoutState, stateHolderImplZ, navController, model, 6)), composerImplR, 196608, 30);
-        ApplierNode scopeUpdate = composerImplR.endRestartGroup();
+        RestartScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition restarts this function with the original arguments, including the
             // possibly defaulted model and the flags.
@@ -248,7 +249,7 @@ public abstract class ForgottenPasswordScreenKt {
         // Placed after the column closes so the snackbar host draws over the content inside the
         // box.
         g_2.k(boxScope.b(baseModifier, Alignment.TOP_CENTER), layoutState, false, null, null, composerQ, (i << 3) & 112, 28);
-        ApplierNode scopeUpdate = androidx.camera.video.internal.config.b_2.m(composerQ, false, true, false, false);
+        RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m(composerQ, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenWrapper2(layoutState, forgottenPasswordUiState, onRequest, modifier2, i, i10, 19);
         }
@@ -264,7 +265,7 @@ public abstract class ForgottenPasswordScreenKt {
         Modifier2 modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
         long containerColor = AppColors.background;
         Scaffolds.Scaffold(modifierA, ComposableLambdas.composableLambda(composerQ, 550085085, new ContentLambda5(onBack, i, 15)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerQ, -1816592846, new ContentLambda6(layoutState, forgottenPasswordUiState, onRequest, i, 7)), composerQ, 805306416, 444);
-        ApplierNode scopeUpdate = composerQ.endRestartGroup();
+        RestartScope scopeUpdate = composerQ.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenWrapper3(layoutState, onBack, onRequest, obj1, forgottenPasswordUiState, i, i10, 20);
         }

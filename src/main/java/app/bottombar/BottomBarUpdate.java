@@ -4,7 +4,7 @@ import androidx.camera.core.impl.utils.executor.g_2;
 import androidx.compose.foundation.layout.z1_2;
 
 import app.compose.function.CampaignDialog;
-import app.compose.runtime.ChangedFlags;
+import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import app.dto.EmptyResultDto;
 import app.navigation.NavHostState;

@@ -3,7 +3,7 @@ package app.bottombar;
 import androidx.camera.core.impl.utils.executor.g_2;
 
 import app.compose.function.CampaignDialog;
-import app.compose.runtime.ChangedFlags;
+import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import app.dashboard.DashboardComposables;
 import app.dto.EmptyResultDto;

@@ -41,7 +41,7 @@ public final class CampaignSectionContent extends cn.l_2 implements kotlin.jvm.f
         ((Number) obj2).intValue();
         // The changed mask is ORed with 1 to force this recomposition, while the second mask is
         // passed on as is.
-        androidx.camera.core.impl.utils.executor.g_2.C(this.$section, this.$campaignItems, this.$competitionItems, this.$showRemoveAction, this.$onRefresh, this.$onRetry, this.$onCampaignClick, this.$onCompetitionClick, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, composer, f1.y_2.j(this.$$changed | 1), f1.y_2.j(this.$$changed1));
+        androidx.camera.core.impl.utils.executor.g_2.C(this.$section, this.$campaignItems, this.$competitionItems, this.$showRemoveAction, this.$onRefresh, this.$onRetry, this.$onCampaignClick, this.$onCompetitionClick, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, composer, runtime.ChangedFlags.j(this.$$changed | 1), runtime.ChangedFlags.j(this.$$changed1));
         return jm.u0_2.a;
     }
 }

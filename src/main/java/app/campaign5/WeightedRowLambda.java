@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 import reflection.l_2;
 
 import runtime.ComposerScope;
-import f1.y_2;
-
+import runtime.ChangedFlags;
 import jm.u0_2;
 
 import compose.ui.Modifier2;
@@ -53,7 +52,7 @@ public final class WeightedRowLambda
                 background,
                 highlight,
                 composer,
-                y_2.j(changed | 1),
+                ChangedFlags.j(changed | 1),
                 defaultMask);
 
         return u0_2.a;

@@ -3,8 +3,7 @@ package app.competition;
 import app.trace.adapter.Objects2;
 import db.DbUtil;
 import meta.SerializerAccess;
-import serial.Serializable;
-
+import kotlinx.serialization.Serializable;
 import java.util.UUID;
 
 /**

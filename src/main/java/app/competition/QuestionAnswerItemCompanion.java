@@ -1,14 +1,13 @@
 package app.competition;
 
 import meta.SerializerAccess;
-import serial.Serializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the serializer for QuestionAnswerItem.
  */
 public final class QuestionAnswerItemCompanion {
     @SerializerAccess
-    public final Serializer<QuestionAnswerItem> serializer() {
+    public final KSerializer<QuestionAnswerItem> serializer() {
         return QuestionAnswerItemSerializer.INSTANCE;
     }
 }

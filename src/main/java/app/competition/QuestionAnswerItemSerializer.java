@@ -7,9 +7,9 @@ import codec.DataEncoder;
 import codec.Decoder;
 import codec.Encoder;
 import descriptor.SerialDescriptor;
-import serial.Serializer;
-import serial.UnknownFieldException;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginDescriptor;
 
 import java.util.UUID;
@@ -73,9 +73,9 @@ public final class QuestionAnswerItemSerializer implements GeneratedSerializer<Q
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both elements use the same UUID serializer, in descriptor order.
-        return new Serializer[]{InterestSerializer.INSTANCE, InterestSerializer.INSTANCE};
+        return new KSerializer[]{InterestSerializer.INSTANCE, InterestSerializer.INSTANCE};
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
 
     /**
      * Re-invokes the stored composable with this composer. For every variant except 3, the stored
-     * changed value is ORed with 1 before it goes to f1.y_2.j, and defaults is passed through
+     * changed value is ORed with 1 before it goes to runtime.ChangedFlags.j, and defaults is passed through
      * untouched.
      */
     public final void render(runtime.ComposerScope composer, int changedFlags) {
@@ -79,16 +79,16 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // ClassCastException at render time, not at construction.
         switch (variant) {
             case 0:
-                f0.s_2.a((g0.w1_2) subject, (compose.ui.Modifier2) modifier, (Function1) option, (compose.ui.Alignment) extra, (Function1) detail, (Function4) content, composer, f1.y_2.j(changed | 1),
+                f0.s_2.a((g0.w1_2) subject, (compose.ui.Modifier2) modifier, (Function1) option, (compose.ui.Alignment) extra, (Function1) detail, (Function4) content, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 1:
                 androidx.compose.animation.b_2.c((g0.a1) subject, (compose.ui.Modifier2) modifier, (f0.n1_2) option, (f0.o1_2) detail, (String) extra, (Function3) content,
-                        composer, f1.y_2.j(changed | 1), this.defaults);
+                        composer, runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 2:
                 s9.a_2.a((compose.ui.Modifier2) modifier, (x1.t0_2) subject, (c1.m1_2) option, (c1.n1_2) detail, (h0.x_2) extra, (Function3) content, composer,
-                        f1.y_2.j(changed | 1), this.defaults);
+                        runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 3:
                 // When changedFlags & 0xb equals 2 and composer.t() is true, the whole call is
@@ -112,38 +112,38 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 }
                 return;
             case 4:
-                CampaignCodeDetailScreenKt.CampaignCodeDetailScaffold((r9_2) subject, (CampaignCodeDetailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                CampaignCodeDetailScreenKt.CampaignCodeDetailScaffold((r9_2) subject, (CampaignCodeDetailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 5:
-                CompetitionQuestionScreenKt.QuestionContent((r9_2) subject, (CompetitionQuestionUiState) detail, (Function1) option, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                CompetitionQuestionScreenKt.QuestionContent((r9_2) subject, (CompetitionQuestionUiState) detail, (Function1) option, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 6:
-                SocialLinkDialogs.LinkSettingsScreen((TextFieldState) subject, (ProfileSocialNetworkVo) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                SocialLinkDialogs.LinkSettingsScreen((TextFieldState) subject, (ProfileSocialNetworkVo) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 7:
-                FaqScreenKt.FaqSurface((r9_2) subject, (FaqUiState) detail, (Function0) extra, (Function0) content, (Function1) option, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                FaqScreenKt.FaqSurface((r9_2) subject, (FaqUiState) detail, (Function0) extra, (Function0) content, (Function1) option, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 8:
-                ScreenComposablesKt.PersonalInfoForm((PersonalInfoUiState) subject, (Function1) option, (Function1) detail, (Function1) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                ScreenComposablesKt.PersonalInfoForm((PersonalInfoUiState) subject, (Function1) option, (Function1) detail, (Function1) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 9:
                 androidx.camera.core.impl.utils.executor.g_2.r((r9_2) subject, (ViewState) detail, (Function0) extra, (Function0) content,
-                        (Function1) option, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1), this.defaults);
+                        (Function1) option, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 10:
-                ResetPinScreenKt.ResetPinSentContent((r9_2) subject, (ResetPinUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                ResetPinScreenKt.ResetPinSentContent((r9_2) subject, (ResetPinUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             // Every variant number not listed above, 11 included, lands here. A wrong variant
             // value therefore renders ConfirmEmailSurface, or throws ClassCastException, rather
             // than being reported.
             default:
-                ConfirmEmailKt.ConfirmEmailSurface((r9_2) subject, (ConfirmEmailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, f1.y_2.j(changed | 1),
+                ConfirmEmailKt.ConfirmEmailSurface((r9_2) subject, (ConfirmEmailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
         }

@@ -36,7 +36,7 @@ import runtime.ApplierNode
 import runtime.ComposerScope
 import runtime.ComposerEmpty
 import state2.MutableState
-import state2.RecomposeFlags
+import runtime.ChangedFlags
 import state2.State
 import testing.TestTags
 import transitions.TransitionAnimations
@@ -291,7 +291,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<ComposerScope, Int, Unit> {
                     second,
                     fourth,
                     composer,
-                    RecomposeFlags.updateChangedFlags(changedFlags) or 1,
+                    ChangedFlags.updateChangedFlags(changedFlags) or 1,
                 )
             }
             // Branches 4 and 5 set bit 1 on changedFlags directly, without updateChangedFlags,
@@ -323,7 +323,7 @@ class ComposeLambda2 : Lambda<Unit>, Function2<ComposerScope, Int, Unit> {
                     third as EventStream,
                     fourth as Function1<*, *>,
                     composer,
-                    RecomposeFlags.updateChangedFlags(1 or changedFlags),
+                    ChangedFlags.updateChangedFlags(1 or changedFlags),
                 )
             }
             7 -> {

@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Every variant passes changed | 1 through f1.y_2.j, and passes defaults unchanged.
+     * Every variant passes changed | 1 through runtime.ChangedFlags.j, and passes defaults unchanged.
      */
     public final void render(runtime.ComposerScope composer, int changedFlags) {
         int variant = this.variant;
@@ -63,25 +63,25 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 androidx.compose.animation.b_2.b((e0_2) subject, flag, modifier, (f0.n1_2) detail,
-                        (f0.o1_2) extra, (String) option, (Function3) trailing, composer, f1.y_2.j(changed | 1), defaults);
+                        (f0.o1_2) extra, (String) option, (Function3) trailing, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 1:
                 // Variant 1 passes flag after the two slots, while the dashboard variants pass it
                 // third. The field-to-parameter mapping differs from variant to variant.
-                o4.b((p4_2) subject, modifier, (d3_2) detail, (Function2) extra, (Function2) option, flag, (v2_2) trailing, composer, f1.y_2.j(changed | 1), defaults);
+                o4.b((p4_2) subject, modifier, (d3_2) detail, (Function2) extra, (Function2) option, flag, (v2_2) trailing, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 2:
-                DashboardComposables.BrandsSection((r9_2) subject, (on.g_2) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, f1.y_2.j(changed | 1), defaults);
+                DashboardComposables.BrandsSection((r9_2) subject, (on.g_2) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 3:
-                DashboardComposables.RecommendationSection((r9_2) subject, (CampaignSection) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, f1.y_2.j(changed | 1), defaults);
+                DashboardComposables.RecommendationSection((r9_2) subject, (CampaignSection) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 4:
-                DashboardComposables.ContestsSection((r9_2) subject, (CompetitionSection) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, f1.y_2.j(changed | 1), defaults);
+                DashboardComposables.ContestsSection((r9_2) subject, (CompetitionSection) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             // Variant 5 and any other unlisted value fall through to SearchBar.
             default:
-                SearchComposables.SearchBar((SearchUiState) subject, (Function0) detail, (Function0) extra, modifier, (k0.p_2) option, (Function0) trailing, flag, composer, f1.y_2.j(changed | 1), defaults);
+                SearchComposables.SearchBar((SearchUiState) subject, (Function0) detail, (Function0) extra, modifier, (k0.p_2) option, (Function0) trailing, flag, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
         }
     }

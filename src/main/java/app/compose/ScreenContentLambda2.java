@@ -74,86 +74,86 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         Object fourthArg = this.fourthArg;
         switch (caseIndex) {
             case 0:
-                c.c_2.P(firstArg, (compose.ui.Modifier2) thirdArg, (g0.e0_2) fourthArg, (String) secondArg, (kotlin.jvm.functions.Function3) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                c.c_2.P(firstArg, (compose.ui.Modifier2) thirdArg, (g0.e0_2) fourthArg, (String) secondArg, (kotlin.jvm.functions.Function3) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 1:
-                c.c_2.O((g0.w1_2) firstArg, (compose.ui.Modifier2) thirdArg, (g0.e0_2) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function3) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                c.c_2.O((g0.w1_2) firstArg, (compose.ui.Modifier2) thirdArg, (g0.e0_2) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function3) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 2:
-                e6_2.a((g0.a1) firstArg, (f1.e2_2) fourthArg, (w2_2) secondArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function3) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                e6_2.a((g0.a1) firstArg, (f1.e2_2) fourthArg, (w2_2) secondArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function3) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 3:
-                l3.j_2.a((kotlin.jvm.functions.Function1) firstArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function1) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                l3.j_2.a((kotlin.jvm.functions.Function1) firstArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function1) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 4:
-                h2.q_2.c((e5.m0_2) firstArg, (String) secondArg, (compose.ui.Modifier2) thirdArg, (String) fourthArg, (kotlin.jvm.functions.Function1) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                h2.q_2.c((e5.m0_2) firstArg, (String) secondArg, (compose.ui.Modifier2) thirdArg, (String) fourthArg, (kotlin.jvm.functions.Function1) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 5:
                 CompetitionDetailScreens.CompetitionDetailScreen((kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) fourthArg, (ReviewState) secondArg, (compose.ui.Modifier2) thirdArg, (compose.ui.Modifier2) fifthArg, composerScope,
-                        f1.y_2.j(changedBits | 1), defaultBits);
+                        runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 6:
                 CompetitionQuestionScreenKt.CompetitionQuestionScreen((r9_2) firstArg, (kotlin.jvm.functions.Function1) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (CompetitionQuestionUiState) fifthArg, (compose.ui.Modifier2) thirdArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 7:
                 CampaignViews.ReviewActionView((ReviewActionMetadata) firstArg, (kotlin.jvm.functions.Function2) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
-                        f1.y_2.j(changedBits | 1), defaultBits);
+                        runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 8:
                 CampaignDetailScreenKt.CampaignDetailScreen((CampaignDetailVo) firstArg, (CampaignStateDated) fourthArg, (w2_2) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 9:
                 EditAddressScreen.EditAddressContent((r9_2) firstArg, (EditAddressUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
-                        f1.y_2.j(changedBits | 1), defaultBits);
+                        runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 10:
-                c.c_2.S((String) secondArg, (String) firstArg, (String) fourthArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                c.c_2.S((String) secondArg, (String) firstArg, (String) fourthArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 11:
                 RatingComponentsKt.ReviewInterestItem((ReviewInterestVo) firstArg, (kotlin.jvm.functions.Function1) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
-                        f1.y_2.j(changedBits | 1), defaultBits);
+                        runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 12:
                 androidx.camera.core.impl.utils.executor.g_2.x((Result) firstArg, (r9_2) thirdArg, (String) secondArg, (kotlin.jvm.functions.Function1) fourthArg,
-                        (kotlin.jvm.functions.Function2) fifthArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        (kotlin.jvm.functions.Function2) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 13:
                 SocialLinkDialogs.SocialLinkDialog((kotlin.jvm.functions.Function0) firstArg, (f1.e2_2) thirdArg, (x1.t0_2) fourthArg, (kotlin.jvm.functions.Function2) secondArg, (kotlin.jvm.functions.Function2) fifthArg, composerScope,
-                        f1.y_2.j(changedBits | 1), defaultBits);
+                        runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 14:
                 SocialLinkDialogs.SocialLinkInputDialog((TextFieldState) firstArg, (ProfileSocialNetworkVo) thirdArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 15:
                 RatingsScreenKt.RatingsScreen((r9_2) firstArg, (RatingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
-                        f1.y_2.j(changedBits | 1), defaultBits);
+                        runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 16:
                 c.c_2.a0((r9_2) firstArg, (SettingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg,
-                        (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 17:
                 SocialNetworksScreen.SocialNetworksContent((r9_2) firstArg, (SocialNetworksUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 18:
                 DravaLixScreenKt.DravaLixScreen((r9_2) firstArg, (DravaLixUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 19:
                 CreateNewPasswordScreen.CreateNewPasswordContent((r9_2) firstArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (CreateNewPasswordUiState) fifthArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 20:
                 ForgottenPasswordScreenKt.ForgottenPasswordScreen((r9_2) firstArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (compose.ui.Modifier2) thirdArg, (ForgottenPasswordUiState) fifthArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             default:
                 NotificationsScreenKt.NotificationsScreen((r9_2) firstArg, (NotificationsUiState) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg,
-                        composerScope, f1.y_2.j(changedBits | 1), defaultBits);
+                        composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
         }
     }

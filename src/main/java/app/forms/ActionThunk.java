@@ -8,7 +8,7 @@ import functions.FunctionOne;
 import reflection.CodecBase;
 
 import serial.PrimitiveKinds;
-import serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.StructureKinds;
 
 import serializers.SerializerInfo;

@@ -60,16 +60,16 @@ public final class MainNavHostContent extends Lambda implements Function2
             case 0: {
                 // Setting bit 0 of changed forces the call, and j turns the stored flags back into
                 // the form the callee expects.
-                SerializationUtils.MainNavHost(navController, viewModel, p0, f1.y_2.j(changed | 0x1));
+                SerializationUtils.MainNavHost(navController, viewModel, p0, runtime.ChangedFlags.j(changed | 0x1));
                 return;
             }
             case 1: {
-                SerializationUtils.MainNavEvents(navController, viewModel, p0, f1.y_2.j(changed | 0x1));
+                SerializationUtils.MainNavEvents(navController, viewModel, p0, runtime.ChangedFlags.j(changed | 0x1));
                 return;
             }
             default: {
                 // Variants 1 and 2 both call MainNavEvents.
-                SerializationUtils.MainNavEvents(navController, viewModel, p0, f1.y_2.j(changed | 0x1));
+                SerializationUtils.MainNavEvents(navController, viewModel, p0, runtime.ChangedFlags.j(changed | 0x1));
                 return;
             }
         }

@@ -46,7 +46,7 @@ import app.reward.IdFormatter;
 import routing.RouteSerialization;
 import runtime.EmptyResultDto;
 import app.search.SearchDestination;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import start.StartDestination;
 import support.ResultHolder;
 
@@ -185,7 +185,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 // that composable lambda. Each lambda here has its own key, and changing one could
                 // disturb state kept for that lambda.
                 addReviewContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 1), true, 1988264044);
-                Serializer<AddReview> addReviewSerializer;
+                KSerializer<AddReview> addReviewSerializer;
                 addReviewSerializer = AddReview.Companion.serializer();
                 String addReviewRoute;
                 // The route pattern and the argument list both come from the same serializer, so
@@ -197,7 +197,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, addReviewRoute, ClassReferences.of(AddReview.class), addReviewSerializer, addReviewArguments, addReviewContent);
                 ComposableLambda scanQrContent;
                 scanQrContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 2), true, 1156862517);
-                Serializer<ScanQRCode> scanQrSerializer;
+                KSerializer<ScanQRCode> scanQrSerializer;
                 scanQrSerializer = ScanQRCode.INSTANCE.serializer();
                 String scanQrRoute;
                 scanQrRoute = RouteSerialization.routePattern(scanQrSerializer);
@@ -212,7 +212,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ContentComponents.addTypedDestination($this$navigation, ClassReferences.of(DownDestinationSerializer.class), DownDestinationSerializer.INSTANCE.serializer(), downDestinationContent);
                 ComposableLambda campaignCodeContent;
                 campaignCodeContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 4), true, 43002611);
-                Serializer<CampaignCodeDetail> campaignCodeSerializer;
+                KSerializer<CampaignCodeDetail> campaignCodeSerializer;
                 campaignCodeSerializer = CampaignCodeDetail.Companion.serializer();
                 String campaignCodeRoute;
                 campaignCodeRoute = RouteSerialization.routePattern(campaignCodeSerializer);
@@ -221,7 +221,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, campaignCodeRoute, ClassReferences.of(CampaignCodeDetail.class), campaignCodeSerializer, campaignCodeArguments, campaignCodeContent);
                 ComposableLambda campaignDetailContent;
                 campaignDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 5), true, -2130489759);
-                Serializer<CampaignDetail> campaignDetailSerializer;
+                KSerializer<CampaignDetail> campaignDetailSerializer;
                 campaignDetailSerializer = CampaignDetail.Companion.serializer();
                 String campaignDetailRoute;
                 campaignDetailRoute = RouteSerialization.routePattern(campaignDetailSerializer);
@@ -230,7 +230,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, campaignDetailRoute, ClassReferences.of(CampaignDetail.class), campaignDetailSerializer, campaignDetailArguments, campaignDetailContent);
                 ComposableLambda competitionDetailContent;
                 competitionDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 6), true, -460903889);
-                Serializer<CompetitionDetail> competitionDetailSerializer;
+                KSerializer<CompetitionDetail> competitionDetailSerializer;
                 competitionDetailSerializer = CompetitionDetail.Companion.serializer();
                 String competitionDetailRoute;
                 competitionDetailRoute = RouteSerialization.routePattern(competitionDetailSerializer);
@@ -239,7 +239,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, competitionDetailRoute, ClassReferences.of(CompetitionDetail.class), competitionDetailSerializer, competitionDetailArguments, competitionDetailContent);
                 ComposableLambda brandDetailContent;
                 brandDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 7), true, 74315880);
-                Serializer<BrandDetail> brandDetailSerializer;
+                KSerializer<BrandDetail> brandDetailSerializer;
                 brandDetailSerializer = BrandDetail.Companion.serializer();
                 String brandDetailRoute;
                 brandDetailRoute = RouteSerialization.routePattern(brandDetailSerializer);
@@ -251,7 +251,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 ContentComponents.addTypedDestination($this$navigation, ClassReferences.of(CampaignDialog.class), CampaignDialog.Companion.serializer(), campaignDialogContent);
                 ComposableLambda editAddressContent;
                 editAddressContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 9), true, -1885139241);
-                Serializer<EditAddress> editAddressSerializer;
+                KSerializer<EditAddress> editAddressSerializer;
                 editAddressSerializer = EditAddress.Companion.serializer();
                 String editAddressRoute;
                 editAddressRoute = RouteSerialization.routePattern(editAddressSerializer);
@@ -262,7 +262,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 // Selector 0 is given to the last destination of this graph. The numbering wraps
                 // so that 1-9 come first.
                 competitionQuestionContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 0), true, -566312515);
-                Serializer<CompetitionQuestion> competitionQuestionSerializer;
+                KSerializer<CompetitionQuestion> competitionQuestionSerializer;
                 competitionQuestionSerializer = CompetitionQuestion.Companion.serializer();
                 String competitionQuestionRoute;
                 competitionQuestionRoute = RouteSerialization.routePattern(competitionQuestionSerializer);
@@ -279,7 +279,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 10), true, -412226697);
-                Serializer<DravaLix> serializer;
+                KSerializer<DravaLix> serializer;
                 serializer = DravaLix.Companion.serializer();
                 String route;
                 route = RouteSerialization.routePattern(serializer);
@@ -303,7 +303,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 11), true, 576786267);
-                Serializer<StartDestination> serializer;
+                KSerializer<StartDestination> serializer;
                 serializer = StartDestination.INSTANCE.serializer();
                 String route;
                 route = RouteSerialization.routePattern(serializer);
@@ -321,7 +321,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 12), true, 842322658);
-                Serializer<Interests> serializer;
+                KSerializer<Interests> serializer;
                 serializer = Interests.Companion.serializer();
                 String route;
                 route = RouteSerialization.routePattern(serializer);
@@ -339,7 +339,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 13), true, 85736375);
-                Serializer<NotificationsRoute> serializer;
+                KSerializer<NotificationsRoute> serializer;
                 serializer = NotificationsRoute.INSTANCE.serializer();
                 String route;
                 route = RouteSerialization.routePattern(serializer);
@@ -359,7 +359,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda onboardingContent;
                 onboardingContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 14), true, 40986467);
-                Serializer<Onboarding> onboardingSerializer;
+                KSerializer<Onboarding> onboardingSerializer;
                 onboardingSerializer = Onboarding.INSTANCE.serializer();
                 String onboardingRoute;
                 onboardingRoute = RouteSerialization.routePattern(onboardingSerializer);
@@ -368,7 +368,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, onboardingRoute, ClassReferences.of(Onboarding.class), onboardingSerializer, onboardingArguments, onboardingContent);
                 ComposableLambda loginContent;
                 loginContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 15), true, 892060136);
-                Serializer<Login> loginSerializer;
+                KSerializer<Login> loginSerializer;
                 loginSerializer = Login.INSTANCE.serializer();
                 String loginRoute;
                 loginRoute = RouteSerialization.routePattern(loginSerializer);
@@ -377,7 +377,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, loginRoute, ClassReferences.of(Login.class), loginSerializer, loginArguments, loginContent);
                 ComposableLambda confirmEmailContent;
                 confirmEmailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 16), true, 603372314);
-                Serializer<ConfirmEmail> confirmEmailSerializer;
+                KSerializer<ConfirmEmail> confirmEmailSerializer;
                 confirmEmailSerializer = ConfirmEmail.Companion.serializer();
                 String confirmEmailRoute;
                 confirmEmailRoute = RouteSerialization.routePattern(confirmEmailSerializer);
@@ -386,7 +386,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, confirmEmailRoute, ClassReferences.of(ConfirmEmail.class), confirmEmailSerializer, confirmEmailArguments, confirmEmailContent);
                 ComposableLambda userInfoContent;
                 userInfoContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 17), true, -960841314);
-                Serializer<UserInfo> userInfoSerializer;
+                KSerializer<UserInfo> userInfoSerializer;
                 userInfoSerializer = UserInfo.INSTANCE.serializer();
                 String userInfoRoute;
                 userInfoRoute = RouteSerialization.routePattern(userInfoSerializer);
@@ -395,7 +395,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, userInfoRoute, ClassReferences.of(UserInfo.class), userInfoSerializer, userInfoArguments, userInfoContent);
                 ComposableLambda forgottenPasswordContent;
                 forgottenPasswordContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 18), true, -1067000897);
-                Serializer<ForgottenPassword> forgottenPasswordSerializer;
+                KSerializer<ForgottenPassword> forgottenPasswordSerializer;
                 forgottenPasswordSerializer = ForgottenPassword.Companion.serializer();
                 String forgottenPasswordRoute;
                 forgottenPasswordRoute = RouteSerialization.routePattern(forgottenPasswordSerializer);
@@ -404,7 +404,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, forgottenPasswordRoute, ClassReferences.of(ForgottenPassword.class), forgottenPasswordSerializer, forgottenPasswordArguments, forgottenPasswordContent);
                 ComposableLambda enterResetCodeContent;
                 enterResetCodeContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 19), true, -738156235);
-                Serializer<EnterResetCode> enterResetCodeSerializer;
+                KSerializer<EnterResetCode> enterResetCodeSerializer;
                 enterResetCodeSerializer = EnterResetCode.Companion.serializer();
                 String enterResetCodeRoute;
                 enterResetCodeRoute = RouteSerialization.routePattern(enterResetCodeSerializer);
@@ -413,7 +413,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, enterResetCodeRoute, ClassReferences.of(EnterResetCode.class), enterResetCodeSerializer, enterResetCodeArguments, enterResetCodeContent);
                 ComposableLambda newPasswordContent;
                 newPasswordContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 20), true, -607989253);
-                Serializer<NewPassword> newPasswordSerializer;
+                KSerializer<NewPassword> newPasswordSerializer;
                 newPasswordSerializer = NewPassword.Companion.serializer();
                 String newPasswordRoute;
                 newPasswordRoute = RouteSerialization.routePattern(newPasswordSerializer);
@@ -427,7 +427,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda socialNetworksContent;
                 socialNetworksContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 21), true, 706226396);
-                Serializer<SocialNetworksDestination> socialNetworksSerializer;
+                KSerializer<SocialNetworksDestination> socialNetworksSerializer;
                 socialNetworksSerializer = SocialNetworksDestination.INSTANCE.serializer();
                 String socialNetworksRoute;
                 socialNetworksRoute = RouteSerialization.routePattern(socialNetworksSerializer);
@@ -436,7 +436,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, socialNetworksRoute, ClassReferences.of(SocialNetworksDestination.class), socialNetworksSerializer, socialNetworksArguments, socialNetworksContent);
                 ComposableLambda settingsContent;
                 settingsContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 22), true, -1308528554);
-                Serializer<SettingsDestination> settingsSerializer;
+                KSerializer<SettingsDestination> settingsSerializer;
                 settingsSerializer = SettingsDestination.INSTANCE.serializer();
                 String settingsRoute;
                 settingsRoute = RouteSerialization.routePattern(settingsSerializer);
@@ -445,7 +445,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, settingsRoute, ClassReferences.of(SettingsDestination.class), settingsSerializer, settingsArguments, settingsContent);
                 ComposableLambda personalInfoContent;
                 personalInfoContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 23), true, -122288544);
-                Serializer<PersonalInfoDestination> personalInfoSerializer;
+                KSerializer<PersonalInfoDestination> personalInfoSerializer;
                 personalInfoSerializer = PersonalInfoDestination.INSTANCE.serializer();
                 String personalInfoRoute;
                 personalInfoRoute = RouteSerialization.routePattern(personalInfoSerializer);
@@ -454,7 +454,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, personalInfoRoute, ClassReferences.of(PersonalInfoDestination.class), personalInfoSerializer, personalInfoArguments, personalInfoContent);
                 ComposableLambda faqContent;
                 faqContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 24), true, 1556478379);
-                Serializer<FaqDestination> faqSerializer;
+                KSerializer<FaqDestination> faqSerializer;
                 faqSerializer = FaqDestination.INSTANCE.serializer();
                 String faqRoute;
                 faqRoute = RouteSerialization.routePattern(faqSerializer);
@@ -463,7 +463,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 NavRouteKt.addDestination($this$navigation, faqRoute, ClassReferences.of(FaqDestination.class), faqSerializer, faqArguments, faqContent);
                 ComposableLambda campaignHistoryContent;
                 campaignHistoryContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 25), true, -240917544);
-                Serializer<CampaignHistorySerializer> campaignHistorySerializer;
+                KSerializer<CampaignHistorySerializer> campaignHistorySerializer;
                 campaignHistorySerializer = CampaignHistorySerializer.INSTANCE.serializer();
                 String campaignHistoryRoute;
                 campaignHistoryRoute = RouteSerialization.routePattern(campaignHistorySerializer);
@@ -479,7 +479,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 26), true, 728604169);
-                Serializer<SearchDestination> serializer;
+                KSerializer<SearchDestination> serializer;
                 serializer = SearchDestination.INSTANCE.serializer();
                 String route;
                 route = RouteSerialization.routePattern(serializer);

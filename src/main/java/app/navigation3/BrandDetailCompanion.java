@@ -2,14 +2,13 @@ package app.navigation3;
 
 import nullness.NotNullable;
 
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Companion accessor that returns the shared BrandDetail serializer.
  */
 public final class BrandDetailCompanion {
     @NotNullable
-    public final TypeSerializer<BrandDetail> serializer() {
+    public final KSerializer<BrandDetail> serializer() {
         return BrandDetailSerializer.instance;
     }
 }

@@ -6,31 +6,25 @@ import app.state2.InterestSerializer;
 
 import app.trace.adapter.Objects2;
 
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import generated.ClassDescriptor;
-
-import serial.TypeSerializer;
-import serial.UnknownFieldError;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for BrandDetail with one required element, brandId, at index 0.
  */
 public final class BrandDetailSerializer implements generated.ClassSerializer {
     public static final BrandDetailSerializer instance;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BrandDetailSerializer brandDetailSerializer = new BrandDetailSerializer();
         instance = brandDetailSerializer;
         // The serial name and the element names are part of the encoded form, so renaming either
         // breaks previously saved data.
-        ClassDescriptor classDescriptor = new ClassDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.BrandDetail", brandDetailSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.BrandDetail", brandDetailSerializer, 1);
         classDescriptor.addElement("brandId", false);
         descriptor = classDescriptor;
     }
@@ -45,20 +39,20 @@ public final class BrandDetailSerializer implements generated.ClassSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         BrandDetail value = (BrandDetail) obj;
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Encoder composite = encoder.beginStructure(descriptor2);
         composite.encodeSerializableElement(descriptor2, 0, InterestSerializer.instance, value.brandId);
         composite.endStructure(descriptor2);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Decoder composite = decoder.beginStructure(descriptor2);
         // The result of decodeSequentially is ignored, so the indexed loop always runs, even for
         // formats that support sequential decoding.
@@ -74,7 +68,7 @@ public final class BrandDetailSerializer implements generated.ClassSerializer {
                 pending = 0;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 brandId = composite.decodeSerializableElement(descriptor2, 0, InterestSerializer.instance, brandId);
                 // Bit 0 records that brandId was read; the BrandDetail constructor checks this bit
@@ -89,7 +83,7 @@ public final class BrandDetailSerializer implements generated.ClassSerializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{InterestSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{InterestSerializer.instance};
     }
 }

@@ -13,7 +13,7 @@ public final class CampaignDescriptorFactory extends CodecBase implements functi
     @Override
     public final Object invoke() {
         // This fixed serial name identifies Campaign in encoded data, so it must stay unchanged.
-        return new generated.SingletonSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Campaign", CampaignSerializer.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Campaign", CampaignSerializer.INSTANCE, new Annotation[0]);
     }
 
     public CampaignDescriptorFactory(int arity) {

@@ -2,14 +2,13 @@ package app.navigation3;
 
 import nullness.NotNullable;
 
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Companion accessor for the shared CampaignDetail serializer.
  */
 public final class CampaignDetailCompanion {
     @NotNullable
-    public final TypeSerializer<CampaignDetail> serializer() {
+    public final KSerializer<CampaignDetail> serializer() {
         return CampaignDetailSerializer.instance;
     }
 }

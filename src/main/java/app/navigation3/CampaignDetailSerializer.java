@@ -6,31 +6,25 @@ import app.state2.CampaignIdSerializer;
 
 import app.trace.adapter.Objects2;
 
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import generated.ClassDescriptor;
-
-import serial.TypeSerializer;
-import serial.UnknownFieldError;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for CampaignDetail; the UUID is wrapped in IdFormatter so that CampaignIdSerializer
  * handles its encoding.
  */
 public final class CampaignDetailSerializer implements generated.ClassSerializer {
     public static final CampaignDetailSerializer instance;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CampaignDetailSerializer campaignDetailSerializer = new CampaignDetailSerializer();
         instance = campaignDetailSerializer;
         // The serial name and the element name "campaignId" are part of the wire form.
-        ClassDescriptor classDescriptor = new ClassDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.CampaignDetail", campaignDetailSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.CampaignDetail", campaignDetailSerializer, 1);
         classDescriptor.addElement("campaignId", false);
         descriptor = classDescriptor;
     }
@@ -45,11 +39,11 @@ public final class CampaignDetailSerializer implements generated.ClassSerializer
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CampaignDetail value = (CampaignDetail) obj;
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Encoder composite = encoder.beginStructure(descriptor2);
         // The raw UUID is wrapped because CampaignIdSerializer works on IdFormatter, not on UUID.
         composite.encodeSerializableElement(descriptor2, 0, CampaignIdSerializer.instance, new IdFormatter(value.campaignId));
@@ -57,9 +51,9 @@ public final class CampaignDetailSerializer implements generated.ClassSerializer
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Decoder composite = decoder.beginStructure(descriptor2);
         composite.decodeSequentially();
         int pending = 1;
@@ -73,7 +67,7 @@ public final class CampaignDetailSerializer implements generated.ClassSerializer
                 pending = 0;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 campaignId = composite.decodeSerializableElement(descriptor2, 0, CampaignIdSerializer.instance, campaignId);
                 // Bit 0 marks campaignId as seen, and CampaignDetail validates it on construction.
@@ -88,7 +82,7 @@ public final class CampaignDetailSerializer implements generated.ClassSerializer
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{CampaignIdSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CampaignIdSerializer.instance};
     }
 }

@@ -13,7 +13,7 @@ public final class CampaignHistoryDescriptorFactory extends CodecBase implements
     @Override
     public final Object invoke() {
         // Changing this serial name breaks the decoding of stored destinations.
-        return new generated.SingletonSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.CampaignHistory", CampaignHistorySerializer.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.CampaignHistory", CampaignHistorySerializer.INSTANCE, new Annotation[0]);
     }
 
     public CampaignHistoryDescriptorFactory(int arity) {

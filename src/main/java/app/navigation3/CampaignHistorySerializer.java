@@ -6,8 +6,7 @@ import lazyinit.LazyValue;
 import nullness.NotNullable;
 
 import serial.SerialType;
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 import stability.StableType;
 
 /**
@@ -23,7 +22,7 @@ public final class CampaignHistorySerializer implements ProfileDestination {
     public static final CampaignHistorySerializer INSTANCE = new CampaignHistorySerializer();
 
     @NotNullable
-    public final TypeSerializer<CampaignHistorySerializer> serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer<CampaignHistorySerializer> serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

@@ -6,8 +6,7 @@ import lazyinit.LazyValue;
 import nullness.NotNullable;
 
 import serial.SerialType;
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 import stability.StableType;
 
 /**
@@ -23,7 +22,7 @@ public final class CampaignSerializer implements ProfileDestination {
     public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, CampaignDescriptorFactory.instance);
 
     @NotNullable
-    public final TypeSerializer<CampaignSerializer> serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer<CampaignSerializer> serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

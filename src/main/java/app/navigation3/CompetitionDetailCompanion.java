@@ -2,14 +2,13 @@ package app.navigation3;
 
 import nullness.NotNullable;
 
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Companion accessor for the shared CompetitionDetail serializer.
  */
 public final class CompetitionDetailCompanion {
     @NotNullable
-    public final TypeSerializer<CompetitionDetail> serializer() {
+    public final KSerializer<CompetitionDetail> serializer() {
         return CompetitionDetailSerializer.instance;
     }
 }

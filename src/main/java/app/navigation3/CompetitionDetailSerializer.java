@@ -6,30 +6,24 @@ import app.state2.CompetitionIdSerializer;
 
 import app.trace.adapter.Objects2;
 
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import generated.ClassDescriptor;
-
-import serial.TypeSerializer;
-import serial.UnknownFieldError;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for CompetitionDetail; the UUID travels wrapped in a CompetitionId.
  */
 public final class CompetitionDetailSerializer implements generated.ClassSerializer {
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final CompetitionDetailSerializer instance;
 
     static {
         CompetitionDetailSerializer competitionDetailSerializer = new CompetitionDetailSerializer();
         instance = competitionDetailSerializer;
         // The serial name and "competitionId" must stay stable for encoded data to decode.
-        ClassDescriptor classDescriptor = new ClassDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.CompetitionDetail", competitionDetailSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.CompetitionDetail", competitionDetailSerializer, 1);
         classDescriptor.addElement("competitionId", false);
         descriptor = classDescriptor;
     }
@@ -44,11 +38,11 @@ public final class CompetitionDetailSerializer implements generated.ClassSeriali
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CompetitionDetail value = (CompetitionDetail) obj;
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Encoder composite = encoder.beginStructure(descriptor2);
         // CompetitionIdSerializer encodes CompetitionId, so the raw UUID is wrapped first.
         composite.encodeSerializableElement(descriptor2, 0, CompetitionIdSerializer.instance, new CompetitionId(value.competitionId));
@@ -56,9 +50,9 @@ public final class CompetitionDetailSerializer implements generated.ClassSeriali
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Decoder composite = decoder.beginStructure(descriptor2);
         composite.decodeSequentially();
         int pending = 1;
@@ -71,7 +65,7 @@ public final class CompetitionDetailSerializer implements generated.ClassSeriali
                 pending = 0;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 competitionIdValue = composite.decodeSerializableElement(descriptor2, 0, CompetitionIdSerializer.instance, competitionIdValue);
                 // Bit 0 marks the field as read, and CompetitionDetail enforces it.
@@ -86,7 +80,7 @@ public final class CompetitionDetailSerializer implements generated.ClassSeriali
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{CompetitionIdSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CompetitionIdSerializer.instance};
     }
 }

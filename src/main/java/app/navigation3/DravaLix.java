@@ -10,7 +10,7 @@ import user.InterestType;
 import app.user.UserPersonalInfo;
 import app.data.validation.ArgumentValidator;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @runtime.Immutable
 public final class DravaLix implements AppDestination {
     @annotations.NotNull
@@ -19,7 +19,7 @@ public final class DravaLix implements AppDestination {
      * Order must match the element indexes: 0 source, 1 userPersonalInfo (null, the encoder
      * resolves it itself), 2 type, 3 interests.
      */
-    public static final serialization.Serializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
             null, enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new generated.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
     public final ConnectProfileOpenedFrom source;
     public final UserPersonalInfo userPersonalInfo;

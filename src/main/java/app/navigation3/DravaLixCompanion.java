@@ -2,14 +2,13 @@ package app.navigation3;
 
 import nullness.NotNullable;
 
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Companion accessor for the shared DravaLix serializer.
  */
 public final class DravaLixCompanion {
     @NotNullable
-    public final TypeSerializer<DravaLix> serializer() {
+    public final KSerializer<DravaLix> serializer() {
         return DravaLixSerializer.instance;
     }
 }

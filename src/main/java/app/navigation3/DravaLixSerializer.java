@@ -9,24 +9,18 @@ import app.user.OnboardingTrigger;
 import app.user.UserPersonalInfo;
 import app.user.UserPersonalInfoSerializer;
 
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-
-import generated.ClassDescriptor;
-
-import serial.TypeSerializer;
-import serial.UnknownFieldError;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for DravaLix: source is required, and the other three elements are optional
  * and nullable.
  */
 public final class DravaLixSerializer implements generated.ClassSerializer {
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final DravaLixSerializer instance;
 
     static {
@@ -34,7 +28,7 @@ public final class DravaLixSerializer implements generated.ClassSerializer {
         instance = dravaLixSerializer;
         // Element indices 0 to 3 follow this addElement order, and the seen bits 1, 2, 4 and 8 map
         // to them.
-        ClassDescriptor classDescriptor = new ClassDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.DravaLix", dravaLixSerializer, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.DravaLix", dravaLixSerializer, 4);
         classDescriptor.addElement("source", false);
         classDescriptor.addElement("userPersonalInfo", true);
         classDescriptor.addElement("argType", true);
@@ -52,15 +46,15 @@ public final class DravaLixSerializer implements generated.ClassSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DravaLix value = (DravaLix) obj;
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Encoder composite = encoder.beginStructure(descriptor2);
         // The element serializers come from DravaLix so that encoding and decoding use the
         // same ones.
-        TypeSerializer[] serializers = DravaLix.$childSerializers;
+        KSerializer[] serializers = DravaLix.$childSerializers;
         composite.encodeSerializableElement(descriptor2, 0, serializers[0], value.source);
         // Optional elements are written only when they differ from the default or defaults are forced.
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2);
@@ -84,10 +78,10 @@ public final class DravaLixSerializer implements generated.ClassSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        TypeSerializer[] serializers;
+    public Object deserialize(Decoder decoder) {
+        KSerializer[] serializers;
         Objects2.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Decoder composite = decoder.beginStructure(descriptor2);
         // These must be the same serializers used in serialize, or the indices will decode the
         // wrong types.
@@ -118,7 +112,7 @@ public final class DravaLixSerializer implements generated.ClassSerializer {
             } else {
                 // Any index outside 0 to 3 is an unknown field and fails the decode.
                 if (index != 3) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 interests = composite.decodeNullableSerializableElement(descriptor2, 3, serializers[3], interests);
                 seen |= 8;
@@ -130,11 +124,11 @@ public final class DravaLixSerializer implements generated.ClassSerializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        TypeSerializer[] serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers;
         serializers = DravaLix.$childSerializers;
         // The three optional elements are wrapped through V0, while source at index 0 is not.
-        return new TypeSerializer[]{serializers[0],
+        return new KSerializer[]{serializers[0],
                 androidx.camera.core.impl.utils.executor.g_2.V0(UserPersonalInfoSerializer.INSTANCE),
                 androidx.camera.core.impl.utils.executor.g_2.V0(serializers[2]),
                 androidx.camera.core.impl.utils.executor.g_2.V0(serializers[3])};

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import user.InterestType;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @runtime.Immutable
 public final class Interests implements AppDestination {
 
@@ -18,7 +18,7 @@ public final class Interests implements AppDestination {
 
     @annotations.NotNull
     public static final InterestsCompanion Companion = new InterestsCompanion();
-    public static final serialization.Serializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
 
     @Override
     public final boolean equals(Object obj) {

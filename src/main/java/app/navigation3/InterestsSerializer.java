@@ -2,23 +2,22 @@ package app.navigation3;
 
 import app.trace.adapter.Objects2;
 
-import generated.GeneratedDescriptor;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import user.InterestType;
 
-public final class InterestsSerializer implements generated.GeneratedSerializer {
+public final class InterestsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InterestsSerializer INSTANCE = new InterestsSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final serialization.Serializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Reuses the enum serializer held by Interests so both sides encode type the same way.
-        return new serialization.Serializer[]{Interests.childSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{Interests.childSerializers[0]};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,8 +30,8 @@ public final class InterestsSerializer implements generated.GeneratedSerializer 
         Interests interests = (Interests) obj;
         Objects2.checkNotNullParameter(encoderSource, "encoder");
         Objects2.checkNotNullParameter(interests, "value");
-        GeneratedDescriptor serialDesc = descriptor;
-        encoding.Encoder encoder = encoderSource.beginStructure(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.Encoder encoder = encoderSource.beginStructure(serialDesc);
         encoder.encodeSerializableElement(serialDesc, 0, Interests.childSerializers[0], interests.type);
         encoder.endStructure(serialDesc);
     }
@@ -40,9 +39,9 @@ public final class InterestsSerializer implements generated.GeneratedSerializer 
     @Override
     public final Object deserialize(encoding.DecoderSource decoderSource) {
         Objects2.checkNotNullParameter(decoderSource, "decoder");
-        GeneratedDescriptor serialDesc = descriptor;
-        encoding.Decoder decoder = decoderSource.beginStructure(serialDesc);
-        serialization.Serializer[] childSerializers = Interests.childSerializers;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.Decoder decoder = decoderSource.beginStructure(serialDesc);
+        kotlinx.serialization.KSerializer[] childSerializers = Interests.childSerializers;
         // The result is ignored, so decoding always goes through the index loop below.
         decoder.decodeSequentially();
         int reading = 1;
@@ -54,7 +53,7 @@ public final class InterestsSerializer implements generated.GeneratedSerializer 
             int index = decoder.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 serializableObj = decoder.decodeSerializableElement(serialDesc, 0, childSerializers[0], serializableObj);
                 // Bit 1 records that type was read; the Interests constructor throws if it is
@@ -70,7 +69,7 @@ public final class InterestsSerializer implements generated.GeneratedSerializer 
     }
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.Interests", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.core.navigation.AppDestinations.Interests", INSTANCE, 1);
         // Single element at index 0, named argType and not optional, so input without it fails in
         // the Interests constructor.
         serialDescriptor.addElement("argType", false);

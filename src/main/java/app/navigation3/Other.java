@@ -1,6 +1,6 @@
 package app.navigation3;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 @runtime.Immutable
 public final class Other implements AppDestination {
 
@@ -13,7 +13,7 @@ public final class Other implements AppDestination {
     public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, OtherSerializerFactory.instance);
 
     @annotations.NotNull
-    public final serialization.Serializer<Other> serializer() {
-        return (serialization.Serializer) lazySerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer<Other> serializer() {
+        return (kotlinx.serialization.KSerializer) lazySerializer$delegate.getValue();
     }
 }

@@ -14,7 +14,7 @@ public final class RegistrationDescriptorFactory extends CodecBase implements fu
     public final Object invoke() {
         // The serial name must not change, or previously encoded destinations will no longer
         // match.
-        return new generated.SingletonSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Registration", RegistrationSerializer.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Registration", RegistrationSerializer.INSTANCE, new Annotation[0]);
     }
 
     public RegistrationDescriptorFactory(int arity) {

@@ -6,8 +6,7 @@ import lazyinit.LazyValue;
 import nullness.NotNullable;
 
 import serial.SerialType;
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 import stability.StableType;
 
 /**
@@ -23,7 +22,7 @@ public final class RegistrationSerializer implements ProfileDestination {
     public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, RegistrationDescriptorFactory.instance);
 
     @NotNullable
-    public final TypeSerializer<RegistrationSerializer> serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer<RegistrationSerializer> serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

@@ -13,7 +13,7 @@ public final class SearchDescriptorFactory extends CodecBase implements function
     @Override
     public final Object invoke() {
         // This fixed serial name identifies Search in encoded data.
-        return new generated.SingletonSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Search", SearchSerializer.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Search", SearchSerializer.INSTANCE, new Annotation[0]);
     }
 
     public SearchDescriptorFactory(int arity) {

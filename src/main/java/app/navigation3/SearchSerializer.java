@@ -6,8 +6,7 @@ import lazyinit.LazyValue;
 import nullness.NotNullable;
 
 import serial.SerialType;
-import serial.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 import stability.StableType;
 
 /**
@@ -23,7 +22,7 @@ public final class SearchSerializer implements ProfileDestination {
     public static final SearchSerializer INSTANCE = new SearchSerializer();
 
     @NotNullable
-    public final TypeSerializer<SearchSerializer> serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer<SearchSerializer> serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

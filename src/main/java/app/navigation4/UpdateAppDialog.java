@@ -9,9 +9,8 @@ import annotation.Keep;
 
 import meta.Generated;
 
-import serialization.Serializable;
-import serialization.Serializer;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 @Serializable
 @Keep
 public final class UpdateAppDialog implements TypedRoute {
@@ -20,7 +19,7 @@ public final class UpdateAppDialog implements TypedRoute {
     public static final LazySerializer lazySerializer = g_2.q1(LazyMode.PUBLICATION, UpdateAppDialogDestination.instance);
 
     @Generated
-    public final Serializer<UpdateAppDialog> serializer() {
-        return (Serializer<UpdateAppDialog>) lazySerializer.getValue();
+    public final KSerializer<UpdateAppDialog> serializer() {
+        return (KSerializer<UpdateAppDialog>) lazySerializer.getValue();
     }
 }

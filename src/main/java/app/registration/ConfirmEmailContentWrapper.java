@@ -11,8 +11,7 @@ import functions.Function2;
 import jvminternal.Lambda;
 
 import runtime.ComposerScope;
-import runtime.RecomposeScopeImplKt;
-
+import runtime.ChangedFlags;
 /**
  * Restart block for ConfirmEmailContent, capturing every argument so a scoped recomposition can
  * call it again unchanged.
@@ -49,7 +48,7 @@ public final class ConfirmEmailContentWrapper extends Lambda implements Function
       ((Number) changedArg).intValue();
       // The stored changed value with bit 0 set is forwarded, so parameters are compared again,
       // and the default mask keeps unset arguments on their defaults.
-      ConfirmEmailKt.ConfirmEmailContent(this.$email, this.$onResendClick, this.$modifier, this.$iconRes, this.$titleTextRes, this.$emailSentTextRes, this.$onContinueClick, this.$buttonTextRes, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+      ConfirmEmailKt.ConfirmEmailContent(this.$email, this.$onResendClick, this.$modifier, this.$iconRes, this.$titleTextRes, this.$emailSentTextRes, this.$onContinueClick, this.$buttonTextRes, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$default);
       return Unit.INSTANCE;
    }
 }

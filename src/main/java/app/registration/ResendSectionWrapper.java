@@ -11,8 +11,7 @@ import functions.Function2;
 import jvminternal.Lambda;
 
 import runtime.ComposerScope;
-import runtime.RecomposeScopeImplKt;
-
+import runtime.ChangedFlags;
 /**
  * Restart block for ResendSection; it keeps the original arguments so the section can be
  * recomposed alone.
@@ -41,7 +40,7 @@ public final class ResendSectionWrapper extends Lambda implements Function2 {
       ((Number) changedArg).intValue();
       // Setting bit 0 forces the restarted call to compare its parameters itself, not to trust the
       // stored dirty bits.
-      ConfirmEmailKt.ResendSection(this.$continueTextRes, this.$onResendClick, this.$onContinueClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+      ConfirmEmailKt.ResendSection(this.$continueTextRes, this.$onResendClick, this.$onContinueClick, this.$modifier, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$default);
       return Unit.INSTANCE;
    }
 }

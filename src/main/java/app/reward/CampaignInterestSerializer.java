@@ -14,9 +14,8 @@ import app.text.SerialDescriptor;
 
 import runtime.Checks;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 public final class CampaignInterestSerializer implements GeneratedSerializer {
 
     public static final CampaignInterestSerializer instance;

@@ -4,7 +4,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionOne;
 import callbacks.FunctionTwo;
 import compose.ui.Modifier2;
-import composer.ChangeFlags;
+import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import grid.GridState;
 import lambdas.BaseLambda;
@@ -40,14 +40,14 @@ public final class SearchDispatchRenderer extends BaseLambda implements Function
         switch (tabIndex) {
             case 0:
                 // Setting bit 1 forces recomposition; the default mask passes through unchanged.
-                SearchComposables.showCampaigns(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangeFlags.normalize(changed | 1), this.$$default);
+                SearchComposables.showCampaigns(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
                 return;
             case 1:
-                SearchComposables.showBrands(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangeFlags.normalize(changed | 1), this.$$default);
+                SearchComposables.showBrands(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
                 return;
             // Any index other than 0 or 1 shows competitions.
             default:
-                SearchComposables.showCompetitions(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangeFlags.normalize(changed | 1), this.$$default);
+                SearchComposables.showCompetitions(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
                 return;
         }
     }

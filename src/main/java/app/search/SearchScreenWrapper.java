@@ -55,9 +55,9 @@ public final class SearchScreenWrapper extends cn.l_2 implements kotlin.jvm.func
 		runtime.ComposerScope $composer = (runtime.ComposerScope) a;
 		((Number) b).intValue();
 
-		// Bit 0x1 is forced into the changed flags before they go to f1.y_2.j. The default flags
+		// Bit 0x1 is forced into the changed flags before they go to runtime.ChangedFlags.j. The default flags
 		// go through j unchanged, and extraFlags is passed as it is.
-		SearchComposables.SearchContent(this.state, this.colors, this.shapes, this.onAction, this.onDismiss, this.onSelect, this.onClear, this.onSubmit, this.onRetry, this.onNavigate, this.onBack, this.modifier, $composer, f1.y_2.j(this.changedFlags | 0x1), f1.y_2.j(this.defaultFlags), this.extraFlags);
+		SearchComposables.SearchContent(this.state, this.colors, this.shapes, this.onAction, this.onDismiss, this.onSelect, this.onClear, this.onSubmit, this.onRetry, this.onNavigate, this.onBack, this.modifier, $composer, runtime.ChangedFlags.j(this.changedFlags | 0x1), runtime.ChangedFlags.j(this.defaultFlags), this.extraFlags);
 
 		return u0_2.a;
 	}

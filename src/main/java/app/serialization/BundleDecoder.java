@@ -16,10 +16,8 @@ import referrerclient.SerializationUtils;
 
 import serializers.DeserializationStrategy;
 
-import descriptors.SerialDescriptor;
-
-import encoding.StructureDecoder;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Decodes values from the string entries of a {@link Bundle}.
  */
@@ -100,7 +98,7 @@ public final class BundleDecoder extends e_2 {
     }
 
     @Override
-    public final StructureDecoder beginStructure(SerialDescriptor descriptor) {
+    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         // After the first beginStructure, nested values that are not primitive are read as encoded
         // strings, not as structures.
         Objects2.checkParameterNotNull(descriptor, "descriptor");

@@ -16,10 +16,8 @@ import referrerclient.SerializationUtils;
 
 import serializers.SerializationStrategy;
 
-import descriptors.SerialDescriptor;
-
-import encoding.StructureEncoder;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Encodes values into a {@link Uri.Builder}, as query parameters or as path segments.
  */
@@ -98,7 +96,7 @@ public final class BundleEncoder extends ContentComponents {
     }
 
     @Override
-    public final StructureEncoder beginStructure(SerialDescriptor descriptor) {
+    public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         Objects2.checkParameterNotNull(descriptor, "descriptor");
         // Like BundleDecoder, only the root structure is walked field by field.
         rootPending = false;

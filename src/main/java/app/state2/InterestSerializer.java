@@ -7,9 +7,8 @@ import java.util.UUID;
 import app.trace.adapter.Objects2;
 import serializers.KSerializer;
 import app.text.SerialDescriptor;
-import encoding.Decoder2;
-import encoding.Encoder2;
-
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class InterestSerializer implements KSerializer {
     public static final InterestSerializer instance = new InterestSerializer();
 
@@ -22,7 +21,7 @@ public final class InterestSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The bare UUID is encoded with no wrapper type. A non-UUID value throws
         // ClassCastException.
         UUID uuid = (UUID) value;
@@ -38,7 +37,7 @@ public final class InterestSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
 
         // Malformed input throws IllegalArgumentException from UUID.fromString.

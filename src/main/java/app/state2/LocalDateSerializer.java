@@ -7,9 +7,8 @@ import java.time.LocalDate;
 import app.trace.adapter.Objects2;
 import serializers.KSerializer;
 import app.text.SerialDescriptor;
-import encoding.Decoder2;
-import encoding.Encoder2;
-
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class LocalDateSerializer implements KSerializer {
     public static final LocalDateSerializer instance = new LocalDateSerializer();
 
@@ -22,7 +21,7 @@ public final class LocalDateSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // A null or non-LocalDate value fails here, before the parameter checks.
         LocalDate localDate = (LocalDate) value;
 
@@ -38,7 +37,7 @@ public final class LocalDateSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
 
         // Text that is not ISO yyyy-MM-dd, or names an impossible date, throws

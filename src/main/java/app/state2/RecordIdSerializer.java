@@ -8,9 +8,8 @@ import app.reward.ReviewId;
 import app.trace.adapter.Objects2;
 import serializers.KSerializer;
 import app.text.SerialDescriptor;
-import encoding.Decoder2;
-import encoding.Encoder2;
-
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class RecordIdSerializer implements KSerializer {
     public static final RecordIdSerializer instance = new RecordIdSerializer();
 
@@ -23,7 +22,7 @@ public final class RecordIdSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The UUID is read from the value field. A null or mistyped argument fails here, before
         // any check.
         UUID uuid = ((ReviewId) value).value;
@@ -39,7 +38,7 @@ public final class RecordIdSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
 
         // Invalid UUID text throws IllegalArgumentException, so no ReviewId is built.

@@ -8,9 +8,8 @@ import app.reward.IdFormatter;
 import app.trace.adapter.Objects2;
 import serializers.KSerializer;
 import app.text.SerialDescriptor;
-import encoding.Decoder2;
-import encoding.Encoder2;
-
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class SessionIdSerializer implements KSerializer {
     public static final SessionIdSerializer instance = new SessionIdSerializer();
 
@@ -26,7 +25,7 @@ public final class SessionIdSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The cast comes before the null checks. A wrong type throws ClassCastException, and a
         // null value throws NullPointerException at the field access.
         UUID uuid = ((IdFormatter) value).id;
@@ -42,7 +41,7 @@ public final class SessionIdSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
 
         // Malformed input throws IllegalArgumentException from UUID.fromString.

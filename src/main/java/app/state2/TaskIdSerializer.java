@@ -8,9 +8,8 @@ import app.competition.CompetitionId;
 import app.trace.adapter.Objects2;
 import serializers.KSerializer;
 import app.text.SerialDescriptor;
-import encoding.Decoder2;
-import encoding.Encoder2;
-
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 public final class TaskIdSerializer implements KSerializer {
     public static final TaskIdSerializer instance = new TaskIdSerializer();
 
@@ -26,7 +25,7 @@ public final class TaskIdSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Cast and field access happen before the checks, so a null or mistyped value fails here
         // first.
         UUID uuid = ((CompetitionId) value).id;
@@ -42,7 +41,7 @@ public final class TaskIdSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
 
         // UUID.fromString throws IllegalArgumentException when the text is not a valid UUID.

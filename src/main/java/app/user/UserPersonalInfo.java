@@ -26,9 +26,8 @@ import kotlin.collections.EmptyList;
 
 import annotations.Generated;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 @Serializable
 public final class UserPersonalInfo {
    @Generated

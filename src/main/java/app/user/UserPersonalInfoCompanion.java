@@ -2,8 +2,7 @@ package app.user;
 
 import annotations.Generated;
 
-import serialization.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class UserPersonalInfoCompanion {
    @Generated
    public final KSerializer<UserPersonalInfo> serializer() {

@@ -14,14 +14,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.DecoderBase;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.EncoderBase;
 
 /**

@@ -6,7 +6,7 @@ import components.ContentComponents;
 
 import compose.ui.Modifier2;
 
-import composition.ChangedFlags;
+import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import functions.FunctionTwo;
 

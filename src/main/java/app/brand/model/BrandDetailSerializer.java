@@ -131,7 +131,7 @@ public final class BrandDetailSerializer implements PluginSerializer {
     // Order must follow the element indices 0 to 4 in the descriptor.
     Serializer[] serializerArr = new Serializer[5];
     serializerArr[0] = InterestSerializer.instance;
-    StringSerializer stringSerializer = StringSerializer.instance;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     serializerArr[1] = stringSerializer;
     serializerArr[2] = stringSerializer;
     serializerArr[3] = stringSerializer;

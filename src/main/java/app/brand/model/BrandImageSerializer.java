@@ -99,6 +99,6 @@ public final class BrandImageSerializer implements PluginSerializer {
   @Override
   public final Serializer[] childSerializers() {
     // Order must match the descriptor indices.
-    return new Serializer[]{InterestSerializer.instance, StringSerializer.instance};
+    return new Serializer[]{InterestSerializer.instance, StringSerializer.INSTANCE};
   }
 }

@@ -18,10 +18,8 @@ import collections.CollectionHelpers;
 
 import annotations.Generated;
 
-import serialization.KSerializer;
-
-import serialization.Serializable;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 @Serializable
 @Keep
 public final class CompetitionQuestionVo {

@@ -2,8 +2,7 @@ package app.competition.detail;
 
 import annotations.Generated;
 
-import serialization.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class CompetitionQuestionVoCompanion {
 
     @Generated

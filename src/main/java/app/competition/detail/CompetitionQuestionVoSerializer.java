@@ -14,18 +14,13 @@ import java.util.List;
 
 import java.util.UUID;
 
-import serialization.KSerializer;
-
-import serialization.UnknownFieldException;
-
-import descriptors.SerialDescriptor;
-
-import encoding.Decoder;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.DecoderScope;
 
-import encoding.Encoder;
-
+import kotlinx.serialization.encoding.Encoder;
 import encoding.EncoderScope;
 
 /**

@@ -2,8 +2,7 @@ package app.competition.detail;
 
 import annotations.NonNull;
 
-import serialization.TypeSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the shared QuestionAnswerVo serializer instance.
  */
@@ -13,7 +12,7 @@ public final class QuestionAnswerVoCompanion {
     }
 
     @NonNull
-    public final TypeSerializer<QuestionAnswerVo> serializer() {
+    public final KSerializer<QuestionAnswerVo> serializer() {
         return QuestionAnswerVoSerializer.instance;
     }
 }

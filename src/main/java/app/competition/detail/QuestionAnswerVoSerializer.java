@@ -3,23 +3,19 @@ package app.competition.detail;
 import app.state2.InterestSerializer;
 import app.trace.adapter.Objects2;
 
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import generated.BooleanSerializer;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import serialization.TypeSerializer;
-import serialization.UnknownFieldException;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for QuestionAnswerVo with three required elements in fixed order: id (index 0), text
  * (1), isCorrect (2).
@@ -27,14 +23,14 @@ import serialization.UnknownFieldException;
 public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
     public static final QuestionAnswerVoSerializer instance;
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         QuestionAnswerVoSerializer questionAnswerVoSerializer = new QuestionAnswerVoSerializer();
         instance = questionAnswerVoSerializer;
         // The serial name and element count of 3 must stay in step with the addElement calls and
         // the index numbers used in serialize and deserialize.
-        GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("cz.belvefen.presentation.campaign.ui.competitionDetail.QuestionAnswerVo", questionAnswerVoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.campaign.ui.competitionDetail.QuestionAnswerVo", questionAnswerVoSerializer, 3);
         serialClassDesc.addElement("id", false);
         serialClassDesc.addElement("text", false);
         serialClassDesc.addElement("isCorrect", false);
@@ -42,10 +38,10 @@ public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches element indices 0, 1, 2; reordering would pair an element with the wrong
         // serializer.
-        return new TypeSerializer[]{InterestSerializer.instance, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{InterestSerializer.instance, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -58,7 +54,7 @@ public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
         QuestionAnswerVo value = (QuestionAnswerVo) o;
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
-        GeneratedDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Indices written here must match the descriptor order, or decoding assigns values to the
         // wrong field.
@@ -71,7 +67,7 @@ public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         Object id = null;
         String text = null;

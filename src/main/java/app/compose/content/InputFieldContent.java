@@ -79,7 +79,7 @@ public final class InputFieldContent extends cn.l_2 implements kotlin.jvm.functi
         b8_2.a(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder,
                 this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation,
                 this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape,
-                this.$colors, $composer, f1.y_2.j(this.$changed | 1), f1.y_2.j(this.$changed1), f1.y_2.j(this.$changed2), this.$default);
+                this.$colors, $composer, runtime.ChangedFlags.j(this.$changed | 1), runtime.ChangedFlags.j(this.$changed1), runtime.ChangedFlags.j(this.$changed2), this.$default);
         return jm.u0_2.a;
     }
 }

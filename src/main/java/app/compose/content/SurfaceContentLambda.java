@@ -5,8 +5,7 @@ import compose.ui.Modifier2;
 import functions.FunctionTwo;
 import internal.LambdaBase;
 import runtime.ComposerScope;
-import runtime.RecomposeFlags;
-
+import runtime.ChangedFlags;
 /**
  * Restartable wrapper that calls the surface again with the captured arguments when its scope
  * recomposes.
@@ -42,7 +41,7 @@ public final class SurfaceContentLambda extends LambdaBase implements FunctionTw
 		final float elevation2 = elevation;
 		// Bit 0x1 is set on the captured flags before they pass through updateChangedFlags, which
 		// marks this call as a recomposition of the same call site.
-		SurfaceComposables.surface(modifier2, contentLambda, containerColor, contentColor, elevation2, trailing, composer, RecomposeFlags.updateChangedFlags(changedFlags | 0x1));
+		SurfaceComposables.surface(modifier2, contentLambda, containerColor, contentColor, elevation2, trailing, composer, ChangedFlags.updateChangedFlags(changedFlags | 0x1));
 		return EmptyResultDto.INSTANCE;
 	}
 

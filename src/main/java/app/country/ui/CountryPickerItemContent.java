@@ -6,7 +6,7 @@ import functions.FunctionOne;
 
 import support.Lambda;
 
-import runtime.ChangedFlagsKt;
+import runtime.ChangedFlags;
 import runtime.ComposerScope;
 
 import dto.EmptyResultDto;
@@ -91,7 +91,7 @@ public final class CountryPickerItemContent extends Lambda implements CampaignDi
         // share a type and a swap would still compile. The first mask is ORed with 1 before
         // updateChangedFlags; for example stored flags 0b0110 become 0b0111. The second mask goes
         // through updateChangedFlags without that bit, and defaultFlags is passed raw.
-        PhoneTextFieldKt.PhoneTextField(this.modifier, this.label, this.hint, this.value, this.state, this.enabled, this.expanded, this.selected, this.showError, this.titleStyle, this.subtitleStyle, this.valueStyle, this.maxLines, this.textAlign, this.colors, this.onClick, this.tag, this.shape, this.onValueChange, composer2, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1), ChangedFlagsKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        PhoneTextFieldKt.PhoneTextField(this.modifier, this.label, this.hint, this.value, this.state, this.enabled, this.expanded, this.selected, this.showError, this.titleStyle, this.subtitleStyle, this.valueStyle, this.maxLines, this.textAlign, this.colors, this.onClick, this.tag, this.shape, this.onValueChange, composer2, ChangedFlags.updateChangedFlags(this.changedFlags | 1), ChangedFlags.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return EmptyResultDto.INSTANCE;
     }
 }

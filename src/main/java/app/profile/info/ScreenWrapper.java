@@ -29,8 +29,7 @@ import e5.m0_2;
 import e5.t_2;
 
 import runtime.ComposerScope;
-import f1.y_2;
-
+import runtime.ChangedFlags;
 import app.notifications.ui.NotificationsScreenKt;
 
 import app.search.SearchComposables;
@@ -109,96 +108,96 @@ public final class ScreenWrapper extends l_2 implements Function2 {
         switch (this.classId) {
             case 0:
                 ScreenComposablesKt.personalInfoScreen((m0_2) this.changed, (PersonalInfoViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 1:
                 g_2.q((m0_2) this.changed, (InterestsViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 2:
                 // Ids 2, 3 and 15 render single items with a modifier instead of a routed screen
                 // with a view model.
                 CampaignComposables.StarRating((Float) this.changed, (Modifier2) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 3:
                 s9.a_2.i((RatedCompetition) this.changed, (Modifier2) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 4:
                 RatingsScreenKt.RatingsRoute((m0_2) this.changed, (RatingsViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 5:
                 ContentComponents.settingsScreen((m0_2) this.changed, (SettingsViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 6:
                 SocialNetworksScreen.SocialNetworksRoute((m0_2) this.changed, (SocialNetworksViewModel) this.flags,
-                        composer, y_2.j(this.changedBits | 1), this.index);
+                        composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 7:
                 // Ids 7 to 10 and the default take a t_2 where the others take an m0_2, so the
                 // first argument type depends on the screen.
                 DravaLixScreenKt.DravaLixScreen((t_2) this.changed, (DravaLixViewModel) this.flags,
-                        composer, y_2.j(this.changedBits | 1), this.index);
+                        composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 8:
                 CreateNewPasswordScreen.show((t_2) this.changed, (CreateNewPasswordViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 9:
                 ResetPinScreenKt.EnterResetPinScreen((t_2) this.changed, (EnterResetPinViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 10:
                 ForgottenPasswordScreenKt.ForgottenPasswordScreen((t_2) this.changed,
-                        (ForgottenPasswordViewModel) this.flags, composer, y_2.j(this.changedBits | 1), this.index);
+                        (ForgottenPasswordViewModel) this.flags, composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 11:
                 LoginScreenKt.LoginScreen((m0_2) this.changed, (LoginViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 12:
                 ConfirmEmailKt.ConfirmEmailScreen((m0_2) this.changed, (ConfirmEmailViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 13:
                 OnboardingPagesKt.onboardingScreen((m0_2) this.changed, (OnboardingViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 14:
                 ContentComponents.userInfoScreen((m0_2) this.changed, (UserInfoViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 15:
                 NotificationsScreenKt.NotificationItem((Notification2) this.changed, (Modifier2) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 16:
                 NotificationsScreenKt.NotificationsScreen((m0_2) this.changed, (NotificationsViewModel) this.flags,
-                        composer, y_2.j(this.changedBits | 1), this.index);
+                        composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             default:
                 SearchComposables.SearchScreen((t_2) this.changed, (SearchViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
         }
     }

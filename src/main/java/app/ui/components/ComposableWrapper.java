@@ -39,7 +39,7 @@ public final class ComposableWrapper extends cn.l_2 implements kotlin.jvm.functi
     public final void render(runtime.ComposerScope composer, int changedLevel) {
         // The captured changed bits are passed on with the low bit set, and the result is used as
         // the flags for the re-invoked call.
-        int flags = f1.y_2.j(changed | 1);
+        int flags = runtime.ChangedFlags.j(changed | 1);
         // Each kind casts the shared fields to different types, so a kind has to match the
         // constructor that produced it or the casts fail.
         switch (kind) {
