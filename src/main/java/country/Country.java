@@ -2,8 +2,7 @@ package country;
 
 import annotations.NotNull;
 
-import exceptions.DbUtil;
-
+import util.DbUtil;
 import app.trace.adapter.Objects2;
 
 import java.util.Locale;

@@ -8,7 +8,7 @@ import util.DbUtil;
  * Route carrying an email and an optional action code; equality covers both fields.
  */
 @kotlinx.serialization.Serializable
-@stability.Immutable
+@androidx.compose.runtime.Immutable
 public final class ConfirmEmail implements CampaignsRoute {
    @NotNull
    public static final ConfirmEmailCompanion Companion;

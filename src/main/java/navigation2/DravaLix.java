@@ -12,7 +12,7 @@ import util.DbUtil;
  * Route opened with optional personal info and the trigger it came from.
  */
 @kotlinx.serialization.Serializable
-@stability.Immutable
+@androidx.compose.runtime.Immutable
 public final class DravaLix implements CampaignsRoute {
    @NotNull
    public static final DravaLixCompanion Companion;

@@ -8,7 +8,7 @@ import util.DbUtil;
  * Route for entering a reset code, carrying an email and an optional action code.
  */
 @kotlinx.serialization.Serializable
-@stability.Immutable
+@androidx.compose.runtime.Immutable
 public final class EnterResetCode implements CampaignsRoute {
    @NotNull
    public static final EnterResetCodeCompanion Companion;

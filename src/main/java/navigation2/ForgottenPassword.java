@@ -8,7 +8,7 @@ import util.DbUtil;
  * Route for the forgotten password screen, carrying only the email.
  */
 @kotlinx.serialization.Serializable
-@stability.Immutable
+@androidx.compose.runtime.Immutable
 public final class ForgottenPassword implements CampaignsRoute {
    @NotNull
    public static final ForgottenPasswordCompanion Companion;

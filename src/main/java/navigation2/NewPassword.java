@@ -8,7 +8,7 @@ import util.DbUtil;
  * Route for setting a new password, carrying an email and an optional action code.
  */
 @kotlinx.serialization.Serializable
-@stability.Immutable
+@androidx.compose.runtime.Immutable
 public final class NewPassword implements CampaignsRoute {
    @NotNull
    public static final NewPasswordCompanion Companion;

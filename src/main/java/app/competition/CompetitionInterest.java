@@ -9,8 +9,7 @@ import app.enums.EnumSerializerFactory;
 import app.serialization.SerializableClass;
 import app.serialization.ValueSerializer;
 
-import app.support.DbUtil;
-
+import util.DbUtil;
 import app.trace.adapter.Objects2;
 
 import app.user.InterestType;

@@ -1,7 +1,7 @@
 package app.competition;
 
 import app.trace.adapter.Objects2;
-import db.DbUtil;
+import util.DbUtil;
 import meta.SerializerAccess;
 import kotlinx.serialization.Serializable;
 import java.util.UUID;

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for BrandDetail with one required element, brandId, at index 0.
  */
-public final class BrandDetailSerializer implements generated.ClassSerializer {
+public final class BrandDetailSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BrandDetailSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

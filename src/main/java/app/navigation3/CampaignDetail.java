@@ -10,12 +10,11 @@ import nullness.NotNullable;
 
 import serial.SerialType;
 
-import stability.StableType;
-
+import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
 @SerialType
-@StableType
+@Stable
 public final class CampaignDetail implements ProfileDestination {
 
     @NotNullable

@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for CampaignDetail; the UUID is wrapped in IdFormatter so that CampaignIdSerializer
  * handles its encoding.
  */
-public final class CampaignDetailSerializer implements generated.ClassSerializer {
+public final class CampaignDetailSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CampaignDetailSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

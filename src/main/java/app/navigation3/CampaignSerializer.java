@@ -1,25 +1,23 @@
 package app.navigation3;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import nullness.NotNullable;
 
 import serial.SerialType;
 import kotlinx.serialization.KSerializer;
-import stability.StableType;
-
+import androidx.compose.runtime.Stable;
 /**
  * Singleton destination whose serializer is built lazily through CampaignDescriptorFactory.
  */
 @SerialType
-@StableType
+@Stable
 public final class CampaignSerializer implements ProfileDestination {
     @NotNullable
     public static final CampaignSerializer INSTANCE = new CampaignSerializer();
 
     // Serializer is created on first access.
-    public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, CampaignDescriptorFactory.instance);
+    public static final Lazy cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, CampaignDescriptorFactory.instance);
 
     @NotNullable
     public final KSerializer<CampaignSerializer> serializer() {

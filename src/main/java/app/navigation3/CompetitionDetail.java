@@ -10,15 +10,14 @@ import nullness.NotNullable;
 
 import serial.SerialType;
 
-import stability.StableType;
-
+import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
 /**
  * Destination that carries one required competition UUID.
  */
 @SerialType
-@StableType
+@Stable
 public final class CompetitionDetail implements ProfileDestination {
 
     @NotNullable

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for CompetitionDetail; the UUID travels wrapped in a CompetitionId.
  */
-public final class CompetitionDetailSerializer implements generated.ClassSerializer {
+public final class CompetitionDetailSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final CompetitionDetailSerializer instance;
 

@@ -11,7 +11,7 @@ import app.user.UserPersonalInfo;
 import app.data.validation.ArgumentValidator;
 
 @kotlinx.serialization.Serializable
-@runtime.Immutable
+@androidx.compose.runtime.Immutable
 public final class DravaLix implements AppDestination {
     @annotations.NotNull
     public static final DravaLixCompanion Companion = new DravaLixCompanion();
@@ -20,7 +20,7 @@ public final class DravaLix implements AppDestination {
      * resolves it itself), 2 type, 3 interests.
      */
     public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
-            null, enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new generated.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
+            null, enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new kotlinx.serialization.internal.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
     public final ConnectProfileOpenedFrom source;
     public final UserPersonalInfo userPersonalInfo;
     public final InterestType type;

@@ -19,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for DravaLix: source is required, and the other three elements are optional
  * and nullable.
  */
-public final class DravaLixSerializer implements generated.ClassSerializer {
+public final class DravaLixSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final DravaLixSerializer instance;
 

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 @kotlinx.serialization.Serializable
-@runtime.Immutable
+@androidx.compose.runtime.Immutable
 public final class Home implements AppDestination {
 
     @annotations.NotNull
@@ -10,7 +10,7 @@ public final class Home implements AppDestination {
      * Serializer is built once on first use; PUBLICATION lets racing threads each build one but
      * all see the first stored.
      */
-    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, HomeSerializerFactory.instance);
+    public static final kotlin.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(kotlin.LazyThreadSafetyMode.PUBLICATION, HomeSerializerFactory.instance);
 
     @annotations.NotNull
     public final kotlinx.serialization.KSerializer<Home> serializer() {

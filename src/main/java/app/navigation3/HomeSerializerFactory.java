@@ -15,7 +15,7 @@ public final class HomeSerializerFactory extends CodecBase implements ContentLam
     public final Object invoke() {
         // Builds a serializer for the single Home instance; the serial name must stay stable
         // because it identifies the destination in saved or passed state.
-        return new generated.ObjectSerializer
+        return new kotlinx.serialization.internal.ObjectSerializer
                 ("cz.belvefen.presentation.core.navigation.AppDestinations.Home",
                         Home.INSTANCE, new Annotation[0]);
     }

@@ -3,7 +3,7 @@ package app.navigation3;
 import user.InterestType;
 
 @kotlinx.serialization.Serializable
-@runtime.Immutable
+@androidx.compose.runtime.Immutable
 public final class Interests implements AppDestination {
 
     public final InterestType type;

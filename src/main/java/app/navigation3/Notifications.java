@@ -1,7 +1,7 @@
 package app.navigation3;
 
 @kotlinx.serialization.Serializable
-@runtime.Immutable
+@androidx.compose.runtime.Immutable
 public final class Notifications implements AppDestination {
 
     @annotations.NotNull
@@ -10,7 +10,7 @@ public final class Notifications implements AppDestination {
      * Created lazily once; under PUBLICATION concurrent first calls may build extras, but the
      * first stored value wins.
      */
-    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, NotificationsSerializerFactory.instance);
+    public static final kotlin.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(kotlin.LazyThreadSafetyMode.PUBLICATION, NotificationsSerializerFactory.instance);
 
     @annotations.NotNull
     public final kotlinx.serialization.KSerializer<Notifications> serializer() {

@@ -14,7 +14,7 @@ public final class NotificationsSerializerFactory extends CodecBase implements C
     @Override
     public final Object invoke() {
         // Serializer for the single Notifications instance; keep the serial name unchanged.
-        return new generated.ObjectSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Notifications",
+        return new kotlinx.serialization.internal.ObjectSerializer("cz.belvefen.presentation.core.navigation.AppDestinations.Notifications",
                 Notifications.INSTANCE, new Annotation[0]);
     }
 

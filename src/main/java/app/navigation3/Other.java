@@ -1,7 +1,7 @@
 package app.navigation3;
 
 @kotlinx.serialization.Serializable
-@runtime.Immutable
+@androidx.compose.runtime.Immutable
 public final class Other implements AppDestination {
 
     @annotations.NotNull
@@ -10,7 +10,7 @@ public final class Other implements AppDestination {
      * Built lazily once; racing first calls may each build one, but all return the first
      * published.
      */
-    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, OtherSerializerFactory.instance);
+    public static final kotlin.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(kotlin.LazyThreadSafetyMode.PUBLICATION, OtherSerializerFactory.instance);
 
     @annotations.NotNull
     public final kotlinx.serialization.KSerializer<Other> serializer() {

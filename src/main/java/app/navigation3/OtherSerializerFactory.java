@@ -14,7 +14,7 @@ public final class OtherSerializerFactory extends CodecBase implements ContentLa
     @Override
     public final Object invoke() {
         // Serializer for the single Other instance; the serial name identifies the destination.
-        return new generated.ObjectSerializer
+        return new kotlinx.serialization.internal.ObjectSerializer
                 ("cz.belvefen.presentation.core.navigation.AppDestinations.Other",
                         Other.INSTANCE, new Annotation[0]);
     }

@@ -15,7 +15,7 @@ public final class ProfileSerializerFactory extends CodecBase implements Content
     public final Object invoke() {
         // Serializes the singleton ProfileDestinationCompanion.INSTANCE under the Profile serial
         // name.
-        return new generated.ObjectSerializer
+        return new kotlinx.serialization.internal.ObjectSerializer
                 ("cz.belvefen.presentation.core.navigation.AppDestinations.Profile",
                         ProfileDestinationCompanion.INSTANCE, new Annotation[0]);
     }

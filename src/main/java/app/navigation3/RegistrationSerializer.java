@@ -1,25 +1,23 @@
 package app.navigation3;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import nullness.NotNullable;
 
 import serial.SerialType;
 import kotlinx.serialization.KSerializer;
-import stability.StableType;
-
+import androidx.compose.runtime.Stable;
 /**
  * Singleton destination; its serializer is built on first access.
  */
 @SerialType
-@StableType
+@Stable
 public final class RegistrationSerializer implements ProfileDestination {
     @NotNullable
     public static final RegistrationSerializer INSTANCE = new RegistrationSerializer();
 
     // Serializer is created on first access.
-    public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, RegistrationDescriptorFactory.instance);
+    public static final Lazy cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, RegistrationDescriptorFactory.instance);
 
     @NotNullable
     public final KSerializer<RegistrationSerializer> serializer() {

@@ -1,23 +1,21 @@
 package app.navigation3;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import nullness.NotNullable;
 
 import serial.SerialType;
 import kotlinx.serialization.KSerializer;
-import stability.StableType;
-
+import androidx.compose.runtime.Stable;
 /**
  * Singleton destination whose serializer is built on first access.
  */
 @SerialType
-@StableType
+@Stable
 public final class SearchSerializer implements ProfileDestination {
 
     // Serializer is created on first access.
-    public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, SearchDescriptorFactory.instance);
+    public static final Lazy cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, SearchDescriptorFactory.instance);
     @NotNullable
     public static final SearchSerializer INSTANCE = new SearchSerializer();
 

@@ -4,8 +4,7 @@ import app.data.validation.ArgumentValidator;
 
 import app.trace.adapter.Objects2;
 
-import db.DbUtil;
-
+import util.DbUtil;
 import serialization.SerializableType;
 
 /**

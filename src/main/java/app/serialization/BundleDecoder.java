@@ -6,8 +6,7 @@ import androidx.camera.extensions.internal.e_2;
 
 import formats.StringFormat;
 
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 import suppliers.IndexedSupplier;
 
 import app.trace.adapter.Objects2;
@@ -27,12 +26,12 @@ public final class BundleDecoder extends e_2 {
     /**
      * Lazily created {@link StringFormat}, used for values whose kind is not decoded directly.
      */
-    public final LazyValue lazyPolymorphicSerializer;
+    public final Lazy lazyPolymorphicSerializer;
 
     /**
      * Lazily created module from {@link DescriptorKindProvider}.
      */
-    public final LazyValue lazyPrimitiveSerializer;
+    public final Lazy lazyPrimitiveSerializer;
 
     public int currentIndex;
 
@@ -43,8 +42,8 @@ public final class BundleDecoder extends e_2 {
     public boolean rootPending;
 
     public BundleDecoder(Bundle bundle) {
-        lazyPrimitiveSerializer = new LazyValue(DescriptorKindProvider.KIND_ZERO);
-        lazyPolymorphicSerializer = new LazyValue(new IndexedSupplier(this, 16));
+        lazyPrimitiveSerializer = new Lazy(DescriptorKindProvider.KIND_ZERO);
+        lazyPolymorphicSerializer = new Lazy(new IndexedSupplier(this, 16));
 
         this.bundle = bundle;
         rootPending = true;

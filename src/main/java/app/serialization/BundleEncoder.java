@@ -6,8 +6,7 @@ import formats.StringFormat;
 
 import components.ContentComponents;
 
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 import suppliers.IndexedSupplier;
 
 import app.trace.adapter.Objects2;
@@ -27,12 +26,12 @@ public final class BundleEncoder extends ContentComponents {
     /**
      * Lazily created {@link StringFormat}, used for values whose kind is not encoded directly.
      */
-    public final LazyValue lazyPolymorphicSerializer;
+    public final Lazy lazyPolymorphicSerializer;
 
     /**
      * Lazily created module from {@link DescriptorKindProvider}.
      */
-    public final LazyValue lazyPrimitiveSerializer;
+    public final Lazy lazyPrimitiveSerializer;
 
     public String currentName;
 
@@ -41,8 +40,8 @@ public final class BundleEncoder extends ContentComponents {
     public boolean rootPending;
 
     public BundleEncoder(Uri.Builder builder) {
-        lazyPrimitiveSerializer = new LazyValue(DescriptorKindProvider.KIND_ONE);
-        lazyPolymorphicSerializer = new LazyValue(new IndexedSupplier(this, 17));
+        lazyPrimitiveSerializer = new Lazy(DescriptorKindProvider.KIND_ONE);
+        lazyPolymorphicSerializer = new Lazy(new IndexedSupplier(this, 17));
 
         this.builder = builder;
         rootPending = true;

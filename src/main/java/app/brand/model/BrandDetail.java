@@ -10,8 +10,7 @@ import markers.JvmStaticMarker;
 
 import serialcore.SerialMarker;
 
-import serialerrors.DbUtil;
-
+import util.DbUtil;
 @SerialMarker
 public final class BrandDetail implements BrandItem {
 

@@ -8,8 +8,7 @@ import markers.JvmStaticMarker;
 
 import serialcore.SerialMarker;
 
-import serialerrors.DbUtil;
-
+import util.DbUtil;
 import callbacks.TaskCallback;
 
 @SerialMarker

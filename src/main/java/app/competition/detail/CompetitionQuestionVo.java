@@ -6,8 +6,7 @@ import app.data.validation.ArgumentValidator;
 
 import app.trace.adapter.Objects2;
 
-import database.DbUtil;
-
+import util.DbUtil;
 import java.util.List;
 
 import java.util.UUID;

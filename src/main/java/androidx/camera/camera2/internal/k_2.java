@@ -8,7 +8,7 @@ import android.view.Surface;
 
 import callbacks.ContentComponents;
 import com.google.firebase.perf.session.SessionManager;
-import fonts.DbUtil;
+import util.DbUtil;
 import listeners.MatchListener;
 import logging.LogWriter;
 import login.ExtrasLoginHandler;

@@ -33,4 +33,11 @@ public final class b_2 {
         NodeEmission.end(composer, a, b, c, d);
         return composer.endRestartGroup();
     }
+
+    /** The end of a string template: the value and the closing character appended. */
+    public static String q(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

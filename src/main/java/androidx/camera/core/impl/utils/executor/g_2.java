@@ -2,7 +2,7 @@ package androidx.camera.core.impl.utils.executor;
 
 /**
  * R8-merged helper class (the name of a CameraX executor class). The members written here are the
- * ones the Compose code calls: sp text units (c1, b1) and coerceAtMost (f0).
+ * ones the Compose code calls: sp text units (c1, b1), coerceAtMost (f0) and lazy (q1).
  */
 public final class g_2 {
     private static final long UNIT_TYPE_SP = 0x100000000L;
@@ -23,5 +23,10 @@ public final class g_2 {
     /** coerceAtMost */
     public static float f0(float value, float maximum) {
         return Math.min(value, maximum);
+    }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy q1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -33,4 +33,18 @@ public final class a_2 {
     public static void v(ComposerScope updaterComposer, Object materializer, ComposerScope composer, int changed, int key) {
         NodeEmission.materialize(changed, materializer, new ApplierFactory(updaterComposer), composer, key);
     }
+
+    /** The end of a string template: the value and the closing character appended. */
+    public static String m(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The end of a string template: the value and the closing character appended. */
+    public static String n(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

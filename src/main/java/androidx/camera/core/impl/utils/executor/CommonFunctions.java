@@ -1,0 +1,22 @@
+package androidx.camera.core.impl.utils.executor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Kotlin and kotlinx.serialization helpers the decompiled serializers call: lazy and nullable. */
+public final class CommonFunctions {
+    private CommonFunctions() {
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable((KSerializer) serializer);
+    }
+}
