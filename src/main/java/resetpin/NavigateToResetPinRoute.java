@@ -4,8 +4,7 @@ import reflection.l_2;
 
 import e5.q0_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import navigation2.EnterResetCode;
 
 import app.trace.adapter.v_2;
@@ -30,6 +29,6 @@ public final class NavigateToResetPinRoute extends l_2 implements kotlin.jvm.fun
         // The route is identified by its serializer. The inclusive pop makes the back stack hold
         // only one copy of it.
         navigateSafely.a(s9.a_2.O(companion.serializer()), block);
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

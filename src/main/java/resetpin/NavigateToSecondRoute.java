@@ -4,8 +4,7 @@ import reflection.l_2;
 
 import e5.q0_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import navigation2.ForgottenPassword;
 
 import app.trace.adapter.v_2;
@@ -28,6 +27,6 @@ public final class NavigateToSecondRoute extends l_2 implements kotlin.jvm.funct
         PopUpToInclusiveSecond block = PopUpToInclusiveSecond.INSTANCE;
         ForgottenPassword.Companion companion = ForgottenPassword.Companion;
         navigateSafely.a(s9.a_2.O(companion.serializer()), block);
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

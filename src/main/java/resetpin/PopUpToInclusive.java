@@ -4,8 +4,7 @@ import reflection.l_2;
 
 import e5.f1_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.trace.adapter.v_2;
 
 /**
@@ -25,6 +24,6 @@ public final class PopUpToInclusive extends l_2 implements kotlin.jvm.functions.
         v_2.s(popUpTo, "$this$popUpTo");
         // Also removes the pop-up-to destination itself from the back stack.
         popUpTo.a = true;
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package resetpin;
 import kotlin.jvm.functions.Function2;
 import e5.t_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import om.f_2;
 
 import qm.j_2;
@@ -26,7 +25,7 @@ public final class ResetPinResultCollector extends j_2 implements Function2 {
     public final Object invoke(Object destination, Object continuation) {
         // The result of invokeSuspend is discarded, so this handler never suspends the caller.
         ResetPinResultCollector resetPinResultCollector = (ResetPinResultCollector) create((com.draviria.navigationcompose.typed.a_2) destination, (f_2) continuation);
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         resetPinResultCollector.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +50,6 @@ public final class ResetPinResultCollector extends j_2 implements Function2 {
             NavigateToResetPinRoute block = NavigateToResetPinRoute.INSTANCE;
             w6.i_2.l(this.navController, destination, block);
         }
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class CampaignItemsContent extends cn.l_2 implements kotlin.jvm.fun
                 CampaignViews.CampaignCard(campaignUi, this.$itemContent, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, null, null, composer, i12 & 0x70 | 8 | i12 & 0x380 | i12 & 0x1c00 | i12 & 0xe000, 96);
             }
         }
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class CampaignSectionContent extends cn.l_2 implements kotlin.jvm.f
         // The changed mask is ORed with 1 to force this recomposition, while the second mask is
         // passed on as is.
         androidx.camera.core.impl.utils.executor.g_2.C(this.$section, this.$campaignItems, this.$competitionItems, this.$showRemoveAction, this.$onRefresh, this.$onRetry, this.$onCampaignClick, this.$onCompetitionClick, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, composer, runtime.ChangedFlags.j(this.$$changed | 1), runtime.ChangedFlags.j(this.$$changed1));
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class CampaignsColumn extends cn.l_2 implements kotlin.jvm.function
             // SpacingTokens.
             float bottom = CanvasDimens.contentBottom;
             l0.d_2.a(fillElement, null, new r1_2(horizontal, top, horizontal, bottom), false, null, null, null, false, new CampaignsLazyList(this.$pagingItems, this.$itemContent, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, this.$$changed), composer, 6, 250);
-            return jm.u0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.x();
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CampaignsLaunchAction extends cn.l_2 implements kotlin.jvm.fu
 
     @Override
     public final Object d() {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();

@@ -29,6 +29,6 @@ public final class CampaignsLazyList extends cn.l_2 implements kotlin.jvm.functi
         if (lazyPagingItems.c() > 0) {
             l0.f0_2.w(lazyListScope, lazyPagingItems.c(), h2.q_2.j(lazyPagingItems, ItemMapper.instance), ac.s_2.x(new CampaignItemsContent(this.$pagingItems, this.$itemContent, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, this.$$changed), true, 796451196), 4);
         }
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.campaign4;
 
 import cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.navigation3.SnackbarEvent;
 
 /**
@@ -62,6 +61,6 @@ public final class CampaignsRefreshContinuation extends qm.j_2 implements kotlin
         campaignsRefreshContinuation.state = state;
         campaignsRefreshContinuation.refreshing = flag;
         campaignsRefreshContinuation.event = event;
-        return campaignsRefreshContinuation.invokeSuspend(u0_2.a);
+        return campaignsRefreshContinuation.invokeSuspend(Unit.INSTANCE);
     }
 }

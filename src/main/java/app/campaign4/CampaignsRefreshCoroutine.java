@@ -33,7 +33,7 @@ public final class CampaignsRefreshCoroutine extends qm.j_2 implements kotlin.jv
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CampaignsRefreshCoroutine coroutine = (CampaignsRefreshCoroutine) create((ln.m0_2) obj, (om.f_2) obj2);
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class CampaignsRefreshCoroutine extends qm.j_2 implements kotlin.jv
         s9.a_2.v0(this.$scope, null, 0, snackbarCoroutine, 3);
         // Runs once the snackbar job has been launched, without suspending.
         this.$viewModel.snackbarHandler.refresh();
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

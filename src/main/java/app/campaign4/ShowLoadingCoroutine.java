@@ -19,8 +19,8 @@ public final class ShowLoadingCoroutine extends qm.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every call, so runs do not share state.
-        ShowLoadingCoroutine coroutine = (ShowLoadingCoroutine) create((jm.u0_2) obj, (om.f_2) obj2);
-        jm.u0_2 unit = jm.u0_2.a;
+        ShowLoadingCoroutine coroutine = (ShowLoadingCoroutine) create((kotlin.Unit) obj, (om.f_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ShowLoadingCoroutine extends qm.j_2 implements kotlin.jvm.fun
         // Throws the failure if the resume carries one, before the flag is set.
         w6.i_2.w(obj);
         this.$isLoading.setValue(Boolean.TRUE);
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import app.search.CompetitionMapper;
 import app.search.BrandMapper;
 import grids.GridItemIdMapper;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.lazy.f0_2;
 
 import lists.BrandIdMapper;
@@ -105,7 +104,7 @@ public final class TabLazyContent extends cn.l_2 implements kotlin.jvm.functions
      */
     @Override
     public final Object invoke(Object obj) {
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 buildItems((f0_2) obj);

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.r1_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import theme.Dimens;
 import theme.Sizes;
 
@@ -48,6 +47,6 @@ public final class TabSectionLayout extends cn.l_2 implements kotlin.jvm.functio
         } else {
             composer.x();
         }
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

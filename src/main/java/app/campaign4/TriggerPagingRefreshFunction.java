@@ -23,6 +23,6 @@ public final class TriggerPagingRefreshFunction extends cn.a_2 implements kotlin
         // The Job is discarded; callers get Unit, so they cannot cancel or await the refresh.
         RefreshPagingCoroutine refreshPagingCoroutine = new RefreshPagingCoroutine(this.$campaignPagingItems, this.$competitionPagingItems, this.$state, null);
         s9.a_2.v0(this.$scope, null, 0, refreshPagingCoroutine, 3);
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

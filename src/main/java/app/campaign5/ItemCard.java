@@ -14,8 +14,7 @@ import reflection.l_2;
 import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -148,6 +147,6 @@ public final class ItemCard
             );
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
         }
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

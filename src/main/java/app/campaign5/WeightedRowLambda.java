@@ -5,8 +5,7 @@ import reflection.l_2;
 
 import runtime.ComposerScope;
 import runtime.ChangedFlags;
-import jm.u0_2;
-
+import kotlin.Unit;
 import compose.ui.Modifier2;
 /**
  * Recomposition callback that calls weightedRow again with the arguments it captured.
@@ -55,6 +54,6 @@ public final class WeightedRowLambda
                 ChangedFlags.j(changed | 1),
                 defaultMask);
 
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderAnimated((m0_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());

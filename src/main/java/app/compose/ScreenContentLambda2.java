@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object first, Object second) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderScreen((runtime.ComposerScope) first, ((Number) second).intValue());

@@ -8,12 +8,11 @@ import app.trace.adapter.Objects2;
 
 import nullness.NotNullable;
 
-import serial.SerialType;
-
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
-@SerialType
+@Serializable
 @Stable
 public final class CampaignDetail implements ProfileDestination {
 

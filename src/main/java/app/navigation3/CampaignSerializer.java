@@ -4,13 +4,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import nullness.NotNullable;
 
-import serial.SerialType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.Stable;
 /**
  * Singleton destination whose serializer is built lazily through CampaignDescriptorFactory.
  */
-@SerialType
+@Serializable
 @Stable
 public final class CampaignSerializer implements ProfileDestination {
     @NotNullable

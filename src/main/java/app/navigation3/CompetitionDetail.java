@@ -8,15 +8,14 @@ import app.trace.adapter.Objects2;
 
 import nullness.NotNullable;
 
-import serial.SerialType;
-
+import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
 /**
  * Destination that carries one required competition UUID.
  */
-@SerialType
+@Serializable
 @Stable
 public final class CompetitionDetail implements ProfileDestination {
 

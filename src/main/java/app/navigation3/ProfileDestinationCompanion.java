@@ -4,13 +4,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import nullness.NotNullable;
 
-import serial.SerialType;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.Stable;
 /**
  * Object-style destination with no fields, serialized as a singleton under a fixed serial name.
  */
-@SerialType
+@Serializable
 @Stable
 public final class ProfileDestinationCompanion implements ProfileDestination {
     @NotNullable

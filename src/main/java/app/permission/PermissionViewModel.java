@@ -12,8 +12,7 @@ import cz.belvefen.microinfluencers.EventListener;
 
 import java.lang.ref.WeakReference;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import on.f1_2;
 import on.g1_2;
 
@@ -53,7 +52,7 @@ public final class PermissionViewModel implements ViewState, EventListener {
 
     @Override
     public final void update(String permission, boolean delayCheck) {
-        u0_2 result;
+        Unit result;
         v_2.s(permission, "permission");
         a_2.a(new Object[0]);
         Object current = activityRef.get();
@@ -77,7 +76,7 @@ public final class PermissionViewModel implements ViewState, EventListener {
                 a_2.f();
                 mutablePermissionState.setValue(new ShowRationaleState(permission));
             }
-            result = u0_2.a;
+            result = Unit.INSTANCE;
         }
         // no activity or launcher attached yet
         if (result == null) {

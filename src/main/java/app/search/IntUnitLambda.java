@@ -1,7 +1,6 @@
 package app.search;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 /**
  * A callback that takes an int, unboxes it, and ignores the value.
  */
@@ -12,7 +11,7 @@ public final class IntUnitLambda extends cn.l_2 implements kotlin.jvm.functions.
 	public Object invoke(Object a) {
 		((Number) a).intValue();
 
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public IntUnitLambda(int i) {

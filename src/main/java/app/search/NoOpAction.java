@@ -1,7 +1,6 @@
 package app.search;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 /**
  * An action that does nothing, used as a placeholder callback.
  */
@@ -10,7 +9,7 @@ public final class NoOpAction extends cn.l_2 implements kotlin.jvm.functions.Fun
 
 	@Override
 	public Object d() {
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public NoOpAction(int i) {

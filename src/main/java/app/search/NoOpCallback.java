@@ -1,7 +1,6 @@
 package app.search;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 /**
  * A second action that does nothing, kept as a separate class from NoOpAction.
  */
@@ -10,7 +9,7 @@ public final class NoOpCallback extends cn.l_2 implements kotlin.jvm.functions.F
 
 	@Override
 	public Object d() {
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public NoOpCallback(int i) {

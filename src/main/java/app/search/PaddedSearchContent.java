@@ -10,8 +10,7 @@ import app.compose.content.r9_2;
 
 import f1.s2_2;
 import runtime.ApplierFactory;
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import m0.n0_2;
 
@@ -123,6 +122,6 @@ public final class PaddedSearchContent extends cn.l_2 implements kotlin.jvm.func
 			androidx.camera.core.impl.utils.executor.g_2.k(hostModifier, this.colors, false, direction == null ? StatusKind.NORMAL : direction, null, composer, colorsFlags, 0x14);
 			com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
 		}
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -34,8 +34,7 @@ import h0.x2_2;
 
 import java.util.List;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import ln.m0_2;
 import ln.o0_2;
@@ -126,7 +125,7 @@ public abstract class SearchComposables
         if(event != null)
         {
             messageState.setValue(event.message);
-            c1_2.c(u0_2.a, new SnackbarEffect(coroutineScope, viewModel, hostState, context, event, null), composerImpl);
+            c1_2.c(Unit.INSTANCE, new SnackbarEffect(coroutineScope, viewModel, hostState, context, event, null), composerImpl);
         }
         composerImpl.V(false);
         androidx.camera.core.impl.utils.executor.g_2.x(((SearchUiState) uiState.getValue()).result, hostState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 22), null, composerImpl, 4152, 10);

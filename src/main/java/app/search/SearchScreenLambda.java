@@ -16,8 +16,7 @@ import app.compose.content.r9_2;
 import f5.n0_2;
 import f5.q2_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import p0.o0_2;
 
 /**
@@ -75,6 +74,6 @@ public final class SearchScreenLambda extends cn.l_2 implements kotlin.jvm.funct
 	@Override
 	public Object invoke(Object a, Object b) {
 		content((runtime.ComposerScope) a, ((Number) b).intValue());
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,7 @@ package app.search;
 
 import app.compose.content.r9_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import m0.n0_2;
 
 /**
@@ -59,6 +58,6 @@ public final class SearchScreenWrapper extends cn.l_2 implements kotlin.jvm.func
 		// go through j unchanged, and extraFlags is passed as it is.
 		SearchComposables.SearchContent(this.state, this.colors, this.shapes, this.onAction, this.onDismiss, this.onSelect, this.onClear, this.onSubmit, this.onRetry, this.onNavigate, this.onBack, this.modifier, $composer, runtime.ChangedFlags.j(this.changedFlags | 0x1), runtime.ChangedFlags.j(this.defaultFlags), this.extraFlags);
 
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,8 +7,7 @@ import f5.q2_2;
 
 import java.util.List;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import p0.o0_2;
 
 import app.brand.model.BrandDetail;
@@ -86,7 +85,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((runtime.ComposerScope) composer, ((Number) changed).intValue());

@@ -29,8 +29,7 @@ import f5.t0_2;
 
 import h0.e2_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import ln.o0_2;
 
@@ -125,7 +124,7 @@ public abstract class BrandDetailScreenKt {
         // constant, so it is started once per entry into this branch, not per recomposition.
         if (snackbarEvent != null) {
             snackbarType.setValue(snackbarEvent.type);
-            c1_2.c(u0_2.a, new SnackbarEffect(coroutineScope, viewModel, snackbarHostState, context, snackbarEvent,
+            c1_2.c(Unit.INSTANCE, new SnackbarEffect(coroutineScope, viewModel, snackbarHostState, context, snackbarEvent,
                     null), startedComposer);
         }
         startedComposer.V(false);

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.c2_2;
 
 import app.compose.content.ub_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.units.AppColors;
 import app.theme.tokens.AppTypography;
@@ -77,7 +76,7 @@ public final class BrandItemContent extends cn.l_2 implements kotlin.jvm.functio
      */
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((l0.e_2) itemScope, (runtime.ComposerScope) composer, ((Number) changed).intValue());

@@ -1,7 +1,6 @@
 package app.brand.compose;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.reward.IdFormatter;
 
 /** No-op campaign click used by the preview. */
@@ -11,7 +10,7 @@ public final class ItemClickLambda extends cn.l_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object it) {
         we.v_2.s(((IdFormatter) it).id, "it");
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickLambda(int arity) {

@@ -1,14 +1,13 @@
 package app.brand.compose;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 /** No-op back action used by the preview. */
 public final class NoOpNavigateAction extends cn.l_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpNavigateAction INSTANCE = new NoOpNavigateAction(0);
 
     @Override
     public final Object d() {
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpNavigateAction(int arity) {

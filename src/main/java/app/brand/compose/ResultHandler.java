@@ -1,7 +1,6 @@
 package app.brand.compose;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.competition.CompetitionOffer;
 
 /** No-op competition click used by the preview. */
@@ -11,7 +10,7 @@ public final class ResultHandler extends cn.l_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object it) {
         we.v_2.s((CompetitionOffer) it, "it");
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultHandler(int arity) {

@@ -30,8 +30,7 @@ import app.campaign5.WeightedRows;
 
 import java.util.List;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import location.AddressState;
 
@@ -106,7 +105,7 @@ public abstract class CampaignDetailSections {
         } else {
             // This stays null unless a delivery address is actually drawn, and the fallback hint
             // below keys off that null.
-            u0_2 addressShown = null;
+            Unit addressShown = null;
             // An omitted state means no state at all, so the delivery fallback below finds nothing
             // to read.
             if (stateDefault != 0) {
@@ -206,7 +205,7 @@ public abstract class CampaignDetailSections {
                 if (address2 != null) {
                     CampaignDetailScreenKt.AddressSection(address2, true, onAddressClick, null, true, composer,
                             0x6030 | flags << 3 & 0x380, 8);
-                    addressShown = u0_2.a;
+                    addressShown = Unit.INSTANCE;
                 }
                 composer.V(false);
                 // With no address available, a prompt about the delivery address is shown in its

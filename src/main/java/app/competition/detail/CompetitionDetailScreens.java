@@ -59,8 +59,7 @@ import indicator.PagerIndicator;
 
 import java.time.LocalDate;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import ln.m0_2;
 import ln.o0_2;
@@ -302,7 +301,7 @@ public abstract class CompetitionDetailScreens {
         // not restarted on each recomposition.
         if (snackbarEvent != null) {
             snackbarKind.setValue(snackbarEvent.kind);
-            c1_2.c(u0_2.a, new CompetitionDetailEffect(coroutineScope, viewModel, snackbarHostState, context,
+            c1_2.c(Unit.INSTANCE, new CompetitionDetailEffect(coroutineScope, viewModel, snackbarHostState, context,
                     snackbarEvent, null), composer);
         }
         composer.V(false);

@@ -24,6 +24,6 @@ public final class DividerDrawer extends cn.l_2 implements kotlin.jvm.functions.
         long start = androidx.camera.core.impl.utils.q_2.h(0.0f, mid);
         long end = androidx.camera.core.impl.utils.q_2.h(w1.f_2.d(drawBehind.b()), drawBehind.s0(this.sizeDp) / 2);
         z1.h_2.P(drawBehind, this.color, start, end, height, 0, 496);
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class InputFieldContent extends cn.l_2 implements kotlin.jvm.functi
                 this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation,
                 this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape,
                 this.$colors, $composer, runtime.ChangedFlags.j(this.$changed | 1), runtime.ChangedFlags.j(this.$changed1), runtime.ChangedFlags.j(this.$changed2), this.$default);
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

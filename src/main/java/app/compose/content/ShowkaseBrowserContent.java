@@ -284,7 +284,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((runtime.ComposerScope) composer, ((Number) changed).intValue());

@@ -23,6 +23,6 @@ public final class ToggleButtonContent extends cn.l_2 implements kotlin.jvm.func
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition; the incoming changed argument is ignored.
         ln.o0_2.m(this.$color, this.$onClick, this.$enabled, $composer, runtime.ChangedFlags.j(this.$changed | 1));
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.coroutine.call;
 import app.competition.CompetitionOffer;
 
 import kotlin.jvm.functions.Function2;
-import jm.u0_2;
-
+import kotlin.Unit;
 import om.f_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +44,7 @@ public final class CallLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((CallLambda) create((CompetitionOffer) obj, (f_2) obj2))
-                .invokeSuspend(u0_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -3,8 +3,7 @@ package app.coroutine.call;
 import app.reward.RewardEntry;
 
 import kotlin.jvm.functions.Function2;
-import jm.u0_2;
-
+import kotlin.Unit;
 import om.f_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +42,7 @@ public final class HeaderLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((HeaderLambda) create((RewardEntry) obj, (f_2) obj2))
-                .invokeSuspend(u0_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     public Object value;

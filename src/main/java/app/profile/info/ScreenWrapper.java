@@ -34,8 +34,7 @@ import app.notifications.ui.NotificationsScreenKt;
 
 import app.search.SearchComposables;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import compose.ui.Modifier2;
 import dravalix.DravaLixScreenKt;
 
@@ -206,7 +205,7 @@ public final class ScreenWrapper extends l_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The shared unit instance is returned for all ids, since the restart lambda produces no
         // value.
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // changedArg must be a Number, otherwise the cast throws before rendering.

@@ -13,8 +13,7 @@ import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import java.util.List;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import app.trace.adapter.v_2;
 
@@ -103,6 +102,6 @@ public final class ProfileContent extends cn.l_2 implements kotlin.jvm.functions
             composer.H();
             composer.H();
         }
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ import core.result.Result;
 import f1.s2_2;
 import runtime.ComposerScope;
 import runtime.ApplierFactory;
-import jm.u0_2;
-
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import app.trace.adapter.v_2;
 
@@ -128,6 +127,6 @@ public final class ProfileScreen extends cn.l_2 implements kotlin.jvm.functions.
             // Closes the node and groups opened for the box.
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
         }
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,10 +104,10 @@ public final class ComponentStyleFactory extends cn.l_2 implements kotlin.jvm.fu
         switch (variant) {
             case 0:
                 content((y0.b4_2) p0, (runtime.ComposerScope) p1, ((Number) p2).intValue());
-                return jm.u0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((y0.b4_2) p0, (runtime.ComposerScope) p1, ((Number) p2).intValue());
-                return jm.u0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 y0.v3_2 content = (y0.v3_2) p0;
                 runtime.ComposerScope composer = (runtime.ComposerScope) p1;
@@ -123,7 +123,7 @@ public final class ComponentStyleFactory extends cn.l_2 implements kotlin.jvm.fu
                 } else {
                     composer.x();
                 }
-                return jm.u0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g0.r1_2 start = (g0.r1_2) p0;

@@ -33,7 +33,7 @@ public final class ComposableWrapper extends cn.l_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         render((runtime.ComposerScope) p0, ((Number) p1).intValue());
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(runtime.ComposerScope composer, int changedLevel) {

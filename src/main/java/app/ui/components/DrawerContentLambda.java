@@ -84,6 +84,6 @@ public final class DrawerContentLambda extends cn.l_2 implements kotlin.jvm.func
             // pass.
             composer.x();
         }
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

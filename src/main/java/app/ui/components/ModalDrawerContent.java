@@ -227,6 +227,6 @@ public final class ModalDrawerContent extends cn.l_2 implements kotlin.jvm.funct
         } else {
             composer.x();
         }
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
