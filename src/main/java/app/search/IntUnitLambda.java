@@ -1,18 +1,17 @@
 package app.search;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 /**
  * A callback that takes an int, unboxes it, and ignores the value.
  */
-public final class IntUnitLambda extends cn.l_2 implements bn.l_2 {
+public final class IntUnitLambda extends cn.l_2 implements kotlin.jvm.functions.Function1 {
 	public static final IntUnitLambda INSTANCE = new IntUnitLambda(1);
 
 	@Override
 	public Object invoke(Object a) {
 		((Number) a).intValue();
 
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public IntUnitLambda(int i) {

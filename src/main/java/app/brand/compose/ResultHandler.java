@@ -1,17 +1,16 @@
 package app.brand.compose;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.competition.CompetitionOffer;
 
 /** No-op competition click used by the preview. */
-public final class ResultHandler extends cn.l_2 implements bn.l_2 {
+public final class ResultHandler extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public static final ResultHandler INSTANCE = new ResultHandler(1);
 
     @Override
     public final Object invoke(Object it) {
         we.v_2.s((CompetitionOffer) it, "it");
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultHandler(int arity) {

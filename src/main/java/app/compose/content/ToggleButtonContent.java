@@ -3,13 +3,13 @@ package app.compose.content;
 /**
  * Restart lambda that calls the toggle button again with its captured arguments.
  */
-public final class ToggleButtonContent extends cn.l_2 implements bn.p_2 {
+public final class ToggleButtonContent extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public final long $color;
-    public final bn.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $enabled;
     public final int $changed;
 
-    public ToggleButtonContent(long color, bn.a_2 onClick, boolean enabled, int changed) {
+    public ToggleButtonContent(long color, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
         this.$color = color;
         this.$onClick = onClick;
         this.$enabled = enabled;
@@ -22,7 +22,7 @@ public final class ToggleButtonContent extends cn.l_2 implements bn.p_2 {
         runtime.ComposerScope $composer = (runtime.ComposerScope) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition; the incoming changed argument is ignored.
-        ln.o0_2.m(this.$color, this.$onClick, this.$enabled, $composer, f1.y_2.j(this.$changed | 1));
-        return jm.u0_2.a;
+        ln.o0_2.m(this.$color, this.$onClick, this.$enabled, $composer, runtime.ChangedFlags.j(this.$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }
