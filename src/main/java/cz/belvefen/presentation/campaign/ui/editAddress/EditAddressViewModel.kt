@@ -28,7 +28,8 @@ class EditAddressViewModel @Inject constructor(
      * The "address" argument is JSON for a nullable AddressVo; when it is missing or decodes to
      * null, every field starts empty.
      */
-    private val editState: MutableStateFlow<EditAddressUiState> =
+    @JvmField
+    val editState: MutableStateFlow<EditAddressUiState> =
         MutableStateFlow(
             savedStateHandle
                 .get<String>("address")
@@ -37,16 +38,16 @@ class EditAddressViewModel @Inject constructor(
                     // Address and city get pattern validators, while the postal code is bounded
                     // only by MaxLengthTextFieldState.
                     EditAddressUiState(
-                        addressState = TextFieldState(
-                            it?.address ?: "", validator = NonEmptyPatternMatcher()
+                        Idle,
+                        TextFieldState(
+                            it?.address ?: "", NonEmptyPatternMatcher(), null, 28
                         ),
-                        cityState = TextFieldState(
-                            it?.city ?: "", validator = CityPatternMatcher()
+                        TextFieldState(
+                            it?.city ?: "", CityPatternMatcher(), null, 28
                         ),
-                        zipcodeState = MaxLengthTextFieldState(
+                        MaxLengthTextFieldState(
                             it?.postalCode ?: ""
                         ),
-                        loadingState = Idle,
                     )
                 }
         )

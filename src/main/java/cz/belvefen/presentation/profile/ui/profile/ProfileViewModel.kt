@@ -16,7 +16,7 @@ import app.profile.ui.ProfileUiState
 import timber.log.Timber
 import presentation.base.DispatcherViewModel
 import data.repository.SelectionStore
-import app.trace.adapter.DataSources
+import app.trace.adapter.TraceAdapter as DataSources
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -26,19 +26,20 @@ class ProfileViewModel @Inject constructor(
     private val settings: SettingsDataStore
 ) : DispatcherViewModel(dispatcher) {
 
-    private val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState())
+    @JvmField
+    val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState())
     /**
      * Logged-in status is derived only from whether userFlow emits a non-null user. The cast
      * throws if authentication is not a SelectionStore.
      */
     val uiStateFlow: StateFlow<ProfileUiState> =
-        uiState.combine((dataSource.authentication as SelectionStore).userFlow) { state, user ->
+        uiState.combine((dataSource.target as SelectionStore).userFlow) { state, user ->
             state.copy(
                 isUserLoggedIn = user != null
             )
         }.stateIn(
             scope = viewModelScope,
-            started = TimingDefaults.sharingStarted,
+            started = TimingDefaults.TIMEOUT_POLICY,
             initialValue = ProfileUiState()
         )
 

@@ -10,7 +10,7 @@ import analytics.GenderParam
 import analytics.QueryParam
 import analytics.ZipCodeParam
 import android.content.Context
-import androidx.appcompat.view.menu.StateSource
+import androidx.appcompat.view.menu.i_2 as StateSource
 import androidx.lifecycle.viewModelScope
 import androidx.annotation.Keep
 import app.auth.model.ExtensionRepository

@@ -1,6 +1,6 @@
 package cz.belvefen.presentation.search.ui.notifications
 
-import androidx.appcompat.view.menu.StateSource
+import androidx.appcompat.view.menu.i_2 as StateSource
 import androidx.annotation.Keep
 import presentation.base.DispatcherViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,11 +26,12 @@ class NotificationsViewModel @Inject constructor(
     /**
      * Built once at construction, so the chosen user-state flow is fixed for this instance.
      */
-    private val notifications = MutableStateFlow(
+    @JvmField
+    val notifications = MutableStateFlow(
         NotificationsUiState(
-            uiState = Idle,
+            Idle,
             // The source wraps one of two repositories, told apart by its kind
-            userState = when (userSource.kind) {
+            when (userSource.kind) {
                 // Kind 21 means a UserRepository target; any other kind is cast to
                 // FilterRepository and throws ClassCastException if the target is neither.
                 21 -> (userSource.target as UserRepository).userFlow()

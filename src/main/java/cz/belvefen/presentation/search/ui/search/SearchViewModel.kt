@@ -6,7 +6,7 @@ import analytics.FunnelEvent
 import analytics.KeywordParam
 import analytics.QueryParam
 import androidx.appcompat.app.DialogHelper
-import androidx.appcompat.view.menu.StateSource
+import androidx.appcompat.view.menu.i_2 as StateSource
 import androidx.lifecycle.viewModelScope
 import androidx.annotation.Keep
 import presentation.base.DispatcherViewModel

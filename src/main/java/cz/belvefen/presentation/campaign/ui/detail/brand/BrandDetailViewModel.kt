@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.navigation3.SnackbarHandler
 import presentation.base.DispatcherViewModel
-import app.trace.adapter.DataSources
+import app.trace.adapter.TraceAdapter as DataSources
 import core.result.ErrorCode
 import core.result.ErrorInfo
 import core.result.ErrorResult

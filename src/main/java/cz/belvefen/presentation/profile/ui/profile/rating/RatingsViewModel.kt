@@ -25,14 +25,15 @@ class RatingsViewModel @Inject constructor(
      * Campaigns and competitions are read once, during construction; later repository changes are
      * not reflected here.
      */
-    private val mState = MutableStateFlow(
+    @JvmField
+    val mutableState = MutableStateFlow(
         RatingsUiState(
             deleteActions.repository.getCampaigns(),
             itemActions.repository.getCompetitions(),
-            sections = SearchSection.values().toList(),
-            currentSection = SearchSection.CAMPAIGN
+            SearchSection.values().toList(),
+            SearchSection.CAMPAIGN
         )
     )
-    val state = mState
+    val state = mutableState
 
 }
