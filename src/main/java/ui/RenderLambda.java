@@ -2,8 +2,7 @@ package ui;
 
 import functions.FunctionTwo;
 
-import state2.ComposerScope;
-
+import runtime.ComposerScope;
 import annotations4.EmptyResultDto;
 
 import functions.ContentLambda;
@@ -56,7 +55,7 @@ public final class RenderLambda extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (kind) {
             case 0: {
                 // The second argument must be a Number; it is narrowed to int here.

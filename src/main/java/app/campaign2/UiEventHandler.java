@@ -13,7 +13,7 @@ import app.registration2.UserInfoStep;
 import app.reward.CampaignOffer;
 import app.trace.adapter.Objects2;
 import callbacks.UnitCallback;
-import compose.runtime.ComposableLambda;
+import composables.ComposableLambdas;
 import dravalix.DravaLixUiState;
 import coroutines.CoroutineScope;
 import cz.belvefen.presentation.profile.ui.profile.settings.LogoutCoroutine;
@@ -179,7 +179,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
      */
     @Override
     public final Object invoke(Object p1) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int id = this.id;
         Object extra = this.extra;
         Object target = this.target;
@@ -192,7 +192,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                     Context context = (Context) extra;
                     NullLambda keyLambda = NullLambda.INSTANCE;
                     // One item per offer; keyLambda always yields null.
-                    scope.items(offers.size(), null, new ItemFactory(keyLambda, offers, 9), ComposableLambda.composableLambda(new AnswerItemsLambda(offers, context, 1), true, -632812321));
+                    scope.items(offers.size(), null, new ItemFactory(keyLambda, offers, 9), ComposableLambdas.composableLambda(new AnswerItemsLambda(offers, context, 1), true, -632812321));
                     return unit;
                 }
             case 1:

@@ -17,13 +17,11 @@ import material.Icons;
 import material.Surfaces;
 import material.Texts;
 
-import runtime.ActiveComposer;
-import runtime.ApplierNode;
 import runtime.ComposerScope;
+import runtime.ApplierNode;
 import runtime.LocalValues;
 import runtime.RestartScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import java.util.UUID;
 
 import layout.MeasurePolicy;
@@ -70,8 +68,7 @@ import painter.PainterSource;
 
 import composables.ComposableLambdas;
 
-import composable.ComposableContent;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import shapes.RoundedShapes;
 
 import helpers.ComposeHelpers;
@@ -88,7 +85,7 @@ public abstract class CampaignViews {
         Objects2.checkNotNull(onShowCode, "onShowCode");
         Objects2.checkNotNull(onAddReview, "onAddReview");
         Objects2.checkNotNull(onGetReward, "onGetReward");
-        ActiveComposer composer2 = composer.startRestartGroup(1361554821);
+        ComposerScope composer2 = composer.startRestartGroup(1361554821);
         Modifier2 modifier2;
         if ((defaultBits & 0x20) != 0) {
             modifier2 = Modifier.INSTANCE;
@@ -134,8 +131,8 @@ public abstract class CampaignViews {
      */
     public static final void CampaignStatus(Campaign campaign, Modifier2 modifier, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(campaign, "campaign");
-        ActiveComposer composer2 = composer.startRestartGroup(-1502969592);
-        Modifier empty = Modifier.INSTANCE;
+        ComposerScope composer2 = composer.startRestartGroup(-1502969592);
+        Modifier2 empty = Modifier.INSTANCE;
         Modifier2 modifier2;
         if ((defaultBits & 2) != 0) {
             modifier2 = empty;
@@ -152,7 +149,7 @@ public abstract class CampaignViews {
         int columnKeyHash = composer2.compoundKeyHash;
         LocalValues columnLocals = composer2.currentLocalMap();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifier2);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int columnBits = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = composer2.applier;
         // Layout nodes can only be built under an ApplierNode; any other applier is reported, and
@@ -177,7 +174,7 @@ public abstract class CampaignViews {
         if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(columnBits >> 3 & 0x70, columnContent, new UpdaterScope(composer2), composer2, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(columnBits >> 3 & 0x70, columnContent, new ApplierFactory(composer2), composer2, 2058660585);
         VerticalAlignment centerVertically = Alignment.centerVertically;
         float topSpacing = Dimens.spaceM;
         // Top padding of Dimens.spaceM only; the mask value 13 leaves start, end and bottom at
@@ -189,7 +186,7 @@ public abstract class CampaignViews {
         composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer2.compoundKeyHash;
         LocalValues rowLocals = composer2.currentLocalMap();
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
             SerializationUtils.reportInvalidApplier();
             throw null;
@@ -205,7 +202,7 @@ public abstract class CampaignViews {
         if (composer2.inserting || !Objects2.areEqual(composer2.nextSlot(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new UpdaterScope(composer2), composer2, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer2), composer2, 2058660585);
         CampaignState state = campaign.state;
         Objects2.checkNotNull(state, "state");
         composer2.startReplaceableGroup(-2101350507);
@@ -366,7 +363,7 @@ public abstract class CampaignViews {
         Objects2.checkNotNull(onShowCode, "onShowCode");
         Objects2.checkNotNull(onAddReview, "onAddReview");
         Objects2.checkNotNull(onGetReward, "onGetReward");
-        ActiveComposer composer2 = composer.startRestartGroup(1394767049);
+        ComposerScope composer2 = composer.startRestartGroup(1394767049);
         Modifier2 modifier2;
         if ((defaultBits & 0x10) != 0) {
             modifier2 = Modifier.INSTANCE;
@@ -426,7 +423,7 @@ public abstract class CampaignViews {
      */
     public static final void ActionButton(ContentLambda onClick, int textRes, Modifier2 modifier, Integer iconRes, String testTag, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(onClick, "onClick");
-        ActiveComposer composer2 = composer.startRestartGroup(2086179818);
+        ComposerScope composer2 = composer.startRestartGroup(2086179818);
         // collect which parameters changed since the last composition
         int dirty;
         // Each parameter has three bits in dirty. A defaulted parameter is marked as static; an

@@ -41,12 +41,12 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         super(3);
     }
 
-    public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, f1.s_2 composerScope, int changed) {
+    public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, runtime.ComposerScope composerScope, int changed) {
         Integer zero = 0;
         r1.g_2 topStart = r1.b_2.a;
         r1.g_2 topCenter = r1.b_2.b;
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
-        r1.p_2 modifier = r1.p_2.b;
+        compose.ui.Modifier modifier = compose.ui.Modifier.b;
         int caseIndex = this.caseIndex;
         int flags = this.flags;
         Object thirdCapture = this.thirdCapture;
@@ -60,7 +60,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     r9_2 hostState = (r9_2) firstCapture;
                     bn.l_2 onEvent = (bn.l_2) secondCapture;
@@ -76,7 +76,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     FaqUiState uiState = (FaqUiState) firstCapture;
                     bn.a_2 onBack = (bn.a_2) secondCapture;
@@ -87,9 +87,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
-                    m2.j_2 nodeFactory = m2.k_2.b;
-                    n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
-                    if (!(composerScope.v() instanceof f1.e_2)) {
+                    node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+                    if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
                         throw null;
                     }
@@ -99,9 +99,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     } else {
                         composerScope.B();
                     }
-                    s9.a_2.Q0(composerScope, measurePolicy, m2.k_2.f);
-                    s9.a_2.Q0(composerScope, localMap, m2.k_2.e);
-                    m2.i_2 setCompositeKeyHash = m2.k_2.i;
+                    s9.a_2.Q0(composerScope, measurePolicy, node.LayoutNodeProperties.f);
+                    s9.a_2.Q0(composerScope, localMap, node.LayoutNodeProperties.e);
+                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
                     if (composerScope.m() || !we.v_2.j(composerScope.f(), compositeKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composerScope, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -118,7 +118,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, paddings.c(), 0.0F, 0.0F, 13)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     DravaLixUiState uiState = (DravaLixUiState) firstCapture;
                     bn.a_2 onBack = (bn.a_2) secondCapture;
@@ -129,9 +129,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
-                    m2.j_2 nodeFactory = m2.k_2.b;
-                    n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
-                    if (!(composerScope.v() instanceof f1.e_2)) {
+                    node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+                    if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
                         throw null;
                     }
@@ -141,9 +141,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     } else {
                         composerScope.B();
                     }
-                    s9.a_2.Q0(composerScope, measurePolicy, m2.k_2.f);
-                    s9.a_2.Q0(composerScope, localMap, m2.k_2.e);
-                    m2.i_2 setCompositeKeyHash = m2.k_2.i;
+                    s9.a_2.Q0(composerScope, measurePolicy, node.LayoutNodeProperties.f);
+                    s9.a_2.Q0(composerScope, localMap, node.LayoutNodeProperties.e);
+                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
                     if (composerScope.m() || !we.v_2.j(composerScope.f(), compositeKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composerScope, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -160,7 +160,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
                     r1.g_2 center = r1.b_2.e;
                     ConfirmEmailUiState uiState = (ConfirmEmailUiState) firstCapture;
@@ -172,9 +172,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     composerScope.e(-1323940314);
                     int compositeKeyHash = composerScope.D();
                     s2_2 localMap = composerScope.z();
-                    m2.j_2 nodeFactory = m2.k_2.b;
-                    n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
-                    if (!(composerScope.v() instanceof f1.e_2)) {
+                    node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(contentModifier);
+                    if (!(composerScope.v() instanceof runtime.ApplierNode)) {
                         cn.j_2.q();
                         throw null;
                     }
@@ -184,9 +184,9 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     } else {
                         composerScope.B();
                     }
-                    s9.a_2.Q0(composerScope, measurePolicy, m2.k_2.f);
-                    s9.a_2.Q0(composerScope, localMap, m2.k_2.e);
-                    m2.i_2 setCompositeKeyHash = m2.k_2.i;
+                    s9.a_2.Q0(composerScope, measurePolicy, node.LayoutNodeProperties.f);
+                    s9.a_2.Q0(composerScope, localMap, node.LayoutNodeProperties.e);
+                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNodeProperties.i;
                     if (composerScope.m() || !we.v_2.j(composerScope.f(), compositeKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, composerScope, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -202,7 +202,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composerScope.J(paddings) ? 4 : two) : changed) & 0x5b) == 18 && composerScope.t()) {
                     composerScope.x();
                 } else {
-                    r1.q_2 contentModifier = androidx.compose.foundation.layout.b_2.s((r1.q_2) firstCapture, paddings);
+                    compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s((compose.ui.Modifier2) firstCapture, paddings);
                     r9_2 hostState = (r9_2) secondCapture;
                     bn.a_2 onBack = (bn.a_2) fourthCapture;
                     OnboardingPagesKt.OnboardingPage(flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0, hostState, composerScope, contentModifier,
@@ -212,7 +212,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         }
     }
 
-    public final void renderAnimated(m0_2 scope, f1.s_2 composerScope, int changed) {
+    public final void renderAnimated(m0_2 scope, runtime.ComposerScope composerScope, int changed) {
         int caseIndex = this.caseIndex;
         int flags = this.flags;
         Object thirdCapture = this.thirdCapture;
@@ -257,16 +257,16 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
         jm.u0_2 unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
-                renderAnimated((m0_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderAnimated((m0_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 1:
                 {
                     o1.c_2 stateHolder = (o1.c_2) first;
-                    f1.s_2 composerScope = (f1.s_2) second;
+                    runtime.ComposerScope composerScope = (runtime.ComposerScope) second;
                     t4_2 itemProviderState = (t4_2) thirdCapture;
                     composerScope.e(-492369756);
                     Object rememberedFactory = composerScope.f();
-                    td.b_2 empty = f1.r_2.a;
+                    Object empty = f1.r_2.a;
                     if (rememberedFactory == empty) {
                         rememberedFactory = new n0.u_2(stateHolder, new l0.t_2(itemProviderState, 2));
                         composerScope.C(rememberedFactory);
@@ -288,7 +288,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                         androidx.camera.core.impl.utils.q_2.g(prefetchState, itemContentFactory, subcomposeLayoutState, composerScope, flags >> 6 & 0xe | 0x240);
                     }
                     composerScope.H();
-                    r1.q_2 layoutModifier = (r1.q_2) this.secondCapture;
+                    compose.ui.Modifier2 layoutModifier = (compose.ui.Modifier2) this.secondCapture;
                     bn.p_2 measurePolicy = (bn.p_2) this.fourthCapture;
                     composerScope.e(511388516);
                     boolean inputsChanged = composerScope.J(itemContentFactory) | composerScope.J(measurePolicy);
@@ -302,22 +302,22 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
                     return unit;
                 }
             case 2:
-                renderAnimated((m0_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderAnimated((m0_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderPadded((androidx.compose.foundation.layout.q1_2) first, (f1.s_2) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.q1_2) first, (runtime.ComposerScope) second, ((Number) third).intValue());
                 return unit;
         }
     }

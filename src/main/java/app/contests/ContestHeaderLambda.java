@@ -15,8 +15,7 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import factory.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 
 import measure.MeasurePolicy;
@@ -29,10 +28,8 @@ import reflection.CodecBase;
 import reflection.ComposeErrors;
 
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import referrerclient.SerializationUtils;
 
 import tokens.Dimens;
@@ -61,9 +58,9 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
             MeasurePolicy columnPolicy = d0_2.a(n_2.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            Composer localMap = composerScope.getCurrentLocalMap();
+            ComposerScope localMap = composerScope.getCurrentLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-            NodeFactory content = androidx.compose.ui.layout.a_2.k(padded);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
             // A layout node can only be emitted into an ApplierNode, otherwise composition fails
             // here.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {
@@ -84,7 +81,7 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
             if (composerScope.getInserting() || !Objects2.areEqual(composerScope.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composerScope, keyHash, setter);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new UpdaterScope(composerScope), composerScope, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composerScope), composerScope, 2058660585);
             RatedCompetition contest = this.contest;
             // Status text is built from review state, end date and completion date.
             ContestHeaderKt.ContestHeader(contest.previewPhotoUrl, SerializationUtils.contestStatusText(contest.reviewState, contest.endDateAsText, contest.completedOnDateAsText, composerScope), contest.contestName, null, 0, composerScope, 0, 24);

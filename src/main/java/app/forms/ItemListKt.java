@@ -11,7 +11,7 @@ import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppTypography;
 import callbacks.ItemClickLambda;
 import collections.CollectionHelpers;
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
@@ -27,13 +27,12 @@ import node.LayoutNodeSetter;
 import app.trace.adapter.Objects2;
 import reflection.ComposeHelpers;
 import referrerclient.SerializationUtils;
-import runtime.Applier;
+import runtime.ApplierNode;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import runtime.RestartScope;
+import runtime.ApplierFactory;
 import style.TextAlignment;
 import text.TextStyle;
 
@@ -49,10 +48,10 @@ public abstract class ItemListKt {
         // Items must be non-null. An empty list emits no row but still registers the restart
         // block.
         Objects2.checkParameterNotNull(items, "items");
-        ComposerImpl $composerA = $composer.startRestartGroup(-2111505584);
-        Modifier companion = Modifier.Companion;
+        ComposerScope $composerA = $composer.startRestartGroup(-2111505584);
+        Modifier2 companion = Modifier.Companion;
         Modifier2 modifier2;
-        // Default bits in changed1: bit 2 means the modifier was omitted and becomes Modifier; bit
+        // Default bits in changed1: bit 2 means the modifier was omitted and becomes Modifier2; bit
         // 4 means there is no click handler.
         if (($changed1 & 2) != 0) {
             modifier2 = companion;
@@ -76,9 +75,9 @@ public abstract class ItemListKt {
             PersistentCompositionLocalMap rowLocalMap = $composerA.currentLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor rowConstructor = LayoutNodeProperties.Constructor;
-            NodeFactory rowFactory = androidx.compose.ui.layout.a_2.k(rowModifier);
-            Applier applier = $composerA.applier;
-            if (!(applier instanceof Applier)) {
+            ComposableLambda rowFactory = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ApplierNode applier = $composerA.applier;
+            if (!(applier instanceof ApplierNode)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -96,7 +95,7 @@ public abstract class ItemListKt {
             if ($composerA.inserting || !Objects2.areEqual($composerA.nextSlot(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, $composerA, rowKeyHash, rowKeyHashSetter);
             }
-            androidx.camera.video.internal.config.b_2.u(0, rowFactory, new SkippableUpdater($composerA), $composerA, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, rowFactory, new ApplierFactory($composerA), $composerA, 2058660585);
             $composerA.startReplaceableGroup(1721154818);
             int index = 0;
             for (Object o : items) {
@@ -163,8 +162,8 @@ public abstract class ItemListKt {
                 PersistentCompositionLocalMap columnLocalMap = $composerA.currentLocalMap();
                 LayoutNode.Companion.getClass();
                 LayoutNodeConstructor columnConstructor = LayoutNodeProperties.Constructor;
-                NodeFactory columnFactory = androidx.compose.ui.layout.a_2.k(columnModifier);
-                if (!(applier instanceof Applier)) {
+                ComposableLambda columnFactory = androidx.compose.ui.layout.a_2.k(columnModifier);
+                if (!(applier instanceof ApplierNode)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -180,7 +179,7 @@ public abstract class ItemListKt {
                 if ($composerA.inserting || !Objects2.areEqual($composerA.nextSlot(), columnKeyHash)) {
                     androidx.camera.video.internal.config.b_2.t(columnKeyHash, $composerA, columnKeyHash, columnKeyHashSetter);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, columnFactory, new SkippableUpdater($composerA), $composerA, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, columnFactory, new ApplierFactory($composerA), $composerA, 2058660585);
                 // The value text uses the caller's modifier, not the row's own one.
                 Modifier2 textModifier = androidx.compose.foundation.layout.b_2.n(modifier2, 1);
                 String text = metaInfoVo.text;
@@ -208,7 +207,7 @@ public abstract class ItemListKt {
             androidx.camera.video.internal.config.b_2.v($composerA, false, false, true, false);
             $composerA.end(false);
         }
-        RecomposeScope scope = $composerA.endRestartGroup();
+        RestartScope scope = $composerA.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns ItemList through ListLambda mode 0 with the
             // resolved modifier and handler.

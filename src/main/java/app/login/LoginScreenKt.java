@@ -41,10 +41,10 @@ import compose.ui.Alignment;
 import compose.ui.EmptyModifier;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 
-import composables.ComposableContent;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.result.LoadingResult;
 import core.result.Result;
 
@@ -71,7 +71,6 @@ import lifecycle.LifecycleOwnerLocal;
 
 import navigation.NavigationController;
 
-import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
@@ -80,15 +79,13 @@ import painters.Painters;
 
 import restart.ScaffoldRestartLambda;
 
-import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.ScopeUpdateScope;
+import runtime.ApplierNode;
+import runtime.RestartScope;
 import runtime.Slots;
 import runtime.State;
-import runtime.UpdaterScope;
-
+import runtime.ApplierFactory;
 import scaffold.LoginScaffoldContent;
 
 import screens.ScreenRestartLambda;
@@ -109,7 +106,7 @@ public abstract class LoginScreenKt {
      * between the email form and the Google button.
      */
     public static final void EmailPasswordOrDivider(ComposerScope composerScope, int changed) {
-        Composer composer = composerScope.startRestartGroup(-1218642439);
+        ComposerScope composer = composerScope.startRestartGroup(-1218642439);
         // It takes no parameters, so with changed at 0 and a skipping composer nothing can differ
         // from the previous composition.
         if (changed == 0 && composer.getSkipping()) {
@@ -119,18 +116,18 @@ public abstract class LoginScreenKt {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // The final 13 marks the start, end and bottom paddings as defaults, so only the top
             // padding of SpacingTokens.large is applied.
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(rowModifier);
-            // Layout nodes can only be emitted into a NodeApplier; any other applier fails here
+            ComposableLambda constructor = UiNodeOps.constructor;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            // Layout nodes can only be emitted into a ApplierNode; any other applier fails here
             // before a node is created.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -150,17 +147,17 @@ public abstract class LoginScreenKt {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
             a2_2 rowScope = a2_2.a;
             // Both dividers take weight 1 with fill, so they split the width left over by the
             // label equally.
-            Modifier leftWeight = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier2 leftWeight = rowScope.a(emptyModifier, 1.0F, true);
             float horizontalPadding = SpacingTokens.medium;
             // The left divider is padded only at its start and the right one only at its end,
             // keeping the label flush between them.
             Widgets.divider(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(leftWeight, horizontalPadding, 0.0F, 0.0F, 0.0F, 14));
             String orText = ComposeSupport.stringResource(R.string.email_password_or, composer);
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier2 textModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2);
             TextStyle labelStyle = AppTypography.label;
             Texts.text(orText, textModifier, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Widgets.divider(0.0F, 0, 6, 0L, composer,
@@ -169,7 +166,7 @@ public abstract class LoginScreenKt {
         }
         // The restart lambda re-invokes this function with the same changed flags when the scope
         // is invalidated.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IntRestartLambda(changed, 2);
         }
@@ -179,11 +176,11 @@ public abstract class LoginScreenKt {
      * Column holding the title, subtitle, email and password fields, the forgot-password link and
      * the login button; bit 8 of defaults selects the empty modifier.
      */
-    public static final void LoginForm(LoginUiState uiState, Action onLogin, Action onForgotPassword, Modifier modifier,
+    public static final void LoginForm(LoginUiState uiState, Action onLogin, Action onForgotPassword, Modifier2 modifier,
             ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(-408100420);
+        ComposerScope composer = composerScope.startRestartGroup(-408100420);
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier formModifier;
+        Modifier2 formModifier;
         if ((defaults & 8) != 0) {
             formModifier = emptyModifier;
         } else {
@@ -199,12 +196,12 @@ public abstract class LoginScreenKt {
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
-        NodeFactory constructor = UiNodeOps.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.k(formModifier);
+        ComposableLambda constructor = UiNodeOps.constructor;
+        ComposableLambda content = androidx.compose.ui.layout.a_2.k(formModifier);
         // Content flags carry the modifier bits shifted into the slot the column layout expects;
         // the trailing 6 marks the first argument as static.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -220,16 +217,16 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(contentChanged >> 3 & 0x70, content, new UpdaterScope(composer), composer, 2058660585);
-        Modifier fullWidth = c2_2.c(emptyModifier, 1.0F);
+        androidx.camera.video.internal.config.b_2.u(contentChanged >> 3 & 0x70, content, new ApplierFactory(composer), composer, 2058660585);
+        Modifier2 fullWidth = c2_2.c(emptyModifier, 1.0F);
         float horizontalPadding = SpacingTokens.medium;
-        Modifier titleModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
+        Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
         String title = ComposeSupport.stringResource(R.string.sign_in_or_sign_up, composer);
         TextStyle titleStyle = AppTypography.headline;
         Texts.text(title, titleModifier, AppColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         // Subtitle is full width with horizontal padding and a top gap of SpacingTokens.medium
         // from the title.
-        Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(emptyModifier, 1.0F),
+        Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(emptyModifier, 1.0F),
                 horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
         String subtitle = ComposeSupport.stringResource(R.string.sign_in_or_sign_up_subtitle, composer);
         TextStyle subtitleStyle = AppTypography.body;
@@ -252,7 +249,7 @@ public abstract class LoginScreenKt {
                 TestTags.testTag(androidx.compose.foundation.layout.b_2.x(new HorizontalAlignElement(start), SpacingTokens.small, 0.0F, 0.0F,
                 0.0F, 14), "BtnForgottenPassword"), false, null, null, null, null, null, null, LoginComposables.forgotPasswordLabel, composer,
                 changed >> 6 & 0xe | 0x30000000, 508);
-        Modifier loginModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2),
+        Modifier2 loginModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2),
                 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
         String loginText = ComposeSupport.stringResource(R.string.sign_in_action, composer);
         // The login button is enabled only when both fields are valid.
@@ -271,7 +268,7 @@ public abstract class LoginScreenKt {
                 composer, 24576, 0, 258024);
         // Closes the column, node and replaceable groups in order before ending the restart group;
         // the order must mirror the starts above.
-        ScopeUpdateScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new FormRestartLambda((Object) uiState, onLogin, (CallbackLambda) onForgotPassword, formModifier, changed, defaults, 20);
         }
@@ -283,7 +280,7 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginScreen(NavigationController navController, LoginViewModel model, ComposerScope composerScope, int changed, int defaults) {
         Checks.checkNotNull(navController, "navController");
-        Composer composer = composerScope.startRestartGroup(1291678178);
+        ComposerScope composer = composerScope.startRestartGroup(1291678178);
         LoginViewModel viewModel;
         // Bit 2 of defaults means no model was supplied, so one is obtained from the current
         // ViewModelStoreOwner.
@@ -328,7 +325,7 @@ public abstract class LoginScreenKt {
         Checks.loadingOverlay(resource instanceof LoadingResult, null, null, 0.0F, null,
                 Widgets.composableLambda(composer, -1252007073, new androidx.navigation.compose.j_2(layoutState, viewModel, uiState, navController, 7)), composer,
                 196608, 30);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(navController, viewModel, changed, defaults, 11);
         }
@@ -338,8 +335,8 @@ public abstract class LoginScreenKt {
      * Outlined button for Google sign-in; googleAction is only forwarded to the restart lambda,
      * and onGoogleSignInClick is the click handler.
      */
-    public static final void GoogleSignInButton(Action googleAction, Action onGoogleSignInClick, Modifier modifier, ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(818442515);
+    public static final void GoogleSignInButton(Action googleAction, Action onGoogleSignInClick, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
+        ComposerScope composer = composerScope.startRestartGroup(818442515);
         int dirty;
         // dirty collects per-parameter change bits: 0x30 treats a default click as static,
         // otherwise 32 means changed and 16 unchanged.
@@ -351,7 +348,7 @@ public abstract class LoginScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 4;
-        Modifier buttonModifier;
+        Modifier2 buttonModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is treated as static (0x180); otherwise 256 means changed and
             // 128 unchanged.
@@ -374,7 +371,7 @@ public abstract class LoginScreenKt {
                 buttonModifier = emptyModifier;
             }
             float horizontalPadding = SpacingTokens.medium;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(buttonModifier, horizontalPadding, 0.0F,
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(buttonModifier, horizontalPadding, 0.0F,
                     2), 0.0F, SpacingTokens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignment.start, composer);
@@ -382,9 +379,9 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            ComposableLambda constructor = UiNodeOps.constructor;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
+            if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -400,8 +397,8 @@ public abstract class LoginScreenKt {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composer), composer, 2058660585);
-            Modifier googleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composer), composer, 2058660585);
+            Modifier2 googleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             String googleText = ComposeSupport.stringResource(R.string.sign_in_with_google, composer);
             Painter googleIcon = Painters.painterResource(R.drawable.ic_google, composer);
             long iconTint = Colors.unspecified;
@@ -412,7 +409,7 @@ public abstract class LoginScreenKt {
                     28440);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRestartLambda(googleAction, onGoogleSignInClick, buttonModifier, changed, defaults, 20);
         }
@@ -424,13 +421,13 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginContent(q1_2 padding, SnackbarState layoutState, Action googleAction, Action onGoogleSignInClick, Action onLogin,
             Action onForgotPassword, LoginUiState uiState, ComposerScope composerScope, int changed) {
-        Composer composer = composerScope.startRestartGroup(-2036696856);
+        ComposerScope composer = composerScope.startRestartGroup(-2036696856);
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.s(emptyModifier, padding);
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.s(emptyModifier, padding);
         FillElement fillMaxSize = c2_2.c;
         // The padding from the scaffold is applied before filling the size so the content stays
         // inside the scaffold insets.
-        Modifier boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(paddedModifier.then(fillMaxSize),
+        Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(paddedModifier.then(fillMaxSize),
                 androidx.compose.foundation.a_2.k(composer)), 2));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer);
@@ -438,11 +435,11 @@ public abstract class LoginScreenKt {
         int boxKeyHash = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.currentLocals();
         UiNode.companion.getClass();
-        NodeFactory constructor = UiNodeOps.constructor;
-        ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+        ComposableLambda constructor = UiNodeOps.constructor;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         // The applier is read once and the check repeated for each of the three nested nodes.
-        NodeApplier applier = composer.applier;
-        if (!(applier instanceof NodeApplier)) {
+        ApplierNode applier = composer.applier;
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -460,7 +457,7 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
@@ -468,8 +465,8 @@ public abstract class LoginScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = composer.compoundKeyHash;
         LocalsMap outerLocals = composer.currentLocals();
-        ComposableContent outerContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
-        if (!(applier instanceof NodeApplier)) {
+        ComposableLambda outerContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -484,15 +481,15 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, outerContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, outerContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.g_2 verticalArrangement = androidx.compose.foundation.layout.n_2.e;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerPolicy = d0_2.a(verticalArrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.compoundKeyHash;
         LocalsMap innerLocals = composer.currentLocals();
-        ComposableContent innerContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
-        if (!(applier instanceof NodeApplier)) {
+        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(fillMaxSize);
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -507,7 +504,7 @@ public abstract class LoginScreenKt {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, innerContent, new UpdaterScope(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, innerContent, new ApplierFactory(composer), composer, 2058660585);
         // Shifts the caller's flags so bits for onLogin, onForgotPassword and uiState line up with
         // LoginForm's parameters; defaults 8 gives LoginForm the empty modifier.
         int formChanged = changed >> 9;
@@ -523,16 +520,16 @@ public abstract class LoginScreenKt {
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         // The snackbar host is placed after the column inside the box, so it draws above the form.
         androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(emptyModifier, Alignment.topCenter), layoutState, false, null, null, composer, changed & 0x70, 28);
-        ScopeUpdateScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new ContentRestartLambda(padding, layoutState, googleAction, onGoogleSignInClick, onLogin, onForgotPassword, uiState, changed, 2);
         }
     }
 
     public static final void LoginScaffold(SnackbarState layoutState, LoginUiState uiState, Action googleAction, Action onGoogleSignInClick, Action onLogin,
-            Action onForgotPassword, Modifier modifier, ComposerScope composerScope, int changed, int defaults) {
-        Composer composer = composerScope.startRestartGroup(-313518781);
-        Modifier scaffoldModifier;
+            Action onForgotPassword, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
+        ComposerScope composer = composerScope.startRestartGroup(-313518781);
+        Modifier2 scaffoldModifier;
         // Bit 0x40 of defaults selects the empty modifier.
         if ((defaults & 0x40) != 0) {
             scaffoldModifier = EmptyModifier.instance;
@@ -542,7 +539,7 @@ public abstract class LoginScreenKt {
         Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.A(scaffoldModifier), null, null, null, null, 0, AppColors.background, 0L, null,
                 Widgets.composableLambda(composer, -1553273388, new LoginScaffoldContent(layoutState, googleAction, onGoogleSignInClick, onLogin, onForgotPassword, uiState, changed)),
                 composer, 805306368, 446);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScaffoldRestartLambda(layoutState, uiState, googleAction, onGoogleSignInClick, onLogin, onForgotPassword, scaffoldModifier, changed, defaults, 7);
         }

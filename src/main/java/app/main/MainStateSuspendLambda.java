@@ -20,7 +20,7 @@ import runtime.EmptyResultDto;
 
 import continuations.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
@@ -44,7 +44,7 @@ public final class MainStateSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyResultDto result;
+        kotlin.Unit result;
         result = EmptyResultDto.INSTANCE;
         // A new lambda is built on every call, so first and second are never shared between
         // concurrent merges.

@@ -25,11 +25,10 @@ import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import f1.c1_2;
 import f1.k0_2;
 import f1.s2_2;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.w4_2;
-import f1.z2_2;
-
+import runtime.RestartScope;
 import h0.e2_2;
 import h0.x2_2;
 
@@ -58,10 +57,10 @@ public abstract class SearchComposables
      * owner. A restart lambda is registered at the end, so this method may be re-invoked with the
      * same arguments.
      */
-    public static final void SearchScreen(e5.t_2 navController, SearchViewModel model, f1.s_2 composer, int changed, int defaults)
+    public static final void SearchScreen(e5.t_2 navController, SearchViewModel model, runtime.ComposerScope composer, int changed, int defaults)
     {
         we.v_2.s(navController, "navController");
-        f1.x_2 composerImpl = composer.q(1981069047);
+        runtime.ComposerScope composerImpl = composer.q(1981069047);
         SearchViewModel viewModel;
         // Resolution happens on every composition where the bit is set. The store owner keeps the
         // view model, so repeated lookups return the same instance rather than a new one.
@@ -90,7 +89,7 @@ public abstract class SearchComposables
         else viewModel = model;
         composerImpl.e(-492369756);
         Object cached = composerImpl.f0();
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         // The host state is created once and reused from the slot table. Creating it on every pass
         // would drop any snackbar that is already showing.
         Object hostStateValue = cached == empty ? e2_2.e(composerImpl) : cached;
@@ -133,7 +132,7 @@ public abstract class SearchComposables
         composerImpl.V(false);
         androidx.camera.core.impl.utils.executor.g_2.x(((SearchUiState) uiState.getValue()).result, hostState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 22), null, composerImpl, 4152, 10);
         SearchScaffold(hostState, (SearchUiState) uiState.getValue(), listState, new app.login.LoginActionReference(viewModel, 6), new app.login.LoginActionReference(viewModel, 7), new t0.e2_2(viewModel, 24), new t0.e2_2(viewModel, 23), new e5.r_2(navController, 12), new e5.r_2(navController, 13), new e5.r_2(navController, 14), new k4_2(coroutineScope, listState), null, (SnackbarMessage) messageState.getValue(), composerImpl, 70, 0, 2048);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new app.profile.info.ScreenWrapper(navController, viewModel, changed, defaults, 17);
     }
@@ -143,12 +142,12 @@ public abstract class SearchComposables
      * result loads, or while the list of the selected section loads. The other sections' loading
      * state is ignored.
      */
-    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, f1.s_2 composer, int changed, int changed1, int defaults)
+    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(889155625);
-        r1.q_2 actualModifier;
+        runtime.ComposerScope composerImpl = composer.q(889155625);
+        compose.ui.Modifier2 actualModifier;
         // Bit 0x800 of defaults marks the modifier as omitted; the empty modifier is used instead.
-        if((defaults & 0x800) != 0) actualModifier = r1.p_2.b;
+        if((defaults & 0x800) != 0) actualModifier = compose.ui.Modifier.b;
         else actualModifier = modifier;
         g5.e_2 campaigns = g5.j_2.a(state.campaigns, composerImpl);
         g5.e_2 brands = g5.j_2.a(state.brands, composerImpl);
@@ -172,7 +171,7 @@ public abstract class SearchComposables
         androidx.camera.core.impl.utils.executor.g_2.u(brands, hostState, null, null, composerImpl, itemsChanged, 6);
         androidx.camera.core.impl.utils.executor.g_2.u(competitions, hostState, null, null, composerImpl, itemsChanged, 6);
         we.v_2.b(refreshing, null, null, 0.0F, null, ac.s_2.w(composerImpl, 934235494, new SearchContentBody(actualModifier, state, onSearch, onScrollToTop, changed, changed1, onSectionChange, onQueryChange, listState, refreshing, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, onClear)), composerImpl, 196608, 30);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new Repository(state, hostState, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, changed, changed1, defaults);
     }
@@ -181,19 +180,19 @@ public abstract class SearchComposables
      * Wraps the content in a scaffold with the app background colour. The optional snackbar
      * message is passed through to the content lambda.
      */
-    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, r1.q_2 modifier, SnackbarMessage message, f1.s_2 composer, int changed, int changed1, int defaults)
+    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, bn.a_2 onSearch, bn.a_2 onClear, bn.l_2 onQueryChange, bn.l_2 onSectionChange, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, bn.a_2 onScrollToTop, compose.ui.Modifier2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(705009423);
-        r1.q_2 actualModifier;
+        runtime.ComposerScope composerImpl = composer.q(705009423);
+        compose.ui.Modifier2 actualModifier;
         if((defaults & 0x800) != 0)
         {
-            actualModifier = r1.p_2.b;
+            actualModifier = compose.ui.Modifier.b;
         }
         else actualModifier = modifier;
         // changed1 >> 3 & 0xe moves the modifier's change bits into the first parameter slot of
         // the callee. For example, changed1 = 0x10 gives 0x2.
         q8_2.b(actualModifier, null, null, null, null, 0, theme.AppColors.background, 0L, null, ac.s_2.w(composerImpl, 516310688, new ScaffoldContent(state, hostState, listState, onSearch, onClear, onSectionChange, onQueryChange, onCampaignClick, onCompetitionClick, onBrandClick, onScrollToTop, changed, changed1, message)), composerImpl, changed1 >> 3 & 0xe | 0x30000000, 446);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new app.campaign.detail.DetailScreenLambda(hostState, state, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, message, changed, changed1, defaults);
     }
@@ -202,13 +201,13 @@ public abstract class SearchComposables
      * Row holding the weighted query field. Bits of defaults: 8 means the modifier was omitted,
      * 0x10 the interaction source, and 0x40 the trailing-icon flag, which then defaults to false.
      */
-    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, r1.q_2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, f1.s_2 composer, int changed, int defaults)
+    public static final void SearchBar(SearchUiState state, bn.a_2 onSearch, bn.a_2 onClear, compose.ui.Modifier2 modifier, k0.p_2 interactionSource, bn.a_2 onKeyboardAction, boolean showTrailingIcon, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(-271511697);
-        r1.q_2 actualModifier = r1.p_2.b;
+        runtime.ComposerScope composerImpl = composer.q(-271511697);
+        compose.ui.Modifier2 actualModifier = compose.ui.Modifier.b;
         if((defaults & 8) == 0) actualModifier = modifier;
         int sourceDefault = defaults & 0x10;
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         k0.p_2 actualSource;
         if(sourceDefault != 0)
         {
@@ -229,15 +228,15 @@ public abstract class SearchComposables
         composerImpl.e(-1323940314);
         int compositeKey = composerImpl.P;
         s2_2 locals = composerImpl.R();
-        m2.l_2.T.getClass();
-        m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         // This packs the modifier's change bits from changed (bits 9-11) into the row content's
         // slot, and always sets the low bits to 6.
         int rowChanged = ((changed >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The row node can only be emitted into an applier of type e_2; any other applier throws
         // before a node is created.
-        if(!(composerImpl.a instanceof f1.e_2))
+        if(!(composerImpl.a instanceof runtime.ApplierNode))
         {
             cn.j_2.q();
             throw null;
@@ -247,14 +246,14 @@ public abstract class SearchComposables
         // the setters below update its policy, locals and key.
         if(composerImpl.O) composerImpl.F(nodeFactory);
         else composerImpl.B();
-        s9.a_2.Q0(composerImpl, measurePolicy, m2.k_2.f);
-        s9.a_2.Q0(composerImpl, locals, m2.k_2.e);
-        m2.i_2 setKey = m2.k_2.i;
+        s9.a_2.Q0(composerImpl, measurePolicy, node.LayoutNodeProperties.f);
+        s9.a_2.Q0(composerImpl, locals, node.LayoutNodeProperties.e);
+        node.LayoutNodeSetter setKey = node.LayoutNodeProperties.i;
         // The composite key is written only on insert or when it differs from the stored value,
         // which avoids redundant node updates.
         if(composerImpl.O || !we.v_2.j(composerImpl.f0(), compositeKey))
             androidx.camera.video.internal.config.b_2.t(compositeKey, composerImpl, compositeKey, setKey);
-        androidx.camera.video.internal.config.b_2.u(rowChanged >> 3 & 0x70, rowContent, new t3_2(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(rowChanged >> 3 & 0x70, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         // The weight is fixed at 1, so this check always passes. It would reject zero or negative
         // weights if the constant ever changed.
         if(!(1.0F > 0.0))
@@ -264,7 +263,7 @@ public abstract class SearchComposables
         }
         // Weight 1 with fill lets the field take all remaining row width. The upper bound of
         // Float.MAX_VALUE keeps the weight unclamped.
-        r1.q_2 fieldModifier = t6.a_2.F(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
+        compose.ui.Modifier2 fieldModifier = t6.a_2.F(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
                 Float.MAX_VALUE), true), "InputSearch");
         ui.textfield.TextFieldState query = state.query;
         String placeholder = s9.a_2.U0(R.string.search_prompt, composerImpl);
@@ -274,7 +273,7 @@ public abstract class SearchComposables
         if(text != null && !kotlin.text.p_2.w2(text)) blank = 0;
         else blank = 1;
         // Trailing icon only for a non-blank query or when forced
-        n1.b_2 trailingIcon = (blank ^ 1) == 0 && !showTrailingIcon ? null
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon = (blank ^ 1) == 0 && !showTrailingIcon ? null
                 : ac.s_2.w(composerImpl, -207012464, new h0.y_2(onKeyboardAction, onClear, changed, 29));
         u7_2 textFieldDefaults = u7_2.a;
         long cursorColor = theme.AppColors.cursor;
@@ -299,7 +298,7 @@ public abstract class SearchComposables
         n1_2 keyboardActions = new n1_2(onAction, 62);
         app.forms.FormComponents.FormTextField(fieldModifier, placeholder, null, query, 0, false, false, false, null, null, null, null, colors, SearchComposableSingletons.leadingIcon, trailingIcon, 0, 0, actualSource, shape, keyboardActions,
                 null, null, composerImpl, 4096, changed << 9 & 0x1c00000 | 0xc00, 0, 3248116);
-        z2_2 endScope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
+        RestartScope endScope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
         if(endScope != null)
             endScope.d = new app.compose.ScreenContentLambda(state, onSearch, onClear, actualModifier, actualSource, onKeyboardAction, showTrailingIcon, changed, defaults);
     }
@@ -308,9 +307,9 @@ public abstract class SearchComposables
      * Paged brand list. The dirty mask holds 3 bits per parameter: listState in bits 0-2, items
      * 3-5, onItemClick 6-8 and modifier 9-11.
      */
-    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showBrands(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(151250789);
+        runtime.ComposerScope composerImpl = composer.q(151250789);
         int dirty;
         // A defaulted parameter counts as static (6). An undecided one is compared against the
         // previous composition: 4 means changed and 2 means unchanged.
@@ -322,7 +321,7 @@ public abstract class SearchComposables
         if((defaults & 4) != 0) dirty |= 0x180;
         else if((changed & 0x380) == 0) dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         int modifierDefault = defaults & 8;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if(modifierDefault != 0)
         {
             dirty |= 0xc00;
@@ -340,7 +339,7 @@ public abstract class SearchComposables
         {
             // The empty modifier replaces the omitted one only when the body actually runs; a
             // skipped pass keeps the caller's value for the restart lambda.
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             Object cached = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(composerImpl, 773894976, -492369756);
             Object scopeHolder = cached == f1.r_2.a ? androidx.activity.g_2.c(c1_2.e(composerImpl), composerImpl) : cached;
             composerImpl.V(false);
@@ -351,7 +350,7 @@ public abstract class SearchComposables
             // without the other mixes up sections.
             t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 3), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, 1228563182, new SectionList(actualModifier, listState, dirty, items, onItemClick, 0)), composerImpl, 805306368, 508);
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 0);
     }
@@ -359,9 +358,9 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for campaigns, with its own group key and section indices 4 and 1.
      */
-    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showCampaigns(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(2031947360);
+        runtime.ComposerScope composerImpl = composer.q(2031947360);
         int dirty;
         if((defaults & 1) != 0) dirty = changed | 6;
         else if((changed & 0xe) == 0) dirty = (composerImpl.J(listState) ? 4 : 2) | changed;
@@ -371,7 +370,7 @@ public abstract class SearchComposables
         if((defaults & 4) != 0) dirty |= 0x180;
         else if((changed & 0x380) == 0) dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         int modifierDefault = defaults & 8;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if(modifierDefault != 0)
         {
             dirty |= 0xc00;
@@ -386,7 +385,7 @@ public abstract class SearchComposables
         if((dirty & 0x16db) == 1170 && composerImpl.t()) composerImpl.x();
         else
         {
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             Object cached = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(composerImpl, 773894976, -492369756);
             Object scopeHolder = cached == f1.r_2.a ? androidx.activity.g_2.c(c1_2.e(composerImpl), composerImpl) : cached;
             composerImpl.V(false);
@@ -394,7 +393,7 @@ public abstract class SearchComposables
             composerImpl.V(false);
             t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 4), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -45155785, new SectionList(actualModifier, listState, dirty, items, onItemClick, 1)), composerImpl, 805306368, 508);
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 1);
     }
@@ -402,9 +401,9 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for competitions, with section indices 5 and 2.
      */
-    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showCompetitions(n0_2 listState, g5.e_2 items, bn.l_2 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(1161177517);
+        runtime.ComposerScope composerImpl = composer.q(1161177517);
         int dirty;
         if((defaults & 1) != 0) dirty = changed | 6;
         else if((changed & 0xe) == 0) dirty = (composerImpl.J(listState) ? 4 : 2) | changed;
@@ -414,7 +413,7 @@ public abstract class SearchComposables
         if((defaults & 4) != 0) dirty |= 0x180;
         else if((changed & 0x380) == 0) dirty |= composerImpl.l(onItemClick) ? 256 : 128;
         int modifierDefault = defaults & 8;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if(modifierDefault != 0)
         {
             dirty |= 0xc00;
@@ -429,7 +428,7 @@ public abstract class SearchComposables
         if((dirty & 0x16db) == 1170 && composerImpl.t()) composerImpl.x();
         else
         {
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             Object cached = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(composerImpl, 773894976, -492369756);
             Object scopeHolder = cached == f1.r_2.a ? androidx.activity.g_2.c(c1_2.e(composerImpl), composerImpl) : cached;
             composerImpl.V(false);
@@ -437,7 +436,7 @@ public abstract class SearchComposables
             composerImpl.V(false);
             t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 5), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -224781706, new SectionList(actualModifier, listState, dirty, items, onItemClick, 2)), composerImpl, 805306368, 508);
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 2);
     }
@@ -446,9 +445,9 @@ public abstract class SearchComposables
      * Chooses what the results area shows: the selected section's list if it has items, the empty
      * state if it has none and nothing is loading, and nothing at all while loading.
      */
-    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, r1.q_2 modifier, f1.s_2 composer, int changed, int defaults)
+    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, bn.l_2 onCampaignClick, bn.l_2 onBrandClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
-        f1.x_2 composerImpl = composer.q(-1464615825);
+        runtime.ComposerScope composerImpl = composer.q(-1464615825);
         int dirty;
         if((defaults & 1) != 0) dirty = changed | 6;
         else if((changed & 0xe) == 0) dirty = (composerImpl.J(section) ? 4 : 2) | changed;
@@ -472,7 +471,7 @@ public abstract class SearchComposables
         int modifierDefault = defaults & 0x200;
         if(modifierDefault != 0) dirty |= 0x30000000;
         else if((0x70000000 & changed) == 0) dirty |= composerImpl.J(modifier) ? 536870912 : 268435456;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         // 0x5b6db6db covers all ten parameters; 306783378 is the all-unchanged pattern (2 in each
         // 3-bit slot).
         if((dirty & 0x5b6db6db) == 306783378 && composerImpl.t())
@@ -482,7 +481,7 @@ public abstract class SearchComposables
         }
         else
         {
-            if(modifierDefault != 0) actualModifier = r1.p_2.b;
+            if(modifierDefault != 0) actualModifier = compose.ui.Modifier.b;
             else actualModifier = modifier;
             // A section with zero loaded items falls through to the empty or loading branch, even
             // if more pages could load later.
@@ -538,7 +537,7 @@ public abstract class SearchComposables
                 composerImpl.V(false);
             }
         }
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new y0.b0_2(section, listState, loading, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, actualModifier, changed, defaults);
     }
@@ -547,19 +546,19 @@ public abstract class SearchComposables
      * Plain, non-paged list with horizontal and top padding from the theme. Bit 4 of defaults
      * marks the modifier as omitted.
      */
-    public static final void SearchItemList(int changed, int defaults, f1.s_2 composer, r1.q_2 modifier, List items, bn.l_2 onItemClick)
+    public static final void SearchItemList(int changed, int defaults, runtime.ComposerScope composer, compose.ui.Modifier2 modifier, List items, bn.l_2 onItemClick)
     {
-        f1.x_2 composerImpl = composer.q(565833656);
-        r1.q_2 actualModifier;
+        runtime.ComposerScope composerImpl = composer.q(565833656);
+        compose.ui.Modifier2 actualModifier;
         if((defaults & 4) != 0)
         {
-            actualModifier = r1.p_2.b;
+            actualModifier = compose.ui.Modifier.b;
         }
         else actualModifier = modifier;
         l0.d_2.b(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(actualModifier, theme.Dimens.horizontalPadding, 0.0F,
                 2), 0.0F, theme.Dimens.topPadding, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
                 new x2_2(items, onItemClick, changed, 9), composerImpl, 0, 254);
-        z2_2 endScope = composerImpl.Z();
+        RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new ItemListLambda(items, onItemClick, actualModifier, changed, defaults);
     }

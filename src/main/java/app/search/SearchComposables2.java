@@ -1,14 +1,13 @@
 package app.search;
 
 import composables.ComposableFactory;
-import composition.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds the preview composables; the numeric keys identify each lambda and must stay stable.
  */
 public abstract class SearchComposables2 {
 
-    public static final NodeFactory previewContent = ComposableFactory.lambdaInstance(SearchPreviewLambdas.preview, false, -909440452);
+    public static final ComposableLambda previewContent = ComposableFactory.lambdaInstance(SearchPreviewLambdas.preview, false, -909440452);
 
     static {
         // Registers the empty preview even though no field keeps it.

@@ -7,7 +7,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionTwo;
 import continuations.Continuation2;
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launching.Launcher;
 import results.ResultHolder;
 import scopes.TaskScope;
@@ -41,14 +41,14 @@ public final class SearchStartupCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object object, Object object2) {
         SearchStartupCoroutine coroutine = (SearchStartupCoroutine) create((TaskScope) object, (Continuation2) object2);
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         ShowSnackbarCoroutine showSnackbar = new ShowSnackbarCoroutine(this.$snackbarEvent, this.$context, this.$pendingEvent, null);
         // Launched separately so displaying the snackbar does not hold up the clear below.

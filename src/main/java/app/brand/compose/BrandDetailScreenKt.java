@@ -21,11 +21,10 @@ import e5.m0_2;
 import f1.c1_2;
 import f1.k0_2;
 import f1.s2_2;
-import f1.t3_2;
+import runtime.ApplierFactory;
 import f1.t4_2;
 import f1.w4_2;
-import f1.z2_2;
-
+import runtime.RestartScope;
 import f5.t0_2;
 
 import h0.e2_2;
@@ -55,11 +54,11 @@ import app.ui.units.Spacing;
  * default.
  */
 public abstract class BrandDetailScreenKt {
-    public static final void BrandDetailScreen(m0_2 navController, BrandDetailViewModel model, f1.s_2 composer,
+    public static final void BrandDetailScreen(m0_2 navController, BrandDetailViewModel model, runtime.ComposerScope composer,
             int changed, int defaults) {
         // A null navController fails here, before any composition group is started.
         we.v_2.s(navController, "navController");
-        f1.x_2 startedComposer = composer.q(1616377635);
+        runtime.ComposerScope startedComposer = composer.q(1616377635);
         BrandDetailViewModel viewModel;
         // Bit 2 of defaults marks the view model as omitted, so one is resolved from the current
         // store owner instead of using the model argument.
@@ -92,7 +91,7 @@ public abstract class BrandDetailScreenKt {
         }
         startedComposer.e(-492369756);
         Object cachedHostState = startedComposer.f0();
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         // The snackbar host state is created only on first composition and reused from the slot
         // table afterwards, so pending snackbars survive recomposition.
         Object hostStateValue = cachedHostState == empty ? e2_2.e(startedComposer) : cachedHostState;
@@ -138,24 +137,24 @@ public abstract class BrandDetailScreenKt {
                 (SnackbarType) snackbarType.getValue(), startedComposer, 70, 64);
         // A non-null scope means this call can be restarted alone; the lambda re-invokes the
         // screen with the same arguments and masks.
-        z2_2 scope = startedComposer.Z();
+        RestartScope scope = startedComposer.Z();
         if (scope != null) {
             scope.d = new l0.q_2(navController, viewModel, changed, defaults, 18);
         }
     }
 
     public static final void BrandDetailScaffold(r9_2 snackbarHostState, BrandDetailUiState uiState, bn.a_2 onBack,
-            bn.a_2 onRetry, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, r1.q_2 modifier,
-            SnackbarType snackbarType, f1.s_2 composer, int changed, int defaults) {
-        f1.x_2 startedComposer = composer.q(-1005724661);
-        r1.q_2 actualModifier;
+            bn.a_2 onRetry, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier,
+            SnackbarType snackbarType, runtime.ComposerScope composer, int changed, int defaults) {
+        runtime.ComposerScope startedComposer = composer.q(-1005724661);
+        compose.ui.Modifier2 actualModifier;
         // Bit 0x40 of defaults marks the modifier as omitted, so the empty modifier is used.
         if ((defaults & 0x40) != 0) {
-            actualModifier = r1.p_2.b;
+            actualModifier = compose.ui.Modifier.b;
         } else {
             actualModifier = modifier;
         }
-        r1.q_2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
+        compose.ui.Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(actualModifier);
         long background = AppColors.Background;
         // The top bar and body are passed as remembered composable lambdas keyed by fixed ints,
         // letting them skip when their captured values are unchanged.
@@ -164,7 +163,7 @@ public abstract class BrandDetailScreenKt {
                 ac.s_2.w(startedComposer, -933684582, new BrandDetailBody(uiState, snackbarHostState, changed,
                         snackbarType, onCampaignClick, onCompetitionClick, onRetry)),
                 startedComposer, 805306416, 444);
-        z2_2 scope = startedComposer.Z();
+        RestartScope scope = startedComposer.Z();
         if (scope != null) {
             scope.d = new f0.f0_2(snackbarHostState, uiState, onBack, onRetry, onCampaignClick, onCompetitionClick,
                     actualModifier, snackbarType, changed, defaults);
@@ -175,9 +174,9 @@ public abstract class BrandDetailScreenKt {
      * Pull-to-refresh list holding the brand, campaign and competition sections.
      */
     public static final void BrandDetailSheet(g5.e_2 brandItems, g5.e_2 campaignItems, g5.e_2 competitionItems,
-            bn.a_2 onRefresh, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, r1.q_2 modifier,
-            f1.s_2 composer, int changed, int defaults) {
-        f1.x_2 startedComposer = composer.q(516731299);
+            bn.a_2 onRefresh, bn.l_2 onCampaignClick, bn.l_2 onCompetitionClick, compose.ui.Modifier2 modifier,
+            runtime.ComposerScope composer, int changed, int defaults) {
+        runtime.ComposerScope startedComposer = composer.q(516731299);
         // Change flags of each parameter, three bits per parameter
         int dirty;
         // Each parameter owns three bits of dirty: a defaulted parameter is marked static, and an
@@ -218,7 +217,7 @@ public abstract class BrandDetailScreenKt {
         // The modifier default is recorded but applied only after the skip check, so a skipped
         // call never swaps in the empty modifier.
         int modifierDefault = defaults & 0x40;
-        r1.q_2 actualModifier;
+        compose.ui.Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             actualModifier = modifier;
@@ -234,7 +233,7 @@ public abstract class BrandDetailScreenKt {
             startedComposer.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = r1.p_2.b;
+                actualModifier = compose.ui.Modifier.b;
             }
             t7.a_2.j(t7.a_2.O(androidx.camera.core.impl.utils.executor.g_2.n1(brandItems), startedComposer),
                     onRefresh, null, false, 0.0F, null, null, null, false,
@@ -242,7 +241,7 @@ public abstract class BrandDetailScreenKt {
                             competitionItems, brandItems, onCampaignClick, campaignItems, onCompetitionClick)),
                     startedComposer, dirty >> 6 & 0x70 | 0x30000000, 508);
         }
-        z2_2 scope = startedComposer.Z();
+        RestartScope scope = startedComposer.Z();
         if (scope != null) {
             scope.d = new f0.e_2(brandItems, campaignItems, competitionItems, onRefresh, onCampaignClick,
                     onCompetitionClick, actualModifier, changed, defaults);
@@ -253,11 +252,11 @@ public abstract class BrandDetailScreenKt {
      * Logo, title, description and divider stacked vertically, with the logo clipped to a circle
      * and centred.
      */
-    public static final void BrandHeader(BrandDetail brandDetail, r1.q_2 modifier, f1.s_2 composer, int changed,
+    public static final void BrandHeader(BrandDetail brandDetail, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed,
             int defaults) {
-        f1.x_2 startedComposer = composer.q(1114121083);
-        r1.p_2 emptyModifier = r1.p_2.b;
-        r1.q_2 actualModifier;
+        runtime.ComposerScope startedComposer = composer.q(1114121083);
+        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = emptyModifier;
         } else {
@@ -270,14 +269,14 @@ public abstract class BrandDetailScreenKt {
         startedComposer.e(-1323940314);
         int columnKeyHash = startedComposer.P;
         s2_2 columnLocals = startedComposer.R();
-        m2.l_2.T.getClass();
-        m2.j_2 nodeFactory = m2.k_2.b;
-        n1.b_2 columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        f1.e_2 applier = startedComposer.a;
+        runtime.ApplierNode applier = startedComposer.a;
         // Nodes can only be emitted through the expected applier type; any other applier ends
         // composition with an error.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -289,32 +288,32 @@ public abstract class BrandDetailScreenKt {
         } else {
             startedComposer.B();
         }
-        m2.i_2 setMeasurePolicy = m2.k_2.f;
+        node.LayoutNodeSetter setMeasurePolicy = node.LayoutNodeProperties.f;
         s9.a_2.Q0(startedComposer, columnPolicy, setMeasurePolicy);
-        m2.i_2 setLocalMap = m2.k_2.e;
+        node.LayoutNodeSetter setLocalMap = node.LayoutNodeProperties.e;
         s9.a_2.Q0(startedComposer, columnLocals, setLocalMap);
-        m2.i_2 setKeyHash = m2.k_2.i;
+        node.LayoutNodeSetter setKeyHash = node.LayoutNodeProperties.i;
         // The key hash is written only on insert or when it differs from the stored value, so
         // unchanged nodes are not rewritten.
         if (startedComposer.O || !we.v_2.j(startedComposer.f0(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, startedComposer, columnKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(columnContentChanged >> 3 & 0x70, columnContent,
-                new t3_2(startedComposer), startedComposer, 2058660585);
+                new ApplierFactory(startedComposer), startedComposer, 2058660585);
         s0.g_2 circleShape = s0.h_2.a;
-        r1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape);
+        compose.ui.Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape);
         float logoSize = CanvasDimens.LogoSize;
-        r1.q_2 sizedModifier = c2_2.k(clippedModifier, logoSize);
+        compose.ui.Modifier2 sizedModifier = c2_2.k(clippedModifier, logoSize);
         r1.e_2 centerHorizontally = r1.b_2.n;
-        r1.q_2 logoBoxModifier = sizedModifier.i(new HorizontalAlignElement(centerHorizontally));
+        compose.ui.Modifier2 logoBoxModifier = sizedModifier.i(new HorizontalAlignElement(centerHorizontally));
         startedComposer.e(733328855);
         r0_2 boxPolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, startedComposer);
         startedComposer.e(-1323940314);
         int boxKeyHash = startedComposer.P;
         s2_2 boxLocals = startedComposer.R();
-        n1.b_2 boxContent = androidx.compose.ui.layout.a_2.k(logoBoxModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(logoBoxModifier);
         // The same applier check is repeated before the nested box node is emitted.
-        if (!(applier instanceof f1.e_2)) {
+        if (!(applier instanceof runtime.ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -329,24 +328,24 @@ public abstract class BrandDetailScreenKt {
         if (startedComposer.O || !we.v_2.j(startedComposer.f0(), boxKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(boxKeyHash, startedComposer, boxKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, boxContent, new t3_2(startedComposer), startedComposer,
+        androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(startedComposer), startedComposer,
                 2058660585);
         // The image gets its own circular clip and the logo size, centred inside the box, so it
         // matches the box bounds.
-        r1.q_2 logoModifier = androidx.compose.foundation.layout.x_2.a.b(
+        compose.ui.Modifier2 logoModifier = androidx.compose.foundation.layout.x_2.a.b(
                 c2_2.k(androidx.compose.ui.draw.a_2.b(emptyModifier, circleShape), logoSize), r1.b_2.e);
         c.c_2.J(brandDetail.icon, s9.a_2.U0(R.string.campaign_detail_brand, startedComposer), logoModifier, null,
                 k2.k_2.b, startedComposer, 1572864, 952);
         // Closes the box's content, node and group in the order they were opened.
         androidx.camera.video.internal.config.b_2.v(startedComposer, false, true, false, false);
         float textGap = Spacing.TextGap;
-        r1.q_2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F, 0.0F,
+        compose.ui.Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F, 0.0F,
                 13);
         String title = brandDetail.title;
         h0_2 titleStyle = AppTypography.Title;
         ub_2.b(title, titleModifier, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, startedComposer, 0, 0, 65528);
-        r1.q_2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F,
+        compose.ui.Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, textGap, 0.0F,
                 0.0F, 13);
         String description = brandDetail.description;
         h0_2 bodyStyle = AppTypography.Body;
@@ -355,7 +354,7 @@ public abstract class BrandDetailScreenKt {
         s9.a_2.e(androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, Spacing.SectionGap, 0.0F, 0.0F, 13),
                 AppColors.Divider, startedComposer, 0, 0);
         // Closes the column the same way and returns the restart scope for this call.
-        z2_2 scope = androidx.camera.video.internal.config.b_2.m(startedComposer, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(startedComposer, false, true, false, false);
         if (scope != null) {
             scope.d = new l0.q_2(brandDetail, actualModifier, changed, defaults, 19);
         }

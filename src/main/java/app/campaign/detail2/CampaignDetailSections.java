@@ -19,14 +19,12 @@ import app.compose.content.ub_2;
 
 import app.campaign.detail.CampaignDetailScreenKt;
 
-import f1.e_2;
+import runtime.ApplierNode;
 import f1.r_2;
 import f1.s2_2;
-import f1.s_2;
-import f1.t3_2;
-import f1.x_2;
-import f1.z2_2;
-
+import runtime.ComposerScope;
+import runtime.ApplierFactory;
+import runtime.RestartScope;
 import h0.p2_2;
 
 import app.campaign5.WeightedRows;
@@ -39,9 +37,8 @@ import k2.r0_2;
 
 import location.AddressState;
 
-import m2.j_2;
-import m2.k_2;
-
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
 import p0.m0_2;
 import p0.t0_2;
 import p0.t_2;
@@ -50,9 +47,8 @@ import app.model.AddressPickupVo;
 import app.model.DeliveryVo;
 import app.model.EmptyVo;
 
-import compose.ui.p_2;
-import compose.ui.q_2;
-
+import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import results.ResultHolder;
 
 import app.ui.units.h_2;
@@ -80,10 +76,10 @@ public abstract class CampaignDetailSections {
      * other type.
      */
     public static final void PickupTypeSection(ResultHolder pickupTypeVo, l_2 onAddressClick, CampaignStateDated state,
-            s_2 scope, int changed, int defaults) {
+            ComposerScope scope, int changed, int defaults) {
         v_2.s(pickupTypeVo, "pickupTypeVo");
         v_2.s(onAddressClick, "onAddressClick");
-        x_2 composer = scope.q(-476799344);
+        ComposerScope composer = scope.q(-476799344);
         int dirty;
         // Each parameter owns a slot of bits in "changed". Bit 1 of "defaults" marks pickupTypeVo
         // as omitted, so its slot is forced to "same" (6) and is never compared.
@@ -122,7 +118,7 @@ public abstract class CampaignDetailSections {
                 currentState = state;
             }
             boolean isAddressPickup = pickupTypeVo instanceof AddressPickupVo;
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if (isAddressPickup) {
                 composer.e(-1532347801);
                 composer.e(-483455358);
@@ -130,12 +126,12 @@ public abstract class CampaignDetailSections {
                 composer.e(-1323940314);
                 int compositeKeyHash = composer.P;
                 s2_2 localMap = composer.R();
-                m2.l_2.T.getClass();
-                j_2 constructor = k_2.b;
-                n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(companion);
+                androidx.compose.ui.node.LayoutNode.T.getClass();
+                LayoutNodeConstructor constructor = LayoutNodeProperties.b;
+                androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
                 // A layout node can only be emitted through the expected applier type. Any other
                 // applier ends composition with an exception here.
-                if (!(composer.a instanceof e_2)) {
+                if (!(composer.a instanceof ApplierNode)) {
                     cn.j_2.q();
                     throw null;
                 }
@@ -147,21 +143,21 @@ public abstract class CampaignDetailSections {
                 } else {
                     composer.B();
                 }
-                s9.a_2.Q0(composer, measurePolicy, k_2.f);
-                s9.a_2.Q0(composer, localMap, k_2.e);
-                m2.i_2 block = k_2.i;
+                s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+                s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+                node.LayoutNodeSetter block = LayoutNodeProperties.i;
                 // The composite key hash is written again only when inserting or when the stored
                 // one differs. This avoids needless updates to the node.
                 if (composer.O || !v_2.j(composer.f0(), compositeKeyHash)) {
                     androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composer, compositeKeyHash, block);
                 }
-                androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+                androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
                 composer.e(-1435796715);
                 List addresses = ((AddressPickupVo) pickupTypeVo).addresses;
                 // The explanatory text appears only when there are two or more addresses to choose
                 // from. An empty list or a single address shows no description.
                 if (addresses.size() > 1) {
-                    q_2 modifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                             0.0F, 13);
                     String desc = s9.a_2.U0(R.string.campaign_detail_delivery_pickup_description, composer);
                     h0_2 textStyle = AppTypography.descriptionStyle;
@@ -219,7 +215,7 @@ public abstract class CampaignDetailSections {
                 // With no address available, a prompt about the delivery address is shown in its
                 // place.
                 if (addressShown == null) {
-                    q_2 modifier2 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                             0.0F, 13);
                     String desc2 = s9.a_2.U0(R.string.competition_delivery_address, composer);
                     h0_2 textStyle2 = AppTypography.descriptionStyle;
@@ -229,7 +225,7 @@ public abstract class CampaignDetailSections {
                 composer.V(false);
             } else if (v_2.j(pickupTypeVo, EmptyVo.INSTANCE)) {
                 composer.e(-1532346893);
-                q_2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
+                Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                         0.0F, 13);
                 String desc3 = s9.a_2.U0(R.string.campaign_detail_delivery_email, composer);
                 h0_2 textStyle3 = AppTypography.descriptionStyle;
@@ -243,7 +239,7 @@ public abstract class CampaignDetailSections {
         }
         // The restart lambda re-invokes this section with the same arguments when its inputs are
         // invalidated. It carries currentState, so an omitted state stays null on restart.
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new n0.v_2(pickupTypeVo, onAddressClick, currentState, changed, defaults, 10);
         }
@@ -253,19 +249,19 @@ public abstract class CampaignDetailSections {
      * Renders a horizontal image pager inside a box. A bottom gradient and a page indicator are
      * drawn on top of it.
      */
-    public static final void ImagePager(List images, s_2 scope, int changed) {
+    public static final void ImagePager(List images, ComposerScope scope, int changed) {
         v_2.s(images, "images");
-        x_2 composer = scope.q(-1784705687);
+        ComposerScope composer = scope.q(-1784705687);
         composer.e(733328855);
-        p_2 companion = p_2.b;
+        Modifier companion = Modifier.b;
         r0_2 measurePolicy = androidx.compose.foundation.layout.v_2.c(r1.b_2.a, false, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.P;
         s2_2 localMap = composer.R();
-        m2.l_2.T.getClass();
-        j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(companion);
-        if (!(composer.a instanceof e_2)) {
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(companion);
+        if (!(composer.a instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -275,13 +271,13 @@ public abstract class CampaignDetailSections {
         } else {
             composer.B();
         }
-        s9.a_2.Q0(composer, measurePolicy, k_2.f);
-        s9.a_2.Q0(composer, localMap, k_2.e);
-        m2.i_2 block = k_2.i;
+        s9.a_2.Q0(composer, measurePolicy, LayoutNodeProperties.f);
+        s9.a_2.Q0(composer, localMap, LayoutNodeProperties.e);
+        node.LayoutNodeSetter block = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), compositeKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         // The page count is remembered against the image count, so the provider is rebuilt only
         // when the list size changes. An empty list gives a pager with zero pages.
@@ -311,14 +307,14 @@ public abstract class CampaignDetailSections {
         float padding = AppSpacing.contentPadding;
         // The indicator row sits at the bottom of the box. It has horizontal padding and bottom
         // padding, both equal to the content padding.
-        q_2 paddedModifier2 = boxScope.b(androidx.compose.foundation.layout.b_2.x(
+        Modifier2 paddedModifier2 = boxScope.b(androidx.compose.foundation.layout.b_2.x(
                 androidx.compose.foundation.layout.b_2.v(companion, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7),
                 r1.b_2.h);
         // The indicator is given the total count and the current page from the pager state, so it
         // follows the user's swipes.
         WeightedRows.weightedRow(imagesSize, pagerState.f(), paddedModifier2, AppColors.indicatorActive,
                 AppColors.indicatorInactive, composer, 0, 0);
-        z2_2 endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
+        RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.d = new g0.r0_2(images, changed, 12);
         }
@@ -328,12 +324,12 @@ public abstract class CampaignDetailSections {
      * A card with an icon and a title in one row, and body text beneath them. The shape, container
      * color and text colors fall back to theme values when they are omitted.
      */
-    public static final void InfoRow(b2.f_2 icon, String title, String text, q_2 modifier, x1.t0_2 shape,
-            long containerColor, long titleColor, long textColor, s_2 scope, int changed, int defaults) {
+    public static final void InfoRow(b2.f_2 icon, String title, String text, Modifier2 modifier, x1.t0_2 shape,
+            long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
         v_2.s(text, "text");
-        x_2 composer = scope.q(1120249753);
+        ComposerScope composer = scope.q(1120249753);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -353,7 +349,7 @@ public abstract class CampaignDetailSections {
             dirty |= composer.J(text) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -416,7 +412,7 @@ public abstract class CampaignDetailSections {
             composer.x();
         } else {
             composer.q0();
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             // This is a restart that is not at its default-resolution point. The stored defaults
             // are reused, and only the uncertain slot bits are cleared.
             if ((changed & 1) != 0 && !composer.d0()) {
@@ -461,7 +457,7 @@ public abstract class CampaignDetailSections {
             composer.W();
             // The order of modifiers matters. It fills the width, then paints the background with
             // the shape, clips to that shape, and pads the content inside the clip.
-            q_2 clippedModifier = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
+            Modifier2 clippedModifier = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.f(c2_2.c(modifier2, 1.0F), containerColor, shape2), shape2),
                     AppSpacing.contentPadding);
             composer.e(-483455358);
@@ -469,11 +465,11 @@ public abstract class CampaignDetailSections {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             s2_2 columnLocalMap = composer.R();
-            m2.l_2.T.getClass();
-            j_2 constructor = k_2.b;
-            n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(clippedModifier);
-            e_2 applier = composer.a;
-            if (!(applier instanceof e_2)) {
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(clippedModifier);
+            ApplierNode applier = composer.a;
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -483,23 +479,23 @@ public abstract class CampaignDetailSections {
             } else {
                 composer.B();
             }
-            m2.i_2 block = k_2.f;
+            node.LayoutNodeSetter block = LayoutNodeProperties.f;
             s9.a_2.Q0(composer, columnMeasurePolicy, block);
-            m2.i_2 block2 = k_2.e;
+            node.LayoutNodeSetter block2 = LayoutNodeProperties.e;
             s9.a_2.Q0(composer, columnLocalMap, block2);
-            m2.i_2 block3 = k_2.i;
+            node.LayoutNodeSetter block3 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
             r1.f_2 verticalAlignment = r1.b_2.k;
             composer.e(693286680);
             r0_2 verticalRowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
-            n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -514,7 +510,7 @@ public abstract class CampaignDetailSections {
             if (composer.O || !v_2.j(composer.f0(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
             // The icon gets the icon slot plus the titleColor slot, shifted from 0x380000 down to
             // 0x1c00, so the icon is tinted like the title.
             m5_2.b(icon, null, null, titleColor, composer, dirty & 0xe | 0x30 | dirty >> 9 & 0x1c00, 4);
@@ -537,7 +533,7 @@ public abstract class CampaignDetailSections {
                     dirty >> 6 & 0xe | dirty >> 15 & 0x380, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and shape. Later restarts
             // therefore reuse the defaults instead of rebuilding them.
@@ -550,10 +546,10 @@ public abstract class CampaignDetailSections {
      * A fixed task-participation card. It has the same layout as InfoRow, but its title and body
      * come from string resources, so only the icon and the styling are parameters.
      */
-    public static final void TaskParticipationRow(b2.f_2 icon, q_2 modifier, x1.t0_2 shape, long containerColor,
-            long titleColor, long textColor, s_2 scope, int changed, int defaults) {
+    public static final void TaskParticipationRow(b2.f_2 icon, Modifier2 modifier, x1.t0_2 shape, long containerColor,
+            long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
-        x_2 composer = scope.q(1131589832);
+        ComposerScope composer = scope.q(1131589832);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -563,7 +559,7 @@ public abstract class CampaignDetailSections {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 modifier3;
+        Modifier2 modifier3;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier3 = modifier;
@@ -624,7 +620,7 @@ public abstract class CampaignDetailSections {
             composer.x();
         } else {
             composer.q0();
-            p_2 companion = p_2.b;
+            Modifier companion = Modifier.b;
             if ((changed & 1) != 0 && !composer.d0()) {
                 composer.x();
                 if ((defaults & 4) != 0) {
@@ -663,7 +659,7 @@ public abstract class CampaignDetailSections {
                 }
             }
             composer.W();
-            q_2 modifier2 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
+            Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.f(c2_2.c(modifier3, 1.0F), containerColor, shape2), shape2),
                     AppSpacing.contentPadding);
             composer.e(-483455358);
@@ -671,11 +667,11 @@ public abstract class CampaignDetailSections {
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
             s2_2 columnLocalMap = composer.R();
-            m2.l_2.T.getClass();
-            j_2 constructor = k_2.b;
-            n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier2);
-            e_2 applier = composer.a;
-            if (!(applier instanceof e_2)) {
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier2);
+            ApplierNode applier = composer.a;
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -685,23 +681,23 @@ public abstract class CampaignDetailSections {
             } else {
                 composer.B();
             }
-            m2.i_2 block = k_2.f;
+            node.LayoutNodeSetter block = LayoutNodeProperties.f;
             s9.a_2.Q0(composer, columnMeasurePolicy, block);
-            m2.i_2 block2 = k_2.e;
+            node.LayoutNodeSetter block2 = LayoutNodeProperties.e;
             s9.a_2.Q0(composer, columnLocalMap, block2);
-            m2.i_2 block3 = k_2.i;
+            node.LayoutNodeSetter block3 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), columnKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
             r1.f_2 verticalAlignment = r1.b_2.k;
             composer.e(693286680);
             r0_2 verticalRowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             s2_2 rowLocalMap = composer.R();
-            n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-            if (!(applier instanceof e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -716,7 +712,7 @@ public abstract class CampaignDetailSections {
             if (composer.O || !v_2.j(composer.f0(), rowKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, block3);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
             // Here titleColor sits in the 0xe000 slot, so it is shifted by 3 to reach the icon
             // tint slot 0x1c00.
             m5_2.b(icon, null, null, titleColor, composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x1c00, 4);
@@ -724,20 +720,20 @@ public abstract class CampaignDetailSections {
                 String message = androidx.activity.g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            q_2 iconModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(
                     g_2.f0(1.0F, Float.MAX_VALUE), true), AppSpacing.itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             ub_2.b(s9.a_2.U0(R.string.campaign_detail_task, composer), iconModifier, titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, AppTypography.titleStyle, composer, dirty >> 6 & 0x380, 3120,
                     55288);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-            q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
+            Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
                     0.0F, 13);
             ub_2.b(s9.a_2.U0(R.string.contest_state_participation, composer), subtitleModifier, textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, composer,
                     dirty >> 9 & 0x380, 0, 65528);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(icon, modifier3, shape2, containerColor, titleColor, textColor, changed,
                     defaults);
@@ -748,14 +744,14 @@ public abstract class CampaignDetailSections {
      * A card with an icon, a title, a subtitle and a bulleted task list. Unlike the other cards it
      * never skips, so defaults are resolved on every call.
      */
-    public static final void TaskSection(b2.f_2 icon, String title, List tasks, q_2 modifier, x1.t0_2 shape,
-            long containerColor, long titleColor, long textColor, s_2 scope, int changed, int defaults) {
+    public static final void TaskSection(b2.f_2 icon, String title, List tasks, Modifier2 modifier, x1.t0_2 shape,
+            long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
         v_2.s(tasks, "tasks");
-        x_2 composer = scope.q(601451132);
-        p_2 companion = p_2.b;
-        q_2 modifier2;
+        ComposerScope composer = scope.q(601451132);
+        Modifier companion = Modifier.b;
+        Modifier2 modifier2;
         if ((defaults & 8) != 0) {
             modifier2 = companion;
         } else {
@@ -784,7 +780,7 @@ public abstract class CampaignDetailSections {
             textColor = AppColors.cardText;
             dirty &= 0xfe3fffff;
         }
-        q_2 modifier3 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
+        Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.t(androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.a_2.f(c2_2.c(modifier2, 1.0F), containerColor, shape2), shape2),
                 AppSpacing.contentPadding);
         composer.e(-483455358);
@@ -794,11 +790,11 @@ public abstract class CampaignDetailSections {
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         s2_2 columnLocalMap = composer.R();
-        m2.l_2.T.getClass();
-        j_2 constructor = k_2.b;
-        n1.b_2 materialize = androidx.compose.ui.layout.a_2.k(modifier3);
-        e_2 applier = composer.a;
-        if (!(applier instanceof e_2)) {
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
+        androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier3);
+        ApplierNode applier = composer.a;
+        if (!(applier instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -808,23 +804,23 @@ public abstract class CampaignDetailSections {
         } else {
             composer.B();
         }
-        m2.i_2 block = k_2.f;
+        node.LayoutNodeSetter block = LayoutNodeProperties.f;
         s9.a_2.Q0(composer, columnMeasurePolicy, block);
-        m2.i_2 block2 = k_2.e;
+        node.LayoutNodeSetter block2 = LayoutNodeProperties.e;
         s9.a_2.Q0(composer, columnLocalMap, block2);
-        m2.i_2 block3 = k_2.i;
+        node.LayoutNodeSetter block3 = LayoutNodeProperties.i;
         if (composer.O || !v_2.j(composer.f0(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composer, columnKeyHash, block3);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize, new ApplierFactory(composer), composer, 2058660585);
         r1.f_2 verticalAlignment = r1.b_2.k;
         composer.e(693286680);
         r0_2 rowMeasurePolicy = y1_2.a(n_2.a, verticalAlignment, composer);
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         s2_2 rowLocalMap = composer.R();
-        n1.b_2 materialize2 = androidx.compose.ui.layout.a_2.k(companion);
-        if (!(applier instanceof e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(companion);
+        if (!(applier instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -839,7 +835,7 @@ public abstract class CampaignDetailSections {
         if (composer.O || !v_2.j(composer.f0(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer, rowKeyHash, block3);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize2, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize2, new ApplierFactory(composer), composer, 2058660585);
         m5_2.b(icon, null, null, titleColor, composer, dirty & 0xe | 0x30 | dirty >> 9 & 0x1c00, 4);
         if (!(1.0F > 0.0)) {
             String message = androidx.activity.g_2.e("invalid weight ", 1.0F, "; must be greater than zero");
@@ -851,7 +847,7 @@ public abstract class CampaignDetailSections {
                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.titleStyle,
                 composer, dirty >> 3 & 0xe | dirty >> 12 & 0x380, 3120, 55288);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-        q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
+        Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.textSpacing, 0.0F,
                 0.0F, 13);
         String subtitle = s9.a_2.U0(R.string.campaign_detail_task_subtitle, composer);
         h0_2 bodyStyle = AppTypography.bodyStyle;
@@ -860,15 +856,15 @@ public abstract class CampaignDetailSections {
         int textColorFlags = dirty >> 15 & 0x380;
         ub_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, textColorFlags, 0, 65528);
-        q_2 horizontalPadding = androidx.compose.foundation.layout.b_2.x(c2_2.c(companion, 1.0F), 0.0F,
+        Modifier2 horizontalPadding = androidx.compose.foundation.layout.b_2.x(c2_2.c(companion, 1.0F), 0.0F,
                 horizontalTextSpacing, 0.0F, 0.0F, 13);
         composer.e(-483455358);
         r0_2 listMeasurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         int listKeyHash = composer.P;
         s2_2 listLocalMap = composer.R();
-        n1.b_2 materialize3 = androidx.compose.ui.layout.a_2.k(horizontalPadding);
-        if (!(applier instanceof e_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialize3 = androidx.compose.ui.layout.a_2.k(horizontalPadding);
+        if (!(applier instanceof ApplierNode)) {
             cn.j_2.q();
             throw null;
         }
@@ -883,7 +879,7 @@ public abstract class CampaignDetailSections {
         if (composer.O || !v_2.j(composer.f0(), listKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(listKeyHash, composer, listKeyHash, block3);
         }
-        androidx.camera.video.internal.config.b_2.u(0, materialize3, new t3_2(composer), composer, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, materialize3, new ApplierFactory(composer), composer, 2058660585);
         composer.e(695702567);
         int index = 0;
         // Each task becomes one row with a bullet and its text. An empty list leaves the inner
@@ -901,17 +897,17 @@ public abstract class CampaignDetailSections {
             if (index <= 0) {
                 taskSpacing = null;
             }
-            q_2 rowModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
                     taskSpacing != null ? taskSpacing.a : 0, 0.0F, 0.0F, 13);
             composer.e(693286680);
             r0_2 taskMeasurePolicy = y1_2.a(n_2.a, r1.b_2.j, composer);
             composer.e(-1323940314);
             int taskKeyHash = composer.P;
             s2_2 taskLocalMap = composer.R();
-            m2.l_2.T.getClass();
-            j_2 taskConstructor = k_2.b;
-            n1.b_2 materialize4 = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(applier instanceof e_2)) {
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor taskConstructor = LayoutNodeProperties.b;
+            androidx.compose.runtime.internal.ComposableLambda materialize4 = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(applier instanceof ApplierNode)) {
                 cn.j_2.q();
                 throw null;
             }
@@ -921,13 +917,13 @@ public abstract class CampaignDetailSections {
             } else {
                 composer.B();
             }
-            s9.a_2.Q0(composer, taskMeasurePolicy, k_2.f);
-            s9.a_2.Q0(composer, taskLocalMap, k_2.e);
-            m2.i_2 block4 = k_2.i;
+            s9.a_2.Q0(composer, taskMeasurePolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composer, taskLocalMap, LayoutNodeProperties.e);
+            node.LayoutNodeSetter block4 = LayoutNodeProperties.i;
             if (composer.O || !v_2.j(composer.f0(), taskKeyHash)) {
                 androidx.camera.video.internal.config.b_2.t(taskKeyHash, composer, taskKeyHash, block4);
             }
-            androidx.camera.video.internal.config.b_2.u(0, materialize4, new t3_2(composer), composer, 2058660585);
+            androidx.camera.video.internal.config.b_2.u(0, materialize4, new ApplierFactory(composer), composer, 2058660585);
             j3.i_2 density = (j3.b_2) composer.A(o1_2.e);
             h0_2 taskStyle = AppTypography.bodyStyle;
             // The bullet's horizontal padding is half the body font size converted to pixels
@@ -946,7 +942,7 @@ public abstract class CampaignDetailSections {
         androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
         androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
         composer.V(false);
-        z2_2 endRestartGroup = composer.Z();
+        RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchableContentLambda(icon, title, tasks, modifier2, shape2, containerColor,
                     titleColor, textColor, changed, defaults, 1);

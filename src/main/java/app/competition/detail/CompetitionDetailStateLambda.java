@@ -14,11 +14,11 @@ import functions.Function5;
 
 import core.result.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

@@ -15,14 +15,13 @@ import support.Lambda;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
-import composition.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import country.Country;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import dto.EmptyResultDto;
@@ -65,14 +64,14 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
             // Group keys must be opened and closed in matching order; every startReplaceableGroup
             // here is balanced by the closing call that ends the row.
             composer2.startReplaceableGroup(693286680);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier.INSTANCE;
             MeasurePolicy measurePolicy = y1_2.a(n_2.a, Alignment.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            Composer localMap = composer2.getCurrentCompositionLocalMap();
+            ComposerScope localMap = composer2.getCurrentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.constructor;
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Layout nodes can only be emitted into an ApplierNode applier; any other applier ends
             // in invalidApplier and never returns normally.
             if (composer2.getApplier() instanceof ApplierNode) {
