@@ -55,3 +55,15 @@ object LoadingResult : Result<Nothing>()
  * Nothing has been asked for yet.
  */
 object Idle : Result<Nothing>()
+
+/** Runs action with the data of a success; any other result is passed on unchanged. */
+inline fun <T> Result<T>.onSuccess(action: (T) -> Unit): Result<T> {
+    if (this is SuccessResult<T>) action(data)
+    return this
+}
+
+/** Runs action with the error of a failure; any other result is passed on unchanged. */
+inline fun <T> Result<T>.onError(action: (ErrorInfo?) -> Unit): Result<T> {
+    if (this is ErrorResult) action(error)
+    return this
+}

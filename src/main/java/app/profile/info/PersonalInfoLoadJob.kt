@@ -2,6 +2,8 @@ package app.profile.info
 
 import core.result.ErrorResult
 import core.result.SuccessResult
+import core.result.onError
+import core.result.onSuccess
 import cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel
 import kotlinx.coroutines.flow.update
 

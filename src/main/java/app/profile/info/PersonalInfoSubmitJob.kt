@@ -6,6 +6,8 @@ import app.user.UserPersonalInfo
 import biz.mylou.R
 import core.result.ErrorResult
 import core.result.SuccessResult
+import core.result.onError
+import core.result.onSuccess
 import cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import reflection.ReflectionMarkerAlt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.state2.PermissionHandler
+import app.state2.ViewState as PermissionHandler
 import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharingStarted
 import ii.SyncUseCase
 import javax.inject.Inject
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider
-import app.auth.model.ExtensionRepository
+import login.ILoginHandler
 import androidx.annotation.Keep as KeepMarker
 import presentation.base.PermissionViewModel
 import core.result.Idle
@@ -31,7 +31,7 @@ class SettingsViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
     @ApplicationContext context: Context,
     permissionHandler: PermissionHandler,
-    val loginHandler: ExtensionRepository,
+    val loginHandler: ILoginHandler,
     val syncUseCase: SyncUseCase,
     val tracker: ApplicationComponent,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
@@ -42,10 +42,11 @@ class SettingsViewModel @Inject constructor(
      */
     private val notificationPermission = Manifest.permission.POST_NOTIFICATIONS
 
-    val loadingState = MutableStateFlow<Result<Unit>>(Idle)
+    @JvmField
+    val loadingState = MutableStateFlow<Result<*>>(Idle)
 
     private val dialogState =
-        MutableStateFlow(SettingsUiState(items = SettingsItems.settingsItems))
+        MutableStateFlow(SettingsUiState(SettingsItems.settingsItems))
 
     /**
      * Only dialogState is emitted; loadingState and the permission state just trigger re-emission,
@@ -53,13 +54,13 @@ class SettingsViewModel @Inject constructor(
      */
     val uiState = combine(dialogState, loadingState, permissionHandler.getStateFlow()) { dialogState, results, permissionState ->
         dialogState
-    }.stateIn(viewModelScope, defaultSharingStarted, SettingsUiState(items = SettingsItems.settingsItems))
+    }.stateIn(viewModelScope, defaultSharingStarted, SettingsUiState(SettingsItems.settingsItems))
 
     override fun getPermissionName(): String = notificationPermission
 
     fun hideDialog() {
         AppLogger.debug()
-        dialogState.update { it.copy(permissionsDialogState = null, showDeleteDialog = false) }
+        dialogState.update { SettingsUiState.copy(it, null, 1, false, 3) }
     }
 
     fun onNotificationToggled() {
@@ -74,7 +75,7 @@ class SettingsViewModel @Inject constructor(
         } else {
             // Clears any permission dialog while setting showDeleteDialog, so the two dialogs
             // never show together.
-            dialogState.update { it.copy(permissionsDialogState = null, showDeleteDialog = true) }
+            dialogState.update { SettingsUiState.copy(it, null, 1, true, 3) }
         }
     }
 }
