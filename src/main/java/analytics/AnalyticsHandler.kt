@@ -1,8 +1,8 @@
 package analytics
 
 /**
- * Items arrive untyped as List<*>, so implementations must check element types.
+ * Reports a funnel event with its parameters.
  */
 interface AnalyticsHandler {
-    fun onResult(event: FunnelEvent, items: List<*>)
+    fun logEvent(event: FunnelEvent, params: List<QueryParam>)
 }

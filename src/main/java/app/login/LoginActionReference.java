@@ -115,7 +115,7 @@ public final class LoginActionReference extends FunctionReference implements Con
                 logger.getClass();
                 Logger.log(items);
                 List listOf = CollectionHelpers.listOf(new OptionParam("google"));
-                loginViewModel.analyticsHandler.track(funnelEvent, listOf);
+                loginViewModel.analyticsHandler.logEvent(funnelEvent, listOf);
                 // Google sign-in runs in the view-model scope on the IO dispatcher, so it is
                 // cancelled when the view model is cleared.
                 SerializationUtils.launch$default(Objects2.viewModelScope(loginViewModel), loginViewModel.dispatcher.getIo(), 0, new GoogleLoginContinuation(loginViewModel, null), 2);
@@ -128,7 +128,7 @@ public final class LoginActionReference extends FunctionReference implements Con
                 logger2.getClass();
                 Logger.log(items2);
                 List listOf2 = CollectionHelpers.listOf(new OptionParam("email"));
-                loginViewModel2.analyticsHandler.track(funnelEvent, listOf2);
+                loginViewModel2.analyticsHandler.logEvent(funnelEvent, listOf2);
                 SerializationUtils.launch$default(Objects2.viewModelScope(loginViewModel2), loginViewModel2.dispatcher.getIo(), 0, new EmailLoginContinuation(loginViewModel2, null), 2);
                 break;
             case 2:

@@ -168,7 +168,7 @@ class CampaignDetailViewModel @Inject constructor(
             }
             // The three campaign parameters always come first, followed by the caller's
             // parameters. Nothing is tracked when no detail is loaded.
-            analyticsHandler.trackEvent(
+            analyticsHandler.logEvent(
                 event,
                 arrayListOf(
                     CampaignNameParam(campaign.name),

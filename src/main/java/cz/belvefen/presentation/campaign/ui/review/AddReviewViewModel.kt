@@ -57,16 +57,16 @@ class AddReviewViewModel @Inject constructor(
      */
     private val uiState = MutableStateFlow(
         AddReviewUiState(
-            campaignName = savedStateHandle.get<String>("campaignName") ?: "",
-            interests = interests.map { interest ->
+            Idle,
+            savedStateHandle.get<String>("campaignName") ?: "",
+            interests.map { interest ->
                 ReviewInterestVo(
-                    name = interest.name,
-                    translationCode = interest.translationCode,
-                    emoji = interest.emoji,
-                    reviewUrlRequired = interest.reviewUrlRequired,
+                    interest.name,
+                    interest.translationCode,
+                    interest.emoji,
+                    interest.reviewUrlRequired,
                 )
             },
-            loadingState = Idle,
         )
     )
 
@@ -80,8 +80,8 @@ class AddReviewViewModel @Inject constructor(
     init {
         // Logged once per ViewModel instance, not once per screen visit, since it runs in init.
         analyticsHandler.logEvent(
-            event = FunnelEvent.REVIEW_STARTED,
-            params = listOf(CampaignIdParam(IdFormatter.format(campaignId))),
+            FunnelEvent.REVIEW_STARTED,
+            listOf(CampaignIdParam(IdFormatter.format(campaignId))),
         )
     }
 }

@@ -113,7 +113,7 @@ class UserInfoViewModel @Inject constructor(
             )
             else -> throw NoWhenBranchMatchedException()
         }
-        analytics.track(event, params)
+        analytics.logEvent(event, params)
     }
 
     fun onStepSelected(context: Context, userInfoStep: UserInfoStep) {
