@@ -27,7 +27,7 @@ class GoogleSignInCoroutine(
             viewModel.signInWithCredential(credential, ERROR_MESSAGE)
         } else {
             Logging.tree.log()
-            val error = ErrorResult(ErrorInfo(ErrorCode.LOGIN_GOOGLE_TOKEN_MISSING))
+            val error = ErrorResult(ErrorInfo(ErrorCode.LOGIN_GOOGLE_TOKEN_MISSING, null, null))
             viewModel.state.value = error
         }
     }

@@ -26,7 +26,7 @@ class PhoneNumberCheckJob(
                     // Rejection reports PHONE_NUMBER_NOT_VALID and replaces the address field text
                     // with a string resource.
                     viewModel.statusFlow.value = ErrorResult(
-                        ErrorInfo(ErrorCode.PHONE_NUMBER_NOT_VALID)
+                        ErrorInfo(ErrorCode.PHONE_NUMBER_NOT_VALID, null, null)
                     )
                     viewModel.formFlow.update { form ->
                         form.copy(userAddress = form.userAddress.copyWithText(context.getString(R.string.be104103)))

@@ -73,7 +73,7 @@ class BrandDetailViewModel @Inject constructor(
             _uiState.update {
                 // Only reached when the navigation argument is absent; there is no retry path,
                 // since calling loadBrand again yields the same result.
-                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED)))
+                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
             }
         }
     }
