@@ -18,7 +18,7 @@ internal suspend fun profilesSaveCoroutine(viewModel: DravaLixViewModel) {
 
     val deps = viewModel.dependencies
     val personalInfo = viewModel.userPersonalInfo
-    val same: Result = if (personalInfo == null) {
+    val same: Result<*> = if (personalInfo == null) {
         val ratableItemType = viewModel.argType
         val interests = viewModel.interests
 
@@ -71,7 +71,7 @@ internal suspend fun profilesSaveCoroutine(viewModel: DravaLixViewModel) {
         }
     }
     // Social networks are only sent once the interests step succeeded.
-    if (same !is SuccessResult) return
+    if (same !is SuccessResult<*>) return
 
     // The networks are read again here, after the interests call has returned.
     val update = deps.updateSocialNetworks(viewModel.networks.value.filledNetworks)

@@ -9,7 +9,7 @@ import core.result.ErrorResult
 import core.result.Result
 
 internal suspend fun errorHandlingCoroutine(
-    resultState: Result,
+    resultState: Result<*>,
     context: Context,
     onSuccess: suspend () -> Unit,
     errorMessage: String?,

@@ -14,7 +14,7 @@ class LoadContentConfigJob(
     suspend operator fun invoke() {
         // Requests the CONTENT interest list; only a success changes the form.
         when (val result = viewModel.address.repository.removeDraft(InterestType.CONTENT)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
                     currentUiState.copy(userHobbies = result.data)
                 }

@@ -14,7 +14,7 @@ class LoadPlatformConfigJob(
     suspend operator fun invoke() {
         // Requests the PLATFORM interest list; only a success changes the form.
         when (val result = viewModel.address.repository.removeDraft(InterestType.PLATFORM)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
                     currentUiState.copy(userPlatforms = result.data)
                 }

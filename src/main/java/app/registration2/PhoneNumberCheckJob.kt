@@ -17,7 +17,7 @@ class PhoneNumberCheckJob(
     suspend operator fun invoke() {
         // The lookup uses the text currently entered in the address field of the UI state.
         when (val response = viewModel.paramsProvider.repository.lookupByCode(viewModel.uiState.value.userAddress.getTextState().text)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // A true result rejects the entered phone number
                 if (!response.data) {
                     // Accepted numbers store the injected step object as the user identity.

@@ -26,10 +26,10 @@ class ConsentSyncer(
     private val remoteConsentRepository: UpdateActions
 ) : ConsentSyncUseCase {
 
-    override suspend fun syncConsent(login: LoginUser): Result {
+    override suspend fun syncConsent(login: LoginUser): Result<*> {
         val user = userRepository.fetchUser(login)
         // Any non-success user result ends the sync here with no navigation.
-        if (user !is SuccessResult) {
+        if (user !is SuccessResult<*>) {
             return mapResult(user)
         }
         val userEntity = user.data
@@ -75,8 +75,8 @@ class ConsentSyncer(
     /**
      * Keeps only the outcome; the success payload is replaced with Unit.
      */
-    private fun mapResult(result: Result): Result = when (result) {
-        is SuccessResult -> SuccessResult(Unit)
+    private fun mapResult(result: Result<*>): Result<*> = when (result) {
+        is SuccessResult<*> -> SuccessResult(Unit)
         is ErrorResult -> ErrorResult(result.error)
         LoadingResult -> LoadingResult
         Idle -> Idle

@@ -109,7 +109,7 @@ class CampaignDetailViewModel @Inject constructor(
             )
         }
         return when (campaignDetail) {
-            is SuccessResult -> SuccessResult(null)
+            is SuccessResult<*> -> SuccessResult(null)
 
             is ErrorResult -> ErrorResult(campaignDetail.error)
 
@@ -127,7 +127,7 @@ class CampaignDetailViewModel @Inject constructor(
         val competitions = campaignDetailRepository.getCampaignCompetitions.repository.getCampaignCompetitions(campaignId)
         detailState.update { it.copy(campaignState = competitions.data) }
         return when (competitions) {
-            is SuccessResult -> SuccessResult(null)
+            is SuccessResult<*> -> SuccessResult(null)
 
             is ErrorResult -> ErrorResult(competitions.error)
 
