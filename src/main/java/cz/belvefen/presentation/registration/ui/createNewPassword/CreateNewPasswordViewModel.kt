@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import reflection.ReflectionMarkerAlt
 import app.createnewpassword.CreateNewPasswordUiState
 import state.DefaultState
@@ -26,7 +26,7 @@ import password.PasswordValidator
 class CreateNewPasswordViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
     val userStore: IConfirmHandler,
 ) : BaseViewModel(dispatcher) {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import zo.AppLogger as Logger
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import reflection.ReflectionMarkerAlt
 import resetpin.ResetPinUiState
 import state.DefaultState
@@ -24,7 +24,7 @@ import state.DefaultState
 class EnterResetPinViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
 ) : BaseViewModel(dispatcher) {
 
     val email = savedStateHandle.get<String>("email").orEmpty()

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import state.DefaultState
 @HiltViewModel
 @StableViewModel
 class ForgottenPasswordViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
 ) : BaseViewModel(dispatcher) {
 
     @JvmField

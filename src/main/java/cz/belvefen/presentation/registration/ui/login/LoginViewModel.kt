@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import app.login.LoginUiState
 import reflection.ReflectionMarkerAlt
 import state.DefaultState
@@ -23,7 +23,7 @@ import state.DefaultState
 class LoginViewModel @Inject constructor(
     dispatcher: AppDispatcher,
     @JvmField val analyticsHandler: AnalyticsHandler,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
     val confirmHandler: IConfirmHandler,
 ) : BaseViewModel(dispatcher) {
 

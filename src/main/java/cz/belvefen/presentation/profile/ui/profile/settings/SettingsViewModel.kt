@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import androidx.annotation.Keep as KeepMarker
 import presentation.base.PermissionViewModel
 import core.result.Idle
@@ -31,7 +31,7 @@ class SettingsViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
     @ApplicationContext context: Context,
     permissionHandler: PermissionHandler,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
     val syncUseCase: SyncUseCase,
     val tracker: ApplicationComponent,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {

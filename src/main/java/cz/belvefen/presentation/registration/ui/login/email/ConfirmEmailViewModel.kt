@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import reflection.ReflectionMarkerAlt
 import state.DefaultState
 @ReflectionMarkerAlt
@@ -25,7 +25,7 @@ import state.DefaultState
 class ConfirmEmailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
     val confirmHandler: IConfirmHandler,
     val repository: IEmailVerificationHandler,
 ) : BaseViewModel(dispatcher) {

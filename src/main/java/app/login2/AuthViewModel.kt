@@ -1,0 +1,141 @@
+package app.login2
+
+import androidx.activity.ComponentActivity
+import app.auth.model.EmailPassword
+import app.auth.model.ExtensionRepository
+import auth.LoginUser
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthException
+import com.google.firebase.auth.FirebaseUser
+import core.result.ErrorCode
+import core.result.ErrorInfo
+import core.result.ErrorResult
+import core.result.Idle
+import core.result.LoadingResult
+import core.result.Result
+import core.result.SuccessResult
+import dispatchers.CoroutineDispatcherProvider
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import timber.log.Timber
+
+/**
+ * Signs the influencer in and out with Firebase Authentication and runs the e-mail confirmation and
+ * password reset steps. The outcome of the latest sign-in is kept in [mutableState]; a success
+ * carries the signed-in [LoginUser].
+ */
+class AuthViewModel(
+    @JvmField val dispatcher: CoroutineDispatcherProvider,
+) : ExtensionRepository {
+
+    @JvmField
+    val mutableState = MutableStateFlow<Result<*>>(Idle)
+    val state: MutableStateFlow<Result<*>> get() = mutableState
+
+    /** The activity a social sign-in was started from; held weakly so it can be collected. */
+    @JvmField
+    var activityRef: WeakReference<ComponentActivity?> = WeakReference(null)
+
+    private val auth: FirebaseAuth get() = FirebaseAuth.getInstance()
+
+    override fun getKey(): Flow<Result<Any?>> = mutableState
+
+    override suspend fun login(credentials: EmailPassword): Result<Any?> {
+        mutableState.value = LoadingResult
+        val result: Result<Any?> = try {
+            val user = auth.signInWithEmailAndPassword(credentials.email, credentials.password).user
+            SuccessResult(user.toLoginUser())
+        } catch (e: FirebaseAuthException) {
+            Timber.w(e)
+            ErrorResult(ErrorInfo(ErrorCode.LOGIN_CREDENTIALS_INVALID, null, e.message))
+        } catch (e: Exception) {
+            Timber.e(e)
+            ErrorResult(ErrorInfo(ErrorCode.LOGIN_CREDENTIALS_FAILED, null, e.message))
+        }
+        mutableState.value = result
+        return result
+    }
+
+    override suspend fun setEnabled(enabled: Boolean): Result<Any?> {
+        if (!enabled) return Idle
+        val user = auth.currentUser
+            ?: return ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_SEND_NOT_LOGGED_IN, null, null))
+        if (user.isEmailVerified) {
+            return ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_SEND_ALREADY_CONFIRMED, null, null))
+        }
+        return try {
+            user.sendEmailVerification()
+            SuccessResult(Unit)
+        } catch (e: Exception) {
+            Timber.e(e)
+            ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_SEND_FAILED, null, e.message))
+        }
+    }
+
+    override suspend fun prepareResend() {
+        // The user is read again, so a confirmation made meanwhile is seen before resending.
+        auth.currentUser?.reload()
+    }
+
+    override suspend fun loadSetting(actionCode: String): Result<LoginUser> = try {
+        auth.applyActionCode(actionCode)
+        val user = auth.currentUser
+        user?.reload()
+        when {
+            user == null -> ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_SEND_NOT_LOGGED_IN, null, null))
+            !user.isEmailVerified -> ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_NOT_VERIFIED, null, null))
+            else -> SuccessResult(user.toLoginUser())
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ErrorResult(ErrorInfo(ErrorCode.CONFIRM_EMAIL_FAILED, null, e.message))
+    }
+
+    override suspend fun setFlashEnabled(reload: Boolean): LoginUser? {
+        val user = auth.currentUser ?: return null
+        if (reload) user.reload()
+        return user.toLoginUser()
+    }
+
+    override suspend fun confirmPasswordReset(actionCode: String?, newPassword: String?): Result<Any?> = try {
+        if (actionCode.isNullOrBlank()) {
+            ErrorResult(ErrorInfo(ErrorCode.FIREBASE_CODE_CHECK_FAILED, null, null))
+        } else if (newPassword == null) {
+            auth.verifyPasswordResetCode(actionCode)
+            SuccessResult(Unit)
+        } else {
+            auth.confirmPasswordReset(actionCode, newPassword)
+            SuccessResult(Unit)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ErrorResult(ErrorInfo(ErrorCode.FIREBASE_CODE_CHECK_FAILED, null, e.message))
+    }
+
+    override suspend fun verifyCode(code: String): Result<Any?> = confirmPasswordReset(code, null)
+
+    override suspend fun resendCode(email: String): Result<Any?> = try {
+        auth.sendPasswordResetEmail(email)
+        SuccessResult(Unit)
+    } catch (e: Exception) {
+        Timber.e(e)
+        ErrorResult(ErrorInfo(ErrorCode.RESET_PASS_EMAIL_SEND_FAILED, null, e.message))
+    }
+
+    override suspend fun clear() {
+        mutableState.value = Idle
+    }
+
+    override suspend fun release() {
+        auth.signOut()
+        mutableState.value = Idle
+    }
+
+    override fun close() {
+        mutableState.value = Idle
+    }
+
+    private fun FirebaseUser.toLoginUser(): LoginUser =
+        LoginUser(uid, email, getIdToken(false), isEmailVerified)
+}
