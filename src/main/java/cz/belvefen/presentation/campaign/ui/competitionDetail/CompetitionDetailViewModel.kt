@@ -10,6 +10,7 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
+import app.competition.detail.CompetitionDetailVo
 import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -37,7 +38,7 @@ class CompetitionDetailViewModel @Inject constructor(
     private val notificationSettings: CompetitionDetailUseCases,
     private val snackbarHandler: SnackbarHandler,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
-    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+    override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
 
     private val permissionState = MutableStateFlow<Result<*>>(Idle)
 
@@ -55,7 +56,7 @@ class CompetitionDetailViewModel @Inject constructor(
     val uiState = combine(
         detailState,
         permissionState,
-        permissionHandler.stateFlow,
+        permissionHandler.getStateFlow(),
         snackbarHandler.state,
     ) { competitionDetailDto, _, _, _ ->
         competitionDetailDto
@@ -67,7 +68,7 @@ class CompetitionDetailViewModel @Inject constructor(
 
     init {
         if (competitionId != null) {
-            viewModelScope.launch(dispatchers.io) {
+            viewModelScope.launch(dispatcher.io) {
                 reloadCompetitionData(competitionId)
             }
         }
@@ -79,11 +80,11 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun buildState(competitionId: UUID) = CompetitionQuestion(
         CompetitionQuestionWrapper(
-            questionIndex = 0,
-            competitionId = competitionId,
-            questions = QuestionsWrapper(uiState.value.competitionDetail?.questions
+            0,
+            competitionId,
+            QuestionsWrapper(uiState.value.competitionDetail?.questions
                 ?: emptyList()),
-            answeredQuestions = AnswersWrapper(emptyList()),
+            AnswersWrapper(emptyList()),
         )
     )
 
@@ -93,7 +94,7 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun checkNotificationPermission() {
         Timber.e("TADY")
-        if (!permissionHandler.isValid(permissionName)) {
+        if (!permissionHandler.isValid(getPermissionName())) {
             if (notificationSettings.getNotificationDialog.repository.isNotificationDialogEnabled()) {
                 showPermissionDialog(true)
             }
@@ -106,7 +107,7 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     private suspend fun reloadCompetitionData(competitionId: UUID) {
         val competitionState = notificationSettings.getCompetitionDetail(competitionId)
-        detailState.update { it.copy(competitionDetail = competitionState.data) }
+        detailState.update { CompetitionDetailUiState.copy(it, null, 0, competitionState.data as CompetitionDetailVo?, null, null, 27) }
     }
 
     override fun requestPermissions() {

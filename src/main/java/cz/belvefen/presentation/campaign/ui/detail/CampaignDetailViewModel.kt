@@ -13,6 +13,7 @@ import analytics.QueryParam
 import presentation.base.PermissionViewModel
 import biz.mylou.R
 import app.campaign.detail.CampaignDetailUiState
+import app.reward.CampaignStateDated
 import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -48,7 +49,7 @@ class CampaignDetailViewModel @Inject constructor(
     private val analyticsHandler: AnalyticsHandler,
     private val campaignDetailRepository: CampaignDetailUseCases,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
-    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+    override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
     /**
      * A present but malformed id throws while the view model is being built; an absent id skips
      * all loading.
@@ -60,7 +61,7 @@ class CampaignDetailViewModel @Inject constructor(
     val uiState = combine(
         detailState,
         permissionState,
-        permissionHandler.stateFlow
+        permissionHandler.getStateFlow()
     ) { campaignDetail, _, _ ->
         campaignDetail
     }.stateIn(
@@ -125,7 +126,7 @@ class CampaignDetailViewModel @Inject constructor(
      */
     suspend fun loadCompetitions(campaignId: UUID): Result<*> {
         val competitions = campaignDetailRepository.getCampaignCompetitions.repository.getCampaignCompetitions(campaignId)
-        detailState.update { it.copy(campaignState = competitions.data) }
+        detailState.update { CampaignDetailUiState.`copy$default`(it, null, null, competitions.data as CampaignStateDated?, 0, null, 27) }
         return when (competitions) {
             is SuccessResult<*> -> SuccessResult(null)
 
@@ -143,7 +144,7 @@ class CampaignDetailViewModel @Inject constructor(
      */
     fun loadDetail() {
         campaignId?.let { campaignId ->
-            viewModelScope.launch(dispatchers.io) {
+            viewModelScope.launch(dispatcher.io) {
                 loadCampaign(campaignId)
                 loadCompetitions(campaignId)
             }
