@@ -91,7 +91,7 @@ class DashboardViewModel @Inject constructor(
         )
     }.stateIn(
         scope = viewModelScope,
-        started = TimingDefaults.sharingStarted,
+        started = TimingDefaults.TIMEOUT_POLICY,
         initialValue = _uiContentState.value,
     )
 

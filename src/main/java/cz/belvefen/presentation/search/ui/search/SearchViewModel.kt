@@ -5,7 +5,7 @@ import analytics.CategoryParam
 import analytics.FunnelEvent
 import analytics.KeywordParam
 import analytics.QueryParam
-import androidx.appcompat.app.DialogHelper
+import androidx.appcompat.app.e1_2 as DialogHelper
 import androidx.appcompat.view.menu.i_2 as StateSource
 import androidx.lifecycle.viewModelScope
 import androidx.annotation.Keep
@@ -27,7 +27,7 @@ import reflection.ReflectionMarkerAlt
 import core.result.Idle
 import app.search.SearchUiState
 import app.navigation3.SnackbarHandler
-import util.FilterSource
+import app.trace.adapter.TraceAdapter as FilterSource
 import util.toAnalyticsString
 
 @ReflectionMarkerAlt
@@ -78,7 +78,7 @@ class SearchViewModel @Inject constructor(
      * event describes the query as submitted.
      */
     fun onSearchSubmitted() {
-        analyticsHandler.track(
+        analyticsHandler.logEvent(
             FunnelEvent.SEARCHED,
             uiState.value.let { state ->
                 listOf<QueryParam>(

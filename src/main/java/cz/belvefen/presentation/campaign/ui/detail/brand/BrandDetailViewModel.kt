@@ -52,7 +52,7 @@ class BrandDetailViewModel @Inject constructor(
         snackbarHandler.uiSnackbarState
     ) { state, snackbar ->
         state.copy(snackbarState = snackbar)
-    }.stateIn(scope = viewModelScope, TimingDefaults.sharingStarted, BrandDetailUiState())
+    }.stateIn(scope = viewModelScope, TimingDefaults.TIMEOUT_POLICY, BrandDetailUiState())
 
     init {
         loadBrand()
