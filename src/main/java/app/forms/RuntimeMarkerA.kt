@@ -1,7 +1,7 @@
 package app.forms
 
 /**
- * Carries the i3.b_2 meta-annotation; it has no members.
+ * Carries the Compose runtime's ComposableTargetMarker meta-annotation; it has no members.
  */
-@i3.b_2
+@androidx.compose.runtime.ComposableTargetMarker
 annotation class RuntimeMarkerA

@@ -16,7 +16,7 @@ class LoadContentConfigJob(
         when (val result = viewModel.address.repository.removeDraft(InterestType.CONTENT)) {
             is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
-                    currentUiState.copy(userHobbies = result.data)
+                    UserInfoUiState.copy(currentUiState, null, null, null, null, result.data as List<*>, null, 12287)
                 }
             }
             is ErrorResult -> {

@@ -16,7 +16,7 @@ class LoadPlatformConfigJob(
         when (val result = viewModel.address.repository.removeDraft(InterestType.PLATFORM)) {
             is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
-                    currentUiState.copy(userPlatforms = result.data)
+                    UserInfoUiState.copy(currentUiState, null, null, null, null, null, result.data as List<*>, 8191)
                 }
             }
             is ErrorResult -> {

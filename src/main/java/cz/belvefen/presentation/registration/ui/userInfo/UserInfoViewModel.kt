@@ -26,9 +26,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import reflection.ReflectionMarkerAlt
+import app.registration2.LoadContentConfigJob
+import app.registration2.LoadPlatformConfigJob
 import app.registration2.UserInfoStep
 import app.registration2.UserInfoUiState
 import core.result.Idle
+import core.result.Result
 import userinfo.UserInfoSource
 import util.toAnalyticsString
 import java.time.format.DateTimeFormatter
@@ -38,7 +41,7 @@ import java.time.format.DateTimeFormatter
 @Keep
 class UserInfoViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
-    private val analytics: AnalyticsHandler,
+    @JvmField val analytics: AnalyticsHandler,
     private val loginHandler: ExtensionRepository,
     val source: UserInfoSource,
     val validator: ConfigStateSource,
@@ -49,8 +52,10 @@ class UserInfoViewModel @Inject constructor(
     /**
      * Load status is held apart from form data and merged into one UI state below.
      */
-    private val statusFlow = MutableStateFlow<Idle>(Idle)
-    private val formFlow = MutableStateFlow(UserInfoUiState())
+    @JvmField
+    val statusFlow = MutableStateFlow<Result<*>>(Idle)
+    @JvmField
+    val formFlow = MutableStateFlow(UserInfoUiState())
 
     /**
      * Until a collector subscribes, readers see an empty UserInfoUiState, so values read in
@@ -59,7 +64,7 @@ class UserInfoViewModel @Inject constructor(
     val uiState = combine(
         formFlow,
         statusFlow,
-        ::UserInfoUiState,
+        { form, status -> UserInfoUiState.copy(form, status, null, null, null, null, null, 16382) },
     ).stateIn(viewModelScope, TIMEOUT_POLICY, UserInfoUiState())
 
     /**
@@ -67,11 +72,11 @@ class UserInfoViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch(dispatcher.io()) {
-            loadContentConfig()
+            LoadContentConfigJob(this@UserInfoViewModel)()
         }
 
         viewModelScope.launch(dispatcher.io()) {
-            loadPlatformConfig()
+            LoadPlatformConfigJob(this@UserInfoViewModel)()
         }
     }
 
@@ -80,15 +85,15 @@ class UserInfoViewModel @Inject constructor(
         val value = uiState.value
         // Branches go by position in UserInfoStep, so reordering that enum changes which event is
         // sent; a step beyond the fourth throws.
-        val (event, params) = when (value.step.ordinal) {
+        val (event, params) = when (value.userInfoStep.ordinal) {
             0 -> {
                 // A missing birth date or gender drops that parameter instead of sending an empty
                 // one, e.g. only a gender gives a one-item list.
-                val dateParam = value.userDetails.dateOfBirth?.let {
+                val dateParam = value.birthdayState.date?.let {
                     // ISO local date, e.g. 1990-04-07.
                     DateOfBirthParam(DateTimeFormatter.ISO_LOCAL_DATE.format(it))
                 }
-                val genderParam = value.gender?.let {
+                val genderParam = value.selectedGender?.let {
                     GenderParam(
                         when (it.ordinal) {
                             0 -> "male"
@@ -102,14 +107,14 @@ class UserInfoViewModel @Inject constructor(
             }
             // City and zip are always sent, even if blank.
             1 -> FunnelEvent.ADDRESS_FILLED to listOf<QueryParam>(
-                CityParam(value.city.current().text),
-                ZipCodeParam(value.zipCode.current().text),
+                CityParam(value.cityState.current().text),
+                ZipCodeParam(value.zipcodeState.current().text),
             )
             2 -> FunnelEvent.INTERESTS_FILLED to listOf<QueryParam>(
-                CategoriesParam(value.interests.toAnalyticsString())
+                CategoriesParam(value.userHobbies.toAnalyticsString())
             )
             3 -> FunnelEvent.FAV_CONTENT_FILLED to listOf<QueryParam>(
-                CategoriesParam(value.favContent.toAnalyticsString())
+                CategoriesParam(value.userCreativityItems.toAnalyticsString())
             )
             else -> throw NoWhenBranchMatchedException()
         }
@@ -121,13 +126,13 @@ class UserInfoViewModel @Inject constructor(
         trackStepCompleted()
         // Leaving the address step submits the address in the background instead of switching step
         // here; the step change then depends on that submit.
-        if (uiState.value.step == UserInfoStep.ADDRESS) {
+        if (uiState.value.userInfoStep == UserInfoStep.ADDRESS) {
             viewModelScope.launch(dispatcher.io()) {
                 submitAddress(userInfoStep, context)
             }
         } else {
             formFlow.update { state ->
-                state.copy(step = userInfoStep)
+                UserInfoUiState.copy(state, null, null, null, userInfoStep, null, null, 14335)
             }
         }
     }
