@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.update
  * held before stays on screen.
  */
 internal suspend fun PersonalInfoViewModel.loadPersonalInfo() {
-    getPersonalInfoUseCase.profileRepository.getPersonalInfo().onSuccess { personalInfo ->
-        PersonalInfoState(SuccessResult(Unit), personalInfo).also { state ->
-            initialName = state.fullName
+    profileRepository.profileRepository.getPersonalInfo().onSuccess { personalInfo ->
+        PersonalInfoUiState(SuccessResult(Unit), personalInfo).also { state ->
+            initialName = state.fullName()
 
             // The baseline name is set before the state is published, so a later submit compares
             // against the loaded name.
@@ -22,7 +22,7 @@ internal suspend fun PersonalInfoViewModel.loadPersonalInfo() {
         }
     }.onError { error ->
         mutableState.update {
-            it.copy(result = ErrorResult(error))
+            PersonalInfoUiState.copy(it, ErrorResult(error), null, null, null, 2046)
         }
     }
 }

@@ -1,6 +1,6 @@
 package cz.belvefen.presentation.registration.ui.userInfo
 
-import address.AddressSource
+import app.domain.ProfileSyncer as AddressSource
 import analytics.AnalyticsHandler
 import analytics.CategoriesParam
 import analytics.CityParam

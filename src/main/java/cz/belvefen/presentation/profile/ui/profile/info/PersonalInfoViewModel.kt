@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider
 import androidx.annotation.Keep as KeepMarker
-import app.profile.info.PersonalInfoLoadJob
-import app.profile.info.PersonalInfoState
+import app.profile.info.PersonalInfoUiState
+import app.profile.info.loadPersonalInfo
 import presentation.base.DispatcherViewModel
 import core.result.LoadingResult
 import yh.ApplicationComponent
@@ -33,29 +33,30 @@ class PersonalInfoViewModel @Inject constructor(
      * Writable state; screens read stateFlow, which re-emits this state whenever the observed
      * campaign data changes.
      */
+    @JvmField
     val mutableState = MutableStateFlow(
-        PersonalInfoState(),
+        PersonalInfoUiState(null, null, null, null, null, null, null, null, null, null, 2047),
     )
 
     /**
      * Screen state combined with the data observed through [ApplicationComponent].
      */
     val stateFlow = combine(mutableState, component.campaignDao.observe()) { state, _ -> state }
-        .stateIn(viewModelScope, defaultSharingStarted, PersonalInfoState())
+        .stateIn(viewModelScope, defaultSharingStarted, PersonalInfoUiState(null, null, null, null, null, null, null, null, null, null, 2047))
 
     /**
      * The name taken from the initial screen state.
      */
-    var initialName = stateFlow.value.name
+    var initialName = stateFlow.value.fullName()
 
     /**
      * Loading is set before the job starts, so the first collected state already shows loading.
      */
     init {
-        mutableState.update { it.copy(resource = LoadingResult) }
+        mutableState.update { PersonalInfoUiState.copy(it, LoadingResult, null, null, null, 2046) }
         viewModelScope.launch(dispatcher.io()) {
             // Runs on the IO dispatcher and is cancelled with viewModelScope.
-            PersonalInfoLoadJob(this@PersonalInfoViewModel)
+            loadPersonalInfo()
         }
     }
 }
