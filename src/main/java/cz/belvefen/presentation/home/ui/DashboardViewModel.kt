@@ -83,7 +83,7 @@ class DashboardViewModel @Inject constructor(
     val uiContentStateFlow: StateFlow<DashboardUiState> = combine(
         _uiContentState,
         _uiState,
-        snackbarHandler.uiSnackbarState,
+        snackbarHandler.event,
     ) { content, header, snackbar ->
         content.copy(
             toolbarState = header,

@@ -55,7 +55,7 @@ class CampaignsViewModel @Inject constructor(
     val campaignsState = combine(
         uiState,
         settingRepository.repository.observeUpdates(),
-        snackbarHandler.state,
+        snackbarHandler.event,
     ) { state, _, _ ->
         state
     }.stateIn(

@@ -57,7 +57,7 @@ class CompetitionDetailViewModel @Inject constructor(
         detailState,
         permissionState,
         permissionHandler.getStateFlow(),
-        snackbarHandler.state,
+        snackbarHandler.event,
     ) { competitionDetailDto, _, _, _ ->
         competitionDetailDto
     }.stateIn(

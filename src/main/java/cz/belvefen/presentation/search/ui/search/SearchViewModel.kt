@@ -63,7 +63,7 @@ class SearchViewModel @Inject constructor(
             else -> (configSource.target as FilterRepository).loadingState()
         },
         (filterSource.target as FilterRepository).resultState(),
-        snackbarHandler.snackbarEvents(),
+        snackbarHandler.event,
         ::SearchUiState
     ).stateIn(viewModelScope, TIMEOUT_POLICY, SearchUiState())
 

@@ -49,7 +49,7 @@ class BrandDetailViewModel @Inject constructor(
      */
     val uiStateFlow: StateFlow<BrandDetailUiState> = combine(
         _uiState,
-        snackbarHandler.uiSnackbarState
+        snackbarHandler.event
     ) { state, snackbar ->
         state.copy(snackbarState = snackbar)
     }.stateIn(scope = viewModelScope, TimingDefaults.TIMEOUT_POLICY, BrandDetailUiState())
