@@ -40,11 +40,12 @@ class CampaignsViewModel @Inject constructor(
      */
     val uiState = MutableStateFlow(
         CampaignsUiState(
-            campaignsDto = Idle,
-            campaigns = userRepository.repository.observeCampaigns(),
-            competitions = competitionRepository.repository.observeCompetitions(),
-            sections = CampaignSection.values().toList(),
-            selectedSection = CampaignSection.CAMPAIGN
+            Idle,
+            userRepository.repository.observeCampaigns(),
+            competitionRepository.repository.observeCompetitions(),
+            CampaignSection.values().toList(),
+            CampaignSection.CAMPAIGN,
+            null,
         )
     )
 

@@ -53,10 +53,14 @@ class CompetitionQuestionViewModel @Inject constructor(
         // index 3. With no questions, the question is null, progress is (0 + 1) / 1 = 1 and the
         // last flag is never set, since 0 != -1.
         uiState.update { state ->
-            state.copy(
-                question = questions?.getOrNull(questionIndex),
-                isLastQuestion = questionIndex == (questions?.size ?: 0) - 1,
-                progress = (questionIndex + 1) / (questions?.size?.toFloat() ?: 1f)
+            CompetitionQuestionUiState.`copy$default`(
+                state,
+                null,
+                questions?.getOrNull(questionIndex),
+                null,
+                questionIndex == (questions?.size ?: 0) - 1,
+                (questionIndex + 1) / (questions?.size?.toFloat() ?: 1f),
+                5,
             )
         }
     }
@@ -69,7 +73,7 @@ class CompetitionQuestionViewModel @Inject constructor(
         val questionId = state.value.question?.id
         val answerId = state.value.selectedOption?.id
         return if (questionId != null && answerId != null) {
-            AnswersWrapper(answers + QuestionAnswerItem(questionId = questionId, answerId = answerId))
+            AnswersWrapper(answers + QuestionAnswerItem(questionId, answerId))
         } else {
             null
         }
