@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.update
 
 suspend fun FaqLoadSuspend(viewModel: FaqViewModel, expanded: Boolean): Unit = with(viewModel) {
     // Marks loading first so the screen shows progress while getFaqs suspends.
-    mState.update { FaqUiState.copy(it, LoadingResult, null, 2) }
+    stateFlow.update { FaqUiState.copy(it, LoadingResult, null, 2) }
 
     when (val result = repository.getFaqs(expanded)) {
         is SuccessResult<*> -> {
             // Success replaces the whole state rather than copying it, so any other field returns
             // to its FaqUiState default.
-            mState.update {
+            stateFlow.update {
                 FaqUiState(
                     SuccessResult(Unit),
                     result.data as List<*>,
                 )
             }
         }
-        is ErrorResult -> mState.update {
+        is ErrorResult -> stateFlow.update {
             // Errors keep the previous faqs and change only the resource.
             FaqUiState.copy(it, ErrorResult(result.error), null, 2)
         }

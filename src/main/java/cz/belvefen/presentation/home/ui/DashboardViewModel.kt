@@ -31,9 +31,9 @@ import core.result.Idle
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
     dispatcher: DefaultDispatcher,
-    private val dataSources: i_2,
+    @JvmField val dataSources: i_2,
     val preferences: AppPreferences,
-    private val snackbarHandler: SnackbarHandler,
+    @JvmField val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 
     /**

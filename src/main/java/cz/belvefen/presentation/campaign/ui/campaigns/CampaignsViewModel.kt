@@ -31,13 +31,14 @@ class CampaignsViewModel @Inject constructor(
     private val snackbarHandler: SnackbarHandler,
     private val campaignsRepository: CampaignsUseCase,
     private val coopsRepository: CompetitionsUseCase,
-    private val appReviewHandler: AppReviewHandler,
+    @JvmField val appReviewHandler: AppReviewHandler,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
      * The three list fields hold flows from the repositories, not loaded values, so the state
      * stays live without any reload call here.
      */
+    @JvmField
     val uiState = MutableStateFlow(
         CampaignsUiState(
             Idle,

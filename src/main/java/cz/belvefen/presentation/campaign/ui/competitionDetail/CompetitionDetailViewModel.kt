@@ -35,7 +35,7 @@ class CompetitionDetailViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
     @ApplicationContext context: Context,
     permissionHandler: ViewState,
-    private val notificationSettings: CompetitionDetailUseCases,
+    @JvmField val notificationSettings: CompetitionDetailUseCases,
     private val snackbarHandler: SnackbarHandler,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
     override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
@@ -53,6 +53,7 @@ class CompetitionDetailViewModel @Inject constructor(
      * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is
      * always the detail state.
      */
+    @JvmField
     val uiState = combine(
         detailState,
         permissionState,

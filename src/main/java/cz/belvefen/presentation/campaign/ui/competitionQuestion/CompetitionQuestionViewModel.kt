@@ -31,13 +31,16 @@ class CompetitionQuestionViewModel @Inject constructor(
     private val snackbarHandler: SnackbarHandler,
     private val campaignsRepository: CampaignsUseCase
 ) : DispatcherViewModel(dispatcher) {
-    private val competitionId: UUID?
-    private val questionIndex: Int
-    private val questions: List<CompetitionQuestionVo>?
+    @JvmField
+    val competitionId: UUID?
+    @JvmField
+    val questionIndex: Int
+    @JvmField
+    val questions: List<CompetitionQuestionVo>?
     private val answers: List<QuestionAnswerItem>
 
-    private val uiState = MutableStateFlow(CompetitionQuestionUiState(Idle, null, null, false, 0f))
-    val state = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(CompetitionQuestionUiState(Idle, null, null, false, 0f))
+    @JvmField val state = uiState.asStateFlow()
 
     init {
         // The wrapper arrives as a JSON string in the saved state

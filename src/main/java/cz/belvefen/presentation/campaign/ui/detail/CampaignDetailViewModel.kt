@@ -54,10 +54,12 @@ class CampaignDetailViewModel @Inject constructor(
      * A present but malformed id throws while the view model is being built; an absent id skips
      * all loading.
      */
-    private val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
-    val permissionState = MutableStateFlow<Result<*>>(Idle)
+    @JvmField
+    val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
+    @JvmField val permissionState = MutableStateFlow<Result<*>>(Idle)
     private val detailState = MutableStateFlow(CampaignDetailUiState())
 
+    @JvmField
     val uiState = combine(
         detailState,
         permissionState,

@@ -54,6 +54,6 @@ class EditAddressViewModel @Inject constructor(
     /**
      * Read-only view of editState.
      */
-    val editStateFlow: StateFlow<EditAddressUiState> = editState.asStateFlow()
+    @JvmField val editStateFlow: StateFlow<EditAddressUiState> = editState.asStateFlow()
 
 }

@@ -55,7 +55,8 @@ class AddReviewViewModel @Inject constructor(
      * Each CampaignInterest is mapped field by field onto ReviewInterestVo, keeping the list
      * order.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         AddReviewUiState(
             Idle,
             savedStateHandle.get<String>("campaignName") ?: "",

@@ -17,7 +17,7 @@ class ScanQRCodeViewModel @Inject constructor(
     /**
      * Both values start null until a scan result arrives.
      */
-    private val scanState = MutableStateFlow(ScanQrCodeUiState(null, null))
-    val scanStateFlow: StateFlow<ScanQrCodeUiState> = scanState.asStateFlow()
+    @JvmField val scanState = MutableStateFlow(ScanQrCodeUiState(null, null))
+    @JvmField val scanStateFlow: StateFlow<ScanQrCodeUiState> = scanState.asStateFlow()
 
 }

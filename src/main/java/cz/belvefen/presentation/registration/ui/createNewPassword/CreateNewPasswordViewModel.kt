@@ -51,7 +51,7 @@ class CreateNewPasswordViewModel @Inject constructor(
      * The screen state follows the login handler's key stream directly; the map passes each value
      * through unchanged.
      */
-    val uiState = loginHandler.getKey()
+    @JvmField val uiState = loginHandler.getKey()
         .map { key -> key }
         .stateIn(
             scope = viewModelScope,

@@ -62,12 +62,13 @@ class DravaLixViewModel @Inject constructor(
             Json.decodeFromString<List<Interest>?>(it)
         }
 
-    private val sourceState = MutableStateFlow(DravaLixState(source))
+    @JvmField val sourceState = MutableStateFlow(DravaLixState(source))
 
     /**
      * Emits only after every source has emitted once, so until the repository flows produce a
      * value the screen sees the initial state without interests or profiles.
      */
+    @JvmField
     val uiState = combine(
         sourceState,
         if (interests != null) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import zo.AppLogger as Logger
 import app.auth.model.ExtensionRepository
 import reflection.ReflectionMarkerAlt
+import resetpin.ResetPinSubmitLambda
 import resetpin.ResetPinUiState
 import state.DefaultState
 @ReflectionMarkerAlt
@@ -34,8 +35,10 @@ class EnterResetPinViewModel @Inject constructor(
     /**
      * Assigned in init because it needs the action code, which is read there.
      */
-    private val paramsState: MutableStateFlow<ResetPinUiState>
+    @JvmField
+    val paramsState: MutableStateFlow<ResetPinUiState>
 
+    @JvmField
     val uiState: StateFlow<ResetPinUiState>
 
     init {
@@ -52,6 +55,15 @@ class EnterResetPinViewModel @Inject constructor(
             !actionCode.isBlank()
         ) {
             verifyActionCode(actionCode = actionCode)
+        }
+    }
+
+    /**
+     * Checks the entered code; a null code means the one typed in the code field.
+     */
+    fun confirmCode(code: String?) {
+        viewModelScope.launch(dispatcher.io) {
+            ResetPinSubmitLambda(code, this@EnterResetPinViewModel)()
         }
     }
 

@@ -26,6 +26,7 @@ class ForgottenPasswordViewModel @Inject constructor(
     @JvmField
     val initialState = MutableStateFlow(DefaultState)
 
+    @JvmField
     val uiState: StateFlow<ForgottenPasswordUiState>
 
     init {

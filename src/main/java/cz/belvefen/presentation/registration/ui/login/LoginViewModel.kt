@@ -42,7 +42,7 @@ class LoginViewModel @Inject constructor(
     /**
      * Mirrors the login handler's key stream unchanged, starting from the default state.
      */
-    val uiState = loginHandler.getKey()
+    @JvmField val uiState = loginHandler.getKey()
         .map { key -> key }
         .stateIn(viewModelScope, defaultSharing, DefaultState)
 }

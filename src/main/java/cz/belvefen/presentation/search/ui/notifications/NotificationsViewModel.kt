@@ -43,5 +43,6 @@ class NotificationsViewModel @Inject constructor(
     /**
      * Exposed as the mutable flow itself, so holders of uiState can also write it.
      */
+    @JvmField
     val uiState = notifications
 }

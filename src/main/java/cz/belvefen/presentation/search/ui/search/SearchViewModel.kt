@@ -41,13 +41,15 @@ class SearchViewModel @Inject constructor(
     private val snackbarHandler: SnackbarHandler,
     private val analyticsHandler: AnalyticsHandler,
     private val stateSource: StateSource,
-    private val dialogHelper: DialogHelper
+    @JvmField
+    val dialogHelper: DialogHelper
 ) : DispatcherViewModel(dispatcher) {
 
-    private val selectionState = MutableStateFlow<Idle>(Idle)
-    private val searchState = MutableStateFlow(SearchUiState())
+    @JvmField val selectionState = MutableStateFlow<Idle>(Idle)
+    @JvmField val searchState = MutableStateFlow(SearchUiState())
 
     // Each source wraps one of two repositories, told apart by its kind
+    @JvmField
     val uiState = combine(
         searchState,
         selectionState,

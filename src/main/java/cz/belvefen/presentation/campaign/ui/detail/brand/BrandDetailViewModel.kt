@@ -31,7 +31,7 @@ class BrandDetailViewModel @Inject constructor(
     val brandRepository: BrandRepository,
     val brandInteractor: DataSources,
     val navigator: e1_2,
-    private val snackbarHandler: SnackbarHandler,
+    @JvmField val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
@@ -47,6 +47,7 @@ class BrandDetailViewModel @Inject constructor(
      * Snackbar state is merged in here rather than stored in _uiState, so updates to _uiState
      * never overwrite it.
      */
+    @JvmField
     val uiStateFlow: StateFlow<BrandDetailUiState> = combine(
         _uiState,
         snackbarHandler.event

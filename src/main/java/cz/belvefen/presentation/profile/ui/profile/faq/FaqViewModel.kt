@@ -29,16 +29,18 @@ class FaqViewModel @Inject constructor(
     /**
      * Starts as Idle with no entries; FaqLoadSuspend fills this state from the IO dispatcher.
      */
-    val mState = MutableStateFlow(FaqUiState(Idle, emptyList<Any?>()))
-    val state = mState
+    @JvmField
+    val stateFlow = MutableStateFlow(FaqUiState(Idle, emptyList<Any?>()))
+    @JvmField
+    val state = stateFlow
 
     init {
         // The first load passes false, so forceRemote is only true when a caller asks for a
         // refresh.
-        loadFaq(false)
+        getFaqs(false)
     }
 
-    fun loadFaq(forceRemote: Boolean) {
+    fun getFaqs(forceRemote: Boolean) {
         AppLogger.info()
         // Each call launches a new job in viewModelScope; repeated calls can run loads
         // concurrently.

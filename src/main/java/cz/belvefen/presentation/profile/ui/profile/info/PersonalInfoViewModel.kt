@@ -41,6 +41,7 @@ class PersonalInfoViewModel @Inject constructor(
     /**
      * Screen state combined with the data observed through [ApplicationComponent].
      */
+    @JvmField
     val stateFlow = combine(mutableState, component.campaignDao.observe()) { state, _ -> state }
         .stateIn(viewModelScope, defaultSharingStarted, PersonalInfoUiState(null, null, null, null, null, null, null, null, null, null, 2047))
 

@@ -34,6 +34,7 @@ class RatingsViewModel @Inject constructor(
             SearchSection.CAMPAIGN
         )
     )
+    @JvmField
     val state = mutableState
 
 }

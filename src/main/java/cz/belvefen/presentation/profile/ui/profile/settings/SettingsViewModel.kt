@@ -52,6 +52,7 @@ class SettingsViewModel @Inject constructor(
      * Only dialogState is emitted; loadingState and the permission state just trigger re-emission,
      * so their values are not part of SettingsUiState.
      */
+    @JvmField
     val uiState = combine(dialogState, loadingState, permissionHandler.getStateFlow()) { dialogState, results, permissionState ->
         dialogState
     }.stateIn(viewModelScope, defaultSharingStarted, SettingsUiState(SettingsItems.settingsItems))

@@ -41,6 +41,7 @@ class SocialNetworksViewModel @Inject constructor(
      * The list from the repository flow always replaces socialNetworks; loadingState only forces
      * re-emission and its value is ignored.
      */
+    @JvmField
     val state = combine(mutableState, loadingState, reviewActions.repository.socialNetworks) {
             dialogLoadingStateSettings, loadingStateUserChange, socialNetworkItems ->
         SocialNetworksUiState.copy(

@@ -33,8 +33,10 @@ class ConfirmEmailViewModel @Inject constructor(
     val actionCode: String
     @JvmField
     val initialState = MutableStateFlow(DefaultState)
-    private val emailState: MutableStateFlow<ConfirmEmailUiState>
+    @JvmField
+    val emailState: MutableStateFlow<ConfirmEmailUiState>
 
+    @JvmField
     val uiState: StateFlow<ConfirmEmailUiState>
 
     init {
