@@ -7,7 +7,7 @@ class SubmitUserInfoJob(
 ) {
     suspend operator fun invoke() {
         // The step is tracked as filled before submit, even if submit then fails.
-        viewModel.analytics.trackStepFilled()
+        viewModel.trackStepFilled()
 
         viewModel.repository.submit()
     }

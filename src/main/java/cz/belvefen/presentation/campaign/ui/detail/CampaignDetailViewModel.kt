@@ -157,7 +157,7 @@ class CampaignDetailViewModel @Inject constructor(
         loadDetail()
     }
 
-    fun trackAnalytics(event: FunnelEvent, params: List<QueryParam>) {
+    fun trackEvent(event: FunnelEvent, params: List<QueryParam>) {
         Timber.e("TADY")
         // Falls back to the raw detail state when the combined state has not caught up, for
         // example before it has any collector.

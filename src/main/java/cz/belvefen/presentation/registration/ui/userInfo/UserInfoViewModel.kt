@@ -59,7 +59,7 @@ class UserInfoViewModel @Inject constructor(
 
     /**
      * Until a collector subscribes, readers see an empty UserInfoUiState, so values read in
-     * trackStepCompleted may be defaults.
+     * trackStepFilled may be defaults.
      */
     val uiState = combine(
         formFlow,
@@ -81,7 +81,7 @@ class UserInfoViewModel @Inject constructor(
     }
 
     // Reports the funnel event of the step that is currently shown, by the step's position
-    fun trackStepCompleted() {
+    fun trackStepFilled() {
         val value = uiState.value
         // Branches go by position in UserInfoStep, so reordering that enum changes which event is
         // sent; a step beyond the fourth throws.
@@ -121,9 +121,9 @@ class UserInfoViewModel @Inject constructor(
         analytics.logEvent(event, params)
     }
 
-    fun onStepSelected(context: Context, userInfoStep: UserInfoStep) {
+    fun onStepClick(context: Context, userInfoStep: UserInfoStep) {
         // The event is for the step being left, so it must be tracked before the step changes.
-        trackStepCompleted()
+        trackStepFilled()
         // Leaving the address step submits the address in the background instead of switching step
         // here; the step change then depends on that submit.
         if (uiState.value.userInfoStep == UserInfoStep.ADDRESS) {

@@ -64,7 +64,7 @@ class SettingsViewModel @Inject constructor(
         dialogState.update { SettingsUiState.copy(it, null, 1, false, 3) }
     }
 
-    fun onNotificationToggled() {
+    fun onDeleteAccountClick() {
         // The toggle branches on showDeleteDialog: when it is set, settings are loaded; otherwise
         // the dialog flag is switched on.
         val isNotificationEnabled = uiState.value.showDeleteDialog
