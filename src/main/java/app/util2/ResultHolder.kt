@@ -224,7 +224,7 @@ fun ClickableItem(
 }
 
 @Composable
-fun AppUpdateGate(
+internal fun AppUpdateGate(
     viewModel: MainViewModel,
     updateRequired: Boolean,
     onDenyAppUpdate: () -> Unit
