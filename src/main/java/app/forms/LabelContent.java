@@ -39,11 +39,11 @@ public final class LabelContent extends CodecBase implements FunctionTwo {
                 if (($changed & 11) == 2 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String localized = Objects2.localized(context, state.labelKey);
+                    String localized = Objects2.localized(context, state.translationCode);
                     // When no localized string is found for the key, the item's own label is shown
                     // instead.
                     if (localized == null) {
-                        localized = state.label;
+                        localized = state.name;
                     }
                     TextStyle textStyle = AppTypography.label;
                     Text.text(localized, null, state.selected ? AppColors.contrast : AppColors.labelMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864, 65530);
@@ -53,9 +53,9 @@ public final class LabelContent extends CodecBase implements FunctionTwo {
                 if (($changed & 11) == 2 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String localized = Objects2.localized(context, state.labelKey);
+                    String localized = Objects2.localized(context, state.translationCode);
                     if (localized == null) {
-                        localized = state.label;
+                        localized = state.name;
                     }
                     TextStyle textStyle = AppTypography.label;
                     Text.text(localized, null, state.selected ? AppColors.contrast : AppColors.labelDefault, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864, 65530);

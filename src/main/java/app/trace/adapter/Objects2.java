@@ -1,7 +1,12 @@
 package app.trace.adapter;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import biz.mylou.R;
+import core.result.ErrorInfo;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -122,5 +127,28 @@ public final class Objects2 {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // ===== Error text =====
+
+    /**
+     * The text shown for an error: the message it carries, else the unknown-error text when
+     * withFallback is set, else null.
+     */
+    public static String errorMessage(ErrorInfo error, Context context, boolean withFallback) {
+        String message = error.getMessage();
+        if (message != null && !message.trim().isEmpty()) {
+            return message;
+        }
+        return withFallback ? context.getString(R.string.error_unknown_error_occurred) : null;
+    }
+
+    /**
+     * The app's string resource named key in the current locale, or null when the app has no
+     * string of that name.
+     */
+    public static String localized(Context context, String key) {
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
     }
 }
