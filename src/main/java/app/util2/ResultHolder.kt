@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ResultHolder")
 
 package app.util2
 
@@ -223,7 +224,7 @@ fun ClickableItem(
 }
 
 @Composable
-fun AppUpdateGate(
+internal fun AppUpdateGate(
     viewModel: MainViewModel,
     updateRequired: Boolean,
     onDenyAppUpdate: () -> Unit

@@ -13,6 +13,7 @@ import analytics.QueryParam
 import presentation.base.PermissionViewModel
 import biz.mylou.R
 import app.campaign.detail.CampaignDetailUiState
+import app.reward.CampaignStateDated
 import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -48,19 +49,21 @@ class CampaignDetailViewModel @Inject constructor(
     private val analyticsHandler: AnalyticsHandler,
     private val campaignDetailRepository: CampaignDetailUseCases,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
-    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+    override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
     /**
      * A present but malformed id throws while the view model is being built; an absent id skips
      * all loading.
      */
-    private val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
-    val permissionState = MutableStateFlow<Result<*>>(Idle)
+    @JvmField
+    val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
+    @JvmField val permissionState = MutableStateFlow<Result<*>>(Idle)
     private val detailState = MutableStateFlow(CampaignDetailUiState())
 
+    @JvmField
     val uiState = combine(
         detailState,
         permissionState,
-        permissionHandler.stateFlow
+        permissionHandler.getStateFlow()
     ) { campaignDetail, _, _ ->
         campaignDetail
     }.stateIn(
@@ -109,7 +112,7 @@ class CampaignDetailViewModel @Inject constructor(
             )
         }
         return when (campaignDetail) {
-            is SuccessResult -> SuccessResult(null)
+            is SuccessResult<*> -> SuccessResult(null)
 
             is ErrorResult -> ErrorResult(campaignDetail.error)
 
@@ -125,9 +128,9 @@ class CampaignDetailViewModel @Inject constructor(
      */
     suspend fun loadCompetitions(campaignId: UUID): Result<*> {
         val competitions = campaignDetailRepository.getCampaignCompetitions.repository.getCampaignCompetitions(campaignId)
-        detailState.update { it.copy(campaignState = competitions.data) }
+        detailState.update { CampaignDetailUiState.`copy$default`(it, null, null, competitions.data as CampaignStateDated?, 0, null, 27) }
         return when (competitions) {
-            is SuccessResult -> SuccessResult(null)
+            is SuccessResult<*> -> SuccessResult(null)
 
             is ErrorResult -> ErrorResult(competitions.error)
 
@@ -143,7 +146,7 @@ class CampaignDetailViewModel @Inject constructor(
      */
     fun loadDetail() {
         campaignId?.let { campaignId ->
-            viewModelScope.launch(dispatchers.io) {
+            viewModelScope.launch(dispatcher.io) {
                 loadCampaign(campaignId)
                 loadCompetitions(campaignId)
             }
@@ -154,7 +157,7 @@ class CampaignDetailViewModel @Inject constructor(
         loadDetail()
     }
 
-    fun trackAnalytics(event: FunnelEvent, params: List<QueryParam>) {
+    fun trackEvent(event: FunnelEvent, params: List<QueryParam>) {
         Timber.e("TADY")
         // Falls back to the raw detail state when the combined state has not caught up, for
         // example before it has any collector.
@@ -168,7 +171,7 @@ class CampaignDetailViewModel @Inject constructor(
             }
             // The three campaign parameters always come first, followed by the caller's
             // parameters. Nothing is tracked when no detail is loaded.
-            analyticsHandler.trackEvent(
+            analyticsHandler.logEvent(
                 event,
                 arrayListOf(
                     CampaignNameParam(campaign.name),

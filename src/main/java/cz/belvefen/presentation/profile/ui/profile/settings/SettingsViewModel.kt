@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import reflection.ReflectionMarkerAlt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.state2.PermissionHandler
+import app.state2.ViewState as PermissionHandler
 import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharingStarted
 import ii.SyncUseCase
 import javax.inject.Inject
@@ -42,27 +42,29 @@ class SettingsViewModel @Inject constructor(
      */
     private val notificationPermission = Manifest.permission.POST_NOTIFICATIONS
 
-    val loadingState = MutableStateFlow<Result<Unit>>(Idle)
+    @JvmField
+    val loadingState = MutableStateFlow<Result<*>>(Idle)
 
     private val dialogState =
-        MutableStateFlow(SettingsUiState(items = SettingsItems.settingsItems))
+        MutableStateFlow(SettingsUiState(SettingsItems.settingsItems))
 
     /**
      * Only dialogState is emitted; loadingState and the permission state just trigger re-emission,
      * so their values are not part of SettingsUiState.
      */
+    @JvmField
     val uiState = combine(dialogState, loadingState, permissionHandler.getStateFlow()) { dialogState, results, permissionState ->
         dialogState
-    }.stateIn(viewModelScope, defaultSharingStarted, SettingsUiState(items = SettingsItems.settingsItems))
+    }.stateIn(viewModelScope, defaultSharingStarted, SettingsUiState(SettingsItems.settingsItems))
 
     override fun getPermissionName(): String = notificationPermission
 
     fun hideDialog() {
         AppLogger.debug()
-        dialogState.update { it.copy(permissionsDialogState = null, showDeleteDialog = false) }
+        dialogState.update { SettingsUiState.copy(it, null, 1, false, 3) }
     }
 
-    fun onNotificationToggled() {
+    fun onDeleteAccountClick() {
         // The toggle branches on showDeleteDialog: when it is set, settings are loaded; otherwise
         // the dialog flag is switched on.
         val isNotificationEnabled = uiState.value.showDeleteDialog
@@ -74,7 +76,7 @@ class SettingsViewModel @Inject constructor(
         } else {
             // Clears any permission dialog while setting showDeleteDialog, so the two dialogs
             // never show together.
-            dialogState.update { it.copy(permissionsDialogState = null, showDeleteDialog = true) }
+            dialogState.update { SettingsUiState.copy(it, null, 1, true, 3) }
         }
     }
 }
