@@ -58,7 +58,7 @@ public final class Competition {
      */
     public Competition(UUID id, String businessLogo, String businessName, String previewPhotoUrl, LocalDate contestStart, LocalDate contestEnd, LocalDate completedOn, String competitionName, ReviewState state, ReviewState reviewState, int maxProgress, int currentProgress, int flags) {
         // completedOnAsText stays null when completedOn is null even if its flag bit is set.
-        this(id, businessLogo, businessName, previewPhotoUrl, "", contestStart, contestEnd, completedOn, competitionName, state, reviewState, maxProgress, currentProgress, (flags & 8192) != 0 ? DateFormatter.format(contestEnd, "d. M.") : null, (flags & 16384) != 0 && completedOn != null ? DateFormatter.format(completedOn, "d. M.") : null);
+        this(id, businessLogo, businessName, previewPhotoUrl, "", contestStart, contestEnd, completedOn, competitionName, state, reviewState, maxProgress, currentProgress, (flags & 8192) != 0 ? DateFormatter.formatLocalDate(contestEnd, "d. M.") : null, (flags & 16384) != 0 && completedOn != null ? DateFormatter.formatLocalDate(completedOn, "d. M.") : null);
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class CompetitionOffer implements BrandItem {
     public CompetitionOffer(UUID competitionId, String businessLogo, String businessName, String contestName, String previewPhotoUrl, LocalDate contestStart, LocalDate contestEnd, List tags) {
         // contestStart is formatted before its null check runs, so a null start fails in the
         // formatter rather than with the named parameter check below.
-        String startDateAsText = DateFormatter.format(contestStart, "d. M.");
+        String startDateAsText = DateFormatter.formatLocalDate(contestStart, "d. M.");
         // An open-ended competition has no end date and therefore no end label.
-        String endDateAsText = contestEnd != null ? DateFormatter.format(contestEnd, "d. M.") : null;
+        String endDateAsText = contestEnd != null ? DateFormatter.formatLocalDate(contestEnd, "d. M.") : null;
         Objects2.checkNotNullParameter(businessLogo, "businessLogo");
         Objects2.checkNotNullParameter(businessName, "businessName");
         Objects2.checkNotNullParameter(contestName, "contestName");

@@ -31,8 +31,8 @@ public final class RatedCompetition {
      */
     public RatedCompetition(UUID contestReviewId, UUID contestId, String contestName, String previewPhotoUrl, ReviewState reviewState, ArrayList arrayList, LocalDate localDate, LocalDate localDate2) {
         // Each label is null whenever its date is null.
-        String str = localDate != null ? DateFormatter.format(localDate, "dd.MM.yyyy") : null;
-        String str2 = localDate2 != null ? DateFormatter.format(localDate2, "dd.MM.yyyy") : null;
+        String str = localDate != null ? DateFormatter.formatLocalDate(localDate, "dd.MM.yyyy") : null;
+        String str2 = localDate2 != null ? DateFormatter.formatLocalDate(localDate2, "dd.MM.yyyy") : null;
         Objects2.checkNotNullParameter(contestReviewId, "contestReviewId");
         Objects2.checkNotNullParameter(contestId, "contestId");
         Objects2.checkNotNullParameter(contestName, "contestName");

@@ -1,6 +1,10 @@
 package app.dashboard
 
+import core.result.ErrorResult
+import core.result.Idle
+import core.result.LoadingResult
 import core.result.Result
+import core.result.SuccessResult
 import cz.belvefen.presentation.home.ui.DashboardViewModel
 import dashboard.DashboardTitle
 import kotlinx.coroutines.async
@@ -11,7 +15,7 @@ import kotlinx.coroutines.flow.update
 suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolean) {
     coroutineScope {
         // Loading is shown for the whole refresh, until the combined result replaces it.
-        viewModel.headerState.value = Result.LoadingResult
+        viewModel.headerState.value = LoadingResult
         var username = ""
         var newCampaignCount = 0
         var activeCampaignCount = 0
@@ -20,32 +24,32 @@ suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolea
         val count = listOf(
             async {
                 when (val result = viewModel.useCases.headerData.repository.saveHeaderData(forceRefresh)) {
-                    is Result.SuccessResult -> {
+                    is SuccessResult<*> -> {
                         username = result.data.name
                         newCampaignCount = result.data.newCampaignCount
-                        Result.SuccessResult(Unit)
+                        SuccessResult(Unit)
                     }
-                    is Result.ErrorResult -> Result.ErrorResult(result.error)
-                    Result.LoadingResult -> Result.LoadingResult
-                    Result.IdleResult -> Result.IdleResult
+                    is ErrorResult -> ErrorResult(result.error)
+                    LoadingResult -> LoadingResult
+                    Idle -> Idle
                 }
             },
             async {
                 when (val result = viewModel.useCases.activeCampaignsCount.repository.getActiveCampaignsCount(forceRefresh)) {
-                    is Result.SuccessResult -> {
+                    is SuccessResult<*> -> {
                         activeCampaignCount = result.data
-                        Result.SuccessResult(Unit)
+                        SuccessResult(Unit)
                     }
-                    is Result.ErrorResult -> Result.ErrorResult(result.error)
-                    Result.LoadingResult -> Result.LoadingResult
-                    Result.IdleResult -> Result.IdleResult
+                    is ErrorResult -> ErrorResult(result.error)
+                    LoadingResult -> LoadingResult
+                    Idle -> Idle
                 }
             },
         ).awaitAll()
         // the first failed request decides the header state, otherwise it is Idle
         val headerResult = count
-            .firstOrNull { it is Result.ErrorResult }
-            ?: Result.IdleResult
+            .firstOrNull { it is ErrorResult }
+            ?: Idle
         viewModel.headerState.value = headerResult
         // On a failed request its counts stay at the empty-string and zero defaults, so the title
         // still updates.
@@ -56,7 +60,7 @@ suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolea
         }
 
         // Values are stored only when neither request failed.
-        if (headerResult == Result.IdleResult) {
+        if (headerResult == Idle) {
             viewModel.useCases.valuesUpdate.repository.setValues(DashboardKeys.values)
         }
     }

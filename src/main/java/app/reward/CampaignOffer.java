@@ -62,7 +62,7 @@ public final class CampaignOffer extends a0_2 implements BrandItemHolder {
     public CampaignOffer(UUID uuid, String str, LocalDate localDate, String str2, String str3, LocalDate localDate2, String str4, String str5, List<OfferTag> tags, int i) {
         // A date text is only derived when its bit is set and the date is non-null; both use the
         // "d. M." pattern.
-        this(uuid, (i & 2) != 0 ? uuid : null, str, localDate, (i & 16) != 0 ? localDate != null ? DateFormatter.format(localDate, "d. M.") : null : str2, str3, localDate2, (i & 128) != 0 ? localDate2 != null ? DateFormatter.format(localDate2, "d. M.") : null : str4, str5, tags);
+        this(uuid, (i & 2) != 0 ? uuid : null, str, localDate, (i & 16) != 0 ? localDate != null ? DateFormatter.formatLocalDate(localDate, "d. M.") : null : str2, str3, localDate2, (i & 128) != 0 ? localDate2 != null ? DateFormatter.formatLocalDate(localDate2, "d. M.") : null : str4, str5, tags);
     }
 
     // Each set bit in the mask takes the field from the given offer; unset fields not passed in stay null.

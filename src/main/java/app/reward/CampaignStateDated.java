@@ -28,7 +28,7 @@ public final class CampaignStateDated {
         this.address = address;
         // Text is derived once in the constructor with the "d. M." pattern; null when there is no
         // date.
-        this.dateAsText = date != null ? DateFormatter.format(date, "d. M.") : null;
+        this.dateAsText = date != null ? DateFormatter.formatOffsetDateTime(date, "d. M.") : null;
         this.interests = interests;
         this.reviewId = reviewId;
     }

@@ -35,7 +35,7 @@ public final class RatedCampaign extends a0_2 {
         this.endDate = localDate;
         // Uses the full "dd.MM.yyyy" pattern, unlike the "d. M." short form in the other reward
         // types; null when there is no end date.
-        this.endDateAsText = localDate != null ? DateFormatter.format(localDate, "dd.MM.yyyy") : null;
+        this.endDateAsText = localDate != null ? DateFormatter.formatLocalDate(localDate, "dd.MM.yyyy") : null;
         this.name = str3;
         this.brandRating = f;
         this.adminRating = f2;

@@ -167,16 +167,16 @@ public abstract class SampleData {
         // This check relies on brand having been assigned earlier in this block. Moving this code
         // above that assignment would make the check fail during class initialization.
         Objects2.checkNotNullParameter(brand, "brand");
-        List startParts = p_2.L2(DateFormatter.format(date1, "d. M. YY"), new String[]{" "}, 0, 6);
+        List startParts = p_2.L2(DateFormatter.formatLocalDate(date1, "d. M. YY"), new String[]{" "}, 0, 6);
         q_2.Y0(startParts, " ", null, null, DateTexts.startDateWord, 30);
         if (date2 != null) {
-            List endParts = p_2.L2(DateFormatter.format(date2, "d. M. YY"), new String[]{" "}, 0, 6);
+            List endParts = p_2.L2(DateFormatter.formatLocalDate(date2, "d. M. YY"), new String[]{" "}, 0, 6);
             q_2.Y0(endParts, " ", null, null, DateTexts.endDateWord, 30);
         }
-        List secondStartParts = p_2.L2(DateFormatter.format(date3, "d. M. YY"), new String[]{" "}, 0, 6);
+        List secondStartParts = p_2.L2(DateFormatter.formatLocalDate(date3, "d. M. YY"), new String[]{" "}, 0, 6);
         q_2.Y0(secondStartParts, " ", null, null, DateTexts.secondStartDateWord, 30);
         if (date4 != null) {
-            List secondEndParts = p_2.L2(DateFormatter.format(date4, "d. M. YY"), new String[]{" "}, 0, 6);
+            List secondEndParts = p_2.L2(DateFormatter.formatLocalDate(date4, "d. M. YY"), new String[]{" "}, 0, 6);
             q_2.Y0(secondEndParts, " ", null, null, DateTexts.secondEndDateWord, 30);
         }
         UUID eventId = UUID.randomUUID();
@@ -270,9 +270,9 @@ public abstract class SampleData {
         LocalDate date10 = LocalDate.of(2024, 7, 15);
         CollectionHelpers.singleList(new OfferTag(2, "as"));
         Objects2.checkNotNullExpressionValue(date9, "of(2024, 7, 1)");
-        DateFormatter.format(date9, "d. M.");
+        DateFormatter.formatLocalDate(date9, "d. M.");
         if (date10 != null) {
-            DateFormatter.format(date10, "d. M.");
+            DateFormatter.formatLocalDate(date10, "d. M.");
         }
         LocalDate.now().compareTo(date9);
         UUID campaignDetailId = UUID.randomUUID();

@@ -795,7 +795,7 @@ public abstract class CampaignDetailScreenKt {
             }
             // The formatted date stays null for states with no date, and for null dates.
             if (localDate != null) {
-                formattedDate = DateFormatter.format(localDate, "d. M.");
+                formattedDate = DateFormatter.formatLocalDate(localDate, "d. M.");
             }
             onAction2.e(1428800160);
             CampaignStateType stateType;

@@ -1,7 +1,11 @@
 package app.campaign.detail
 
 import cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel
+import core.result.ErrorResult
+import core.result.Idle
+import core.result.LoadingResult
 import core.result.Result
+import core.result.SuccessResult
 import analytics.FunnelEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -14,7 +18,7 @@ class LoadAllContinuation(
     private val campaignId: UUID
 ) {
     suspend operator fun invoke(): Unit {
-        viewModel.permissionState.value = Result.LoadingResult
+        viewModel.permissionState.value = LoadingResult
         // Both loads run concurrently in the given scope; awaitAll waits for both before any state
         // is set.
         val loadResults = listOf(
@@ -22,10 +26,10 @@ class LoadAllContinuation(
             scope.async { LoadSecondaryContinuation(viewModel, campaignId)() }
         ).awaitAll()
         // The first failed load decides the state; otherwise the screen goes idle
-        val result = loadResults.firstOrNull { it is Result.ErrorResult } ?: Result.Idle
+        val result = loadResults.firstOrNull { it is ErrorResult } ?: Idle
         viewModel.permissionState.value = result
         // The funnel event is tracked after loading even when a load failed.
-        viewModel.trackEvent(FunnelEvent.CAMPAIGN_DETAIL_SHOWED, emptyList())
+        viewModel.trackAnalytics(FunnelEvent.CAMPAIGN_DETAIL_SHOWED, emptyList())
         return Unit
     }
 }

@@ -8,7 +8,7 @@ import java.util.UUID
  * Wraps the campaign load so it can run as its own async task.
  */
 class LoadDetailContinuation(private val viewModel: CampaignDetailViewModel, private val campaignId: UUID) {
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*> {
         return viewModel.loadCampaign(campaignId = campaignId)
     }
 }

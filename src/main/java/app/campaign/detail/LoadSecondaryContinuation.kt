@@ -8,7 +8,7 @@ import java.util.UUID
  * Wraps the competitions load so it can run beside the campaign load.
  */
 class LoadSecondaryContinuation(private val viewModel: CampaignDetailViewModel, private val campaignId: UUID) {
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*> {
         return viewModel.loadCompetitions(campaignId = campaignId)
     }
 }

@@ -73,10 +73,10 @@ import theme.AppDimens;
 import app.theme.tokens.AppTypography;
 import theme.IconSizes;
 
-import review.ReviewCode;
+import app.review.ReviewCodeVo;
 
-import data.Resource;
-import data.ResourceLoading;
+import core.result.Result;
+import core.result.LoadingResult;
 
 import composables.ComposablesKt;
 
@@ -351,7 +351,7 @@ public abstract class CampaignCodeDetailScreenKt {
      * Bit 8 of defaults selects the empty modifier. The finish button's loading flag follows
      * uiState.resource.
      */
-    public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCode reviewCode, Function0 onFinish,
+    public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCodeVo reviewCode, Function0 onFinish,
             Modifier modifier, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1919612569);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -420,12 +420,12 @@ public abstract class CampaignCodeDetailScreenKt {
                 Float.MAX_VALUE), true), composer);
         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.t(companion, buttonPadding);
         String finishText = ComposeHelpers.stringResource(R.string.read_code_finish_btn, composer);
-        Resource resource = uiState.resource;
+        Result resource = uiState.resource;
         resource.getClass();
-        // The button shows its loading state while the resource is ResourceLoading. "BtnClose" is
+        // The button shows its loading state while the resource is LoadingResult. "BtnClose" is
         // its test tag. onFinish's changed bits are moved into the button's second slot.
         ButtonsKt.PrimaryButton(finishText, onFinish, buttonModifier, null, "BtnClose", null, null, null,
-                resource instanceof ResourceLoading, null, 0L, null, false, 0L, 0L, 0L, 0L, null, composer,
+                resource instanceof LoadingResult, null, 0L, null, false, 0L, 0L, 0L, 0L, null, composer,
                 changed >> 3 & 0x70 | 0x6000, 0, 261864);
         // This closes the column node and its groups and ends the restart group in one call.
         RecomposeScopeImpl scope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);

@@ -2,20 +2,20 @@ package app.campaign.ui;
 
 import intrinsics.Intrinsics;
 
-import data.Resource;
+import core.result.Result;
 
-import review.ReviewCode;
+import app.review.ReviewCodeVo;
 
 /**
  * Immutable state for the code detail screen. resource must not be null, while reviewCode may be
  * null.
  */
 public final class CampaignCodeDetailUiState {
-    public final Resource resource;
-    public final ReviewCode reviewCode;
+    public final Result resource;
+    public final ReviewCodeVo reviewCode;
     public final boolean codeSent;
 
-    public CampaignCodeDetailUiState(Resource resource, ReviewCode reviewCode, boolean codeSent) {
+    public CampaignCodeDetailUiState(Result resource, ReviewCodeVo reviewCode, boolean codeSent) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         this.resource = resource;
         this.reviewCode = reviewCode;
@@ -26,11 +26,11 @@ public final class CampaignCodeDetailUiState {
      * Each set bit in mask keeps the current field: 1 for resource, 2 for reviewCode, 4 for
      * codeSent. The null check on resource still applies to the result.
      */
-    public static CampaignCodeDetailUiState copy$default(CampaignCodeDetailUiState state, Resource resource, ReviewCode reviewCode, boolean codeSent, int mask) {
+    public static CampaignCodeDetailUiState copy$default(CampaignCodeDetailUiState state, Result resource, ReviewCodeVo reviewCode, boolean codeSent, int mask) {
         if ((mask & 1) != 0) {
             resource = state.resource;
         }
-        ReviewCode newReviewCode = (mask & 2) != 0 ? state.reviewCode : reviewCode;
+        ReviewCodeVo newReviewCode = (mask & 2) != 0 ? state.reviewCode : reviewCode;
         boolean newCodeSent = (mask & 4) != 0 ? state.codeSent : codeSent;
         state.getClass();
         Intrinsics.checkNotNullParameter(resource, "resource");
@@ -56,7 +56,7 @@ public final class CampaignCodeDetailUiState {
         // reviewCode is null-safe and counts as 0. codeSent adds 1 or 0, which keeps the hash
         // consistent with equals.
         int result = this.resource.hashCode() * 31;
-        ReviewCode code = this.reviewCode;
+        ReviewCodeVo code = this.reviewCode;
         return ((result + (code == null ? 0 : code.hashCode())) * 31) + (this.codeSent ? 1 : 0);
     }
 

@@ -17,19 +17,19 @@ class LoadCodesAction(
         var reviewCodeVo: ReviewCodeVo? = null
         // On success the data becomes view objects, and the resource itself carries only Unit.
         val newResource = when (val result = viewModel.reviewRepository.getReviewCode(viewModel.reviewId)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val data = result.data
 
                 reviewCodeVo = ReviewCodeVo(
-                    code = data.code,
-                    addresses = data.addresses.map { address ->
+                    /* code = */ data.code,
+                    /* addresses = */ ArrayList(data.addresses.map { address ->
                         AddressWithNumberVo(
-                            address = address.address,
-                            city = address.city,
-                            postalCode = address.postalCode,
-                            phoneNumber = address.phoneNumber,
+                            /* address = */ address.street,
+                            /* city = */ address.city,
+                            /* postalCode = */ address.zipCode,
+                            /* phoneNumber = */ address.phoneNumber,
                         )
-                    },
+                    }),
                 )
                 SuccessResult(
                     Unit
@@ -44,9 +44,10 @@ class LoadCodesAction(
         // Resource and review code are written in one update, so observers never see them out of
         // step.
         viewModel.mutableState.update {
-            it.copy(
-                resource = newResource,
-                reviewCode = reviewCodeVo,
+            CampaignCodeDetailUiState(
+                /* resource = */ newResource,
+                /* reviewCode = */ reviewCodeVo,
+                /* codeSent = */ it.codeSent,
             )
         }
     }

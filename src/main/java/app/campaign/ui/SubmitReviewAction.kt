@@ -19,9 +19,10 @@ class SubmitReviewAction(
                 campaignId = initialCampaignId,
             )
 
-            it.copy(
-                resource = result,
-                codeSent = result is SuccessResult
+            CampaignCodeDetailUiState(
+                /* resource = */ result,
+                /* reviewCode = */ it.reviewCode,
+                /* codeSent = */ result is SuccessResult<*>
             )
         }
     }

@@ -672,7 +672,7 @@ public abstract class CompetitionDetailScreens {
         }
         // Dates are shown day and month only, e.g. 5. 3. for the fifth of March; with no date,
         // null is passed.
-        ContestStateKt.ContestStatus(s9.a_2.X0(status, date != null ? DateFormatter.format(date, "d. M.") : noDate,
+        ContestStateKt.ContestStatus(s9.a_2.X0(status, date != null ? DateFormatter.formatLocalDate(date, "d. M.") : noDate,
                 competitionDetailVo.completedOnDateAsText, composer), statusModifier, composer, 0, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);
         composer.V(false);

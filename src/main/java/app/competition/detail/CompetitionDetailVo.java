@@ -69,7 +69,7 @@ public final class CompetitionDetailVo {
         // competition as not completed.
         if (completedOn != null) {
             // The date is formatted as day and month only, e.g. 5 March becomes "5. 3.".
-            completedOnText = DateFormatter.format(completedOn, "d. M.");
+            completedOnText = DateFormatter.formatLocalDate(completedOn, "d. M.");
         } else {
             completedOnText = null;
         }

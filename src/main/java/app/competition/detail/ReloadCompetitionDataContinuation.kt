@@ -23,7 +23,7 @@ class ReloadCompetitionDataContinuation(
 
     suspend fun run() {
         // Published before the request so observers show loading while it is in flight.
-        viewModel.detailState.value = LoadingResult
+        viewModel.permissionState.value = LoadingResult
 
         val result = (viewModel.useCases.detailUseCase as RepositoryHolderC).repository
             .getCompetitionDetail(competitionId, true)
@@ -35,10 +35,10 @@ class ReloadCompetitionDataContinuation(
             LoadingResult -> LoadingResult
             Idle -> Idle
         }
-        viewModel.detailState.value = settled
+        viewModel.permissionState.value = settled
 
         // Runs for every outcome, so an error or empty result sets competitionDetail to null.
-        viewModel.mutableUiState.update { state ->
+        viewModel.detailState.update { state ->
             state.copy(competitionDetail = result.data?.toDetailVo())
         }
     }

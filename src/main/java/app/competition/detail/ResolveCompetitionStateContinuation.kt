@@ -9,7 +9,7 @@ import core.result.LoadingResult
 import core.result.SuccessResult
 
 /**
- * Publishes the competition state in [CompetitionDetailViewModel.detailState].
+ * Publishes the competition state in [CompetitionDetailViewModel.permissionState].
  * A detail with `hasReview = true` short-circuits to a `SuccessResult`
  * and runs the notification permission check. Otherwise the repository
  * is asked to join the competition and:
@@ -31,7 +31,7 @@ class ResolveCompetitionStateContinuation(
         if (snapshot.competitionDetail?.hasReview == true) {
             viewModel.checkNotificationPermission()
             // No join request is made here, so a reviewed competition never hits the repository.
-            viewModel.detailState.value = SuccessResult(viewModel.buildState(competitionId))
+            viewModel.permissionState.value = SuccessResult(viewModel.buildState(competitionId))
             return
         }
 
@@ -45,7 +45,7 @@ class ResolveCompetitionStateContinuation(
         }
 
         // The error is rewrapped rather than reused, so only its error value carries over.
-        viewModel.detailState.value = when (refreshResult) {
+        viewModel.permissionState.value = when (refreshResult) {
             is SuccessResult<*> -> SuccessResult(viewModel.buildState(competitionId))
             is ErrorResult -> ErrorResult(refreshResult.error)
             LoadingResult -> LoadingResult

@@ -10,6 +10,7 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
+import app.competition.detail.copy
 import coroutines.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -39,7 +40,7 @@ class CompetitionDetailViewModel @Inject constructor(
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
     override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
 
-    private val permissionState = MutableStateFlow<Result<*>>(Idle)
+    val permissionState = MutableStateFlow<Result<*>>(Idle)
 
     /**
      * Absent id leaves this null and no detail is ever loaded; a present but malformed string

@@ -13,6 +13,7 @@ import analytics.QueryParam
 import presentation.base.PermissionViewModel
 import biz.mylou.R
 import app.campaign.detail.CampaignDetailUiState
+import app.campaign.detail.copy
 import coroutines.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -55,7 +56,7 @@ class CampaignDetailViewModel @Inject constructor(
      */
     private val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
     val permissionState = MutableStateFlow<Result<*>>(Idle)
-    private val detailState = MutableStateFlow(CampaignDetailUiState())
+    val detailState = MutableStateFlow(CampaignDetailUiState())
 
     val uiState = combine(
         detailState,
