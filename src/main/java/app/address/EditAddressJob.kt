@@ -12,7 +12,7 @@ class EditAddressJob(
     suspend operator fun invoke() {
         // Marks the edit as loading first, so observers see progress before the wait.
         viewModel.editState.update { editAddressUiState ->
-            editAddressUiState.withResource(LoadingResult)
+            EditAddressUiState.copyWithResource(editAddressUiState, LoadingResult)
         }
 
         // The loading state stays visible for two seconds before success; no failure result is
@@ -20,7 +20,7 @@ class EditAddressJob(
         delay(2000)
 
         viewModel.editState.update { editAddressUiState ->
-            editAddressUiState.withResource(SuccessResult(Unit))
+            EditAddressUiState.copyWithResource(editAddressUiState, SuccessResult(Unit))
         }
     }
 }

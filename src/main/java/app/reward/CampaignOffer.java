@@ -2,7 +2,7 @@ package app.reward;
 
 import androidx.fragment.app.a0_2;
 
-import app.brand.model.BrandItemHolder;
+import app.brand.model.BrandItem;
 
 import app.data.validation.ArgumentValidator;
 
@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
 
-public final class CampaignOffer extends a0_2 implements BrandItemHolder {
+public final class CampaignOffer extends a0_2 implements BrandItem {
     public final UUID campaignId;
     public final UUID brandItemId;
     public final String image;

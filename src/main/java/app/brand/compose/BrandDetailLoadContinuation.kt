@@ -8,8 +8,8 @@ import core.result.Idle
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
-import cz.belvefen.domain.model.campaign.CampaignOffer
-import cz.belvefen.domain.model.competition.CompetitionOffer
+import app.reward.CampaignOffer
+import app.competition.CompetitionOffer
 import cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow

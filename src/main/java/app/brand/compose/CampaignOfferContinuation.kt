@@ -1,7 +1,7 @@
 package app.brand.compose
 
 import app.brand.model.BrandItem
-import cz.belvefen.domain.model.campaign.CampaignOffer
+import app.reward.CampaignOffer
 
 /**
  * Narrows a paging item to CampaignOffer; a null or other item type throws ClassCastException.

@@ -1,7 +1,7 @@
 package app.brand.compose
 
 import app.brand.model.BrandItem
-import cz.belvefen.domain.model.competition.CompetitionOffer
+import app.competition.CompetitionOffer
 
 /**
  * Narrows a paging item to CompetitionOffer; a null or other item type throws ClassCastException.
