@@ -12,7 +12,7 @@ import app.trace.adapter.Objects2;
 
 import data.search.paging.SearchPagingSource;
 
-import zo.Logger2;
+import logging.Logger2;
 
 /**
  * 根据查询参数创建对应接口的 {@link SearchPagingSource}
