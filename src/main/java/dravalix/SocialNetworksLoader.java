@@ -12,7 +12,7 @@ import functions.SuspendFunction4;
 
 import helpers.ResultHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import app.model3.ProfileSocialNetworkVo;
 import referrerclient.SerializationUtils;
 
 import social.SocialLinkState;
-import social.SocialNetworkType;
+import profile.SocialNetworkType;
 
 import app.user.InterestItem;
 import app.user.UserPersonalInfo;

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
-
+import androidx.compose.ui.layout.a_2;
 import biz.mylou.R;
 
 import app.main.ActionDispatcher;
@@ -16,8 +15,7 @@ import app.competition.ReviewState;
 
 import referrerclient.SerializationUtils;
 
-import composition.ComposableLambdaKt;
-
+import composables.ComposableLambdas;
 import errors.ComposeErrors;
 
 import foundation.BorderStroke;
@@ -27,8 +25,7 @@ import functions.FunctionOne;
 import graphics.Color;
 import graphics.Shape;
 
-import internal.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import jvm.Intrinsics;
 
 import layout.MeasurePolicy;
@@ -50,13 +47,11 @@ import resources.PainterResources;
 
 import restart.ContentLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-
+import runtime.RestartScope;
+import runtime.ApplierFactory;
 import semantics.TaskCallback;
 
 import shape.RoundedCornerShape;
@@ -70,7 +65,7 @@ import theme.Spacing;
 
 import app.campaign.ui.Alignments;
 import compose.ui.Modifier;
-import app.campaign.ui.ModifierCompanion;
+import compose.ui.Modifier2;
 import app.campaign.ui.VerticalAlignment;
 
 /**
@@ -83,13 +78,13 @@ public abstract class CompetitionCardsKt {
      * lambda re-invokes with the same changed and defaults, so omitted arguments are resolved
      * again on each recomposition.
      */
-    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier modifier, Shape shape, Composer composer, int changed, int defaults) {
+    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier2 modifier, Shape shape, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competitionDetail, "competitionDetail");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
-        ComposerImpl composerImpl = composer.q(1733634036);
-        Modifier resolvedModifier;
+        ComposerScope composerImpl = composer.q(1733634036);
+        Modifier2 resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = ModifierCompanion.b;
+            resolvedModifier = Modifier.b;
         } else {
             resolvedModifier = modifier;
         }
@@ -107,17 +102,17 @@ public abstract class CompetitionCardsKt {
         }
         // The card fills the full width and gets vertical padding of Spacing.extraSmall; the
         // trailing 1 is the default mask leaving horizontal padding at its default.
-        Modifier paddedModifier = PaddingKt.v(SizeKt.c(resolvedModifier, 1.0F), 0.0F, Spacing.extraSmall, 1);
+        Modifier2 paddedModifier = PaddingKt.v(SizeKt.c(resolvedModifier, 1.0F), 0.0F, Spacing.extraSmall, 1);
         float elevation = Spacing.small;
         long shadowColor = ColorTokens.shadow;
         // Shadow and clip use the same shape as the surface so the outline, shadow and click area
         // line up. The "CardCampaign" tag is used to find the card in tests. A click passes
         // competitionDetail to onCardClick.
-        Modifier clickableModifier = androidx.compose.foundation.a_2.j(TaskCallback.F(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.i(paddedModifier,
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(TaskCallback.F(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.i(paddedModifier,
                 elevation, resolvedShape, shadowColor, shadowColor, 4), resolvedShape), "CardCampaign"), false, new ActionDispatcher(6, onCardClick, competitionDetail), 7);
         long containerColor = ColorTokens.surface;
         BorderStroke border = androidx.compose.foundation.a_2.a(1, ColorTokens.border);
-        ComposableLambda content = ComposableLambdaKt.w(composerImpl, 148197753, new CampaignContent(competitionDetail));
+        ComposableLambda content = ComposableLambdas.w(composerImpl, 148197753, new CampaignContent(competitionDetail));
         float tonalElevation;
         // Elevation is drawn by the shadow modifier above, so the Surface's own tonal and shadow
         // elevation stay at zero to avoid a second shadow.
@@ -125,7 +120,7 @@ public abstract class CompetitionCardsKt {
         // Only the shape's change bits are forwarded: 0x1c00 shifted right by 6 lands in the 0x70
         // slot that Surface uses for its second parameter.
         SurfaceKt.a(clickableModifier, resolvedShape, containerColor, 0L, tonalElevation, shadowElevation, border, content, composerImpl, dirty >> 6 & 0x70 | 0xc36000, 8);
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RestartScope scope = composerImpl.Z();
         if (scope != null) {
             // Registers how to recompose this card; it captures the unresolved changed and
             // defaults so that defaults are applied the same way again.
@@ -137,11 +132,11 @@ public abstract class CompetitionCardsKt {
      * Lays out a status row (optional clock icon and state label), followed by the competition
      * info rows. Bit 2 of defaults means modifier was omitted.
      */
-    public static final void CompetitionCardContent(Competition competition, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CompetitionCardContent(Competition competition, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competition, "competition");
-        ComposerImpl composerImpl = composer.q(1181255439);
-        ModifierCompanion companion = ModifierCompanion.b;
-        Modifier resolvedModifier;
+        ComposerScope composerImpl = composer.q(1181255439);
+        Modifier companion = Modifier.b;
+        Modifier2 resolvedModifier;
         if ((defaults & 2) != 0) {
             resolvedModifier = companion;
         } else {
@@ -157,12 +152,12 @@ public abstract class CompetitionCardsKt {
         CompositionLocalMap columnLocals = composerImpl.R();
         ComposeUiNode.T.getClass();
         LayoutNodeConstructor constructor = LayoutNodeProperties.b;
-        ComposableLambda columnContent = LayoutKt.k(resolvedModifier);
+        ComposableLambda columnContent = a_2.k(resolvedModifier);
         int columnMaterialized = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        Applier applier = composerImpl.a;
+        ApplierNode applier = composerImpl.a;
         // The layout node can only be emitted through a UI applier; any other applier is a
         // composition error and nothing further is emitted.
-        if (!(applier instanceof Applier)) {
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.q();
             throw null;
         }
@@ -184,18 +179,18 @@ public abstract class CompetitionCardsKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(columnMaterialized >> 3 & 0x70, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(columnMaterialized >> 3 & 0x70, columnContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         VerticalAlignment centerVertically = Alignments.k;
         float spacing = Spacing.medium;
         // Top padding only: mask 13 leaves start, end and bottom at their defaults.
-        Modifier rowModifier = PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier2 rowModifier = PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.R();
-        ComposableLambda rowContent = LayoutKt.k(rowModifier);
-        if (!(applier instanceof Applier)) {
+        ComposableLambda rowContent = a_2.k(rowModifier);
+        if (!(applier instanceof ApplierNode)) {
             ComposeErrors.q();
             throw null;
         }
@@ -210,7 +205,7 @@ public abstract class CompetitionCardsKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), rowKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         composerImpl.e(1972231788);
         ReviewState accepted = ReviewState.ACCEPTED;
         ReviewState state = competition.state;
@@ -276,7 +271,7 @@ public abstract class CompetitionCardsKt {
         // Spacing.medium.
         WeightedRows.CompetitionInfo(competition.info, competition.extraInfo, PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, 0,
                 0);
-        RecomposeScopeImpl scope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
+        RestartScope scope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new ContentLambda(competition, resolvedModifier, changed, defaults, 14);
         }

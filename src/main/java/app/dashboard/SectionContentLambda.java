@@ -17,7 +17,7 @@ import functions.FunctionOne;
 
 import compose.ui.Modifier2;
 
-import composition.ComposerScope;
+import runtime.ComposerScope;
 import composition.SingletonCImpl;
 
 import interaction.InteractionState;
@@ -130,7 +130,7 @@ public final class SectionContentLambda extends CodecBase implements CampaignDia
      */
     @Override // functions.CampaignDialog
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int i = this.variant;
         int intValue = ((Number) changed).intValue();
         switch (i) {

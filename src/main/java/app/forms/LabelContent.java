@@ -2,7 +2,7 @@ package app.forms;
 
 import android.content.Context;
 
-import app.compose.ComposerScope;
+import runtime.ComposerScope;
 import app.functions.FunctionTwo;
 import app.material.Text;
 import app.results.EmptyResultDto;
@@ -66,7 +66,7 @@ public final class LabelContent extends CodecBase implements FunctionTwo {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        EmptyResultDto result = EmptyResultDto.INSTANCE;
+        kotlin.Unit result = EmptyResultDto.INSTANCE;
         switch (mode) {
             case 0:
                 renderLabel((ComposerScope) o, ((Number) o1).intValue());

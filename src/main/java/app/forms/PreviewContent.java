@@ -9,6 +9,7 @@ import app.compose.content.ContentColor;
 import app.theme.tokens.CanvasDimens;
 import app.trace.adapter.Objects2;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import core.EmptyResultDto;
 import referrerclient.SerializationUtils;
 import runtime.ComposerScope;
@@ -81,7 +82,7 @@ public final class PreviewContent extends CodecBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((ComposerScope) composer, ((Number) changed).intValue());

@@ -5,7 +5,7 @@ import cache.ComposerCache;
 import common.EmptyResultDto;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import composable.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 import functions.ContentLambda;
 import graphics.ColorFilters;
@@ -45,7 +45,7 @@ public final class ProfileOptionLambda extends CodecBase implements CampaignDial
                     Modifier2 modifier = SemanticsModifiers.clickable(Modifier.Companion, false, BackButtonSemantics.instance);
                     ContentLambda contentLambda = this.onClick;
                     boolean z = this.enabled;
-                    NodeFactory icon = ComposerCache.rememberLambda($composer, -1487391064, new BackIconLambda(z));
+                    ComposableLambda icon = ComposerCache.rememberLambda($composer, -1487391064, new BackIconLambda(z));
                     // The caller's flags carry this parameter's changed bits one slot higher, so
                     // shifting by 3 lines them up with the IconButton parameter slots picked by
                     // masks 14 and 896.
@@ -83,7 +83,7 @@ public final class ProfileOptionLambda extends CodecBase implements CampaignDial
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((ComposerScope) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionOne;
 import callbacks.FunctionTwo;
 import compose.ui.Modifier2;
-import composer.ComposerScope;
+import runtime.ComposerScope;
 import content.ContentComponents;
 import events.EventCallback;
 import grid.FixedColumns;
@@ -87,7 +87,7 @@ public final class SearchContentRenderer extends BaseLambda implements FunctionT
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        EmptyResultDto unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit unit = EmptyResultDto.INSTANCE;
         switch (this.tabIndex) {
             case 0:
                 invoke((ComposerScope) object, ((Number) object2).intValue());

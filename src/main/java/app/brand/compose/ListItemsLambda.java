@@ -25,11 +25,10 @@ import reflection.CodecBase;
 
 import reviews.CampaignReviewCards;
 
-import runtime.UiComposer;
-
+import runtime.ComposerScope;
 import testing.Tags;
 
-import app.campaign.ui.ModifierChain;
+import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
 
 /**
@@ -47,7 +46,7 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
         this.items = items;
     }
 
-    public final void compose(ItemScope $this$items, int index, UiComposer composer, int changed) {
+    public final void compose(ItemScope $this$items, int index, ComposerScope composer, int changed) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         int variant = this.variant;
         PagedItems items = this.items;
@@ -64,7 +63,7 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
                     // drawn for that slot.
                     BrandEntry item = (BrandEntry) items.get(index);
                     if (item != null) {
-                        ModifierChain itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
                         // Only BrandInfo entries produce a card; other entry kinds leave the slot
                         // empty.
                         if (item instanceof BrandInfo) {
@@ -100,16 +99,16 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                compose((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((ItemScope) obj, ((Number) obj2).intValue(), (ComposerScope) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

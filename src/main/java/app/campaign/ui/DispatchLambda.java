@@ -1,7 +1,6 @@
 package app.campaign.ui;
 
-import lambdas.ComposableLambda;
-
+import composables.ComposableLambdas;
 import android.content.Context;
 
 import androidx.navigation.compose.t_2;
@@ -113,7 +112,7 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
 
     @Override // functions.FunctionOne
     public final Object invoke(Object obj) {
-        EmptyResultDto Unit = EmptyResultDto.INSTANCE;
+        kotlin.Unit Unit = EmptyResultDto.INSTANCE;
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {
@@ -122,7 +121,7 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
                 Objects2.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = ((ReviewCodeVo) target).addresses;
                 NullLambda nullLambda = NullLambda.INSTANCE;
-                LazyColumn.items(list.size(), null, new ContentTypeLambda(nullLambda, list, 7), ComposableLambda.composableLambda(new ItemsLambda2(3, list), true, -632812321));
+                LazyColumn.items(list.size(), null, new ContentTypeLambda(nullLambda, list, 7), ComposableLambdas.composableLambda(new ItemsLambda2(3, list), true, -632812321));
                 return Unit;
             }
             case 1:

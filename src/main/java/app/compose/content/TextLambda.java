@@ -3,10 +3,11 @@ package app.compose.content;
 import app.trace.adapter.Objects2;
 import common.EmptyResultDto;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import functions.FunctionOne;
 import functions.FunctionTwo;
 import internal.LambdaBase;
-import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import semantics.SemanticsModifiers;
 
@@ -36,7 +37,7 @@ public final class TextLambda extends LambdaBase implements FunctionTwo {
 					composer.skipToGroupEnd();
 				} else {
 					String title = this.title;
-					Modifier modifier = Modifier.INSTANCE;
+					Modifier2 modifier = Modifier.INSTANCE;
 					composer.startReplaceableGroup(511388516);
 					// Both changed calls run, because of the non-short-circuit "|", so the
 					// composer records both values on every pass.
@@ -44,7 +45,7 @@ public final class TextLambda extends LambdaBase implements FunctionTwo {
 					Object properties = composer.rememberedValue();
 					// The semantics lambda is rebuilt only when title or subtitle changed or
 					// nothing is remembered yet. Otherwise the cached instance is reused.
-					if (anyChanged || properties == ComposerDefaults.EMPTY) {
+					if (anyChanged || properties == ComposerEmpty.EMPTY) {
 						properties = new TextPropertiesLambda(title, subtitle, 0);
 						composer.updateRememberedValue(properties);
 					}
@@ -69,7 +70,7 @@ public final class TextLambda extends LambdaBase implements FunctionTwo {
 	 * Both branches do the same thing. render picks the path from mode itself.
 	 */
 	@Override public Object invoke(Object composerArg, Object changedArg) {
-		EmptyResultDto result = EmptyResultDto.INSTANCE;
+		kotlin.Unit result = EmptyResultDto.INSTANCE;
 		switch (mode) {
 			case 0:
 				render((ComposerScope) composerArg, ((Number) changedArg).intValue());

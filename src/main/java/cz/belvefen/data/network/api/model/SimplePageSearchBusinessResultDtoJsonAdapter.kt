@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tf.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for business result pages; field set and order match the campaign and contest page
@@ -20,7 +20,7 @@ public class SimplePageSearchBusinessResultDtoJsonAdapter(
         "pageSize", "totalElements", "totalPages")
 
     private val contentAdapter: JsonAdapter<List<SearchBusinessResultDto>> =
-        moshi.adapter(c.ContentComponents.newParameterizedType(List::class.java, SearchBusinessResultDto::class.java),
+        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, SearchBusinessResultDto::class.java),
             emptySet(), "content")
 
     /**

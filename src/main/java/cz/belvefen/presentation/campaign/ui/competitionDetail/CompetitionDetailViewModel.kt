@@ -10,8 +10,12 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
+<<<<<<< HEAD
 import app.competition.detail.copy
 import coroutines.CoroutineDispatcherProvider
+=======
+import dispatchers.CoroutineDispatcherProvider
+>>>>>>> main
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import interactor.CompetitionDetailUseCases

@@ -14,7 +14,7 @@ import presentation.base.PermissionViewModel
 import biz.mylou.R
 import app.campaign.detail.CampaignDetailUiState
 import app.campaign.detail.copy
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import domain.formatAsDbIndex
