@@ -135,7 +135,7 @@ class CampaignRepositoryImpl(
 
     override fun getContestDataSource(): ContestDataSource {
         // The influencer contest API is passed in, not the plain contest API, so paged contests
-        // come from the same source as getContestInterests and joinContest.
+        // come from the same source as getContestInterests and acceptContest.
         logger.log("paging contests")
         return ContestDataSource(
             influencerContestsApi,

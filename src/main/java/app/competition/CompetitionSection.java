@@ -1,13 +1,13 @@
 package app.competition;
 
-import app.dashboard2.DashboardSection;
+import app.dashboard2.DashboardItem;
 import app.trace.adapter.Objects2;
 import campaign.CampaignFlow;
 
 /**
  * Dashboard section that wraps a flow of offers; equality and hashing go to that flow object.
  */
-public final class CompetitionSection implements DashboardSection {
+public final class CompetitionSection implements DashboardItem {
     public final CampaignFlow offers;
 
     public CompetitionSection(CampaignFlow offers) {

@@ -61,7 +61,7 @@ suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolea
 
         // Values are stored only when neither request failed.
         if (headerResult == Idle) {
-            viewModel.useCases.valuesUpdate.repository.setValues(DashboardKeys.values)
+            viewModel.useCases.valuesUpdate.repository.setValues(DashboardKeys.pinnedKeys)
         }
     }
 }
