@@ -8,5 +8,5 @@ import app.navigation3.SnackbarEvent
  * The snackbar event carries a string resource id, resolved through the given context.
  */
 suspend fun ShowErrorMessage(state: LayoutState, context: Context, errorMessage: SnackbarEvent) {
-    state.showMessage(context.getString(errorMessage.message))
+    state.showMessage(context.getString(errorMessage.messageResId))
 }

@@ -13,7 +13,7 @@ class ShowMessageContinuation(private val snackbarHost : SnackbarHostState, priv
      * the current locale of context.
      */
     suspend fun invoke() {
-        val localized = context.getString(message.message)
+        val localized = context.getString(message.messageResId)
         snackbarHost.showSnackbar(localized)
     }
 }

@@ -15,7 +15,7 @@ class ShowMessageContinuation(
 
     suspend fun run() {
         // The string is resolved at run time, so it follows the context's current locale.
-        val text = context.getString(message.message)
+        val text = context.getString(message.messageResId)
         messenger.showMessage(text)
     }
 }
