@@ -27,7 +27,7 @@ public final class ResetPinResultCollector extends j_2 implements p_2 {
     public final Object invoke(Object destination, Object continuation) {
         // The result of invokeSuspend is discarded, so this handler never suspends the caller.
         ResetPinResultCollector resetPinResultCollector = (ResetPinResultCollector) create((com.draviria.navigationcompose.typed.a_2) destination, (f_2) continuation);
-        u0_2 unit = u0_2.a;
+        kotlin.Unit unit = u0_2.a;
         resetPinResultCollector.invokeSuspend(unit);
         return unit;
     }

@@ -59,7 +59,7 @@ public final class f5_2 extends reflection.Lambda implements bn.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jm.Unit unit = jm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.a) {
             case 0:
                 b((f1.Composer) composer, ((Number) changed).intValue());

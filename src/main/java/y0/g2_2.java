@@ -38,6 +38,6 @@ public final class g2_2 extends reflection.Lambda implements bn.Function2 {
         // OR-ing 1 into the changed flags before updating them is part of the recompose call; the
         // incoming changed value is ignored.
         h2_2.b(a, b, c, d, e, X, Y, Z, composer, f1.y_2.updateChangedFlags(a0 | 1), b0);
-        return jm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CampaignActions extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = jm.u0_2.a;
         e5.t_2 navController = this.navController;
         switch (this.variant) {
             case 0:

@@ -54,7 +54,7 @@ public final class CampaignsLaunchAction extends cn.l_2 implements bn.a_2 {
 
     @Override
     public final Object d() {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = jm.u0_2.a;
         switch (this.variant) {
             case 0:
                 perform();

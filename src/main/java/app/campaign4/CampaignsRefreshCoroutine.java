@@ -33,7 +33,7 @@ public final class CampaignsRefreshCoroutine extends qm.j_2 implements bn.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CampaignsRefreshCoroutine coroutine = (CampaignsRefreshCoroutine) create((ln.m0_2) obj, (om.f_2) obj2);
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = jm.u0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

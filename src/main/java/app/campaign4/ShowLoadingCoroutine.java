@@ -19,8 +19,8 @@ public final class ShowLoadingCoroutine extends qm.j_2 implements bn.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every call, so runs do not share state.
-        ShowLoadingCoroutine coroutine = (ShowLoadingCoroutine) create((jm.u0_2) obj, (om.f_2) obj2);
-        jm.u0_2 unit = jm.u0_2.a;
+        ShowLoadingCoroutine coroutine = (ShowLoadingCoroutine) create((kotlin.Unit) obj, (om.f_2) obj2);
+        kotlin.Unit unit = jm.u0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -105,7 +105,7 @@ public final class TabLazyContent extends cn.l_2 implements bn.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        u0_2 unit = u0_2.a;
+        kotlin.Unit unit = u0_2.a;
         switch (this.kind) {
             case 0:
                 buildItems((f0_2) obj);

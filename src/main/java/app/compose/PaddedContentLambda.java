@@ -254,7 +254,7 @@ public final class PaddedContentLambda extends cn.l_2 implements bn.q_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderAnimated((m0_2) first, (f1.s_2) second, ((Number) third).intValue());

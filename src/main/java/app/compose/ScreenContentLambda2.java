@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderScreen((f1.s_2) first, ((Number) second).intValue());

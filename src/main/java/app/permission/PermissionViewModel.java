@@ -53,7 +53,7 @@ public final class PermissionViewModel implements ViewState, EventListener {
 
     @Override
     public final void update(String permission, boolean delayCheck) {
-        u0_2 result;
+        kotlin.Unit result;
         v_2.s(permission, "permission");
         a_2.a(new Object[0]);
         Object current = activityRef.get();

@@ -86,7 +86,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u0_2 unit = u0_2.a;
+        kotlin.Unit unit = u0_2.a;
         switch (this.variant) {
             case 0:
                 renderContent((f1.s_2) composer, ((Number) changed).intValue());

@@ -78,7 +78,7 @@ public final class BrandItemContent extends cn.l_2 implements bn.q_2 {
      */
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        u0_2 unit = u0_2.a;
+        kotlin.Unit unit = u0_2.a;
         switch (this.variant) {
             case 0:
                 renderItem((l0.e_2) itemScope, (f1.s_2) composer, ((Number) changed).intValue());

@@ -113,7 +113,7 @@ public abstract class CampaignDetailSections {
         } else {
             // This stays null unless a delivery address is actually drawn, and the fallback hint
             // below keys off that null.
-            u0_2 addressShown = null;
+            kotlin.Unit addressShown = null;
             // An omitted state means no state at all, so the delivery fallback below finds nothing
             // to read.
             if (stateDefault != 0) {

@@ -284,7 +284,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jm.u0_2 unit = jm.u0_2.a;
+        kotlin.Unit unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
                 render((f1.s_2) composer, ((Number) changed).intValue());

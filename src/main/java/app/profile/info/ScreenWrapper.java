@@ -209,7 +209,7 @@ public final class ScreenWrapper extends l_2 implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The shared unit instance is returned for all ids, since the restart lambda produces no
         // value.
-        u0_2 unit = u0_2.a;
+        kotlin.Unit unit = u0_2.a;
         switch (this.classId) {
             case 0:
                 // changedArg must be a Number, otherwise the cast throws before rendering.

@@ -1,0 +1,7 @@
+package bn;
+
+import kotlin.jvm.functions.Function0;
+
+/** A Kotlin function of no argument: kotlin.jvm.functions.Function0. */
+public interface a_2 extends Function0 {
+}

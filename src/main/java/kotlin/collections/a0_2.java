@@ -1,0 +1,25 @@
+package kotlin.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+/** Array and iterable functions of the Kotlin standard library (kotlin.collections.ArraysKt) under their short names. */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int Z(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /** getOrNull, index first */
+    public static Object p0(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
+    /** asList */
+    public static List Y(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,30 @@
+package kotlin.text;
+
+import java.util.List;
+import kotlin.ranges.IntRange;
+
+/** Text functions of the Kotlin standard library (kotlin.text.StringsKt) under their short names. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** split(delimiters); mask bits 1 and 2 take ignoreCase false and no limit. */
+    public static List L2(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** isBlank */
+    public static boolean w2(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains */
+    public static boolean k2(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substring(range) */
+    public static String Q2(CharSequence text, IntRange range) {
+        return StringsKt.substring(text, range).toString();
+    }
+}
