@@ -12,8 +12,7 @@ import graph.NavBackStackEntry;
 
 import core.EmptyResultDto;
 
-import lambdas.ComposableLambdas;
-
+import composables.ComposableLambdas;
 import components.ContentComponents;
 
 import routes.RouteHolder;

@@ -9,7 +9,6 @@ import app.trace.adapter.Objects2;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.Composer;
 import runtime.ComposerScope;
 
 import java.util.ArrayList;
@@ -39,12 +38,10 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
 
-import composable.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import referrerclient.SerializationUtils;
 
-import androidx.compose.ui.layout.LayoutFactories;
-
+import androidx.compose.ui.layout.a_2;
 import androidx.camera.core.impl.utils.executor.ItemListKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ComposerHelpers;
@@ -118,10 +115,10 @@ public final class ItemListContent extends CodecBase implements FunctionTwo {
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.measure(Arrangements.Top, Alignment.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.currentCompositeKeyHash();
-            Composer composer = $composer.composer();
+            ComposerScope composer = $composer.composer();
             UiNode.Companion.getClass();
             final LayoutNodeConstructor layoutNodeConstructorRef = LayoutNodeProperties.Constructor;
-            final NodeFactory columnNodeFactory = LayoutFactories.nodeFactoryOf(padded);
+            final ComposableLambda columnNodeFactory = a_2.nodeFactoryOf(padded);
             // A layout node can only be emitted into a layout-node applier. Any other applier
             // fails composition here, before startNode is called.
             if (!($composer.applier() instanceof ApplierNode)) {

@@ -4,13 +4,12 @@ import bn.p_2;
 
 import reflection.l_2;
 
-import f1.s_2;
+import runtime.ComposerScope;
 import f1.y_2;
 
 import jm.u0_2;
 
-import compose.ui.q_2;
-
+import compose.ui.Modifier2;
 /**
  * Recomposition callback that calls weightedRowPrefix again with the arguments it captured.
  */
@@ -19,14 +18,14 @@ public final class WeightedRowSimpleLambda
         implements p_2 {
     public final int count;
     public final int selectedIndex;
-    public final q_2 modifier;
+    public final Modifier2 modifier;
     public final int changed;
     public final int defaultMask;
 
     public WeightedRowSimpleLambda(
             int count,
             int selectedIndex,
-            q_2 modifier,
+            Modifier2 modifier,
             int changed,
             int defaultMask) {
         super(2);
@@ -39,7 +38,7 @@ public final class WeightedRowSimpleLambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerScope composer = (ComposerScope) composerArg;
         ((Number) changedArg).intValue();
         WeightedRows.weightedRowPrefix(
                 count,

@@ -44,8 +44,7 @@ import dagger.hilt.android.internal.lifecycle.j_2;
 
 import functions.ContentLambda;
 
-import lambdas.ComposableLambdas;
-
+import composables.ComposableLambdas;
 import layout.MeasurePolicy;
 
 import lifecycle.LifecycleOwnerLocal;
@@ -53,12 +52,10 @@ import lifecycle.LifecycleOwnerLocal;
 import markers2.CreationExtras;
 import markers2.CreationExtrasDefaults;
 
-import materialize.NodeFactory;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import modifier.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import navigation.Session;
 
 import node.LayoutNodeConstructor;
@@ -72,7 +69,6 @@ import reflection.ErrorUtils;
 import runtime.ApplierNode;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;
@@ -100,7 +96,7 @@ public abstract class CreateNewPasswordScreen {
      */
     public static final void show(Session navController, CreateNewPasswordViewModel model, ComposerScope composerScope, int i, int i2) {
         Objects2.checkParameter(navController, "navController");
-        ComposerImpl composerImpl = composerScope.startRestartGroup(-507121018);
+        ComposerScope composerImpl = composerScope.startRestartGroup(-507121018);
         if ((i2 & 2) != 0) {
             // No view model was passed in, so obtain one through Hilt.
             composerImpl.startReplaceableGroup(1890788296);
@@ -147,18 +143,18 @@ public abstract class CreateNewPasswordScreen {
     }
 
     /**
-     * Bit 2 of i2 means no modifier was passed, so the plain Modifier is used.
+     * Bit 2 of i2 means no modifier was passed, so the plain Modifier2 is used.
      */
-    public static final void renderSurface(LayoutState layoutState, Modifier modifier, ContentLambda contentLambda, ContentLambda contentLambda2, CreateNewPasswordUiState createNewPasswordUiState, ComposerScope composerScope, int i, int i2) {
-        ComposerImpl startRestartGroup = composerScope.startRestartGroup(503395921);
-        Modifier modifier2;
+    public static final void renderSurface(LayoutState layoutState, Modifier2 modifier, ContentLambda contentLambda, ContentLambda contentLambda2, CreateNewPasswordUiState createNewPasswordUiState, ComposerScope composerScope, int i, int i2) {
+        ComposerScope startRestartGroup = composerScope.startRestartGroup(503395921);
+        Modifier2 modifier2;
         if ((i2 & 2) != 0) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.INSTANCE;
         } else {
             modifier2 = modifier;
         }
         // The scaffold fills the available space and draws the app background color.
-        Modifier fillMax = androidx.compose.foundation.layout.b_2.A(modifier2);
+        Modifier2 fillMax = androidx.compose.foundation.layout.b_2.A(modifier2);
         long background = AppColors.background;
         ScaffoldComponents.scaffold(fillMax, ComposableLambdas.composableLambda(startRestartGroup, 1698242317, new TopBarContent(contentLambda, i, 13)), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, -668435614, new AddressScreenLambda(layoutState, createNewPasswordUiState, contentLambda2, i, 6)), startRestartGroup, 805306416, 444);
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
@@ -173,10 +169,10 @@ public abstract class CreateNewPasswordScreen {
      * Bit 8 of i2 means no modifier was passed. i holds the Compose change flags, shifted below to
      * pass them to child calls.
      */
-    public static final void renderContent(LayoutState layoutState, CreateNewPasswordUiState createNewPasswordUiState, ContentLambda contentLambda, Modifier modifier, ComposerScope composerScope, int i, int i2) {
-        ComposerImpl composerImpl = composerScope.startRestartGroup(332476446);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifier2;
+    public static final void renderContent(LayoutState layoutState, CreateNewPasswordUiState createNewPasswordUiState, ContentLambda contentLambda, Modifier2 modifier, ComposerScope composerScope, int i, int i2) {
+        ComposerScope composerImpl = composerScope.startRestartGroup(332476446);
+        Modifier companion = Modifier.INSTANCE;
+        Modifier2 modifier2;
         if ((i2 & 8) != 0) {
             modifier2 = companion;
         } else {
@@ -191,7 +187,7 @@ public abstract class CreateNewPasswordScreen {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
-        NodeFactory materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
+        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
         int i5 = (i3 << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = composerImpl.applier;
         // Layout nodes can only be emitted into a UI applier; any other applier is a setup error.
@@ -225,7 +221,7 @@ public abstract class CreateNewPasswordScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();
-        NodeFactory materializerOf2 = androidx.compose.ui.layout.a_2.k(companion);
+        ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.k(companion);
         if (!(applier instanceof ApplierNode)) {
             ErrorUtils.throwInvalidApplier();
             throw null;
@@ -245,13 +241,13 @@ public abstract class CreateNewPasswordScreen {
         String stringRes = SerializationUtils.stringRes(R.string.forgot_password_new_heading, composerImpl);
         TextStyle textStyle = AppTypography.headingL;
         long j = AppColors.primaryText;
-        Modifier fillWidth = c2_2.c(companion, 1.0F);
+        Modifier2 fillWidth = c2_2.c(companion, 1.0F);
         float f = AppSpacing.horizontal;
         TextComposables.text(stringRes, androidx.compose.foundation.layout.b_2.v(fillWidth, f, 0.0F, 2), j, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         String stringRes2 = SerializationUtils.stringRes(R.string.forgot_password_new_description, composerImpl);
         TextStyle textStyle2 = AppTypography.bodyL;
         long j2 = AppColors.secondaryText;
-        Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(companion, 1.0F), f, 0.0F, 2);
+        Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(companion, 1.0F), f, 0.0F, 2);
         float f2 = AppSpacing.spacing;
         TextComposables.text(stringRes2, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0F, f2, 0.0F, 0.0F, 13), j2, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65016);
         String stringRes3 = SerializationUtils.stringRes(R.string.forgot_password_new_password, composerImpl);

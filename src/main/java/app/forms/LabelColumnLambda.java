@@ -5,7 +5,8 @@ import app.compose.content.TextComposable;
 import common.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
-import composable.NodeFactory;
+import compose.ui.Modifier2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 import graphics.ColorFilters;
 import measure.MeasurePolicy;
@@ -17,10 +18,10 @@ import app.trace.adapter.Objects2;
 import reflection.CodecBase;
 import reflection.ComposeHelpers;
 import referrerclient.SerializationUtils;
-import runtime.Applier;
+import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.PersistentCompositionLocalMap;
-import runtime.SkippableUpdater;
+import runtime.ApplierFactory;
 import text.TextStyle;
 
 /**
@@ -69,7 +70,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 String titleText = this.title;
                 TextStyle bodyStyle = this.bodyStyle;
                 $composer.startReplaceableGroup(-483455358);
-                Modifier modifier = Modifier.Companion;
+                Modifier2 modifier = Modifier.Companion;
                 // Start-aligned column with vertical arrangement n_2.c; the layout policy is
                 // remembered through the composer.
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.n_2.c,
@@ -79,10 +80,10 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 PersistentCompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 LayoutNode.Companion.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
                 // Nodes can be emitted only into the expected applier; any other applier type
                 // fails here.
-                if (!($composer.getApplier() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof ApplierNode)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -104,7 +105,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, nodeFactory, new SkippableUpdater($composer), $composer, 2058660585);
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, nodeFactory, new ApplierFactory($composer), $composer, 2058660585);
                 ColorFilters color = this.subtitleStyle;
                 // A null subtitleStyle falls back to the unspecified color, so the text style
                 // decides the color.
@@ -115,8 +116,8 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 $composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = $composer.getCompositeKeyHash();
                 PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                NodeFactory rowFactory = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!($composer.getApplier() instanceof Applier)) {
+                ComposableLambda rowFactory = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!($composer.getApplier() instanceof ApplierNode)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -131,7 +132,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
-                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, rowFactory, new SkippableUpdater($composer), $composer,
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, rowFactory, new ApplierFactory($composer), $composer,
                         2058660585);
                 // The title uses bodyStyle; shifting flags by 6 and 9 moves the caller's changed
                 // bits for title and style into Text's parameter slots.

@@ -16,13 +16,11 @@ import app.compose.PaddedContentLambda;
 
 import app.trace.adapter.Objects2;
 
-import composelambda.ComposableLambdaFactory;
-
+import composables.ComposableLambdas;
 import composeui.AlignmentCompanion;
 import composeui.AlignmentHorizontal;
 import compose.ui.Modifier;
-import composeui.ModifierCompanion;
-
+import compose.ui.Modifier2;
 import cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel;
 
 import flow.ColorUtils;
@@ -33,8 +31,7 @@ import functions.Function0;
 
 import graphics.Color;
 
-import internalruntime.ComposableLambdaImpl;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import jvminternal.ComposablePreconditions;
 
 import material.IconComposable;
@@ -55,13 +52,12 @@ import referrerclient.SerializationUtils;
 import core.result.LoadingResult;
 import core.result.Result;
 
-import runtime.Applier;
-import runtime.Composer;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import runtime.RestartScope;
+import runtime.ApplierFactory;
 import runtime.State;
 
 import screencontent.ConfirmEmailLambda;
@@ -91,9 +87,9 @@ import viewmodel.CreationExtrasEmpty;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class ConfirmEmailKt {
-   public static final void ConfirmEmailScreen(NavController navController, ConfirmEmailViewModel model, Composer composer, int changed, int defaults) {
+   public static final void ConfirmEmailScreen(NavController navController, ConfirmEmailViewModel model, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(navController, "navController");
-      ComposerImpl restartComposer = composer.startRestartGroup(-172921743);
+      ComposerScope restartComposer = composer.startRestartGroup(-172921743);
       int modelDefault = defaults & 2;
       ConfirmEmailViewModel viewModel;
       // Skip only when both parameters are defaulted, the masked flags report nothing changed, and
@@ -149,9 +145,9 @@ public abstract class ConfirmEmailKt {
          Result resource = ((ConfirmEmailUiState) uiState.getValue()).resource;
          // The progress overlay is shown only while the resource is a LoadingResult.
          Objects2.ProgressOverlay(resource instanceof LoadingResult, null, null, 0.0F, null,
-               ComposableLambdaFactory.composableLambda(restartComposer, 979432660, new ConfirmEmailLambda(snackbarHostState, viewModel, uiState, 2)), restartComposer, 196608, 30);
+               ComposableLambdas.composableLambda(restartComposer, 979432660, new ConfirmEmailLambda(snackbarHostState, viewModel, uiState, 2)), restartComposer, 196608, 30);
       }
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The scope block stores the resolved view model, so a restart reuses it without
          // resolving it again.
@@ -163,9 +159,9 @@ public abstract class ConfirmEmailKt {
     * Column holding the resend text button and, only when onContinueClick is not null, a continue
     * button.
     */
-   public static final void ResendSection(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void ResendSection(int continueTextRes, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(onResendClick, "onResendClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(-1279036644);
+      ComposerScope restartComposer = composer.startRestartGroup(-1279036644);
       // Mark which parameters changed since the last composition.
       int dirty;
       // Each parameter takes three bits of dirty: a defaulted one is marked as static, an
@@ -189,7 +185,7 @@ public abstract class ConfirmEmailKt {
          dirty |= restartComposer.changedInstance(onContinueClick) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
-      Modifier resolvedModifier;
+      Modifier2 resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          resolvedModifier = modifier;
@@ -204,7 +200,7 @@ public abstract class ConfirmEmailKt {
       if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.INSTANCE;
          if (modifierDefault != 0) {
             resolvedModifier = companion;
          }
@@ -218,11 +214,11 @@ public abstract class ConfirmEmailKt {
          int compoundKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-         ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
+         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
          int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // Layout nodes may be emitted only into a compatible applier; anything else is an illegal
          // state.
-         if (!(restartComposer.applier instanceof Applier)) {
+         if (!(restartComposer.applier instanceof ApplierNode)) {
             ComposablePreconditions.throwIllegalState();
             throw null;
          }
@@ -240,7 +236,7 @@ public abstract class ConfirmEmailKt {
          if (restartComposer.inserting || !Objects2.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
          }
-         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(restartComposer), restartComposer, 2058660585);
+         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new ApplierFactory(restartComposer), restartComposer, 2058660585);
          AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
          androidx.camera.core.impl.utils.q_2.l(onResendClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null,
                null, null, ComposableSingletons.resendButton, restartComposer, dirty >> 3 & 0xe | 0x30000000, 508);
@@ -248,7 +244,7 @@ public abstract class ConfirmEmailKt {
          // The continue button is emitted only when a continue callback exists; its group is still
          // opened so group structure stays the same either way.
          if (onContinueClick != null) {
-            Modifier continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(new HorizontalAlignElement(centerHorizontally),
+            Modifier2 continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(new HorizontalAlignElement(centerHorizontally),
                   AppDimens.spacingMedium, 0.0F, 2), 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13);
             // The continue button takes the "BtnContinue" test tag and its label from
             // continueTextRes.
@@ -258,7 +254,7 @@ public abstract class ConfirmEmailKt {
          androidx.camera.video.internal.config.b_2.v(restartComposer, false, false, true, false);
          restartComposer.end(false);
       }
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart block stores the resolved modifier, so a recomposition reuses the same
          // instance.
@@ -266,11 +262,11 @@ public abstract class ConfirmEmailKt {
       }
    }
 
-   public static final void ConfirmEmailContent(String email, Function0 onResendClick, Modifier modifier, int iconRes, int titleTextRes, int emailSentTextRes,
-         Function0 onContinueClick, int buttonTextRes, Composer composer, int changed, int defaults) {
+   public static final void ConfirmEmailContent(String email, Function0 onResendClick, Modifier2 modifier, int iconRes, int titleTextRes, int emailSentTextRes,
+         Function0 onContinueClick, int buttonTextRes, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(email, "email");
       Objects2.checkNotNullParameter(onResendClick, "onResendClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(-1588876906);
+      ComposerScope restartComposer = composer.startRestartGroup(-1588876906);
       // Mark which parameters changed since the last composition.
       int dirty;
       if ((defaults & 1) != 0) {
@@ -286,7 +282,7 @@ public abstract class ConfirmEmailKt {
          dirty |= restartComposer.changedInstance(onResendClick) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
-      Modifier resolvedModifier;
+      Modifier2 resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          resolvedModifier = modifier;
@@ -351,7 +347,7 @@ public abstract class ConfirmEmailKt {
          restartComposer.skipToGroupEnd();
       } else {
          restartComposer.startDefaults();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.INSTANCE;
          // During a forced recomposition with valid defaults, the defaulted slots are cleared so
          // their stale flags do not reach children.
          if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -405,11 +401,11 @@ public abstract class ConfirmEmailKt {
          int compoundKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
-         ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
+         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(resolvedModifier);
          // Only the modifier flags, dirty >> 6, reach the column materializer; 0x1b0 marks the
          // fixed arrangement and alignment as static.
          int materializerChanged = ((dirty >> 6 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if (!(restartComposer.applier instanceof Applier)) {
+         if (!(restartComposer.applier instanceof ApplierNode)) {
             ComposablePreconditions.throwIllegalState();
             throw null;
          }
@@ -425,9 +421,9 @@ public abstract class ConfirmEmailKt {
          if (restartComposer.inserting || !Objects2.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
          }
-         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(restartComposer), restartComposer, 2058660585);
+         androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new ApplierFactory(restartComposer), restartComposer, 2058660585);
          IconComposable.PlainIcon(Objects2.painterResource(iconRes, restartComposer), null, null, Color.Unspecified, restartComposer, 3120, 4);
-         Modifier titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppDimens.spacingLarge, 0.0F, 0.0F, 13);
+         Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppDimens.spacingLarge, 0.0F, 0.0F, 13);
          int shiftedDirty = dirty >> 12;
          String title = SerializationUtils.stringResource(titleTextRes, restartComposer);
          TextStyle headingStyle = AppTypography.headingL;
@@ -449,7 +445,7 @@ public abstract class ConfirmEmailKt {
          }
          AnnotatedString emailSentText = builder.toAnnotatedString();
          restartComposer.end(false);
-         Modifier bodyModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, AppDimens.spacingXLarge,
+         Modifier2 bodyModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, AppDimens.spacingXLarge,
                0.0F, 2), 0.0F, AppDimens.spacingMedium, 0.0F, 0.0F, 13);
          TextStyle bodyStyle = AppTypography.bodyL;
          TextComposable.AnnotatedText(emailSentText, bodyModifier, AppColors.bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
@@ -460,7 +456,7 @@ public abstract class ConfirmEmailKt {
          ResendSection(buttonTextRes, onResendClick, resolvedOnContinueClick, null, restartComposer, dirty & 0x70 | dirty >> 21 & 0xe | shiftedDirty & 0x380, 8);
          androidx.camera.video.internal.config.b_2.v(restartComposer, false, true, false, false);
       }
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart block stores the resolved modifier and continue callback, so a restart
          // reuses the resolved values.
@@ -468,23 +464,23 @@ public abstract class ConfirmEmailKt {
       }
    }
 
-   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier modifier, Composer composer, int changed, int defaults) {
-      ComposerImpl restartComposer = composer.startRestartGroup(1217037870);
-      Modifier resolvedModifier;
+   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+      ComposerScope restartComposer = composer.startRestartGroup(1217037870);
+      Modifier2 resolvedModifier;
       // Bit 0x20 of defaults marks the modifier as omitted, so the plain companion modifier is
       // used.
       if ((defaults & 0x20) != 0) {
-         resolvedModifier = ModifierCompanion.INSTANCE;
+         resolvedModifier = Modifier.INSTANCE;
       } else {
          resolvedModifier = modifier;
       }
-      Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.A(resolvedModifier);
+      Modifier2 scaffoldModifier = androidx.compose.foundation.layout.b_2.A(resolvedModifier);
       long containerColor = AppColors.surfaceColor;
       // The top bar gets onBackClick, and the padded content gets the state and both click
       // callbacks.
-      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdaFactory.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick, changed, 16)), null, null, null, 0, containerColor, 0L, null,
-            ComposableLambdaFactory.composableLambda(restartComposer, -1222917699, new PaddedContentLambda(changed, 6, uiState, onResendClick, snackbarHostState, onContinueClick)), restartComposer, 805306416, 444);
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick, changed, 16)), null, null, null, 0, containerColor, 0L, null,
+            ComposableLambdas.composableLambda(restartComposer, -1222917699, new PaddedContentLambda(changed, 6, uiState, onResendClick, snackbarHostState, onContinueClick)), restartComposer, 805306416, 444);
+      RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableCallLambda(snackbarHostState, uiState, onBackClick, onResendClick, onContinueClick, resolvedModifier, changed, defaults, 11);
       }

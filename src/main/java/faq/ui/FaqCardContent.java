@@ -3,7 +3,7 @@ package faq.ui;
 import bn.FunctionFour;
 import bn.FunctionOne;
 import reflection.CodecBase;
-import f1.ComposerScope;
+import runtime.ComposerScope;
 import jm.EmptyResultDto;
 import app.lazy.LazyItemScope;
 import app.model3.ProfileSocialNetworkVo;
@@ -37,7 +37,7 @@ public final class FaqCardContent extends CodecBase implements FunctionFour {
     }
 
     public final void renderItem(LazyItemScope itemScope, int index, ComposerScope composerScope, int flags) {
-        Modifier modifier = Modifier.b;
+        Modifier2 modifier = Modifier.b;
         switch (this.kind) {
             case 0: {
                 // Bits 1-3 record whether the item scope changed; they are filled in only when the

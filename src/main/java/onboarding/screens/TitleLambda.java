@@ -16,14 +16,12 @@ import campaign.CampaignDialogType;
 import compose.ui.Alignment;
 import compose.ui.HorizontalAlignment;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 
-import composable.NodeFactory;
-
-import composition.ApplierFactory;
-import composition.ApplierNode;
-import composition.Composer;
-import composition.ComposerScope;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ApplierFactory;
+import runtime.ApplierNode;
+import runtime.ComposerScope;
 import functions.FunctionTwo;
 
 import layout.MeasurePolicy;
@@ -60,14 +58,14 @@ public final class TitleLambda extends CodecBase implements FunctionTwo {
             // The group keys here must pair with the end calls made in a_2.u, so opening and
             // closing must stay balanced.
             composerScope.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 modifier = Modifier.INSTANCE;
             MeasurePolicy measurePolicy = d0_2.a(n_2.c, horizontalAlignment, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            Composer localMap = composerScope.getCurrentLocalMap();
+            ComposerScope localMap = composerScope.getCurrentLocalMap();
             NodeInterface.COMPANION.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Only an ApplierNode can create layout nodes; otherwise this reports the problem, and
             // the throw is never reached.
             if (!(composerScope.getApplier() instanceof ApplierNode)) {

@@ -42,7 +42,7 @@ import material.SnackbarState;
 
 import measure.MeasureRule;
 
-import node.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeUpdater;
 import node.UiNodeSetters;
 
@@ -52,14 +52,13 @@ import paging.PagingCollector;
 import reflection.CodecBase;
 import reflection.Errors;
 
-import runtime.ComposerSlots;
+import runtime.ComposerEmpty;
 import runtime.IntState;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 import runtime.ScopeFactory;
 import runtime.ScopeHolder;
-import runtime.UiComposer;
-
+import runtime.ComposerScope;
 import scopes.ContextTaskScope;
 
 import slots.EmptyMarker;
@@ -70,7 +69,7 @@ import states.ScreenState;
 import time.SpanUnit;
 import time.TimeSpan;
 
-import app.campaign.ui.ModifierChain;
+import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
 import app.campaign.ui.Placement;
 import app.campaign.ui.Placements;
@@ -116,7 +115,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
      * caller's change bits: the low three bits describe paddings, and changedFlags holds the bits
      * captured when the slot was built.
      */
-    public final void compose(q1_2 paddings, UiComposer composer, int changed) {
+    public final void compose(q1_2 paddings, ComposerScope composer, int changed) {
         Integer zero = 0;
         Placement defaultAlignment = Placements.defaultAlignment;
         Placement bottomAlignment = Placements.bottomAlignment;
@@ -139,7 +138,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.skipToGroupEnd();
                 } else {
                     // Content sits inside the scaffold paddings and fills the available size.
-                    ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.s(root, paddings).then(c2_2.c);
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.s(root, paddings).then(c2_2.c);
                     BrandDetailUiState uiState = (BrandDetailUiState) primaryValue;
                     SnackbarState snackbarState = modifier;
                     int slotFlags = this.changedFlags;
@@ -154,11 +153,11 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentLocals();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    ComposableLambda factory = UiNodeSetters.factory;
                     ComposeBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     // Layout nodes can only be emitted into a UI node applier, so any other
                     // applier fails here.
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof ApplierNode)) {
                         Errors.invalidApplier();
                         throw null;
                     }
@@ -183,7 +182,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     // The coroutine scope is created once and remembered, so launched work
                     // outlives recompositions and ends when the composition ends.
                     Object scopeSlot = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.empty;
+                    Object empty = ComposerEmpty.empty;
                     if (scopeSlot == empty) {
                         ContextTaskScope scope = ScopeFactory.createScope(composer);
                         ScopeHolder holder = new ScopeHolder(scope);
@@ -236,7 +235,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.startReplaceableGroup(-2102318165);
                     if (webUrl != null) {
                         Context context = (Context) composer.consume(v0_2.b);
-                        ModifierChain buttonModifier = boxScope.b(androidx.compose.foundation.layout.b_2.u(root, Spacing.horizontal, Spacing.vertical), Placements.buttonAlignment);
+                        Modifier2 buttonModifier = boxScope.b(androidx.compose.foundation.layout.b_2.u(root, Spacing.horizontal, Spacing.vertical), Placements.buttonAlignment);
                         composer.startReplaceableGroup(1157296644);
                         boolean heightChanged = composer.changed(buttonHeight);
                         Object onPlaced = composer.rememberedValue();
@@ -247,7 +246,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                             composer.updateRememberedValue(onPlaced);
                         }
                         composer.endReplaceableGroup();
-                        ModifierChain measuredModifier = androidx.compose.ui.layout.a_2.l(buttonModifier, (FunctionOne) onPlaced);
+                        Modifier2 measuredModifier = androidx.compose.ui.layout.a_2.l(buttonModifier, (FunctionOne) onPlaced);
                         Helpers.linkButton(ComposeHelpers.stringResource(biz.mylou.R.string.brand_detail_web_title, composer),
                                 ComposeHelpers.stringResource(biz.mylou.R.string.brand_detail_web_subtitle, composer), "BtnMoreAboutBrand",
                                 new ClickAction(8, context, webUrl), measuredModifier, composer, 384, 0);
@@ -266,7 +265,7 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the top padding is applied, and the box then takes the full size.
-                    ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.x(root,
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.x(root,
                             0.0F, paddings.c(), 0.0F, 0.0F, 13)).then(c2_2.c);
                     NewCardState newCard = (NewCardState) primaryValue;
                     FunctionOne onSelectImage = (FunctionOne) contentFunction;
@@ -279,9 +278,9 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentLocals();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    ComposableLambda factory = UiNodeSetters.factory;
                     ComposeBlock boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof ApplierNode)) {
                         Errors.invalidApplier();
                         throw null;
                     }
@@ -336,13 +335,13 @@ public final class BrandDetailSlot extends CodecBase implements FunctionThree {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());
+                compose((q1_2) paddings, (ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());
+                compose((q1_2) paddings, (ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((q1_2) paddings, (UiComposer) composer, ((Number) changed).intValue());
+                compose((q1_2) paddings, (ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

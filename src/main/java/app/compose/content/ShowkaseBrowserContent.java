@@ -24,12 +24,12 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
         super(2);
     }
 
-    public final void render(f1.s_2 scope, int flags) {
+    public final void render(runtime.ComposerScope scope, int flags) {
         String str = this.componentName;
         w2.f0_2 fontFamily = w2.s_2.c;
-        td.b_2 empty = f1.r_2.a;
+        Object empty = f1.r_2.a;
         int changedBit = 4;
-        r1.p_2 baseModifier = r1.p_2.b;
+        compose.ui.Modifier baseModifier = compose.ui.Modifier.b;
         int index = this.caseIndex;
         int changed = this.changedFlags;
         // Cases 0, 2 and 4 are content lambdas called with flags from their caller; cases 1 and 3
@@ -67,7 +67,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     // stale flags.
                     int dirty = changed | 1;
                     we.v_2.s(str, "componentName");
-                    f1.x_2 composer = scope.q(828359720);
+                    runtime.ComposerScope composer = scope.q(828359720);
                     int dirtyFlags;
                     // When the caller left the parameter state unknown (0), it is compared here: 4
                     // marks changed, 2 marks unchanged.
@@ -80,7 +80,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         composer.x();
                     } else {
                         float padding = u6.k_2.c;
-                        r1.q_2 modifier = androidx.compose.foundation.layout.b_2.w(baseModifier, padding, u6.k_2.d, padding, u6.k_2.a);
+                        compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.w(baseModifier, padding, u6.k_2.d, padding, u6.k_2.a);
                         long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(16);
                         w2.e0_2 fontWeight = w2.e0_2.d0;
                         y0.x5_2.c(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -89,7 +89,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     // A null restart scope means nothing read state here, so no restart lambda is
                     // needed; otherwise the same case index is reused so a restart re-runs this
                     // body.
-                    f1.z2_2 endRestartGroup = composer.Z();
+                    runtime.RestartScope endRestartGroup = composer.Z();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new ShowkaseBrowserContent(str, dirty, 1);
                     }
@@ -102,7 +102,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                     String text = this.componentName;
                     // Case 2 is a 20sp title and case 1 a 16sp heading, both in the same font
                     // weight and family.
-                    r1.q_2 modifier = androidx.compose.foundation.layout.b_2.t(baseModifier, u6.k_2.c);
+                    compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.t(baseModifier, u6.k_2.c);
                     long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(20);
                     w2.e0_2 fontWeight = w2.e0_2.d0;
                     y0.x5_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -112,7 +112,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
             case 3:
                 {
                     int dirty = changed | 1;
-                    f1.x_2 composer = scope.q(1583735985);
+                    runtime.ComposerScope composer = scope.q(1583735985);
                     int dirtyFlags;
                     if ((dirty & 0xe) == 0) {
                         dirtyFlags = (!composer.J(str) ? 2 : changedBit) | dirty;
@@ -205,7 +205,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         // e/V calls keep the group balanced whether or not it renders.
                         if ((Boolean) isDocumentationVisible.getValue()) {
                             float padding = u6.k_2.c;
-                            r1.q_2 documentationModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, padding, u6.k_2.b, padding, 0.0F, 8);
+                            compose.ui.Modifier2 documentationModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, padding, u6.k_2.b, padding, 0.0F, 8);
                             long textColor = x1.t_2.c;
                             long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(14);
                             w2.o_2 documentationFontFamily = w2.s_2.a;
@@ -217,7 +217,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         float padding = u6.k_2.c;
                         // The row fills the full width and the whole row is clickable, so tapping
                         // anywhere toggles the documentation.
-                        r1.q_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c2_2.c(androidx.compose.foundation.layout.b_2.x(baseModifier,
+                        compose.ui.Modifier2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c2_2.c(androidx.compose.foundation.layout.b_2.x(baseModifier,
                                 padding, u6.k_2.b, padding, 0.0F, 8), 1.0F), false, onToggle, 7);
                         androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.g;
                         r1.f_2 alignment = r1.b_2.k;
@@ -227,12 +227,12 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         j3.b_2 density = (j3.b_2) composer.A(androidx.compose.ui.platform.o1_2.e);
                         j3.o_2 layoutDirection = (j3.o_2) composer.A(androidx.compose.ui.platform.o1_2.k);
                         androidx.compose.ui.platform.a3_2 viewConfiguration = (androidx.compose.ui.platform.a3_2) composer.A(androidx.compose.ui.platform.o1_2.p);
-                        m2.l_2.T.getClass();
-                        m2.j_2 nodeFactory = m2.k_2.b;
-                        n1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        androidx.compose.ui.node.LayoutNode.T.getClass();
+                        node.LayoutNodeConstructor nodeFactory = node.LayoutNodeProperties.b;
+                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);
                         // A row node can only be emitted into an applier of the expected type; any
                         // other applier fails here.
-                        if (!(composer.a instanceof f1.e_2)) {
+                        if (!(composer.a instanceof runtime.ApplierNode)) {
                             cn.j_2.q();
                             throw null;
                         }
@@ -247,12 +247,12 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         composer.x = false;
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node so it updates when any of them changes.
-                        s9.a_2.Q0(composer, measurePolicy, m2.k_2.f);
-                        s9.a_2.Q0(composer, density, m2.k_2.d);
-                        s9.a_2.Q0(composer, layoutDirection, m2.k_2.g);
-                        s9.a_2.Q0(composer, viewConfiguration, m2.k_2.h);
+                        s9.a_2.Q0(composer, measurePolicy, node.LayoutNodeProperties.f);
+                        s9.a_2.Q0(composer, density, node.LayoutNodeProperties.d);
+                        s9.a_2.Q0(composer, layoutDirection, node.LayoutNodeProperties.g);
+                        s9.a_2.Q0(composer, viewConfiguration, node.LayoutNodeProperties.h);
                         composer.h();
-                        androidx.camera.video.internal.config.b_2.u(0, skippableUpdate, new f1.t3_2(composer), composer, 2058660585);
+                        androidx.camera.video.internal.config.b_2.u(0, skippableUpdate, new runtime.ApplierFactory(composer), composer, 2058660585);
                         composer.e(-678309503);
                         y0.x5_2.a(((y0.z5_2) composer.A(y0.a6_2.b)).k, ac.s_2.w(composer, -1714000762, new p2_2(label, 2)), composer, 48);
                         y0.l2_2.b(icon, label, composer, 0);
@@ -260,7 +260,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
                         composer.V(false);
                     }
                     // The restart lambda keeps case 3 and the same dirty flags with bit 0 set.
-                    f1.z2_2 endRestartGroup = composer.Z();
+                    runtime.RestartScope endRestartGroup = composer.Z();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new ShowkaseBrowserContent(str, dirty, 3);
                     }
@@ -287,22 +287,22 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements bn.p_2 {
         kotlin.Unit unit = jm.u0_2.a;
         switch (this.caseIndex) {
             case 0:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((f1.s_2) composer, ((Number) changed).intValue());
+                render((runtime.ComposerScope) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

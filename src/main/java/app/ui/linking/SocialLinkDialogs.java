@@ -50,6 +50,7 @@ import measure.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import compose.ui.Modifier;
+import compose.ui.Modifier2;
 import modifiers.VerticalAlignment;
 
 import node.LayoutNodeConstructor;
@@ -59,12 +60,11 @@ import node.UiNode;
 
 import app.model3.ProfileSocialNetworkVo;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.Composers;
+import runtime.ComposerScope;
+import runtime.ComposerEmpty;
 import runtime.LocalsMap;
 import runtime.MutableStateValue;
-import runtime.NodeApplier;
+import runtime.ApplierNode;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.StatePolicies;
@@ -94,10 +94,10 @@ public abstract class SocialLinkDialogs {
      * Shows a dialog only while the visible state is true. Bits of defaults mark arguments left at
      * their defaults: 2 visible, 4 shape, 8 topContent, 16 content.
      */
-    public static final void dialog(final ContentLambda onDismissRequest, MutableStateValue visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposeContext parentComposer, final int changed, final int defaults) {
+    public static final void dialog(final ContentLambda onDismissRequest, MutableStateValue visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(onDismissRequest, "onDismissRequest");
         Objects2.checkParameter(content, "content");
-        ComposeContextImpl composer = parentComposer.startRestartGroup(905915542);
+        ComposerScope composer = parentComposer.startRestartGroup(905915542);
         // Per-parameter change bits: 3 bits per argument, derived from the caller's flags and the default mask
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) : changed;
         StateValue visibleState = visible;
@@ -158,7 +158,7 @@ public abstract class SocialLinkDialogs {
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 composer.startGroup(-492369756);
                 Object remembered = composer.nextSlot();
-                EmptySlot empty = Composers.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The transition state is created once, starting hidden and targeting visible, so
                 // the dialog animates in on its first appearance.
                 if (remembered == empty) {
@@ -196,19 +196,19 @@ public abstract class SocialLinkDialogs {
      * Wraps the link form in a dialog. Bit 16 of defaults drops optionalCallback and passes null
      * instead.
      */
-    public static final void linkDialog(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onHide, final FunctionOne onLinkFilled, FunctionOne optionalCallback, ComposeContext parentComposer, final int changed, int defaults) {
+    public static final void linkDialog(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onHide, final FunctionOne onLinkFilled, FunctionOne optionalCallback, ComposerScope parentComposer, final int changed, int defaults) {
         Objects2.checkParameter(linkState, "linkState");
         Objects2.checkParameter(network, "network");
         Objects2.checkParameter(onHide, "onHide");
         Objects2.checkParameter(onLinkFilled, "onLinkFilled");
-        ComposeContextImpl composer = parentComposer.startRestartGroup(1101003521);
+        ComposerScope composer = parentComposer.startRestartGroup(1101003521);
         final FunctionOne callback = (defaults & 16) != 0 ? null : optionalCallback;
         composer.startGroup(1157296644);
         boolean invalid = composer.changed(onHide);
         Object onDismiss = composer.nextSlot();
         // Caching the dismiss wrapper per onHide keeps its identity stable, so dialog's
         // changedInstance check on it stays unchanged between recompositions.
-        if (invalid || onDismiss == Composers.EMPTY) {
+        if (invalid || onDismiss == ComposerEmpty.EMPTY) {
             onDismiss = new CallbackLambda(onHide, 16);
             composer.updateValue(onDismiss);
         }
@@ -226,18 +226,18 @@ public abstract class SocialLinkDialogs {
      * Full-screen form for entering one social network link. Bit 32 of defaults replaces modifier
      * with the empty modifier.
      */
-    public static final void linkForm(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onBack, final ContentLambda onLinkFilled, final ContentLambda onLinkDeleted, Modifier modifier, ComposeContext parentComposer, final int changed, final int defaults) {
+    public static final void linkForm(final TextFieldState linkState, final ProfileSocialNetworkVo network, final ContentLambda onBack, final ContentLambda onLinkFilled, final ContentLambda onLinkDeleted, Modifier2 modifier, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(linkState, "linkState");
         Objects2.checkParameter(network, "network");
         Objects2.checkParameter(onBack, "onBack");
         Objects2.checkParameter(onLinkFilled, "onLinkFilled");
         Objects2.checkParameter(onLinkDeleted, "onLinkDeleted");
-        ComposeContextImpl composer = parentComposer.startRestartGroup(-179664097);
+        ComposerScope composer = parentComposer.startRestartGroup(-179664097);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        Modifier resolvedModifier = (defaults & 32) != 0 ? baseModifier : modifier;
+        Modifier2 resolvedModifier = (defaults & 32) != 0 ? baseModifier : modifier;
         composer.startGroup(-492369756);
         Object remembered = composer.nextSlot();
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Terms acceptance is remembered per call site and starts false, so the accept button
         // starts with false.
         if (remembered == empty) {
@@ -246,9 +246,9 @@ public abstract class SocialLinkDialogs {
         }
         composer.end(false);
         final MutableStateValue termsAccepted = (MutableStateValue) remembered;
-        Modifier fillModifier = androidx.compose.foundation.layout.b_2.p(resolvedModifier);
+        Modifier2 fillModifier = androidx.compose.foundation.layout.b_2.p(resolvedModifier);
         float padding = Spacing.screenPadding;
-        final Modifier columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);
+        final Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);
         composer.startGroup(-483455358);
         MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.n_2.c, Alignments.columnAlignment, composer);
         composer.startGroup(-1323940314);
@@ -257,8 +257,8 @@ public abstract class SocialLinkDialogs {
         UiNode.companion.getClass();
         final LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.create;
         ContentBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-        NodeApplier applier = composer.applier;
-        if (!(applier instanceof NodeApplier)) {
+        ApplierNode applier = composer.applier;
+        if (!(applier instanceof ApplierNode)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -282,14 +282,14 @@ public abstract class SocialLinkDialogs {
         composer.startGroup(2058660585);
         AppTopBar.topBar("", null, null, null, null, null, 0L, null, ComposableLambdas.lambda(composer, 1829679049, new NavigationLambda(onBack, changed, 9)), null, composer, 100663302, 766);
         Texts.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
-        final Modifier inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
+        final Modifier2 inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
         boolean usesNickname = network.usesNickname;
         String label = SerializationUtils.getString(usesNickname ? R.string.connect_social_net_nickname_input : R.string.connect_social_net_input, composer);
         // The input label and error text switch between the nickname and link wording according to
         // network.usesNickname. The error text embeds network.displayName.
         FormComponents.textInput(inputModifier, null, SerializationUtils.getFormattedString(usesNickname ? R.string.social_networks_connect_link_nickname_not_valid : R.string.social_networks_connect_link_not_valid, new Object[]{network.displayName}, composer), linkState, 0, false, false, false, label, null, null, null, null, null, null, 0, 0, null, null, null, null, null, composer, ((changed << 9) & 7168) | 6, 0, 0, 4194034);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+        Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         composer.startGroup(693286680);
         MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.n_2.a, rowAlignment, composer);
         composer.startGroup(-1323940314);
@@ -298,7 +298,7 @@ public abstract class SocialLinkDialogs {
         ContentBlock rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row reuses the column's applier check and node setters, and must be opened and
         // closed inside the column.
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof ApplierNode)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -316,7 +316,7 @@ public abstract class SocialLinkDialogs {
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
         boolean accepted = ((Boolean) termsAccepted.getValue()).booleanValue();
         CheckboxColors checkboxColors = SurfaceStyleDefaults.checkboxColors(AppColors.checkboxChecked, AppColors.checkboxUnchecked, AppColors.checkmark, composer, 56);
-        Modifier checkboxModifier = TestTags.testTag(baseModifier, "CheckBoxTerms");
+        Modifier2 checkboxModifier = TestTags.testTag(baseModifier, "CheckBoxTerms");
         composer.startGroup(1157296644);
         boolean invalid = composer.changed(termsAccepted);
         Object onCheckedChange = composer.nextSlot();
@@ -332,7 +332,7 @@ public abstract class SocialLinkDialogs {
         // Closes the row group, node and groups in one call; the boolean pattern must match the
         // opening sequence.
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
-        Modifier acceptModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, Spacing.buttonTopPadding, 0.0f, padding, 5), padding, 0.0f, 2);
+        Modifier2 acceptModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, Spacing.buttonTopPadding, 0.0f, padding, 5), padding, 0.0f, 2);
         String acceptText = SerializationUtils.getString(R.string.action_accept, composer);
         // The termsAccepted value is passed to primaryButton; unchecking the box passes false
         // again. The shifted changed bits forward onLinkFilled's change field to the button.
@@ -341,7 +341,7 @@ public abstract class SocialLinkDialogs {
         // The delete button appears only when the network already has a link. Its group is always
         // opened so the slot layout does not shift.
         if (!kotlin.text.p_2.w2(network.link)) {
-            Modifier deleteModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
+            Modifier2 deleteModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
             String deleteText = SerializationUtils.getString(R.string.action_delete, composer);
             ContentComponents.secondaryButton(deleteText, onLinkDeleted, deleteModifier, null, "BtnDelete", false, null, false, composer, ((changed >> 9) & 112) | 24960, 232);
         }

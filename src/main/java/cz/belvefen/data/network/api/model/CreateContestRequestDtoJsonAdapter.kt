@@ -4,11 +4,11 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import content.ContentComponents
+import com.squareup.moshi.Types as ContentComponents
 import java.time.LocalDate
 import java.util.UUID
-import jsonoptions.JsonNameOptions
-import jsonutil.JsonErrors
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.internal.Util as JsonErrors
 import app.model2.FulfillmentMethod
 
 /**
@@ -39,7 +39,7 @@ class CreateContestRequestDtoJsonAdapter(
     )
 
     private val interestsAdapter: JsonAdapter<List<UUID>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, UUID::class.java),
+        ContentComponents.newParameterizedType(List::class.java, UUID::class.java),
         emptySet(),
         "interests"
     )
@@ -68,12 +68,8 @@ class CreateContestRequestDtoJsonAdapter(
         "pickUpType"
     )
 
-    /**
-     * The element type allows null entries, so a null inside the questions array is kept rather
-     * than rejected.
-     */
-    private val questionsAdapter: JsonAdapter<List<CreateContestQuestionRequestDto?>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, CreateContestQuestionRequestDto::class.java),
+    private val questionsAdapter: JsonAdapter<List<CreateContestQuestionRequestDto>> = moshi.adapter(
+        ContentComponents.newParameterizedType(List::class.java, CreateContestQuestionRequestDto::class.java),
         emptySet(),
         "questions"
     )
@@ -85,7 +81,7 @@ class CreateContestRequestDtoJsonAdapter(
     )
 
     private val storeAddressesAdapter: JsonAdapter<List<StoreAddressDto>> = moshi.adapter(
-        ContentComponents.parameterizedType(List::class.java, StoreAddressDto::class.java),
+        ContentComponents.newParameterizedType(List::class.java, StoreAddressDto::class.java),
         emptySet(),
         "storeAddresses"
     )
@@ -105,7 +101,7 @@ class CreateContestRequestDtoJsonAdapter(
         var contestStart: LocalDate? = null
         var contestEnd: LocalDate? = null
         var pickUpType: FulfillmentMethod? = null
-        var questions: List<CreateContestQuestionRequestDto?>? = null
+        var questions: List<CreateContestQuestionRequestDto>? = null
         var reward: RewardRequestDto? = null
         var storeAddresses: List<StoreAddressDto>? = null
         while(reader.hasNext()) {

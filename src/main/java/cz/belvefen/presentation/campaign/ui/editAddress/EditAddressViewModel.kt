@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import lj.DefaultDispatcher
+import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.model3.AddressVo
 import presentation.base.DispatcherViewModel
 import core.result.Idle
@@ -28,7 +28,7 @@ class EditAddressViewModel @Inject constructor(
      * The "address" argument is JSON for a nullable AddressVo; when it is missing or decodes to
      * null, every field starts empty.
      */
-    private val editState: MutableStateFlow<EditAddressUiState> =
+    val editState: MutableStateFlow<EditAddressUiState> =
         MutableStateFlow(
             savedStateHandle
                 .get<String>("address")

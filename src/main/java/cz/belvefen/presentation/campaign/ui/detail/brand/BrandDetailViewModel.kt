@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lj.DefaultDispatcher
+import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.navigation3.SnackbarHandler
 import presentation.base.DispatcherViewModel
 import app.trace.adapter.DataSources
@@ -28,9 +28,9 @@ import core.result.Idle
 class BrandDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: DefaultDispatcher,
-    private val brandRepository: BrandRepository,
-    private val brandInteractor: DataSources,
-    private val navigator: e1_2,
+    val brandRepository: BrandRepository,
+    val brandInteractor: DataSources,
+    val navigator: e1_2,
     private val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 

@@ -7,8 +7,8 @@ import app.usecase2.UpdateActions
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import faq.ui.FaqLoadSuspend
 import faq.ui.FaqUiState
 import presentation.base.DispatcherViewModel
@@ -29,7 +29,7 @@ class FaqViewModel @Inject constructor(
     /**
      * Starts as Idle with no entries; FaqLoadSuspend fills this state from the IO dispatcher.
      */
-    val mState = MutableStateFlow(FaqUiState(Idle, emptyList()))
+    val mState = MutableStateFlow(FaqUiState(Idle, emptyList<Any?>()))
     val state = mState
 
     init {

@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.usecase2.ReviewActions
 import app.usecase2.UpdateActions
-import app.navigation.defaultSharingStarted
+import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharingStarted
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import lj.CoroutineDispatcherProvider
-import n1.KeepMarker
+import dispatchers.CoroutineDispatcherProvider
+import androidx.annotation.Keep as KeepMarker
 import presentation.base.DispatcherViewModel
 import presentation.socialnetworks.CollectSocialNetworksJob
 import presentation.socialnetworks.SocialNetworksUiState
@@ -31,7 +31,7 @@ class SocialNetworksViewModel @Inject constructor(
     val deleteActions: ReviewActions,
 ) : DispatcherViewModel(dispatcher) {
 
-    val loadingState = MutableStateFlow<Result<Unit>>(Idle)
+    val loadingState = MutableStateFlow<Result<*>>(Idle)
     /**
      * Writable part of the screen state; its socialNetworks field is overwritten by the combined
      * flow.
@@ -43,15 +43,15 @@ class SocialNetworksViewModel @Inject constructor(
      */
     val state = combine(mutableState, loadingState, reviewActions.repository.socialNetworks) {
             dialogLoadingStateSettings, loadingStateUserChange, socialNetworkItems ->
-        dialogLoadingStateSettings.copy(
-            socialNetworks = socialNetworkItems,
+        SocialNetworksUiState.copy(
+            dialogLoadingStateSettings, null, ArrayList(socialNetworkItems), null, 5,
         )
     }.stateIn(viewModelScope, defaultSharingStarted, SocialNetworksUiState())
 
     init {
         // Collection runs on the IO dispatcher until viewModelScope is cancelled.
         viewModelScope.launch(dispatcher.io()) {
-            CollectSocialNetworksJob(this@SocialNetworksViewModel)
+            CollectSocialNetworksJob(this@SocialNetworksViewModel).run()
         }
     }
 }
