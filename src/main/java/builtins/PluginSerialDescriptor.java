@@ -1,0 +1,10 @@
+package builtins;
+
+import serialization.Serializers;
+
+/** The descriptor of a plugin-generated serializer: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor. */
+public class PluginSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements descriptors.SerialDescriptor, app.text.SerialDescriptor, serialdescriptors.SerialDescriptor, yn.SerialDescriptor, descriptor.SerialDescriptor, serial.SerialDescriptor {
+    public PluginSerialDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
+        super(serialName, Serializers.generated(generatedSerializer), elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+package generated;
+
+/** A plugin-generated serializer: kotlinx.serialization.internal.GeneratedSerializer. */
+public interface ClassSerializer<T> extends serialization.GeneratedSerializerBridge<T> {
+}

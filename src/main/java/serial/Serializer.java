@@ -1,0 +1,5 @@
+package serial;
+
+/** A serializer: kotlinx.serialization.KSerializer. */
+public interface Serializer<T> extends serialization.SerializerBridge<T> {
+}

@@ -1,0 +1,5 @@
+package serialinternal;
+
+/** A plugin-generated serializer: kotlinx.serialization.internal.GeneratedSerializer. */
+public interface GeneratedSerializer<T> extends serialization.GeneratedSerializerBridge<T> {
+}

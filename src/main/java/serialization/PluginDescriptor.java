@@ -1,0 +1,8 @@
+package serialization;
+
+/** The descriptor of a plugin-generated serializer: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor. */
+public class PluginDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements descriptors.SerialDescriptor, app.text.SerialDescriptor, serialdescriptors.SerialDescriptor, yn.SerialDescriptor, descriptor.SerialDescriptor, serial.SerialDescriptor {
+    public PluginDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
+        super(serialName, Serializers.generated(generatedSerializer), elementsCount);
+    }
+}

@@ -1,0 +1,10 @@
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a serializable class (as kotlinx.serialization.Serializable).
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableClass {
+}

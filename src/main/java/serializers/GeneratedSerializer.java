@@ -1,0 +1,5 @@
+package serializers;
+
+/** A plugin-generated serializer: kotlinx.serialization.internal.GeneratedSerializer. */
+public interface GeneratedSerializer<T> extends serialization.GeneratedSerializerBridge<T> {
+}

@@ -1,0 +1,7 @@
+package zn;
+
+/** A decoder: kotlinx.serialization.encoding.Decoder. */
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    @Override
+    serialization.AnyDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}
