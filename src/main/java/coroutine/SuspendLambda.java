@@ -39,6 +39,88 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return Continuations.create(this, new Object[0], completion);
     }
 
+    /* The compiled lambdas override create under the continuation name each of them uses. */
+
+    public Continuation create(Object value, coroutines.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(coroutines.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, continuations.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(continuations.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, continuation.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(continuation.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, coroutine.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(coroutine.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, om.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(om.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, app.coroutines.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(app.coroutines.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, app.continuation.Continuation2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(app.continuation.Continuation2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, continuation.Continuation completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(continuation.Continuation completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, om.Continuation completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(om.Continuation completion) {
+        return create((Continuation<?>) completion);
+    }
+
+    public Continuation create(Object value, om.f_2 completion) {
+        return create(value, (Continuation<?>) completion);
+    }
+
+    public Continuation create(om.f_2 completion) {
+        return create((Continuation<?>) completion);
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();

@@ -2,6 +2,7 @@ package coroutines;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,10 @@ public final class Continuations {
     @SuppressWarnings("unchecked")
     public static Continuation<Unit> create(Object lambda, Object[] values, Continuation<?> completion) {
         int count = values.length + 1;
-        for (Class<?> type = lambda.getClass(); type != null; type = type.getSuperclass()) {
+        // The abstract bases declare create under every continuation name and hand it back here, so only
+        // the lambda's own classes are searched.
+        for (Class<?> type = lambda.getClass(); type != null && !Modifier.isAbstract(type.getModifiers());
+                type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 Class<?>[] parameters = method.getParameterTypes();
                 if (!method.getName().equals("create") || parameters.length != count

@@ -34,7 +34,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
-      basics.Unit unit = basics.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             // Kinds 0, 1 and 5 unwrap the packed Constraints value and delegate to measure, which

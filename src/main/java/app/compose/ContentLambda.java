@@ -77,7 +77,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      basics.Unit unit = basics.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             this.renderContent((runtime.ComposerScope)arg1, ((Number)arg2).intValue());

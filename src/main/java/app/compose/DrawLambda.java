@@ -27,7 +27,7 @@ public final class DrawLambda extends lambdas.Lambda implements functions.Functi
       Object owner = this.owner;
       long offset = this.offset;
       long size = this.size;
-      basics.Unit unit = basics.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             layout.PlacementScope placementScope = (layout.PlacementScope)arg;

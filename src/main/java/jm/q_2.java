@@ -1,0 +1,11 @@
+package jm;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** The modes of kotlin.LazyThreadSafetyMode that the code names. */
+public final class q_2 {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private q_2() {
+    }
+}
