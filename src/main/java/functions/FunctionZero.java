@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /** A Kotlin function of no argument: kotlin.jvm.functions.Function0. */
 public interface FunctionZero extends Function0 {
+    /** invoke */
+    default Object call() {
+        return invoke();
+    }
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class StringSerializer extends KSerializerWrapper {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
+    public static final StringSerializer instance = INSTANCE;
+
     private StringSerializer() {
         super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }

@@ -17,7 +17,7 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeBooleanElement(descriptor, index, value);
     }
 
-    /** shouldEncodeElementDefault; the formats decide it for the whole structure, so the index is the first. */
+    /** shouldEncodeElementDefault; the call gives no index, and Json decides it for the whole structure, so index 0 is passed. */
     default boolean f(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }

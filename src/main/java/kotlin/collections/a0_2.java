@@ -2,6 +2,7 @@ package kotlin.collections;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 /** Array and iterable functions of the Kotlin standard library (kotlin.collections.ArraysKt) under their short names. */
 public final class a0_2 {
@@ -21,5 +22,10 @@ public final class a0_2 {
     /** asList */
     public static List Y(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    /** plus */
+    public static Set v0(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** Collection functions of the Kotlin standard library (kotlin.collections.CollectionsKt) under their short names. */
@@ -48,5 +49,15 @@ public final class q_2 {
     /** first */
     public static Object R0(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** toSet */
+    public static Set r1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toList */
+    public static List n1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -27,4 +27,25 @@ public final class p_2 {
     public static String Q2(CharSequence text, IntRange range) {
         return StringsKt.substring(text, range).toString();
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase), receiver after the start index */
+    public static int v2(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask bit 2 takes ignoreCase false */
+    public static int u2(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** String.regionMatches, offsets and length first */
+    public static boolean C2(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** CharSequence.regionMatches */
+    public static boolean D2(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }
