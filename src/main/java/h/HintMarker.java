@@ -1,0 +1,10 @@
+package h;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A marker annotation; it carries no members.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HintMarker {
+}
