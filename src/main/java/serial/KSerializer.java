@@ -1,5 +1,5 @@
 package serial;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface KSerializer<T> extends serialization.SerializerBridge<T> {
+public interface KSerializer<T> extends serialization.TypeSerializer<T> {
 }

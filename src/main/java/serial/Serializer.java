@@ -1,5 +1,5 @@
 package serial;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface Serializer<T> extends serialization.SerializerBridge<T> {
+public interface Serializer<T> extends serialization.KSerializer<T> {
 }

@@ -1,5 +1,5 @@
 package serial;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface TypeSerializer<T> extends serialization.SerializerBridge<T> {
+public interface TypeSerializer<T> extends serialcore.Serializer<T> {
 }

@@ -123,6 +123,14 @@ public interface SerializerBridge<T> extends kotlinx.serialization.KSerializer<T
         throw new UnsupportedOperationException("serialize(StructureEncoder) has not been overridden");
     }
 
+    default Object deserialize(encoding.DecoderBase decoder) {
+        throw new UnsupportedOperationException("deserialize(DecoderBase) has not been overridden");
+    }
+
+    default void serialize(encoding.EncoderBase encoder, Object value) {
+        throw new UnsupportedOperationException("serialize(EncoderBase) has not been overridden");
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects splash states and shows the main content once the login status is known.
  */
-public final class SplashStateCollector extends SuspendLambda implements Function2
+public final class SplashStateCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object result;
     public final MainActivity activity;

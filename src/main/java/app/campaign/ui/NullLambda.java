@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Ignores its argument and always returns null.
-public final class NullLambda extends Lambda implements Function1<Object, Object> {
+public final class NullLambda extends Lambda implements Function1 {
     /**
      * Shared instance. The constructor argument 1 is the lambda's arity.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationsRefreshLambda extends SuspendLambda implements Function2 {
+public final class NotificationsRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g5.e_2 $state;
 
     public NotificationsRefreshLambda(g5.e_2 state, Continuation continuation) {

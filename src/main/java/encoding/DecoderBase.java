@@ -1,0 +1,7 @@
+package encoding;
+
+/** A decoder: kotlinx.serialization.encoding.Decoder. */
+public interface DecoderBase extends kotlinx.serialization.encoding.Decoder {
+    @Override
+    serialization.AnyDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

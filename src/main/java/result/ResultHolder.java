@@ -1,0 +1,14 @@
+package result;
+
+import kotlin.ResultKt;
+
+/** kotlin.Result's check of a result value (kotlin.ResultKt). */
+public final class ResultHolder {
+    private ResultHolder() {
+    }
+
+    /** Throws the exception that a failed kotlin.Result holds. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
