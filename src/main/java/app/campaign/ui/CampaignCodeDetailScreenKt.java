@@ -346,19 +346,11 @@ public abstract class CampaignCodeDetailScreenKt {
      * Bit 8 of defaults selects the empty modifier. The finish button's loading flag follows
      * uiState.resource.
      */
-<<<<<<< HEAD
     public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCodeVo reviewCode, Function0 onFinish,
-            Modifier modifier, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1919612569);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier actualModifier;
-=======
-    public static final void CampaignCodeDetailContent(CampaignCodeDetailUiState uiState, ReviewCode reviewCode, Function0 onFinish,
             Modifier2 modifier, ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.startRestartGroup(-1919612569);
         Modifier companion = Modifier.INSTANCE;
         Modifier2 actualModifier;
->>>>>>> main
         if ((defaults & 8) != 0) {
             actualModifier = companion;
         } else {
