@@ -1,0 +1,28 @@
+package androidx.compose.foundation.layout;
+
+import compose.ui.Modifier2;
+import compose.ui.ModifierElement;
+import kotlin.Pair;
+
+/** Stands in for Compose foundation's ColumnScopeInstance (R8 name). */
+public final class f0_2 implements e0_2 {
+    public static final f0_2 a = new f0_2();
+
+    private f0_2() {
+    }
+
+    /** weight(weight, fill). */
+    @Override
+    public Modifier2 a(Modifier2 modifier, float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new ModifierElement("weight", new Pair<>("weight", Math.min(weight, Float.MAX_VALUE)), new Pair<>("fill", fill)));
+    }
+
+    /** align(alignment): a child's horizontal alignment in the column. */
+    @Override
+    public Modifier2 b(Modifier2 modifier, Object alignment) {
+        return modifier.then(new ModifierElement("align", new Pair<>("alignment", alignment)));
+    }
+}

@@ -1,0 +1,42 @@
+package painter;
+
+/**
+ * Stands in for Compose UI's Painter: with no drawing, a painter names what it would paint (a
+ * drawable resource id, or a description of the image).
+ */
+public class Painter {
+    public final int resourceId;
+    public final String source;
+
+    public Painter(int resourceId, String source) {
+        this.resourceId = resourceId;
+        this.source = source;
+    }
+
+    /** The painter of a drawable resource. */
+    public static Painter resource(int id, android.content.Context context) {
+        String name;
+        try {
+            name = context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException notFound) {
+            name = "#" + Integer.toHexString(id);
+        }
+        return new Painter(id, name);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Painter && resourceId == ((Painter) other).resourceId
+                && java.util.Objects.equals(source, ((Painter) other).source);
+    }
+
+    @Override
+    public int hashCode() {
+        return resourceId * 31 + java.util.Objects.hashCode(source);
+    }
+
+    @Override
+    public String toString() {
+        return source;
+    }
+}
