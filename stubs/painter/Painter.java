@@ -4,7 +4,7 @@ package painter;
  * Stands in for Compose UI's Painter: with no drawing, a painter names what it would paint (a
  * drawable resource id, or a description of the image).
  */
-public class Painter {
+public class Painter extends a2.b_2 {
     public final int resourceId;
     public final String source;
 

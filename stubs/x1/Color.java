@@ -24,9 +24,12 @@ public class Color {
     public static final long h = Unspecified;
 
     public final long value;
+    /** The packed value under its R8 name. */
+    public final long a;
 
     public Color(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha): the same color with the given alpha, for the sRGB colors packed here. */

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands in for Compose UI's Painter (under an invented name): what an image or icon paints. */
+public abstract class Painter {
+}
