@@ -13,6 +13,11 @@ public class Painter extends a2.b_2 {
         this.source = source;
     }
 
+    /** painterResource(id): the painter of a drawable resource of the composition's context. */
+    public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return resource(id, compose.ui.helpers.ComposeResources.context(composer));
+    }
+
     /** The painter of a drawable resource. */
     public static Painter resource(int id, android.content.Context context) {
         String name;

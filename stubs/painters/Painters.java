@@ -3,12 +3,12 @@ package painters;
 import androidx.compose.runtime.Composer;
 import painter.Painter;
 
-/** Compose UI's painterResource under an invented name; hands on to we.v_2.k0. */
+/** Compose UI's painterResource under an invented name; hands on to painter.Painter.painterResource. */
 public final class Painters {
     private Painters() {
     }
 
     public static Painter painterResource(int id, Composer composer) {
-        return we.v_2.k0(id, composer);
+        return Painter.painterResource(id, composer);
     }
 }

@@ -8,7 +8,7 @@ import painter.Painter;
 
 /**
  * R8-merged helper class: Kotlin's Intrinsics checks (s, j, p) handed on to kotlin.jvm.internal,
- * Compose UI's painterResource (k0) and the material pull-to-refresh box (b).
+ * Compose UI's vectorResource (k0) and the material pull-to-refresh box (b).
  */
 public final class v_2 {
     private v_2() {
@@ -29,10 +29,9 @@ public final class v_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** painterResource(id): the painter of a drawable resource of the composition's context. */
-    public static Painter k0(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
-        return Painter.resource(id, context);
+    /** ImageVector.vectorResource(id): the vector drawable of the composition's context. */
+    public static b2.f_2 k0(int id, Composer composer) {
+        return new b2.f_2(Painter.painterResource(id, composer).source);
     }
 
     /**
