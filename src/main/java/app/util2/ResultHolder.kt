@@ -80,18 +80,18 @@ fun InterestType.toSourceKind(): ProductCategory = when (this) {
 }
 
 /**
- * A null date falls back to the undated string. States from STARTED to REJECTED and the error
- * states ignore the date.
+ * A null date falls back to the undated string. States from CAMPAIGN_STARTED to NOT_INTERESTED and
+ * the error states ignore the date.
  */
 @Composable
 fun CampaignState.getCampaignStateText(date: String?): String = when (this) {
-    CampaignState.PRE_STARTED -> if (date != null) {
+    CampaignState.REGISTRATION_NOT_STARTED -> if (date != null) {
         stringResource(R.string.campaign_state_registration_from, date)
     } else {
         stringResource(R.string.campaign_state_registration)
     }
 
-    CampaignState.REGISTRATION_STARTED -> if (date != null) {
+    CampaignState.REGISTRATION_OPEN -> if (date != null) {
         stringResource(R.string.campaign_state_registration_to, date)
     } else {
         stringResource(R.string.campaign_state_registration)
@@ -103,58 +103,58 @@ fun CampaignState.getCampaignStateText(date: String?): String = when (this) {
         stringResource(R.string.campaign_state_registration_ended)
     }
 
-    CampaignState.STARTED -> stringResource(R.string.campaign_state_started)
-    CampaignState.CONTEST_ENDED -> stringResource(R.string.campaign_state_ended)
+    CampaignState.CAMPAIGN_STARTED -> stringResource(R.string.campaign_state_started)
+    CampaignState.CAMPAIGN_ENDED -> stringResource(R.string.campaign_state_ended)
     CampaignState.ACCEPTED -> stringResource(R.string.campaign_state_accepted)
-    CampaignState.REJECTED -> stringResource(R.string.campaign_state_declined)
+    CampaignState.DECLINED -> stringResource(R.string.campaign_state_declined)
     CampaignState.NOT_INTERESTED -> stringResource(R.string.campaign_state_not_interested)
-    CampaignState.NOT_ACCEPTED,
-    CampaignState.ACCEPTED_ABANDONED,
-    CampaignState.ACCEPTED_AFTER_EXPIRED,
-    CampaignState.WINNERS -> if (date != null) {
+    CampaignState.SHOP_PICK_UP_PRODUCT,
+    CampaignState.ONLINE_PICK_UP_PRODUCT,
+    CampaignState.SHIPPING_PRODUCT,
+    CampaignState.TESTING_IN_PROCESS,
+    CampaignState.WAITING_FOR_APPROVAL,
+    CampaignState.CLAIM_REWARD -> if (date != null) {
         stringResource(R.string.campaign_state_finish_date, date)
     } else {
         stringResource(R.string.campaign_state_finish)
     }
 
-    CampaignState.COMPLETED,
-    CampaignState.RATED,
-    CampaignState.CONCLUDED,
-    CampaignState.PAID -> if (date != null) {
+    CampaignState.FINISHED,
+    CampaignState.CLOSED -> if (date != null) {
         stringResource(R.string.campaign_state_finished_date, date)
     } else {
         stringResource(R.string.campaign_state_finished)
     }
 
-    CampaignState.NOT_FOUND -> stringResource(R.string.campaign_state_missed)
-    CampaignState.INVALID -> stringResource(R.string.campaign_state_rejected)
+    CampaignState.MISSED -> stringResource(R.string.campaign_state_missed)
+    CampaignState.REJECTED -> stringResource(R.string.campaign_state_rejected)
 }
 
 @Composable
 fun CampaignState.toStatusMessage(date: String?) = CampaignStateVo(
-    type = when (this) {
-        CampaignState.PRE_STARTED,
-        CampaignState.REGISTRATION_STARTED,
+    when (this) {
+        CampaignState.REGISTRATION_NOT_STARTED,
+        CampaignState.REGISTRATION_OPEN,
         CampaignState.ACCEPTED,
-        CampaignState.COMPLETED,
-        CampaignState.PAID,
-        CampaignState.CONCLUDED,
-        CampaignState.RATED -> CampaignStateType.SUCCESS
+        CampaignState.FINISHED,
+        CampaignState.CLOSED -> CampaignStateType.SUCCESS
 
         CampaignState.REGISTRATION_ENDED,
-        CampaignState.STARTED,
-        CampaignState.CONTEST_ENDED,
-        CampaignState.REJECTED,
+        CampaignState.CAMPAIGN_STARTED,
+        CampaignState.CAMPAIGN_ENDED,
+        CampaignState.DECLINED,
         CampaignState.NOT_INTERESTED,
-        CampaignState.NOT_ACCEPTED,
-        CampaignState.ACCEPTED_ABANDONED,
-        CampaignState.ACCEPTED_AFTER_EXPIRED,
-        CampaignState.WINNERS -> CampaignStateType.WARNING
+        CampaignState.SHOP_PICK_UP_PRODUCT,
+        CampaignState.ONLINE_PICK_UP_PRODUCT,
+        CampaignState.SHIPPING_PRODUCT,
+        CampaignState.TESTING_IN_PROCESS,
+        CampaignState.WAITING_FOR_APPROVAL,
+        CampaignState.CLAIM_REWARD -> CampaignStateType.WARNING
 
-        CampaignState.INVALID,
-        CampaignState.NOT_FOUND -> CampaignStateType.ERROR
+        CampaignState.REJECTED,
+        CampaignState.MISSED -> CampaignStateType.ERROR
     },
-    message = getCampaignStateText(date)
+    getCampaignStateText(date)
 )
 
 /**
