@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ResultHolder")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.util2
 
@@ -456,7 +457,7 @@ fun readAll(reader: BufferedReader): String {
  * Resumes [delegate] with the task's result; when [undispatched], the coroutine's
  * thread context is installed around the resumption.
  */
-fun <T> DispatchedTask<T>.resumeDelegate(delegate: Continuation<T>, undispatched: Boolean) {
+internal fun <T> DispatchedTask<T>.resumeDelegate(delegate: Continuation<T>, undispatched: Boolean) {
     // The task's state is taken once and turned into a Result: a non-null exceptional result
     // resumes with failure, and anything else resumes with the successful value.
     val state = takeState()
@@ -541,7 +542,7 @@ fun <T> (suspend AbstractCoroutine<T>.() -> T).startCancellable(
     try {
         createUnstartedCoroutine(receiver, completion)
             .interceptContinuationIfNeeded()
-            .resumeCancellableWith(Result.success(Unit), null)
+            .resumeCancellableWith(Result.success(Unit))
     } catch (e: Throwable) {
         completion.resumeWith(Result.failure(e))
         throw e
