@@ -4,10 +4,9 @@ import androidx.camera.core.impl.utils.executor.CommonFunctions;
 import annotations.NotNull;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import serialization.KSerializer;
-
-@serialization.Serializable
-@stability.Immutable
+import kotlinx.serialization.KSerializer;
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class UserInfo implements CampaignsRoute {
    @NotNull
    public static final UserInfo INSTANCE = new UserInfo();

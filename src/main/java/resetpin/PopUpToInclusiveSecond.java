@@ -4,15 +4,14 @@ import reflection.l_2;
 
 import e5.f1_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.trace.adapter.v_2;
 
 /**
  * Same inclusive popUpTo options as PopUpToInclusive, kept as a separate instance for the
  * navigation to the forgotten-password route.
  */
-public final class PopUpToInclusiveSecond extends l_2 implements bn.l_2 {
+public final class PopUpToInclusiveSecond extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusiveSecond INSTANCE = new PopUpToInclusiveSecond(1);
 
     public PopUpToInclusiveSecond(int arity) {
@@ -25,6 +24,6 @@ public final class PopUpToInclusiveSecond extends l_2 implements bn.l_2 {
         v_2.s(popUpTo, "$this$popUpTo");
         // Also removes the pop-up-to destination itself from the back stack.
         popUpTo.a = true;
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

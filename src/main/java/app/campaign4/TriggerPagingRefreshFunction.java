@@ -4,7 +4,7 @@ package app.campaign4;
  * Function reference to triggerPagingRefresh; the descriptor string must match the target's
  * signature.
  */
-public final class TriggerPagingRefreshFunction extends cn.a_2 implements bn.a_2 {
+public final class TriggerPagingRefreshFunction extends cn.a_2 implements kotlin.jvm.functions.Function0 {
     public final ln.m0_2 $scope;
     public final g5.e_2 $campaignPagingItems;
     public final g5.e_2 $competitionPagingItems;
@@ -23,6 +23,6 @@ public final class TriggerPagingRefreshFunction extends cn.a_2 implements bn.a_2
         // The Job is discarded; callers get Unit, so they cannot cancel or await the refresh.
         RefreshPagingCoroutine refreshPagingCoroutine = new RefreshPagingCoroutine(this.$campaignPagingItems, this.$competitionPagingItems, this.$state, null);
         s9.a_2.v0(this.$scope, null, 0, refreshPagingCoroutine, 3);
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,12 @@ import app.trace.adapter.Objects2;
 
 import nullness.NotNullable;
 
-import serial.SerialType;
-
-import stability.StableType;
-
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
-@SerialType
-@StableType
+@Serializable
+@Stable
 public final class BrandDetail implements ProfileDestination {
 
     @NotNullable

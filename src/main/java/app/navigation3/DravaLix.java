@@ -10,8 +10,8 @@ import user.InterestType;
 import app.user.UserPersonalInfo;
 import app.data.validation.ArgumentValidator;
 
-@serialization.Serializable
-@runtime.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class DravaLix implements AppDestination {
     @annotations.NotNull
     public static final DravaLixCompanion Companion = new DravaLixCompanion();
@@ -19,8 +19,8 @@ public final class DravaLix implements AppDestination {
      * Order must match the element indexes: 0 source, 1 userPersonalInfo (null, the encoder
      * resolves it itself), 2 type, 3 interests.
      */
-    public static final serialization.Serializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
-            null, enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new generated.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
+            null, enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new kotlinx.serialization.internal.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
     public final ConnectProfileOpenedFrom source;
     public final UserPersonalInfo userPersonalInfo;
     public final InterestType type;

@@ -1,8 +1,7 @@
 package competition.question.ui;
 
 import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import functions.FunctionTwo;
 
 import reflection.CodecBase;
@@ -11,23 +10,20 @@ import lambdas.ComposeHelpers;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalsMap;
-import runtime.SkipUpdater;
-
+import runtime.ApplierFactory;
 import java.util.UUID;
 
 import results.EmptyResultDto;
 
-import measure.LayoutRules;
-
+import measure.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import modifiers.Alignments;
+import compose.ui.Alignment;
 import modifiers.EmptyModifier;
 
-import composeutil.ComposeUtils;
-
+import util.ComposeUtils;
 import app.competition.detail.QuestionAnswerVo;
 
 import app.trace.adapter.Objects2;
@@ -48,7 +44,7 @@ public final class AnswerOptionsPreviewContent extends CodecBase implements Func
         } else {
             $composer.startGroup(-483455358);
             EmptyModifier modifier$iv = EmptyModifier.INSTANCE;
-            LayoutRules measurePolicy$iv = d0_2.a(n_2.c, Alignments.columnAlignment, $composer);
+            MeasurePolicy measurePolicy$iv = d0_2.a(Arrangement.c, Alignment.columnAlignment, $composer);
             $composer.startGroup(-1323940314);
             int compoundKeyHash$iv$iv = $composer.compoundKeyHash();
             LocalsMap currentCompositionLocalMap$iv$iv = $composer.currentLocals();
@@ -71,7 +67,7 @@ public final class AnswerOptionsPreviewContent extends CodecBase implements Func
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compoundKeyHash$iv$iv, $composer,
                         compoundKeyHash$iv$iv, keySetter);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory$iv$iv$iv, new SkipUpdater($composer),
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, factory$iv$iv$iv, new ApplierFactory($composer),
                     $composer, 2058660585);
             ClearSelectionLambda onOptionSelected$iv = ClearSelectionLambda.instance;
             // Random ids make each preview option a separate value, even though both have the same
