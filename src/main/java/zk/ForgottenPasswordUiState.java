@@ -1,6 +1,6 @@
 package zk;
 
-import ab.Validator;
+import validation.EmailValidator;
 
 import ui.textfield.TextFieldState;
 
@@ -54,6 +54,6 @@ public final class ForgottenPasswordUiState {
      * an email validator.
      */
     public ForgottenPasswordUiState(String str) {
-        this(Idle.INSTANCE, new TextFieldState(str, new Validator(), null, 28));
+        this(Idle.INSTANCE, new TextFieldState(str, new EmailValidator(), null, 28));
     }
 }

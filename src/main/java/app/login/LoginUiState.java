@@ -6,7 +6,7 @@ import core.result.Result;
 
 import core.result.Idle;
 
-import checks.Checks;
+import app.trace.adapter.Objects2;
 
 import password.PasswordValidator;
 
@@ -22,9 +22,9 @@ public final class LoginUiState {
     public final TextFieldState passwordState;
 
     public LoginUiState(Result resource, TextFieldState emailState, TextFieldState passwordState) {
-        Checks.checkNotNull(resource, "resource");
-        Checks.checkNotNull(emailState, "emailState");
-        Checks.checkNotNull(passwordState, "passwordState");
+        Objects2.checkNotNull(resource, "resource");
+        Objects2.checkNotNull(emailState, "emailState");
+        Objects2.checkNotNull(passwordState, "passwordState");
         this.resource = resource;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -38,9 +38,9 @@ public final class LoginUiState {
         TextFieldState emailState = uiState.emailState;
         TextFieldState passwordState = uiState.passwordState;
         uiState.getClass();
-        Checks.checkNotNull(resource, "resource");
-        Checks.checkNotNull(emailState, "emailState");
-        Checks.checkNotNull(passwordState, "passwordState");
+        Objects2.checkNotNull(resource, "resource");
+        Objects2.checkNotNull(emailState, "emailState");
+        Objects2.checkNotNull(passwordState, "passwordState");
         return new LoginUiState(resource, emailState, passwordState);
     }
 
@@ -54,13 +54,13 @@ public final class LoginUiState {
         }
         LoginUiState uiState = (LoginUiState) obj;
         Result otherResource = uiState.resource;
-        if (!Checks.areEqual(this.resource, otherResource)) {
+        if (!Objects2.areEqual(this.resource, otherResource)) {
             return false;
         }
-        if (!Checks.areEqual(emailState, uiState.emailState)) {
+        if (!Objects2.areEqual(emailState, uiState.emailState)) {
             return false;
         }
-        if (!Checks.areEqual(passwordState, uiState.passwordState)) {
+        if (!Objects2.areEqual(passwordState, uiState.passwordState)) {
             return false;
         }
         return true;

@@ -5,7 +5,6 @@ import android.content.Context;
 import dispatchers.CoroutineDispatcherProvider;
 
 import logging.Logger2;
-import logging.Logging;
 
 import app.state2.ViewState;
 
@@ -22,15 +21,13 @@ public abstract class PermissionViewModel extends DispatcherViewModel {
     }
 
     public void requestPermissions() {
-        Logger2 logger = Logging.tree;
-        logger.log(new Object[0]);
+        Logger2.log();
         // Clears the handler before a new request is made.
         permissionHandler.clear();
     }
 
     public final void updatePermission(boolean isGranted) {
-        Logger2 logger = Logging.tree;
-        logger.log(new Object[0]);
+        Logger2.log();
         // The result is keyed by getPermissionName(), so a subclass must return the same name on
         // every call.
         permissionHandler.update(getPermissionName(), isGranted);
