@@ -1,14 +1,14 @@
 package app.api.contract
 
 import auth.user.UserEntity
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Fixes the handler input to UserEntity; status exposes state of unspecified type.
  */
 interface DataSource : RequestHandler<UserEntity> {
-    val status: StateFlow<*>
+    val status: Flow<*>
 
-    suspend fun fetch(): Any
+    suspend fun fetch(): UserEntity?
     fun clear()
 }

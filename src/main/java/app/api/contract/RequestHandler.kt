@@ -3,8 +3,8 @@ package app.api.contract
 import auth.user.UserEntity
 
 /**
- * The type parameter T is never used by handle; input is always a UserEntity.
+ * The type parameter T is never used by insert; input is always a UserEntity.
  */
 interface RequestHandler<T> {
-    suspend fun handle(input: UserEntity): Any
+    suspend fun insert(input: UserEntity): Any
 }

@@ -1,17 +1,18 @@
 package app.api.contract;
 
-import l5.e1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes every UserEntity row with no parameters to bind.
  */
-public final class UserDeleteAllQuery extends androidx.appcompat.view.menu.e_2 {
+public final class UserDeleteAllQuery extends SharedSQLiteStatement {
     @Override
-    public final String e() {
+    public final String createQuery() {
         return "DELETE FROM UserEntity";
     }
 
-    public UserDeleteAllQuery(e1_2 databaseBase) {
+    public UserDeleteAllQuery(RoomDatabase databaseBase) {
         super(databaseBase);
     }
 }

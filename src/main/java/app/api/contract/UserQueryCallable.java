@@ -2,15 +2,13 @@ package app.api.contract;
 
 import android.database.Cursor;
 
-import df.e_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import entity.UserEntity;
-
-import h2.q_2;
+import auth.user.UserEntity;
 
 import java.util.concurrent.Callable;
-
-import l5.i1_2;
 
 /**
  * Runs one read of a single UserEntity row against the DAO's database; kind picks how the query
@@ -18,13 +16,16 @@ import l5.i1_2;
  */
 public final class UserQueryCallable implements Callable {
 
+    /** The one stored user (the table holds at most one row in use). */
+    public static final String SQL = "SELECT * FROM UserEntity";
+
     public final int kind;
 
     public final UserDaoImpl dao;
 
-    public final i1_2 query;
+    public final RoomSQLiteQuery query;
 
-    public UserQueryCallable(UserDaoImpl userDaoImpl, i1_2 sqlQuery, int kind) {
+    public UserQueryCallable(UserDaoImpl userDaoImpl, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.dao = userDaoImpl;
         this.query = sqlQuery;
@@ -42,13 +43,13 @@ public final class UserQueryCallable implements Callable {
         switch (kind) {
             case 0:
                 UserDaoImpl userDaoImpl = this.dao;
-                i1_2 query = this.query;
-                Cursor directQuery = e_2.o(userDaoImpl.db, query);
+                RoomSQLiteQuery query = this.query;
+                Cursor directQuery = DBUtil.query(userDaoImpl.db, query, false, null);
                 try {
-                    int columnIndex = q_2.h(directQuery, "userId");
-                    int columnIndex2 = q_2.h(directQuery, "email");
-                    int columnIndex3 = q_2.h(directQuery, "isEmailVerified");
-                    int columnIndex4 = q_2.h(directQuery, "isOnboarded");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(directQuery, "userId");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(directQuery, "email");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(directQuery, "isEmailVerified");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(directQuery, "isOnboarded");
                     // Only the first row is read; any further rows are ignored.
                     if (directQuery.moveToFirst()) {
                         String userId = directQuery.isNull(columnIndex) ? null : directQuery.getString(columnIndex);
@@ -68,13 +69,13 @@ public final class UserQueryCallable implements Callable {
                 }
             default:
                 UserDaoImpl userDaoImpl2 = this.dao;
-                i1_2 query2 = this.query;
-                Cursor directQuery2 = e_2.o(userDaoImpl2.db, query2);
+                RoomSQLiteQuery query2 = this.query;
+                Cursor directQuery2 = DBUtil.query(userDaoImpl2.db, query2, false, null);
                 try {
-                    int columnIndex5 = q_2.h(directQuery2, "userId");
-                    int columnIndex6 = q_2.h(directQuery2, "email");
-                    int columnIndex7 = q_2.h(directQuery2, "isEmailVerified");
-                    int columnIndex8 = q_2.h(directQuery2, "isOnboarded");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(directQuery2, "userId");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(directQuery2, "email");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(directQuery2, "isEmailVerified");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(directQuery2, "isOnboarded");
                     if (directQuery2.moveToFirst()) {
                         String userId2 = directQuery2.isNull(columnIndex5) ? null : directQuery2.getString(columnIndex5);
                         if (!directQuery2.isNull(columnIndex6)) {
@@ -91,7 +92,7 @@ public final class UserQueryCallable implements Callable {
                     directQuery2.close();
                     // Releases the query immediately because this kind is used for a one-shot
                     // fetch.
-                    query2.t();
+                    query2.release();
                 }
         }
     }
@@ -111,7 +112,7 @@ public final class UserQueryCallable implements Callable {
             case 0:
                 // The observed flow may rerun the callable many times, so the query is released
                 // only when this object is collected.
-                this.query.t();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -1,13 +1,14 @@
 package cz.belvefen.data.cache
 
+import androidx.room.Database
+import androidx.room.RoomDatabase
 import app.api.contract.DataSource
-import database.DatabaseAnnotation
-import database.DatabaseBase
+import auth.user.UserEntity
 
-@DatabaseAnnotation()
-abstract class BelvefenDatabase : DatabaseBase() {
+@Database(entities = [UserEntity::class], version = 1, exportSchema = false)
+abstract class BelvefenDatabase : RoomDatabase() {
     /**
      * Exposes the DataSource contract as the only accessor this database declares.
      */
-    abstract fun dataSource(): DataSource
+    abstract fun cacheDao(): DataSource
 }
