@@ -2,14 +2,13 @@ package app.campaign4;
 
 import cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import app.navigation3.SnackbarEvent;
 
 /**
  * Combines the UI state with the refresh flag and the snackbar event; refreshes the data when the flag is set.
  */
-public final class CampaignsRefreshContinuation extends qm.j_2 implements bn.r_2 {
+public final class CampaignsRefreshContinuation extends qm.j_2 implements kotlin.jvm.functions.Function4 {
     /**
      * These three fields are set by l before invokeSuspend runs and hold the inputs of one combine
      * step.
@@ -62,6 +61,6 @@ public final class CampaignsRefreshContinuation extends qm.j_2 implements bn.r_2
         campaignsRefreshContinuation.state = state;
         campaignsRefreshContinuation.refreshing = flag;
         campaignsRefreshContinuation.event = event;
-        return campaignsRefreshContinuation.invokeSuspend(u0_2.a);
+        return campaignsRefreshContinuation.invokeSuspend(Unit.INSTANCE);
     }
 }

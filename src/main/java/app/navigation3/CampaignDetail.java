@@ -8,14 +8,12 @@ import app.trace.adapter.Objects2;
 
 import nullness.NotNullable;
 
-import serial.SerialType;
-
-import stability.StableType;
-
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
-@SerialType
-@StableType
+@Serializable
+@Stable
 public final class CampaignDetail implements ProfileDestination {
 
     @NotNullable

@@ -14,9 +14,9 @@ class LoadContentConfigJob(
     suspend operator fun invoke() {
         // Requests the CONTENT interest list; only a success changes the form.
         when (val result = viewModel.address.repository.removeDraft(InterestType.CONTENT)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
-                    currentUiState.copy(userHobbies = result.data)
+                    UserInfoUiState.copy(currentUiState, null, null, null, null, result.data as List<*>, null, 12287)
                 }
             }
             is ErrorResult -> {

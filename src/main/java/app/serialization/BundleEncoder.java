@@ -6,8 +6,7 @@ import formats.StringFormat;
 
 import components.ContentComponents;
 
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 import suppliers.IndexedSupplier;
 
 import app.trace.adapter.Objects2;
@@ -16,10 +15,8 @@ import referrerclient.SerializationUtils;
 
 import serializers.SerializationStrategy;
 
-import descriptors.SerialDescriptor;
-
-import encoding.StructureEncoder;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Encodes values into a {@link Uri.Builder}, as query parameters or as path segments.
  */
@@ -29,12 +26,12 @@ public final class BundleEncoder extends ContentComponents {
     /**
      * Lazily created {@link StringFormat}, used for values whose kind is not encoded directly.
      */
-    public final LazyValue lazyPolymorphicSerializer;
+    public final Lazy lazyPolymorphicSerializer;
 
     /**
      * Lazily created module from {@link DescriptorKindProvider}.
      */
-    public final LazyValue lazyPrimitiveSerializer;
+    public final Lazy lazyPrimitiveSerializer;
 
     public String currentName;
 
@@ -43,8 +40,8 @@ public final class BundleEncoder extends ContentComponents {
     public boolean rootPending;
 
     public BundleEncoder(Uri.Builder builder) {
-        lazyPrimitiveSerializer = new LazyValue(DescriptorKindProvider.KIND_ONE);
-        lazyPolymorphicSerializer = new LazyValue(new IndexedSupplier(this, 17));
+        lazyPrimitiveSerializer = new Lazy(DescriptorKindProvider.KIND_ONE);
+        lazyPolymorphicSerializer = new Lazy(new IndexedSupplier(this, 17));
 
         this.builder = builder;
         rootPending = true;
@@ -98,7 +95,7 @@ public final class BundleEncoder extends ContentComponents {
     }
 
     @Override
-    public final StructureEncoder beginStructure(SerialDescriptor descriptor) {
+    public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         Objects2.checkParameterNotNull(descriptor, "descriptor");
         // Like BundleDecoder, only the root structure is walked field by field.
         rootPending = false;

@@ -6,8 +6,7 @@ import app.data.validation.ArgumentValidator;
 
 import app.trace.adapter.Objects2;
 
-import database.DbUtil;
-
+import util.DbUtil;
 import java.util.List;
 
 import java.util.UUID;
@@ -18,10 +17,8 @@ import collections.CollectionHelpers;
 
 import annotations.Generated;
 
-import serialization.KSerializer;
-
-import serialization.Serializable;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 @Serializable
 @Keep
 public final class CompetitionQuestionVo {

@@ -31,9 +31,9 @@ import core.result.Idle
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
     dispatcher: DefaultDispatcher,
-    private val dataSources: i_2,
+    @JvmField val dataSources: i_2,
     val preferences: AppPreferences,
-    private val snackbarHandler: SnackbarHandler,
+    @JvmField val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
@@ -83,7 +83,7 @@ class DashboardViewModel @Inject constructor(
     val uiContentStateFlow: StateFlow<DashboardUiState> = combine(
         _uiContentState,
         _uiState,
-        snackbarHandler.uiSnackbarState,
+        snackbarHandler.event,
     ) { content, header, snackbar ->
         content.copy(
             toolbarState = header,
@@ -91,7 +91,7 @@ class DashboardViewModel @Inject constructor(
         )
     }.stateIn(
         scope = viewModelScope,
-        started = TimingDefaults.sharingStarted,
+        started = TimingDefaults.TIMEOUT_POLICY,
         initialValue = _uiContentState.value,
     )
 

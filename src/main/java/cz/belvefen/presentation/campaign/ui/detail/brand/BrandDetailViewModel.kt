@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.navigation3.SnackbarHandler
 import presentation.base.DispatcherViewModel
-import app.trace.adapter.DataSources
+import app.trace.adapter.TraceAdapter as DataSources
 import core.result.ErrorCode
 import core.result.ErrorInfo
 import core.result.ErrorResult
@@ -31,7 +31,7 @@ class BrandDetailViewModel @Inject constructor(
     val brandRepository: BrandRepository,
     val brandInteractor: DataSources,
     val navigator: e1_2,
-    private val snackbarHandler: SnackbarHandler,
+    @JvmField val snackbarHandler: SnackbarHandler,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
@@ -47,12 +47,13 @@ class BrandDetailViewModel @Inject constructor(
      * Snackbar state is merged in here rather than stored in _uiState, so updates to _uiState
      * never overwrite it.
      */
+    @JvmField
     val uiStateFlow: StateFlow<BrandDetailUiState> = combine(
         _uiState,
-        snackbarHandler.uiSnackbarState
+        snackbarHandler.event
     ) { state, snackbar ->
         state.copy(snackbarState = snackbar)
-    }.stateIn(scope = viewModelScope, TimingDefaults.sharingStarted, BrandDetailUiState())
+    }.stateIn(scope = viewModelScope, TimingDefaults.TIMEOUT_POLICY, BrandDetailUiState())
 
     init {
         loadBrand()
@@ -73,7 +74,7 @@ class BrandDetailViewModel @Inject constructor(
             _uiState.update {
                 // Only reached when the navigation argument is absent; there is no retry path,
                 // since calling loadBrand again yields the same result.
-                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED)))
+                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
             }
         }
     }
