@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.e3_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; every member comes from e3_2.
+ * Declares no members of its own; every member comes from MessageLiteOrBuilder.
  */
-public interface ProtoMarkerC extends e3_2 {
+public interface ProtoMarkerC extends MessageLiteOrBuilder {
 }

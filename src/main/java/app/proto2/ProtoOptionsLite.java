@@ -1,8 +1,8 @@
 package app.proto2;
 
-import com.google.protobuf.e3_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own; it only gives e3_2 a named subtype.
+ * Adds no members of its own; it only gives MessageLiteOrBuilder a named subtype.
  */
-public interface ProtoOptionsLite extends e3_2 {}
+public interface ProtoOptionsLite extends MessageLiteOrBuilder {}
