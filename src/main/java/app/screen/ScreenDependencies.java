@@ -17,28 +17,28 @@ public final class ScreenDependencies {
 
 	public final e1_2 toolbarTheme;
 	public final Handler navigationHandler;
-	public final we.d_2 contentState;
-	public final ImageLoader imageLoader;
-	public final RetryAction retryAction;
-	public final RepositoryHolder resourceProvider;
+	public final we.d_2 activityFilter;
+	public final ImageLoader userProfileRepository;
+	public final RetryAction clearData;
+	public final RepositoryHolder repositoryHolder;
 
-	public final Handler errorHandler;
-	public final e1_2 placeholderTheme;
-	public final Handler loadingHandler;
+	public final Handler appConfigRepository;
+	public final e1_2 serviceAllowed;
+	public final Handler appVersionRepository;
 
 	/**
 	 * Three arguments share the Handler type, so swapping them still compiles. Keep the call sites
 	 * in this order.
 	 */
-	public ScreenDependencies(e1_2 toolbarTheme, Handler navigationHandler, we.d_2 contentState, ImageLoader imageLoader, RetryAction retryAction, RepositoryHolder resourceProvider, Handler errorHandler, e1_2 placeholderTheme, Handler loadingHandler) {
+	public ScreenDependencies(e1_2 toolbarTheme, Handler navigationHandler, we.d_2 activityFilter, ImageLoader userProfileRepository, RetryAction clearData, RepositoryHolder repositoryHolder, Handler appConfigRepository, e1_2 serviceAllowed, Handler appVersionRepository) {
 		this.toolbarTheme = toolbarTheme;
 		this.navigationHandler = navigationHandler;
-		this.contentState = contentState;
-		this.imageLoader = imageLoader;
-		this.retryAction = retryAction;
-		this.resourceProvider = resourceProvider;
-		this.errorHandler = errorHandler;
-		this.placeholderTheme = placeholderTheme;
-		this.loadingHandler = loadingHandler;
+		this.activityFilter = activityFilter;
+		this.userProfileRepository = userProfileRepository;
+		this.clearData = clearData;
+		this.repositoryHolder = repositoryHolder;
+		this.appConfigRepository = appConfigRepository;
+		this.serviceAllowed = serviceAllowed;
+		this.appVersionRepository = appVersionRepository;
 	}
 }

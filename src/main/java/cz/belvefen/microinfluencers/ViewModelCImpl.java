@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import interactor.AuthenticationDependencies;
 import interactor.SearchUseCase;
 import navigation.Navigator;
-import repository.CampaignRepository;
+import data.repository.CampaignRepository;
 import data.repository.SelectionStore;
 import repository.SessionRepository;
 import routing.NavigationProvider;

@@ -26,13 +26,11 @@ import dispatchers.CoroutineDispatcherProvider;
 import holders.RepositoryHolder;
 import javax.inject.Provider;
 import app.screen.ScreenDependencies;
-import notifications.NotificationsUseCase;
 import repositories.AppStateRepository;
 import repositories.AuthRepository;
 import repositories.BrandRepository;
 import data.repository.CampaignRepository;
 import repositories.HomeRepository;
-import repositories.NotificationRepository;
 import repositories.PreferencesRepository;
 import repositories.ProfileRepository;
 import repositories.SearchRepository;
@@ -221,9 +219,9 @@ public final class ViewModelProvider implements Provider {
         dashboardArgs.f = preferencesAdapter;
         dashboardArgs.g = preferencesReference;
         dashboardArgs.h = preferencesHolder;
-        // NotificationsUseCase uses selector 1 here and in MainViewModel, but selector 0 in
+        // The notification RepositoryHolder uses selector 1 here and in MainViewModel, but selector 0 in
         // NotificationsViewModel.
-        return new DashboardViewModel(dispatcherProvider, dashboardArgs, new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 1), (Coordinator) component.provider41.get());
+        return new DashboardViewModel(dispatcherProvider, dashboardArgs, new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), (Coordinator) component.provider41.get());
       }
       case 12: // cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel
       return new EditAddressViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get());
@@ -244,9 +242,9 @@ public final class ViewModelProvider implements Provider {
       // wrapper type over different repositories; ValueWrapper, for example, appears over
       // LocalStorage, AppStateRepository and StartupRepository. So the order of arguments, not
       // their types, decides which one is which.
-      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider38.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (SessionStore) component.provider33.get());
+      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider38.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (SessionStore) component.provider33.get());
       case 19: // cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel
-      return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((NotificationRepository) holder.singletonCImpl.provider53.get()), new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 0));
+      return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider53.get()), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 0));
       case 20: // cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel
       return new OnboardingViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get());
       case 21: // cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel
