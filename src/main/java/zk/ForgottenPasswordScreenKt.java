@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.c2_2;
 
 import androidx.compose.foundation.layout.d0_2;
 
-import androidx.compose.foundation.layout.n_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -45,6 +44,7 @@ import app.compose.ScreenWrapper3;
 
 import runtime.ComposerScope;
 import runtime.ApplierNode;
+import runtime.RestartScope;
 import f1.LocalValues;
 
 import f1.NodeUpdater;
@@ -69,8 +69,7 @@ import n0.ScreenWrapper2;
 
 import n1.ModifierContent;
 
-import compose.ui.Alignments;
-
+import compose.ui.Alignment;
 import compose.ui.BaseModifier;
 
 import compose.ui.Modifier2;
@@ -78,8 +77,7 @@ import app.profile.info.ScreenWrapper;
 
 import s2.TextStyleHolder;
 
-import referrerclient.ComposeUtils;
-
+import util.ComposeUtils;
 import app.theme.tokens.AppColors;
 
 import app.theme.tokens.AppDimens;
@@ -145,7 +143,7 @@ public abstract class ForgottenPasswordScreenKt {
         // The overlay is shown only while the resource is a loading result; the content lambda
         // receives the same state, model and controller.
         Objects2.LoadingOverlay(result instanceof LoadingResult, null, null, 0.0f, null, ComposableLambdas.composableLambda(composerImplR, -597963537, new androidx.navigation.compose.j_2(layoutState, stateHolderImplZ, navController, model, 6)), composerImplR, 196608, 30);
-        ApplierNode scopeUpdate = composerImplR.endRestartGroup();
+        RestartScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition restarts this function with the original arguments, including the
             // possibly defaulted model and the flags.
@@ -164,7 +162,7 @@ public abstract class ForgottenPasswordScreenKt {
         Modifier2 modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
         int i12 = i >> 9 & 14;
         composerQ.startReplaceableGroup(733328855);
-        LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignments.TOP_START, false, composerQ);
+        LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composerQ);
         composerQ.startReplaceableGroup(-1323940314);
         int i13 = composerQ.compoundKeyHash;
         LocalValues localValues = composerQ.currentCompositionLocals();
@@ -200,7 +198,7 @@ public abstract class ForgottenPasswordScreenKt {
         androidx.camera.video.internal.config.b_2.u(boxFlags >> 3 & 112, boxContent, new NodeUpdater(composerQ), composerQ, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         composerQ.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy measurePolicyC2 = d0_2.a(n_2.c, Alignments.START, composerQ);
+        LayoutMeasurePolicy measurePolicyC2 = d0_2.a(Arrangement.c, Alignment.START, composerQ);
         composerQ.startReplaceableGroup(-1323940314);
         int i14 = composerQ.compoundKeyHash;
         LocalValues localValues2 = composerQ.currentCompositionLocals();
@@ -250,8 +248,8 @@ public abstract class ForgottenPasswordScreenKt {
         androidx.camera.video.internal.config.b_2.v(composerQ, false, true, false, false);
         // Placed after the column closes so the snackbar host draws over the content inside the
         // box.
-        g_2.k(boxScope.b(baseModifier, Alignments.TOP_CENTER), layoutState, false, null, null, composerQ, (i << 3) & 112, 28);
-        ApplierNode scopeUpdate = androidx.camera.video.internal.config.b_2.m(composerQ, false, true, false, false);
+        g_2.k(boxScope.b(baseModifier, Alignment.TOP_CENTER), layoutState, false, null, null, composerQ, (i << 3) & 112, 28);
+        RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m(composerQ, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenWrapper2(layoutState, forgottenPasswordUiState, onRequest, modifier2, i, i10, 19);
         }
@@ -267,7 +265,7 @@ public abstract class ForgottenPasswordScreenKt {
         Modifier2 modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
         long containerColor = AppColors.background;
         Scaffolds.Scaffold(modifierA, ComposableLambdas.composableLambda(composerQ, 550085085, new ContentLambda5(onBack, i, 15)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerQ, -1816592846, new ContentLambda6(layoutState, forgottenPasswordUiState, onRequest, i, 7)), composerQ, 805306416, 444);
-        ApplierNode scopeUpdate = composerQ.endRestartGroup();
+        RestartScope scopeUpdate = composerQ.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenWrapper3(layoutState, onBack, onRequest, obj1, forgottenPasswordUiState, i, i10, 20);
         }

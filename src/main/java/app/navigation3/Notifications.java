@@ -1,7 +1,7 @@
 package app.navigation3;
 
-@serialization.Serializable
-@runtime.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class Notifications implements AppDestination {
 
     @annotations.NotNull
@@ -10,10 +10,10 @@ public final class Notifications implements AppDestination {
      * Created lazily once; under PUBLICATION concurrent first calls may build extras, but the
      * first stored value wins.
      */
-    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, NotificationsSerializerFactory.instance);
+    public static final kotlin.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(kotlin.LazyThreadSafetyMode.PUBLICATION, NotificationsSerializerFactory.instance);
 
     @annotations.NotNull
-    public final serialization.Serializer<Notifications> serializer() {
-        return (serialization.Serializer) lazySerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer<Notifications> serializer() {
+        return (kotlinx.serialization.KSerializer) lazySerializer$delegate.getValue();
     }
 }

@@ -6,8 +6,7 @@ import androidx.camera.core.impl.utils.executor.g_2;
 
 import app.onboarding.ui.OnboardingPagesKt;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import reflection.l_2;
 
 import cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel;
@@ -30,14 +29,12 @@ import e5.m0_2;
 import e5.t_2;
 
 import runtime.ComposerScope;
-import f1.y_2;
-
+import runtime.ChangedFlags;
 import app.notifications.ui.NotificationsScreenKt;
 
 import app.search.SearchComposables;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import compose.ui.Modifier2;
 import dravalix.DravaLixScreenKt;
 
@@ -64,7 +61,7 @@ import app.notification.Notification2;
 /**
  * Restart lambda shared by several screens; {@link #classId} selects which composable is re-invoked.
  */
-public final class ScreenWrapper extends l_2 implements p_2 {
+public final class ScreenWrapper extends l_2 implements Function2 {
     /**
      * classId is fixed at construction and picks both the target composable and how changed and
      * flags are cast; a mismatched id throws ClassCastException on the next recomposition.
@@ -110,96 +107,96 @@ public final class ScreenWrapper extends l_2 implements p_2 {
         switch (this.classId) {
             case 0:
                 ScreenComposablesKt.personalInfoScreen((m0_2) this.changed, (PersonalInfoViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 1:
                 g_2.q((m0_2) this.changed, (InterestsViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 2:
                 // Ids 2, 3 and 15 render single items with a modifier instead of a routed screen
                 // with a view model.
                 CampaignComposables.StarRating((Float) this.changed, (Modifier2) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 3:
                 s9.a_2.i((RatedCompetition) this.changed, (Modifier2) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 4:
                 RatingsScreenKt.RatingsRoute((m0_2) this.changed, (RatingsViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 5:
                 ContentComponents.settingsScreen((m0_2) this.changed, (SettingsViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 6:
                 SocialNetworksScreen.SocialNetworksRoute((m0_2) this.changed, (SocialNetworksViewModel) this.flags,
-                        composer, y_2.j(this.changedBits | 1), this.index);
+                        composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 7:
                 // Ids 7 to 10 and the default take a t_2 where the others take an m0_2, so the
                 // first argument type depends on the screen.
                 DravaLixScreenKt.DravaLixScreen((t_2) this.changed, (DravaLixViewModel) this.flags,
-                        composer, y_2.j(this.changedBits | 1), this.index);
+                        composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 8:
                 CreateNewPasswordScreen.show((t_2) this.changed, (CreateNewPasswordViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 9:
                 ResetPinScreenKt.EnterResetPinScreen((t_2) this.changed, (EnterResetPinViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 10:
                 ForgottenPasswordScreenKt.ForgottenPasswordScreen((t_2) this.changed,
-                        (ForgottenPasswordViewModel) this.flags, composer, y_2.j(this.changedBits | 1), this.index);
+                        (ForgottenPasswordViewModel) this.flags, composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 11:
                 LoginScreenKt.LoginScreen((m0_2) this.changed, (LoginViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 12:
                 ConfirmEmailKt.ConfirmEmailScreen((m0_2) this.changed, (ConfirmEmailViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 13:
                 OnboardingPagesKt.onboardingScreen((m0_2) this.changed, (OnboardingViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 14:
                 ContentComponents.userInfoScreen((m0_2) this.changed, (UserInfoViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 15:
                 NotificationsScreenKt.NotificationItem((Notification2) this.changed, (Modifier2) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 16:
                 NotificationsScreenKt.NotificationsScreen((m0_2) this.changed, (NotificationsViewModel) this.flags,
-                        composer, y_2.j(this.changedBits | 1), this.index);
+                        composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             default:
                 SearchComposables.SearchScreen((t_2) this.changed, (SearchViewModel) this.flags, composer,
-                        y_2.j(this.changedBits | 1), this.index);
+                        ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
         }
     }
@@ -208,7 +205,7 @@ public final class ScreenWrapper extends l_2 implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The shared unit instance is returned for all ids, since the restart lambda produces no
         // value.
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // changedArg must be a Number, otherwise the cast throws before rendering.

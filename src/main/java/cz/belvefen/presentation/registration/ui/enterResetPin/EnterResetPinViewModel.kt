@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import zo.AppLogger as Logger
-import login.ILoginHandler
+import app.auth.model.ExtensionRepository
 import reflection.ReflectionMarkerAlt
+import resetpin.ResetPinSubmitLambda
 import resetpin.ResetPinUiState
 import state.DefaultState
 @ReflectionMarkerAlt
@@ -24,7 +25,7 @@ import state.DefaultState
 class EnterResetPinViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: AppDispatcher,
-    val loginHandler: ILoginHandler,
+    val loginHandler: ExtensionRepository,
 ) : BaseViewModel(dispatcher) {
 
     val email = savedStateHandle.get<String>("email").orEmpty()
@@ -34,8 +35,10 @@ class EnterResetPinViewModel @Inject constructor(
     /**
      * Assigned in init because it needs the action code, which is read there.
      */
-    private val paramsState: MutableStateFlow<ResetPinUiState>
+    @JvmField
+    val paramsState: MutableStateFlow<ResetPinUiState>
 
+    @JvmField
     val uiState: StateFlow<ResetPinUiState>
 
     init {
@@ -52,6 +55,15 @@ class EnterResetPinViewModel @Inject constructor(
             !actionCode.isBlank()
         ) {
             verifyActionCode(actionCode = actionCode)
+        }
+    }
+
+    /**
+     * Checks the entered code; a null code means the one typed in the code field.
+     */
+    fun confirmCode(code: String?) {
+        viewModelScope.launch(dispatcher.io) {
+            ResetPinSubmitLambda(code, this@EnterResetPinViewModel)()
         }
     }
 
