@@ -1,6 +1,6 @@
 package coroutines
 
-import app.user.UserEntity
+import app.user.User as UserEntity
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.api.contract.DataSource
-import app.user.UserEntity
+import app.user.User as UserEntity
 import cache.CacheStore
 import kotlinx.coroutines.flow.Flow
 
@@ -27,7 +27,7 @@ class FlowOwner(
     /**
      * Clearing the cache and clearing auth wipe the same user store.
      */
-    override fun clearCache() = clear()
+    fun clearCache() = clear()
     override fun observeUser(): Flow<*> = userDao.status
 
     override fun clear() {

@@ -26,7 +26,7 @@ import core.result.ErrorResult;
 import core.result.Result;
 import core.result.SuccessResult;
 
-import store.CacheStore;
+import cache.CacheStore;
 
 import logging.Logger;
 import logging.LoggerHolder;

@@ -9,7 +9,7 @@ import app.reward.CampaignHeader;
 import app.reward.IdFormatter;
 
 import app.trace.adapter.Objects2;
-import data.repository.CacheStore;
+import cache.CacheStore;
 import prefs.EncryptedPreferences;
 
 import results.AppError;

@@ -13,7 +13,7 @@ import core.result.Result;
 import support.ResultHolder;
 import ui.textfield.TextFieldState;
 import app.navigation2.UiState;
-import app.user.UserEntity;
+import app.user.User;
 import app.registration2.UserInfoUiState;
 
 import runtime.EmptyResultDto;
@@ -78,8 +78,8 @@ public final class MainStateSuspendLambda extends SuspendLambda implements Funct
             case 2: {
                 ProfileInfoUiState receiver;
                 receiver = (ProfileInfoUiState) first;
-                UserEntity state;
-                state = (UserEntity) second;
+                User state;
+                state = (User) second;
                 Continuation2 continuation;
                 continuation = (Continuation2) third;
                 MainStateSuspendLambda lambda;
@@ -191,8 +191,8 @@ public final class MainStateSuspendLambda extends SuspendLambda implements Funct
             case 2: {
                 ProfileInfoUiState receiver;
                 receiver = (ProfileInfoUiState) this.first;
-                UserEntity user;
-                user = (UserEntity) this.second;
+                User user;
+                user = (User) this.second;
                 CoroutineSingletons suspended;
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.throwOnFailure(input);

@@ -5,7 +5,7 @@ import auth.LoginUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
-import app.user.UserEntity
+import app.user.User as UserEntity
 import data.repository.AuthRepository
 import core.result.ErrorResult
 import core.result.Idle

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.trace.adapter.Objects2;
 import data.repository.SelectionStore;
-import data.repository.CacheStore;
+import cache.CacheStore;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import logging.Logger;

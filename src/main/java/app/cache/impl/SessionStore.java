@@ -1,6 +1,6 @@
 package app.cache.impl;
 
-import app.cache.store.CacheStore;
+import cache.CacheStore;
 import app.dashboard2.DashboardHeader;
 import app.security.EncryptedPref;
 import app.trace.adapter.Objects2;

@@ -1,6 +1,6 @@
 package app.coroutine.state
 
-import app.user.UserEntity
+import app.user.User as UserEntity
 import auth.LoginUser
 import core.result.Result
 

@@ -3,7 +3,7 @@ package app.coroutine.state
 import app.api.InfluencerApi
 import app.api.UserSignUpApi
 import app.network.errors.ErrorMapper
-import app.user.UserEntity
+import app.user.User as UserEntity
 import auth.LoginUser
 import cache.NetworkCache
 import core.result.ErrorResult
