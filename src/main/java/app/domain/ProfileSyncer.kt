@@ -21,13 +21,13 @@ class ProfileSyncer(
     val repository: DraftRepository,
     val userRepository: SessionManager2,
     val statusHolder: StateHolder
-) : TypeConverterA {
+) : TypeConverterA<UserPersonalInfo, Result<*>> {
 
     /**
      * The returned Result passes through the failure or waiting state of whichever step stopped
      * the flow. On success it is the migrate result.
      */
-    override suspend fun sync(info: UserPersonalInfo): Result {
+    override suspend fun sync(info: UserPersonalInfo): Result<*> {
         val details = repository.fetchDetails(info)
 
         // Navigation happens only when both fetchDetails and migrate succeed. In every other case
@@ -35,13 +35,13 @@ class ProfileSyncer(
         when (details) {
             is ErrorResult ->
                 return ErrorResult(details.error)
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
 
                 // This must run after details are fetched, because the user read below depends on
                 // it.
                 userRepository.migrate().let {
                     when (it) {
-                        is SuccessResult -> {
+                        is SuccessResult<*> -> {
 
                             val user = userRepository.runInTransaction()
 

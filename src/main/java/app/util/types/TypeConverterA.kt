@@ -1,3 +1,5 @@
 package app.util.types
 
-interface TypeConverterA<I, O>
+interface TypeConverterA<I, O> {
+    suspend fun sync(input: I): O
+}
