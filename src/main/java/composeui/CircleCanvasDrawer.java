@@ -9,8 +9,7 @@ import functions.FunctionOne;
 import geometry.Size;
 import graphics.ColorFilters;
 import reflection.CodecBase;
-import utils.ColorUtils;
-
+import ln.ColorUtils;
 /**
  * Draws a translucent overlay over the whole canvas except a centered square cutout.
  */

@@ -59,8 +59,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import holder.LayoutStateFactory;
 
 import flows.FlowStates;

@@ -19,8 +19,7 @@ import referrerclient.SerializationUtils;
 import app.navigation3.Home;
 import app.navigation3.Interests;
 
-import runtime.ComposeState;
-
+import androidx.compose.runtime.State;
 import app.user.OnboardingTrigger;
 
 import app.trace.adapter.Objects2;
@@ -30,9 +29,9 @@ import app.trace.adapter.Objects2;
  */
 public final class DravaLixEffect extends SuspendLambda implements SuspendFunction2 {
     public final Session navController;
-    public final ComposeState $uiState;
+    public final State $uiState;
 
-    public DravaLixEffect(Session session, ComposeState composeState, Continuation continuation) {
+    public DravaLixEffect(Session session, State composeState, Continuation continuation) {
         super(2, continuation);
         this.navController = session;
         this.$uiState = composeState;

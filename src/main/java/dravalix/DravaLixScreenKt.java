@@ -60,14 +60,13 @@ import core.result.LoadingResult;
 
 import runtime.ApplierNode;
 import runtime.ApplierFactory;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocalsMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.StructuralEqualityPolicy;
-
+import runtime.StatePolicies;
 import app.compose.PaddedContentLambda;
 import app.compose.ScreenContentLambda2;
 
@@ -76,8 +75,7 @@ import screens.RestartableScreenLambda;
 import stateholders.MutableStateFlowHolder;
 import stateholders.SocialNetworkItemLambda;
 
-import stateutils.ColorUtils;
-
+import ln.ColorUtils;
 import text.TextStyle;
 
 import ui.textfield.TextFieldState;
@@ -132,16 +130,16 @@ public abstract class DravaLixScreenKt {
         }
         startRestartGroup.endReplaceGroup(false);
         LayoutState layoutState = (LayoutState) rememberedValue;
-        ComposeState collectAsState = ColorUtils.collectAsState(dravaLixViewModel2.uiState, startRestartGroup);
+        State collectAsState = ColorUtils.collectAsState(dravaLixViewModel2.uiState, startRestartGroup);
         startRestartGroup.startReplaceGroup(-492369756);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (rememberedValue2 == obj) {
             // This holds the network whose link dialog is open, and null means no dialog.
-            rememberedValue2 = ColorUtils.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            rememberedValue2 = ColorUtils.mutableStateOf(null, StatePolicies.INSTANCE);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceGroup(false);
-        final MutableValueState mutableValueState = (MutableValueState) rememberedValue2;
+        final MutableState mutableValueState = (MutableState) rememberedValue2;
         // Runs DravaLixEffect, which handles navigation when the resource state reports
         // completion.
         androidx.camera.core.impl.utils.executor.g_2.x(((DravaLixUiState) collectAsState.getValue()).resource, layoutState, null, new ResourceStateUpdater(dravaLixViewModel2, 14), new DravaLixEffect(session, collectAsState, null), startRestartGroup, 36920, 2);

@@ -8,15 +8,14 @@ import androidx.lifecycle.m1_2;
 
 import runtime.CompositionLocal;
 import runtime.ComposerScope;
-import runtime.ReferencePolicy;
-
+import runtime.StatePolicies;
 public abstract class LifecycleOwnerLocal {
 
     /**
      * Default supplier yields null, so reads without a provider get null and callers must handle
      * that.
      */
-    public static final CompositionLocal lifecycleOwnerLocal = new CompositionLocal(ReferencePolicy.instance, NullLambda.instance);
+    public static final CompositionLocal lifecycleOwnerLocal = new CompositionLocal(StatePolicies.instance, NullLambda.instance);
 
     /**
      * Returns the provided owner, or when none is provided, the one found from the current view.

@@ -6,8 +6,7 @@ import animation.AnimatedContentScope;
 import animation.ComposableScope;
 
 import runtime.ComposerScope;
-import runtime.StateValue;
-
+import androidx.compose.runtime.State;
 import graph.NavBackStackEntry;
 
 import core.EmptyResultDto;
@@ -57,7 +56,7 @@ public final class NavGraphContentLambda extends CodecBase implements FunctionFo
                     ((Number)obj4).intValue();
                     Objects2.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     Objects2.checkNotNullParameter(entry, "it");
-                    List list = (List)((StateValue)stateOrRoute).getValue();
+                    List list = (List)((State)stateOrRoute).getValue();
                     // Starts past the last element so iteration walks from the top of the stack
                     // down.
                     ListIterator iterator = list.listIterator(list.size());

@@ -39,10 +39,9 @@ import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.ApplierNode;
 import runtime.RestartScope;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.ApplierFactory;
-import stateflow.ColorUtils;
-
+import ln.ColorUtils;
 import text.TextStyle;
 
 import app.theme.tokens.AppTypography;
@@ -193,7 +192,7 @@ public abstract class SettingsItemKt {
             TextContent.text(title, titleModifier, a_item.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 0x00D7F8);
             composer.startReplaceableGroup(-205893149);
             if(isSwitchItem) {
-                StateValue switchState = ColorUtils.collect(((ProfileSwitchItemVo) a_item).switchState, composer);
+                State switchState = ColorUtils.collect(((ProfileSwitchItemVo) a_item).switchState, composer);
                 Integer valueOf = R.string.settings_active;
                 if(!((Boolean) switchState.getValue()).booleanValue()) {
                     valueOf = null;

@@ -1,5 +1,7 @@
 package state2
 
+
+import androidx.compose.runtime.State
 @Stable
 interface DoubleState : State<Double> {
   val doubleValue: Double

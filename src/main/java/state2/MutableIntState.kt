@@ -1,5 +1,7 @@
 package state2
 
+
+import androidx.compose.runtime.MutableState
 @Stable
 interface MutableIntState : IntState, MutableState<Int> {
   /**

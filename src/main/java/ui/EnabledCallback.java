@@ -4,16 +4,15 @@ import androidx.activity.r_2;
 
 import functions.ContentLambda;
 
-import state.BooleanState;
-import state.ObservedState;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Back callback that runs the block currently held by the given state.
  */
 public final class EnabledCallback extends r_2 {
-    public final ObservedState enabledState;
+    public final State enabledState;
 
-    public EnabledCallback(boolean enabled, BooleanState enabledState) {
+    public EnabledCallback(boolean enabled, MutableState enabledState) {
         super(enabled);
         this.enabledState = enabledState;
     }

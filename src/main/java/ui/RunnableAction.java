@@ -9,8 +9,7 @@ import functions.FunctionOne;
 
 import reflection.CodecBase;
 
-import state.BooleanState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Zero-argument action whose behaviour depends on kind; target is cast per kind.
  */
@@ -69,7 +68,7 @@ public final class RunnableAction extends CodecBase implements ContentLambda {
             default: {
                 // With a false flag this kind does nothing and never casts the target.
                 if (flag) {
-                    BooleanState state = (BooleanState) this.target;
+                    MutableState state = (MutableState) this.target;
                     state.setValue(Boolean.FALSE);
                 }
             }

@@ -68,11 +68,10 @@ import dialogs.DialogOptions;
 
 import text.TextLayoutDelegate;
 
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import state.DisposableEffectScope;
 import state.DisposableResult;
-import state.ObservedState;
-
+import androidx.compose.runtime.State;
 import support.Preconditions;
 
 import units.density.LayoutDirection;
@@ -143,7 +142,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 // The launcher is stored before the disposer is returned, so disposal kind 0 finds
                 // it set.
                 holder.launcher = ((androidx.activity.result.h_2) second).d((String) third, (Preconditions) fourth,
-                        new b0_2((ObservedState) fifth, 0));
+                        new b0_2((State) fifth, 0));
                 return new ActionDispatcher(holder, 0);
             }
 
@@ -210,7 +209,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
             case 2: {
                 // The argument must be a Number and is used as an int index.
                 int index = ((Number) o).intValue();
-                BooleanState state = (BooleanState) this.second;
+                MutableState state = (MutableState) this.second;
 
                 // The state flips synchronously, before the launched task starts with the index
                 // captured here.
@@ -259,7 +258,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 VisibilityChange change = (TransitionScope) o;
 
                 TransitionResult result;
-                List entries = (List) ((ObservedState) this.fifth).getValue();
+                List entries = (List) ((State) this.fifth).getValue();
                 // Entries no longer in the observed list get no enter or exit transition.
                 if (!entries.contains(change.key())) {
                     result = TransitionHelper.create(EnterTransition.NONE, ExitTransition.NONE);
@@ -303,7 +302,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 Objects2.checkNotNullParameter(builder, "$this$NavHost");
 
                 NavHostState state = (NavHostState) this.first;
-                BooleanState direction = (BooleanState) this.second;
+                MutableState direction = (MutableState) this.second;
                 Map animatorA = (Map) this.third;
                 Map animatorB = (Map) this.fourth;
                 Map animatorC = (Map) this.fifth;

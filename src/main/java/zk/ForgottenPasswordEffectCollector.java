@@ -4,8 +4,7 @@ import bn.CampaignDialog;
 
 import e5.Session;
 
-import f1.StateHolder;
-
+import androidx.compose.runtime.State;
 import jm.EmptyResultDto;
 
 import om.Continuation2;
@@ -24,9 +23,9 @@ import w6.ResultHolder;
  */
 public final class ForgottenPasswordEffectCollector extends SuspendLambda implements CampaignDialog {
     public final Session navController;
-    public final StateHolder uiState;
+    public final State uiState;
 
-    public ForgottenPasswordEffectCollector(Session session, StateHolder stateHolder, Continuation2 continuation2) {
+    public ForgottenPasswordEffectCollector(Session session, State stateHolder, Continuation2 continuation2) {
         super(2, continuation2);
         this.navController = session;
         this.uiState = stateHolder;

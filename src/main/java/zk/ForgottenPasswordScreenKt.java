@@ -50,8 +50,7 @@ import f1.LocalValues;
 import f1.NodeUpdater;
 
 import runtime.ComposerEmpty;
-import f1.StateHolder;
-
+import androidx.compose.runtime.State;
 import h0.ContentLambda3;
 
 import h0.MutableStateFlowHolder;
@@ -134,7 +133,7 @@ public abstract class ForgottenPasswordScreenKt {
         Object snackBarHostState = objF0 == ComposerEmpty.EMPTY ? MutableStateFlowHolder.create(composerImplR) : objF0;
         composerImplR.endGroup(false);
         LayoutState layoutState = (LayoutState) snackBarHostState;
-        StateHolder stateHolderImplZ = ColorUtils.collectAsState(model.uiState, composerImplR);
+        State stateHolderImplZ = ColorUtils.collectAsState(model.uiState, composerImplR);
         // Wires the resource state to the snackbar host and starts the effect collector, which
         // navigates using the collected UI state.
         g_2.x(((ForgottenPasswordUiState) stateHolderImplZ.getValue()).resource, layoutState, null, new ForgottenPasswordViewModelLambda(model, 17), new ForgottenPasswordEffectCollector(navController, stateHolderImplZ, null), composerImplR, 36920, 2);

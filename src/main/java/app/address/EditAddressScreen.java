@@ -26,7 +26,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 
 import holders.MutableStateFlowHolder;
@@ -35,8 +35,7 @@ import measure.MeasurePolicy;
 
 import restart.RestartLambda;
 
-import flows.ColorUtils;
-
+import ln.ColorUtils;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -116,7 +115,7 @@ public abstract class EditAddressScreen {
         Object remembered = rememberedValue == ComposerEmpty.EMPTY ? MutableStateFlowHolder.create(composer2) : rememberedValue;
         composer2.end(false);
         LayoutState layoutState = (LayoutState) remembered;
-        ObservedState state = ColorUtils.collectAsStateWithLifecycle(viewModel.editStateFlow, composer2);
+        State state = ColorUtils.collectAsStateWithLifecycle(viewModel.editStateFlow, composer2);
         g_2.x(((EditAddressUiState) state.getValue()).resource, layoutState, null, new ViewModelLambda(viewModel, 5),
                 new NavigateBackCoroutine(navController, null), composer2, 36920, 2);
         ResultHolderState resource = ((EditAddressUiState) state.getValue()).resource;

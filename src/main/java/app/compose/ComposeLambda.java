@@ -12,9 +12,8 @@ import material.Texts;
 import material.TabPosition;
 import material.DatePickerDefaults;
 
-import runtime.State;
-import runtime.EqualityPolicies;
-
+import androidx.compose.runtime.State;
+import runtime.StatePolicies;
 import textfield.TextFieldSize;
 
 /**
@@ -301,12 +300,12 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                if (remembered == empty) {
                   // Magnifier size starts at IntSize(0) and is updated by the size-changed
                   // callback.
-                  remembered = state.States.mutableStateOf(new units.IntSize(0L), EqualityPolicies.DEFAULT);
+                  remembered = state.States.mutableStateOf(new units.IntSize(0L), StatePolicies.DEFAULT);
                   composer.updateRememberedValue(remembered);
                }
 
                composer.endReplaceableGroup();
-               final runtime.MutableState magnifierSize = (runtime.MutableState)remembered;
+               final androidx.compose.runtime.MutableState magnifierSize = (androidx.compose.runtime.MutableState)remembered;
                androidx.compose.foundation.text.selection.t0_2 manager = (androidx.compose.foundation.text.selection.t0_2)this.captured;
                animations.CapturedLambda center = new animations.CapturedLambda(7, manager, magnifierSize);
                composer.startReplaceableGroup(511388516);

@@ -35,9 +35,9 @@ import sheets.SheetContentLambda
 import runtime.ApplierNode
 import runtime.ComposerScope
 import runtime.ComposerEmpty
-import state2.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.ChangedFlags
-import state2.State
+import androidx.compose.runtime.State
 import testing.TestTags
 import transitions.TransitionAnimations
 import app.campaign.ui.ActionContentLambda

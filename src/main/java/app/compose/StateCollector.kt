@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import state2.StateProducerScope
-import state2.ValueState
+import androidx.compose.runtime.MutableState
 import threading.ThreadContexts
 
 // caseIndex selects which collector behaviour emit runs
@@ -48,7 +48,7 @@ class StateCollector(
                 (stateValue as StateProducerScope<Boolean>).value =
                     if (value as Boolean)
                     {
-                        val predicate = (target as ValueState<*>).value as (Any?, Any?) -> Boolean
+                        val predicate = (target as MutableState<*>).value as (Any?, Any?) -> Boolean
                         val transition = scope as StateTransition
                         predicate(transition.currentValue(), transition.targetState.value)
                     } else false

@@ -2,20 +2,19 @@ package app.compose
 
 import app.state4.StateTransition
 import app.util2.ResultHolder
-import async.ColorUtils
+import ln.ColorUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import state2.StateProducerScope
-import state2.ValueState
-
+import androidx.compose.runtime.MutableState
 /**
  * A state machine driven by label. Each invoke runs collect once, and the collector publishes into
  * the given producer scope.
  */
 class StateObserver(
     val stateHolder: StateTransition,
-    val snapshot: ValueState<*>,
+    val snapshot: MutableState<*>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<StateProducerScope<Boolean>, Any?, Any?> {
     /**

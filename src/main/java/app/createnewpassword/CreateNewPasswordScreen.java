@@ -35,8 +35,7 @@ import cache.CacheRepository;
 
 import callbacks.ViewModelCallback;
 
-import colors.ColorUtils;
-
+import ln.ColorUtils;
 import cz.belvefen.presentation.registration.ui.createNewPassword.CreateNewPasswordViewModel;
 
 import dagger.hilt.android.internal.lifecycle.j_2;
@@ -65,7 +64,7 @@ import referrerclient.SerializationUtils;
 import reflection.ErrorUtils;
 
 import runtime.ApplierNode;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
@@ -123,7 +122,7 @@ public abstract class CreateNewPasswordScreen {
         LayoutState layoutState = (LayoutState) remembered;
         // Only formFlow drives the rendering; uiState is collected for its recomposition effect
         // and its value is unused.
-        ComposeState collectAsState = ColorUtils.collectAsState(model.formFlow, composerImpl);
+        State collectAsState = ColorUtils.collectAsState(model.formFlow, composerImpl);
         ColorUtils.collectAsState(model.uiState, composerImpl);
         // Reacts to the resource inside the form state, shows it through the layout state and runs
         // the navigation collector on each event.

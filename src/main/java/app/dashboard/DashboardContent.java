@@ -15,10 +15,8 @@ import lambdas.LambdaBase;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 
-import runtime.MutableState;
-
-import runtime.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import session.Session;
 
 import session.SessionAction;

@@ -8,10 +8,8 @@ import functions.FunctionTwo;
 
 import results.ResultHolder;
 
-import runtime.MutableState;
-
-import runtime.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scope.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

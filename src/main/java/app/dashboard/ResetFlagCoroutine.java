@@ -8,8 +8,7 @@ import functions.FunctionTwo;
 
 import results.ResultHolder;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -12,7 +12,7 @@ import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import app.compose.LocalValues;
-import app.compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import app.composables.ComposableContent;
 import app.decoration.TextDecoration;
@@ -47,7 +47,7 @@ import reflection.ComposeCalls;
  * annotated text that contains a link.
  */
 public abstract class ConsentCheckboxes {
-    public static final void MarketingCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void MarketingCheckbox(MutableState enabled, FunctionOne onLinkClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.requireParam(enabled, "enabled");
         Objects2.requireParam(onLinkClick, "onLinkClick");
         ComposerScope composer = $composer.startRestartGroup(2108312395);
@@ -194,7 +194,7 @@ public abstract class ConsentCheckboxes {
      * Same layout as MarketingCheckbox but with the terms strings, tags and link, and variant 1
      * for the handler and restart lambdas.
      */
-    public static final void TermsCheckbox(MutableValue enabled, FunctionOne onLinkClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void TermsCheckbox(MutableState enabled, FunctionOne onLinkClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         Objects2.requireParam(enabled, "enabled");
         Objects2.requireParam(onLinkClick, "onLinkClick");
         ComposerScope composer = $composer.startRestartGroup(-1867137498);

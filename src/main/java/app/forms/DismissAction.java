@@ -2,7 +2,7 @@ package app.forms;
 
 import reflection.CodecBase;
 import functions.ContentLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.EmptyResultDto;
 
 /**

@@ -2,9 +2,8 @@ package app.forms;
 
 import functions.ContentLambda;
 import reflection.CodecBase;
-import runtime.StatePolicy;
-import utils.ColorUtils;
-
+import runtime.StatePolicies;
+import ln.ColorUtils;
 /**
  * Supplies a fresh mutable state that starts at false; the shared INSTANCE builds a new state on
  * each invoke.
@@ -14,7 +13,7 @@ public final class FalseStateLambda extends CodecBase implements ContentLambda {
 
     @Override // functions.ContentLambda
     public final Object invoke() {
-        return ColorUtils.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
+        return ColorUtils.mutableStateOf(Boolean.FALSE, StatePolicies.INSTANCE);
     }
 
     public FalseStateLambda(int i) {

@@ -6,8 +6,7 @@ import functions.FunctionOne;
 
 import reflection.CodecBase;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import text.AnnotatedRange;
 import text.AnnotatedString;
 

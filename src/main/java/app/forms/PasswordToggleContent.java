@@ -2,7 +2,7 @@ package app.forms;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import app.compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.compose.ReadableValue;
 import app.foundation.ValueToggler;
 import app.functions.FunctionTwo;
@@ -30,10 +30,10 @@ import reflection.ComposeCalls;
  */
 public final class PasswordToggleContent extends CodecBase implements FunctionTwo {
     public final int mode;
-    public final MutableValue showPassword;
+    public final MutableState showPassword;
     public final ReadableValue visibleState;
 
-    public PasswordToggleContent(MutableValue showPassword, ReadableValue visibleState, int mode) {
+    public PasswordToggleContent(MutableState showPassword, ReadableValue visibleState, int mode) {
         this.mode = mode;
         this.showPassword = showPassword;
         this.visibleState = visibleState;
@@ -43,7 +43,7 @@ public final class PasswordToggleContent extends CodecBase implements FunctionTw
     public final void renderContent(ComposerScope $composer, int $changed) {
         int i = mode;
         ReadableValue visibleState = this.visibleState;
-        MutableValue showPassword = this.showPassword;
+        MutableState showPassword = this.showPassword;
         switch (i) {
             case 0:
                 if (($changed & 11) == 2 && $composer.skipping()) {

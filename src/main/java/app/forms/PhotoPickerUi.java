@@ -66,11 +66,10 @@ import runtime.ComposerScope;
 import runtime.CompositionLocal;
 import runtime.EffectHelpers;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ParamLambda;
 import runtime.RestartScope;
-import runtime.SnapshotPolicy;
-
+import runtime.StatePolicies;
 import app.address.AddressScreenLambda;
 
 import testing.TestTags;
@@ -80,8 +79,7 @@ import app.campaign.ui.CloseActionContent;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import uikit.ColorUtils;
-
+import ln.ColorUtils;
 import util.CollectionHelpers;
 
 import widgets.PickerButtonLambda;
@@ -125,7 +123,7 @@ public abstract class PhotoPickerUi {
             composer.startReplaceableGroup(-492369756);
             Object visibleState = composer.f0();
             if (visibleState == ComposerEmpty.empty) {
-                visibleState = ColorUtils.mutableStateOf(Boolean.TRUE, SnapshotPolicy.DEFAULT);
+                visibleState = ColorUtils.mutableStateOf(Boolean.TRUE, StatePolicies.DEFAULT);
                 composer.D0(visibleState);
             }
 
@@ -194,7 +192,7 @@ public abstract class PhotoPickerUi {
             ui.startReplaceableGroup(-492369756);
             Object remembered = ui.f0();
             Object empty = ComposerEmpty.empty;
-            SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+            StatePolicies policy = StatePolicies.DEFAULT;
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(null, policy);
                 app.campaign.ui.D0(remembered);

@@ -9,8 +9,7 @@ import reflection.CodecBase;
 
 import runtime.ComposerScope;
 import runtime.ComposerUtils;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 

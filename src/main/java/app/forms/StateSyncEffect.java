@@ -1,6 +1,6 @@
 package app.forms;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;

@@ -13,10 +13,9 @@ import functions.CampaignDialog;
 
 import java.util.WeakHashMap;
 
-import locals.ColorUtils;
-
+import ln.ColorUtils;
 import runtime.ComposerScope;
-import runtime.EqualityPolicy;
+import runtime.StatePolicies;
 import runtime.LocalKey;
 import runtime.ProvidableLocalKey;
 import runtime.RestartScope;
@@ -32,7 +31,7 @@ public abstract class InsetsProvider {
      * Structural equality means dependants recompose only when a new Insets is not equal to the
      * previous one.
      */
-    public static final ProvidableLocalKey LocalInsets = new ProvidableLocalKey(EqualityPolicy.STRUCTURAL, ZeroInsetsSupplier.ZERO);
+    public static final ProvidableLocalKey LocalInsets = new ProvidableLocalKey(StatePolicies.STRUCTURAL, ZeroInsetsSupplier.ZERO);
 
     public static final void ProvideInsets(CampaignDialog campaignDialog, ComposerScope composerScope, int changed) {
         int dirty;

@@ -19,8 +19,8 @@ import saveable.listSaverOf
 import scrolling.DefaultScrollController
 import scrolling.ScrollableController
 import scrolling.ScrollingScope
-import state.MutableValue
-import state.StructuralPolicy
+import androidx.compose.runtime.MutableState
+import runtime.StatePolicies
 import support.StateHolder
 import units.density.Density
 import units.SimpleDensity
@@ -65,7 +65,7 @@ class LazyListState constructor(
     /**
      * Starts as EmptyLayoutInfo, so layoutInfo can be read before any layout result is stored.
      */
-    val layoutInfoState: MutableValue<LazyLayoutInfo> = mutableValueOf(EmptyLayoutInfo, StructuralPolicy)
+    val layoutInfoState: MutableState<LazyLayoutInfo> = mutableValueOf(EmptyLayoutInfo, StatePolicies)
 
     val interactions = InteractionRecorder()
 
@@ -95,12 +95,12 @@ class LazyListState constructor(
     /**
      * True when forward scrolling is allowed.
      */
-    val canScrollForwardState: MutableValue<Boolean> = mutableValueOf(false, StructuralPolicy)
+    val canScrollForwardState: MutableState<Boolean> = mutableValueOf(false, StatePolicies)
 
     /**
      * True when backward scrolling is allowed.
      */
-    val canScrollBackwardState: MutableValue<Boolean> = mutableValueOf(false, StructuralPolicy)
+    val canScrollBackwardState: MutableState<Boolean> = mutableValueOf(false, StatePolicies)
 
     val pinnedItems = PinnedItems()
 

@@ -4,7 +4,7 @@ import measuring.MeasurableItem;
 import measuring.MeasureContext;
 import measuring.MeasureOutcome;
 import measuring.MeasuredItem;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import units.ConstraintValues;
 
 /**
@@ -12,15 +12,15 @@ import units.ConstraintValues;
  * missing or Integer.MAX_VALUE state leaves that axis to the incoming constraints.
  */
 public final class LazyMeasureModifier extends modifier.NodeBase implements nodes.MeasuringNode {
-    public ObservableState maxSize;
-    public ObservableState minSize;
+    public MutableState maxSize;
+    public MutableState minSize;
     public float density;
 
     @Override
     public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
         int width;
         int height;
-        ObservableState widthState = this.minSize;
+        MutableState widthState = this.minSize;
         // Integer.MAX_VALUE works as the "unset" sentinel. Otherwise the size is converted to
         // pixels, so 48 at density 2.0 gives 96.
         if (widthState != null && ((Number) widthState.getValue()).intValue() != Integer.MAX_VALUE) {
@@ -28,7 +28,7 @@ public final class LazyMeasureModifier extends modifier.NodeBase implements node
         } else {
             width = Integer.MAX_VALUE;
         }
-        ObservableState heightState = this.maxSize;
+        MutableState heightState = this.maxSize;
         if (heightState != null && ((Number) heightState.getValue()).intValue() != Integer.MAX_VALUE) {
             height = androidx.camera.core.impl.utils.executor.g_2.F1(((Number) heightState.getValue()).floatValue() * this.density);
         } else {
@@ -45,7 +45,7 @@ public final class LazyMeasureModifier extends modifier.NodeBase implements node
         if (height == Integer.MAX_VALUE) {
             height = ConstraintValues.maxHeight(constraints);
         }
-        MeasuredItem placeable = measurable.measureWith(utils.ColorUtils.constraints(minWidth, width, minHeight, height));
+        MeasuredItem placeable = measurable.measureWith(ln.ColorUtils.constraints(minWidth, width, minHeight, height));
         return scope.layoutResult(placeable.width, placeable.height, kotlin.collections.t_2.a, new placement.PlacementBlock(7, placeable));
     }
 }

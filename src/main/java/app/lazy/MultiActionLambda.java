@@ -57,9 +57,7 @@ import app.reward.IdFormatter;
 import app.reward.ReviewId;
 import navigation2.DravaLix;
 import runtime.MutableLongValue;
-import runtime.MutableValueState;
-import runtime.SnapshotValue;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import scrolling.ViewportNode;
 import shared.TaskScope;
 import stateutil.StateUpdates;
@@ -87,7 +85,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
     public final Object extra;
 
     // kind 15: either opens the profile connection screen or saves the user info step
-    public MultiActionLambda(NavigationController target, UserInfoViewModel extra, ValueState source) {
+    public MultiActionLambda(NavigationController target, UserInfoViewModel extra, MutableState source) {
         super(0);
         this.kind = 15;
         this.target = target;
@@ -96,7 +94,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
     }
 
     // kind 8: submits the answers or moves on to the next competition question
-    public MultiActionLambda(CompetitionQuestionViewModel target, MutableValueState source, NavigationHost extra) {
+    public MultiActionLambda(CompetitionQuestionViewModel target, MutableState source, NavigationHost extra) {
         super(0);
         this.kind = 8;
         this.target = target;
@@ -168,7 +166,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return;
             }
             case 5: {
-                MutableValueState metadataState = (MutableValueState) this.source;
+                MutableState metadataState = (MutableState) this.source;
                 Objects2.requireParam(metadataState, "<this>");
                 BrowserMetadata metadata = (BrowserMetadata) metadataState.currentValue();
                 Objects2.requireParam(metadata, "$this$update");
@@ -192,7 +190,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return;
             }
             case 6: {
-                MutableValueState state = (MutableValueState) this.source;
+                MutableState state = (MutableState) this.source;
                 String str = (String) this.extra;
                 // The state is updated before the callback runs, so the callback reads the new
                 // string.
@@ -201,7 +199,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return;
             }
             case 7: {
-                MutableValueState metadataState = (MutableValueState) this.source;
+                MutableState metadataState = (MutableState) this.source;
                 NavigationController navController = (NavigationController) this.target;
                 androidx.appcompat.app.t_2 activity = (androidx.appcompat.app.t_2) this.extra;
                 ActivityFinisher activityFinisher = new ActivityFinisher(activity, 0);
@@ -226,7 +224,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return;
             }
             case 8: {
-                boolean lastQuestion = ((CompetitionQuestionUiState) ((ValueState) this.source).getValue()).isLastQuestion;
+                boolean lastQuestion = ((CompetitionQuestionUiState) ((MutableState) this.source).getValue()).isLastQuestion;
                 CompetitionQuestionViewModel target = (CompetitionQuestionViewModel) this.target;
                 // On the last question the answers are submitted on the IO dispatcher; with no
                 // competition id nothing happens.
@@ -283,7 +281,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return;
             }
             case 12: {
-                ((MutableValueState) this.source).setValue(false);
+                ((MutableState) this.source).setValue(false);
                 ((FunctionOne) this.target).invoke(((PickerState) this.extra).selection());
                 return;
             }
@@ -304,7 +302,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 lambda.execute();
 
                 Objects2.requireParam(country, "country");
-                SnapshotValue countryState = phoneTextFieldState.phoneState;
+                MutableState countryState = phoneTextFieldState.phoneState;
                 Country country2 = (Country) countryState.getValue();
                 String str2 = country.dialCode;
                 String str = null;
@@ -329,7 +327,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return;
             }
             default: {
-                ValueState uiState = (ValueState) this.source;
+                MutableState uiState = (MutableState) this.source;
                 Object interests = ((UserInfoUiState) uiState.getValue()).userCreativityItems;
 
                 Iterable items = (Iterable) interests;
@@ -386,7 +384,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
             case 0: {
                 // Builds the item provider from the current content and a key-to-index map limited
                 // to the nearest range around the scroll position.
-                IntervalContent content = (IntervalContent) ((ValueState) this.source).getValue();
+                IntervalContent content = (IntervalContent) ((MutableState) this.source).getValue();
                 ListState listState = (ListState) this.target;
                 ScrollPosition position = listState.scrollPosition;
                 IndexRange nearestRange = (IndexRange) position.nearestRangeState.getValue();
@@ -395,8 +393,8 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return new ItemProviderImpl(listState, content, itemScope, keyIndexMap);
             }
             case 1: {
-                ValueState state1 = (ValueState) this.source;
-                ValueState state2 = (ValueState) this.target;
+                MutableState state1 = (MutableState) this.source;
+                MutableState state2 = (MutableState) this.target;
                 // The third value comes from running the extra lambda and is read as an int.
                 return new ItemContentHolder((FunctionFour) state1.getValue(), (FunctionOne) state2.getValue(), ((Number) ((ContentLambda) this.extra).execute()).intValue());
             }

@@ -1,18 +1,17 @@
 package app.lazy;
 
-import runtime.ObservableState;
-
+import androidx.compose.runtime.MutableState;
 import results.EmptyResultDto;
 
 public final class ValueHolderFactory extends jvm.LambdaBase implements functions.FunctionZero {
     public final int kind;
-    public final ObservableState source;
+    public final MutableState source;
 
     /**
      * Each call reads the state's current value, so the result reflects the latest state rather
      * than the one seen at construction.
      */
-    public ValueHolderFactory(ObservableState state, int i) {
+    public ValueHolderFactory(MutableState state, int i) {
         super(0);
         this.kind = i;
         this.source = state;

@@ -80,7 +80,7 @@ import runtime.LocalsMap;
 import runtime.ApplierNode;
 import runtime.RestartScope;
 import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ApplierFactory;
 import scaffold.LoginScaffoldContent;
 

@@ -8,8 +8,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import referrerclient.SerializationUtils;
 import logging.LogTree;
 import logging.Logger;
-import utils.ColorUtils;
-
+import ln.ColorUtils;
 /**
  * Continues the sign-in flow when the launched activity returns.
  */

@@ -14,8 +14,7 @@ import core.result.ErrorCode;
 import core.result.ErrorInfo;
 import core.result.ErrorResult;
 import core.result.LoadingResult;
-import utils.ColorUtils;
-
+import ln.ColorUtils;
 /**
  * Turns Facebook SDK callbacks into view model state changes: cancel closes the flow, error
  * publishes a failure, and success continues in the background.

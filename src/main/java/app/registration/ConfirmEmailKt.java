@@ -23,8 +23,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel;
 
-import flow.ColorUtils;
-
+import ln.ColorUtils;
 import font.FontWeights;
 
 import functions.Function0;
@@ -58,8 +57,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import screencontent.ConfirmEmailLambda;
 
 import app.profile.info.ScreenWrapper;

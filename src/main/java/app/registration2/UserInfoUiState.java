@@ -19,12 +19,9 @@ import navigation.DefaultValidator;
 import core.result.Idle;
 import core.result.Result;
 
-import runtime.MutableValue;
-import runtime.SnapshotMutableValue;
-import runtime.StructuralPolicy;
-
-import state.ColorUtils;
-
+import androidx.compose.runtime.MutableState;
+import runtime.StatePolicies;
+import ln.ColorUtils;
 import app.data.validation.ArgumentValidator;
 
 import ui.textfield.DateTextFieldState;
@@ -43,9 +40,9 @@ import validation.NonEmptyPatternMatcher;
  * objects that are shared, not copied, between states.
  */
 public final class UserInfoUiState {
-   public final MutableValue marketingState;
+   public final MutableState marketingState;
    public final MaxLengthTextFieldState zipcodeState;
-   public final MutableValue termsState;
+   public final MutableState termsState;
    public final DateTextFieldState birthdayState;
    public final List userCreativityItems;
    public final Result resource;
@@ -58,7 +55,7 @@ public final class UserInfoUiState {
    public final TextFieldState streetState;
    public final Gender selectedGender;
 
-   public UserInfoUiState(Result resource, TextFieldState firstNameState, TextFieldState lastNameState, DateTextFieldState birthdayState, Gender selectedGender, MutableValue marketingState, MutableValue termsState, TextFieldState streetState, TextFieldState cityState, MaxLengthTextFieldState zipcodeState, PhoneTextFieldState phoneNumberState, UserInfoStep userInfoStep, List userHobbies, List userCreativityItems) {
+   public UserInfoUiState(Result resource, TextFieldState firstNameState, TextFieldState lastNameState, DateTextFieldState birthdayState, Gender selectedGender, MutableState marketingState, MutableState termsState, TextFieldState streetState, TextFieldState cityState, MaxLengthTextFieldState zipcodeState, PhoneTextFieldState phoneNumberState, UserInfoStep userInfoStep, List userHobbies, List userCreativityItems) {
       Objects2.checkNotNullParameter(resource, "resource");
       Objects2.checkNotNullParameter(firstNameState, "firstNameState");
       Objects2.checkNotNullParameter(lastNameState, "lastNameState");
@@ -98,9 +95,9 @@ public final class UserInfoUiState {
       TextFieldState lastName = new TextFieldState("", new DefaultValidator(), null, 28);
       DateTextFieldState birthday = new DateTextFieldState(new DefaultValidator());
       Boolean unchecked = Boolean.FALSE;
-      StructuralPolicy policy = StructuralPolicy.INSTANCE;
-      SnapshotMutableValue marketing = ColorUtils.mutableStateOf(unchecked, policy);
-      SnapshotMutableValue terms = ColorUtils.mutableStateOf(unchecked, policy);
+      StatePolicies policy = StatePolicies.INSTANCE;
+      MutableState marketing = ColorUtils.mutableStateOf(unchecked, policy);
+      MutableState terms = ColorUtils.mutableStateOf(unchecked, policy);
       // The street field is the only one here built with NonEmptyPatternMatcher; the other text
       // fields use DefaultValidator.
       TextFieldState street = new TextFieldState("", new NonEmptyPatternMatcher(), null, 28);
@@ -152,14 +149,14 @@ public final class UserInfoUiState {
          gender = selectedGender;
       }
 
-      MutableValue marketing;
+      MutableState marketing;
       if ((mask & 32) != 0) {
          marketing = state.marketingState;
       } else {
          marketing = null;
       }
 
-      MutableValue terms;
+      MutableState terms;
       if ((mask & 64) != 0) {
          terms = state.termsState;
       } else {

@@ -13,8 +13,7 @@ import http.HeaderList
 import java.io.Closeable
 import java.io.File
 import loaders.PixelSize
-import size.ColorUtils
-
+import ln.ColorUtils
 /**
  * RGBA_F16 is accepted only on API 26 and above, where the platform supports it.
  */

@@ -29,7 +29,7 @@ import e5.NavigationController;
 import runtime.ComposerScope;
 import f1.LocalValueMap;
 import runtime.RestartScope;
-import f1.StateHolder;
+import androidx.compose.runtime.State;
 import f1.UpdaterScope;
 
 import h0.RememberHelpers;
@@ -167,7 +167,7 @@ public abstract class FaqScreenKt {
         }
         composerImpl.V(false);
         SnackbarState snackbarState = (SnackbarState) slot;
-        StateHolder uiState = ln.ContentComposables.z(model.state, composerImpl);
+        State uiState = ln.ContentComposables.z(model.state, composerImpl);
         androidx.camera.core.impl.utils.executor.g_2.x(((FaqUiState) uiState.getValue()).resource, snackbarState, null, new app.campaign.ui.ResourceStateUpdater(model, 9), null, composerImpl, 4152, 10);
         core.result.Result resource = ((FaqUiState) uiState.getValue()).resource;
         resource.getClass();
@@ -212,7 +212,7 @@ public abstract class FaqScreenKt {
         Modifier2 cardModifier = (defaults & 4) != 0 ? defaultModifier : modifier;
         // The chevron angle animates over 500 ms to 180 degrees when expanded and back to 0 when
         // collapsed.
-        StateHolder rotation = app.state4.AnimatedValues.b(faq.expanded ? 180.0f : 0.0f, reflection.ComposeSupport.A(500, 0, null, 6), "", null, composerImpl, 3120, 20);
+        State rotation = app.state4.AnimatedValues.b(faq.expanded ? 180.0f : 0.0f, reflection.ComposeSupport.A(500, 0, null, 6), "", null, composerImpl, 3120, 20);
         // The whole card is clickable, and a click passes this faq to onClick.
         Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(cardModifier, app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.b, Shapes.a), false, new app.main.ActionDispatcher(21, onClick, faq), 7);
         composerImpl.e(-483455358);

@@ -26,7 +26,7 @@ import presentation.base.DispatcherViewModel;
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueHolder;
 
 import screens.UserInfoScreens;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends CodecBase implements FunctionTwo 
     /**
      * Mode 1 constructor. Arity 2 matches invoke(Object, Object).
      */
-    public ScreenContentLambda(LayoutState layoutState, UserInfoViewModel model, MutableValue state, Context context,
+    public ScreenContentLambda(LayoutState layoutState, UserInfoViewModel model, MutableState state, Context context,
             NavigationController navController) {
         super(2);
         this.mode = 1;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends CodecBase implements FunctionTwo 
                     // The state is read on every run, so each new uiState value redraws the sheet.
                     SocialNetworksScreen.SocialNetworksSheet(layoutState, (SocialNetworksUiState) state.getValue(),
                             new NavigationCallbackAdapter(navController, 12),
-                            new UiEventHandler(4, (SocialNetworksViewModel) viewModel, (MutableValue) extra), null,
+                            new UiEventHandler(4, (SocialNetworksViewModel) viewModel, (MutableState) extra), null,
                             composerScope, 70, 16);
                 }
                 return;
@@ -126,8 +126,8 @@ public final class ScreenContentLambda extends CodecBase implements FunctionTwo 
     /**
      * Mode 0 constructor; extra becomes the selected-network state.
      */
-    public ScreenContentLambda(LayoutState layoutState, NavigationController navController, MutableValue state,
-            SocialNetworksViewModel model, MutableValue selectedNetwork) {
+    public ScreenContentLambda(LayoutState layoutState, NavigationController navController, MutableState state,
+            SocialNetworksViewModel model, MutableState selectedNetwork) {
         super(2);
         this.mode = 0;
         this.layoutState = layoutState;

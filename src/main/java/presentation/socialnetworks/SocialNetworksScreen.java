@@ -57,8 +57,8 @@ import core.result.Result;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import runtime.EqualityPolicies;
-import runtime.MutableValue;
+import runtime.StatePolicies;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import profile.SocialNetworkType;
@@ -158,17 +158,17 @@ public abstract class SocialNetworksScreen {
         session.endGroup(false);
         LayoutState layoutState = (LayoutState) hostState;
         // Recomposes this route whenever the view model emits a new uiState.
-        MutableValue uiState = StateHelpers.collectAsState(viewModel.uiState, session);
+        MutableState uiState = StateHelpers.collectAsState(viewModel.uiState, session);
         session.startReplaceableGroup(-492369756);
         Object selected = session.rememberedValue();
         // Created once and kept across recompositions; null means no network is selected and no
         // dialog is shown.
         if (selected == empty) {
-            selected = StateHelpers.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+            selected = StateHelpers.mutableStateOf(null, StatePolicies.STRUCTURAL);
             session.updateRememberedValue(selected);
         }
         session.endGroup(false);
-        MutableValue selectedNetwork = (MutableValue) selected;
+        MutableState selectedNetwork = (MutableState) selected;
         androidx.camera.core.impl.utils.executor.g_2.x(((SocialNetworksUiState) uiState.getValue()).resource,
                 layoutState, null, new ResourceStateUpdater(viewModel, 13), null, session, 4152, 10);
         // The loading container shows its indicator only while the resource is a LoadingResult.

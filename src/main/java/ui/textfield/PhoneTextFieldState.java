@@ -2,11 +2,9 @@ package ui.textfield;
 
 import functions.FunctionOne;
 
-import runtime.EqualityPolicy;
-import runtime.StateHolder;
-
-import state.ColorUtils;
-
+import runtime.StatePolicies;
+import androidx.compose.runtime.MutableState;
+import ln.ColorUtils;
 import app.trace.adapter.Objects2;
 
 import input.EditValue;
@@ -25,8 +23,8 @@ public final class PhoneTextFieldState extends TextFieldState {
      */
     public final FunctionOne errorFor2;
     public final TextMatcher validator2;
-    public final StateHolder phoneState;
-    public final StateHolder overrideText;
+    public final MutableState phoneState;
+    public final MutableState overrideText;
 
     public PhoneTextFieldState(String initialText, Country initialCountry, String overrideError, FunctionOne errorFor, TextMatcher validator) {
         super(initialText, validator, errorFor, 24);
@@ -35,8 +33,8 @@ public final class PhoneTextFieldState extends TextFieldState {
         Objects2.checkNotNullParameter(validator, "validator");
         this.errorFor2 = errorFor;
         this.validator2 = validator;
-        this.phoneState = ColorUtils.stateOf(initialCountry, EqualityPolicy.INSTANCE);
-        this.overrideText = ColorUtils.stateOf(overrideError, EqualityPolicy.INSTANCE);
+        this.phoneState = ColorUtils.stateOf(initialCountry, StatePolicies.INSTANCE);
+        this.overrideText = ColorUtils.stateOf(overrideError, StatePolicies.INSTANCE);
     }
 
     /**

@@ -2,11 +2,9 @@ package ui.textfield;
 
 import functions.FunctionOne;
 
-import runtime.EqualityPolicy;
-import runtime.StateHolder;
-
-import state.ColorUtils;
-
+import runtime.StatePolicies;
+import androidx.compose.runtime.MutableState;
+import ln.ColorUtils;
 import app.trace.adapter.Objects2;
 
 import validation.TextMatcher;
@@ -17,8 +15,8 @@ import text.RichText;
 
 public class TextFieldState {
     public final FunctionOne errorFor;
-    public final StateHolder textState;
-    public final StateHolder uiState;
+    public final MutableState textState;
+    public final MutableState uiState;
     public final TextMatcher validator;
 
     // Flags in the last argument: 2 sets no validator, 4 uses the default error text,
@@ -51,10 +49,10 @@ public class TextFieldState {
 
         this.textState = ColorUtils.stateOf(
                 new EditValue(new RichText(initialText, null, 6), initialSelection, null),
-                EqualityPolicy.INSTANCE);
+                StatePolicies.INSTANCE);
         this.uiState = ColorUtils.stateOf(
                 new TextFieldUiState(false, false, false),
-                EqualityPolicy.INSTANCE);
+                StatePolicies.INSTANCE);
     }
 
     public final void showErrors() {

@@ -63,8 +63,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.ColorUtils;
-
+import ln.ColorUtils;
 // Shared implementation of many callback interfaces; the tag passed at construction selects the behaviour.
 public final class x_2 implements androidx.camera.video.internal.encoder.p_2,
         androidx.compose.foundation.gestures.snapping.p_2, androidx.compose.foundation.text.selection.q_2,

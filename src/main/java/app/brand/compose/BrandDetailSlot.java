@@ -53,7 +53,7 @@ import reflection.CodecBase;
 import reflection.Errors;
 
 import runtime.ComposerEmpty;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LocalsMap;
 import runtime.ApplierNode;
 import runtime.ScopeFactory;

@@ -28,8 +28,7 @@ import runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import actions.ViewModelAction;
 
 import snackbar.SnackbarHostStateFactory;

@@ -64,7 +64,7 @@ import reflection.ApplierChecks;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerScope;
 import runtime.CoroutineContextProvider;
 import runtime.CoroutineScopeHolder;
@@ -122,7 +122,7 @@ public abstract class NotificationsScreenKt {
         Object rememberedState = remembered == EmptyHolder.empty ? MutableStateFlowHolder.rememberHostState(screenComposer) : remembered;
         screenComposer.end(false);
         Notification3 notification = (Notification3) rememberedState;
-        ComposeState uiState = FlowCollectors.collectAsState(viewModel.uiState, screenComposer);
+        State uiState = FlowCollectors.collectAsState(viewModel.uiState, screenComposer);
         // The resource from the current state is handed, together with the host state, to a helper
         // that reacts to resource changes. The same state value is read again on the next line so
         // both calls see one snapshot read.

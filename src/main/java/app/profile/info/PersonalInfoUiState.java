@@ -19,11 +19,10 @@ import core.result.SuccessResult;
 
 import runtime.StateFactory;
 
-import state.EqualityPolicy;
+import runtime.StatePolicies;
 import state.LambdaComparator;
 import state.MutableObservableState;
-import state.ObservableState;
-
+import androidx.compose.runtime.MutableState;
 import ui.textfield.DateTextFieldState;
 import ui.textfield.MaxLengthTextFieldState;
 import ui.textfield.PhoneTextFieldState;
@@ -49,14 +48,14 @@ public final class PersonalInfoUiState {
     public final TextFieldState cityState;
     public final MaxLengthTextFieldState zipcodeState;
     public final PhoneTextFieldState phoneNumberState;
-    public final ObservableState marketingState;
+    public final MutableState marketingState;
     public final Gender selectedGender;
 
     /**
      * Every argument except selectedGender must be non-null. selectedGender may be null when no
      * gender is chosen.
      */
-    public PersonalInfoUiState(Result resource, TextFieldState emailState, TextFieldState firstNameState, TextFieldState lastNameState, DateTextFieldState birthdayState, TextFieldState streetState, TextFieldState cityState, MaxLengthTextFieldState zipcodeState, PhoneTextFieldState phoneNumberState, ObservableState marketingState, Gender selectedGender) {
+    public PersonalInfoUiState(Result resource, TextFieldState emailState, TextFieldState firstNameState, TextFieldState lastNameState, DateTextFieldState birthdayState, TextFieldState streetState, TextFieldState cityState, MaxLengthTextFieldState zipcodeState, PhoneTextFieldState phoneNumberState, MutableState marketingState, Gender selectedGender) {
         Objects2.checkNotNullParameter(resource, "resource");
         Objects2.checkNotNullParameter(emailState, "emailState");
         Objects2.checkNotNullParameter(firstNameState, "firstNameState");
@@ -110,7 +109,7 @@ public final class PersonalInfoUiState {
         this.phoneNumberState = phoneNumberState;
         // The marketing toggle starts from the stored agreement flag, boxed so it can live in an
         // observable state.
-        this.marketingState = StateFactory.mutableStateOf(Boolean.valueOf(userPersonalInfo.marketingAgreement), EqualityPolicy.INSTANCE);
+        this.marketingState = StateFactory.mutableStateOf(Boolean.valueOf(userPersonalInfo.marketingAgreement), StatePolicies.INSTANCE);
         this.selectedGender = userPersonalInfo.gender;
     }
 
@@ -118,7 +117,7 @@ public final class PersonalInfoUiState {
         // Each set bit in i replaces the matching argument with a fresh default. Bit 1 gives Idle,
         // bit 1024 gives a null gender, and the bits in between map to the fields in declaration
         // order. For example, i = 1025 gives Idle and no selected gender.
-        this((i & 1) != 0 ? Idle.INSTANCE : resource, (i & 2) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : null, (i & 4) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : firstNameState, (i & 8) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : lastNameState, (i & 16) != 0 ? new DateTextFieldState(new DefaultTextValidator()) : birthdayState, (i & 32) != 0 ? new TextFieldState("", new NonEmptyPatternMatcher(), null, 28) : streetState, (i & 64) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : cityState, (i & 128) != 0 ? new MaxLengthTextFieldState("") : zipcodeState, (i & 256) != 0 ? new PhoneTextFieldState(null, DefaultCountry.country, 29) : phoneNumberState, (i & 512) != 0 ? StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE) : marketingState, (i & 1024) != 0 ? null : select);
+        this((i & 1) != 0 ? Idle.INSTANCE : resource, (i & 2) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : null, (i & 4) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : firstNameState, (i & 8) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : lastNameState, (i & 16) != 0 ? new DateTextFieldState(new DefaultTextValidator()) : birthdayState, (i & 32) != 0 ? new TextFieldState("", new NonEmptyPatternMatcher(), null, 28) : streetState, (i & 64) != 0 ? new TextFieldState("", new DefaultTextValidator(), null, 28) : cityState, (i & 128) != 0 ? new MaxLengthTextFieldState("") : zipcodeState, (i & 256) != 0 ? new PhoneTextFieldState(null, DefaultCountry.country, 29) : phoneNumberState, (i & 512) != 0 ? StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.INSTANCE) : marketingState, (i & 1024) != 0 ? null : select);
     }
 
     // Finds the country whose dial code matches a non-blank phone number, else falls back to the default country.
@@ -169,7 +168,7 @@ public final class PersonalInfoUiState {
             phoneNumberState = personalInfoUiState.phoneNumberState;
         }
         PhoneTextFieldState phoneNumberState2 = phoneNumberState;
-        ObservableState marketingState = (i & 512) != 0 ? personalInfoUiState.marketingState : null;
+        MutableState marketingState = (i & 512) != 0 ? personalInfoUiState.marketingState : null;
         // selectedGender is the only field that is not null-checked below, so a null gender can be
         // copied through.
         Gender selectedGender = (i & 1024) != 0 ? personalInfoUiState.selectedGender : select;

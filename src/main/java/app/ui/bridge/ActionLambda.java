@@ -214,8 +214,7 @@ import sources.OpenSource;
 import state.DefaultTypefaceFunction;
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
-import state.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import support.SupportArgs;
 
 import synthesis.Synthesis;

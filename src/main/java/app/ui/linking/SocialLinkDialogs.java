@@ -19,8 +19,7 @@ import callbacks.CallbackLambda;
 
 import app.trace.adapter.Objects2;
 
-import colors.ColorUtils;
-
+import ln.ColorUtils;
 import composables.ComposableLambdas;
 
 import content.ContentBlock;
@@ -61,13 +60,12 @@ import app.model3.ProfileSocialNetworkVo;
 import runtime.ComposerScope;
 import runtime.ComposerEmpty;
 import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ApplierNode;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.StatePolicies;
-import runtime.StateValue;
-
+import androidx.compose.runtime.State;
 import app.compose.ComposableCallLambda;
 import screens.RestartLambda;
 import app.compose.ScreenContentLambda2;
@@ -92,13 +90,13 @@ public abstract class SocialLinkDialogs {
      * Shows a dialog only while the visible state is true. Bits of defaults mark arguments left at
      * their defaults: 2 visible, 4 shape, 8 topContent, 16 content.
      */
-    public static final void dialog(final ContentLambda onDismissRequest, MutableStateValue visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
+    public static final void dialog(final ContentLambda onDismissRequest, MutableState visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(onDismissRequest, "onDismissRequest");
         Objects2.checkParameter(content, "content");
         ComposerScope composer = parentComposer.startRestartGroup(905915542);
         // Per-parameter change bits: 3 bits per argument, derived from the caller's flags and the default mask
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) : changed;
-        StateValue visibleState = visible;
+        State visibleState = visible;
         // A field left at 0 in changed means the caller did not know, so the composer is asked
         // directly. 112, 896, 7168 and 57344 are the masks for the second through fifth fields.
         if ((changed & 112) == 0) {
@@ -243,7 +241,7 @@ public abstract class SocialLinkDialogs {
             composer.updateValue(remembered);
         }
         composer.end(false);
-        final MutableStateValue termsAccepted = (MutableStateValue) remembered;
+        final MutableState termsAccepted = (MutableState) remembered;
         Modifier2 fillModifier = androidx.compose.foundation.layout.b_2.p(resolvedModifier);
         float padding = Spacing.screenPadding;
         final Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);

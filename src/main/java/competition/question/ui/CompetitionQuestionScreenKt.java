@@ -37,7 +37,7 @@ import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
 import runtime.ComposerEmpty;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.ValueHolder;
 
 import animationcore.TweenAnimation;
@@ -51,8 +51,7 @@ import lazylist.LazyLists;
 import app.lazy.MultiActionLambda;
 import lazylist.RestartLambda;
 
-import flows.ColorUtils;
-
+import ln.ColorUtils;
 import compose.ui.Alignment;
 import modifiers.EmptyModifier;
 import compose.ui.Modifier2;
@@ -152,7 +151,7 @@ public abstract class CompetitionQuestionScreenKt {
         LayoutState layoutState = (LayoutState) layoutStateValue;
         // Reading state$delegate.getValue() during composition subscribes this screen, so each new
         // UI state emitted by the view model recomposes it.
-        StateValue state$delegate = ColorUtils.collectAsValue(viewModel.state, $composer2);
+        State state$delegate = ColorUtils.collectAsValue(viewModel.state, $composer2);
         // Hands the resource status to the shared layout state and registers the retry and
         // navigation callbacks for it; the value 36920 and the trailing 2 are the changed and
         // default masks for that call.

@@ -6,13 +6,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import lang.SourceMetadata;
 
-import runtime.ObservableState;
-
+import androidx.compose.runtime.MutableState;
 @SourceMetadata
 final class LifecycleExtensionsKt$observeAsState$1$observer$1 implements LifecycleEventObserver {
-    public final ObservableState state;
+    public final MutableState state;
 
-    public LifecycleExtensionsKt$observeAsState$1$observer$1(ObservableState state) {
+    public LifecycleExtensionsKt$observeAsState$1$observer$1(MutableState state) {
         this.state = state;
     }
 

@@ -7,8 +7,7 @@ import reflection.CodecBase;
 import com.google.accompanist.permissions.j_2;
 
 import runtime.EffectScope;
-import runtime.ObservableState;
-
+import androidx.compose.runtime.MutableState;
 import app.trace.adapter.Objects2;
 
 /**
@@ -17,9 +16,9 @@ import app.trace.adapter.Objects2;
 public final class LifecycleObserverEffect extends CodecBase implements functions.FunctionOne {
 
     public final Lifecycle $lifecycle;
-    public final ObservableState $state;
+    public final MutableState $state;
 
-    public LifecycleObserverEffect(Lifecycle $lifecycle, ObservableState $state) {
+    public LifecycleObserverEffect(Lifecycle $lifecycle, MutableState $state) {
         super(1);
         this.$lifecycle = $lifecycle;
         this.$state = $state;

@@ -1,0 +1,57 @@
+package ln;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * R8-merged helper class. The members written here are the Compose ones the code calls on it:
+ * state holders (mutableStateOf), flows collected as state, and the packing of two floats into a
+ * long as Compose's geometry does.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static <T> MutableState<T> stateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** collectAsState: the flow's current value as state, recomposing readers when it changes. */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /**
+     * collectAsStateWithLifecycle: collected as state; the lifecycle-aware pause of the collection
+     * has no counterpart under the host, which keeps the activity resumed.
+     */
+    public static <T> State<T> collectAsStateWithLifecycle(StateFlow<? extends T> flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static <T> State<T> collectAsValue(StateFlow<? extends T> flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static <T> State<T> collect(StateFlow<? extends T> flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** Two floats packed into a long, the first in the high half (Offset, Size). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static long packSize(float width, float height) {
+        return pack(width, height);
+    }
+}
