@@ -26,8 +26,7 @@ import app.compose.content.LayoutState;
 
 import app.compose.content.Scaffolds;
 
-import app.compose.content.Texts;
-
+import app.compose.content.ub_2;
 import c3.ContentLambda4;
 
 import reflection.ComposeErrors;
@@ -223,13 +222,13 @@ public abstract class ForgottenPasswordScreenKt {
         long j = AppColors.textPrimary;
         Modifier2 headingModifier = c2_2.c(baseModifier, 1.0f);
         float horizontalPadding = AppDimens.paddingLarge;
-        Texts.Text(strU0, androidx.compose.foundation.layout.b_2.v(headingModifier, horizontalPadding, 0.0f, 2), j, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, textStyleHolder, composerQ, 0, 0, 65016);
+        ub_2.Text(strU0, androidx.compose.foundation.layout.b_2.v(headingModifier, horizontalPadding, 0.0f, 2), j, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, textStyleHolder, composerQ, 0, 0, 65016);
         String descriptionText = ComposeUtils.stringResource(R.string.forgot_password_description, composerQ);
         TextStyleHolder bodyStyle = AppTypography.body;
         long descriptionColor = AppColors.textSecondary;
         Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(baseModifier, 1.0f), horizontalPadding, 0.0f, 2);
         float spacing = AppDimens.paddingMedium;
-        Texts.Text(descriptionText, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0f, spacing, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, bodyStyle, composerQ, 0, 0, 65016);
+        ub_2.Text(descriptionText, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0f, spacing, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, bodyStyle, composerQ, 0, 0, 65016);
         FormComponents.EmailField(ComposeUtils.stringResource(R.string.email_password_email_hint, composerQ), ComposeUtils.stringResource(R.string.validation_wrong_email, composerQ), Modifier2.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, AppDimens.paddingExtraLarge, 0.0f, 0.0f, 13), spacing, 0.0f, 2), "InputNewPassEmail"), null, forgottenPasswordUiState.emailState, 0, composerQ, 32768, 40);
         String strU02 = ComposeUtils.stringResource(R.string.forgot_password_action, composerQ);
         composerQ.startReplaceableGroup(1157296644);

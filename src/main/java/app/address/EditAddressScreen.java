@@ -13,8 +13,7 @@ import biz.mylou.R;
 
 import app.compose.content.LayoutState;
 import material.Scaffolds;
-import material.TextComposable;
-
+import app.compose.content.ub_2;
 import cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -203,7 +202,7 @@ public abstract class EditAddressScreen {
         Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = ComposerHelpers.stringResource(R.string.address_title, composer2);
         TextStyleHolder titleStyle = AppTypography.titleStyle;
-        TextComposable.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        ub_2.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer2, 0, 0, 65528);
         Modifier2 fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         FormComponents.AddressFields(state.street, state.city, state.zipcode, fieldsModifier, null, null, DefaultCallbacks.EMPTY, composer2,

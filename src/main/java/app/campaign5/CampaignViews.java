@@ -15,8 +15,7 @@ import functions.FunctionOne;
 import material.ActionButtonRestart;
 import material.Icons;
 import material.Surfaces;
-import material.Texts;
-
+import app.compose.content.ub_2;
 import runtime.ComposerScope;
 import runtime.ApplierNode;
 import runtime.LocalValues;
@@ -334,7 +333,7 @@ public abstract class CampaignViews {
         if (stateText != null) {
             TypographyStyle style = AppTypography.caption;
             long textColor = AppColors.stateText;
-            Texts.Text(stateText, androidx.compose.foundation.layout.b_2.x(empty, Dimens.spaceS, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+            ub_2.Text(stateText, androidx.compose.foundation.layout.b_2.x(empty, Dimens.spaceS, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65528);
         }
         // Ends the row's node and groups; the progress bar below is then placed in the outer

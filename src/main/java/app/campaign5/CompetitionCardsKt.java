@@ -31,8 +31,7 @@ import jvm.Intrinsics;
 import measure.MeasurePolicy;
 import material.IconKt;
 import material.SurfaceKt;
-import material.TextKt;
-
+import app.compose.content.ub_2;
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -257,7 +256,7 @@ public abstract class CompetitionCardsKt {
             long textColor = ColorTokens.textSecondary;
             // Start padding of Spacing.small separates the label from the icon; mask 14 keeps only
             // start non-default.
-            TextKt.b(label, PaddingKt.x(companion, Spacing.small, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+            ub_2.b(label, PaddingKt.x(companion, Spacing.small, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
         }
         // Closes the row's groups and node; this must come before the info rows so they are placed

@@ -8,7 +8,7 @@ import material.DatePickerFormatter;
 import material.SnackbarData;
 import material.DatePickers;
 import material.DatePickerState;
-import material.Texts;
+import app.compose.content.ub_2;
 import material.TabPosition;
 import material.DatePickerDefaults;
 
@@ -144,7 +144,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                ((Number)arg3).intValue();
                checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                // The notice text is padded horizontally and at the bottom only.
-               Texts.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(compose.ui.Modifier.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
+               ub_2.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(compose.ui.Modifier.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
                break;
             }
       }

@@ -1,7 +1,7 @@
 package app.forms;
 
 import androidx.compose.foundation.layout.z1_2;
-import app.compose.content.TextComposable;
+import app.compose.content.ub_2;
 import biz.mylou.R;
 import common.EmptyResultDto;
 import functions.ThreeArgFunction;
@@ -39,7 +39,7 @@ public final class DialogButtonLambda extends CodecBase implements ThreeArgFunct
                 if ((intValue & 81) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(SerializationUtils.stringResource(R.string.action_accept, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
+                    ub_2.Text(SerializationUtils.stringResource(R.string.action_accept, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             131070);
                 }
                 return;
@@ -48,7 +48,7 @@ public final class DialogButtonLambda extends CodecBase implements ThreeArgFunct
                 if ((intValue & 81) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(SerializationUtils.stringResource(R.string.action_cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
+                    ub_2.Text(SerializationUtils.stringResource(R.string.action_cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             131070);
                 }
                 return;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.y1_2;
-import app.compose.content.TextComposable;
+import app.compose.content.ub_2;
 import app.model3.MetaInfoVo;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
@@ -182,12 +182,12 @@ public abstract class ItemListKt {
                 Modifier2 textModifier = androidx.compose.foundation.layout.b_2.n(modifier2, 1);
                 String text = metaInfoVo.text;
                 TextStyle valueStyle = AppTypography.valueText;
-                TextComposable.Text(text, textModifier, AppColors.valueColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle,
+                ub_2.Text(text, textModifier, AppColors.valueColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle,
                         $composerA, 384, 1572864, 65016);
                 Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppDimens.spacingExtraSmall, 0.0F, 0.0F, 13);
                 String label = SerializationUtils.stringResource(metaInfoVo.labelRes, $composerA);
                 TextStyle labelStyle = AppTypography.labelText;
-                TextComposable.Text(label, labelModifier, AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composerA, 432,
+                ub_2.Text(label, labelModifier, AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composerA, 432,
                         1572864, 65528);
                 // End the column group, then its node (true), then the two column groups, matching
                 // the openings.

@@ -1,7 +1,7 @@
 package app.forms;
 
 import androidx.compose.foundation.layout.y1_2;
-import app.compose.content.TextComposable;
+import app.compose.content.ub_2;
 import common.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 $composer.startReplaceableGroup(-773002727);
                 // The subtitle here takes titleStyle and is limited to one line with the overflow
                 // value 2; the low flag bits (mask 14) pass the first argument's changed state on.
-                TextComposable.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.titleStyle, $composer,
+                ub_2.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.titleStyle, $composer,
                         $changed & 14, (($changed << 9) & 3670016) | 3120, 55294);
                 $composer.endReplaceableGroup();
             } else {
@@ -109,7 +109,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 ColorFilters color = this.subtitleStyle;
                 // A null subtitleStyle falls back to the unspecified color, so the text style
                 // decides the color.
-                TextComposable.Text(subtitle, null, color != null ? color.value : ColorFilters.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ub_2.Text(subtitle, null, color != null ? color.value : ColorFilters.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, $composer, $changed & 14, (($changed << 9) & 3670016) | 3120, 55290);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.Top, $composer);
@@ -136,7 +136,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                         2058660585);
                 // The title uses bodyStyle; shifting flags by 6 and 9 moves the caller's changed
                 // bits for title and style into Text's parameter slots.
-                TextComposable.Text(titleText, null, color != null ? color.value : ColorFilters.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ub_2.Text(titleText, null, color != null ? color.value : ColorFilters.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodyStyle, $composer, ($changed >> 6) & 14, (($changed << 6) & 3670016) | 3120, 55290);
                 // The closing calls must mirror the openings in reverse order (row group, row
                 // node, column groups, column node, outer groups); any mismatch corrupts the slot

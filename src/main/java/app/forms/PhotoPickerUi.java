@@ -192,7 +192,7 @@ public abstract class PhotoPickerUi {
             ui.startReplaceableGroup(-492369756);
             Object remembered = ui.f0();
             Object empty = ComposerEmpty.empty;
-            StatePolicies policy = StatePolicies.DEFAULT;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = StatePolicies.DEFAULT;
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(null, policy);
                 app.campaign.ui.D0(remembered);

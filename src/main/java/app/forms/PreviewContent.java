@@ -3,7 +3,7 @@ package app.forms;
 import reflection.CodecBase;
 import functions.Function2;
 import app.compose.content.LocalContentColor;
-import app.compose.content.TextKt;
+import app.compose.content.ub_2;
 import app.compose.content.IconKt;
 import app.compose.content.ContentColor;
 import app.theme.tokens.CanvasDimens;
@@ -49,7 +49,7 @@ public final class PreviewContent extends CodecBase implements Function2 {
                 }
                 // 54 marks the text and modifier arguments as static; 131068 marks every argument
                 // from the color onward as defaulted.
-                TextKt.Text("This is text", androidx.compose.foundation.layout.b_2.t(Modifier.companion, CanvasDimens.spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                ub_2.Text("This is text", androidx.compose.foundation.layout.b_2.t(Modifier.companion, CanvasDimens.spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 return;
             case 2:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class PreviewContent extends CodecBase implements Function2 {
                     return;
                 }
                 // 131070 defaults every argument after the text, including the modifier.
-                TextKt.Text("Loading overlay", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ub_2.Text("Loading overlay", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.compose.content.TextComposable;
+import app.compose.content.ub_2;
 import app.theme.tokens.AppTypography;
 import app.user.InterestItem;
 import common.EmptyResultDto;
@@ -31,14 +31,14 @@ public final class TextLambda extends CodecBase implements CampaignDialog {
                 if (($changed & 11) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(interestItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
+                    ub_2.Text(interestItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
                 }
                 return;
             default:
                 if (($changed & 11) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(interestItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
+                    ub_2.Text(interestItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
                 }
                 return;
         }

@@ -18,8 +18,7 @@ import app.compose.content.Palette;
 import app.compose.content.PaletteLocals;
 import app.compose.content.Scaffolds;
 import app.compose.content.SnackbarState;
-import app.compose.content.Texts;
-
+import app.compose.content.ub_2;
 import app.forms.FormComponents;
 
 import app.theme.tokens.AppColors;
@@ -155,7 +154,7 @@ public abstract class LoginScreenKt {
             String orText = ComposeSupport.stringResource(R.string.email_password_or, composer);
             Modifier2 textModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, horizontalPadding, 0.0F, 2);
             TextStyle labelStyle = AppTypography.label;
-            Texts.text(orText, textModifier, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            ub_2.text(orText, textModifier, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Widgets.divider(0.0F, 0, 6, 0L, composer,
                     androidx.compose.foundation.layout.b_2.x(rowScope.a(emptyModifier, 1.0F, true), 0.0F, 0.0F, horizontalPadding, 0.0F, 11));
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
@@ -219,14 +218,14 @@ public abstract class LoginScreenKt {
         Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, horizontalPadding, 0.0F, 2);
         String title = ComposeSupport.stringResource(R.string.sign_in_or_sign_up, composer);
         TextStyle titleStyle = AppTypography.headline;
-        Texts.text(title, titleModifier, AppColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+        ub_2.text(title, titleModifier, AppColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         // Subtitle is full width with horizontal padding and a top gap of SpacingTokens.medium
         // from the title.
         Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(c2_2.c(emptyModifier, 1.0F),
                 horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
         String subtitle = ComposeSupport.stringResource(R.string.sign_in_or_sign_up_subtitle, composer);
         TextStyle subtitleStyle = AppTypography.body;
-        Texts.text(subtitle, subtitleModifier, AppColors.subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
+        ub_2.text(subtitle, subtitleModifier, AppColors.subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
         // Test tags "InputLoginEmail", "InputLoginPassword", "BtnForgottenPassword" and "BtnLogin"
         // are the hooks UI tests look for; renaming them breaks those tests.
         FormComponents.emailField(ComposeSupport.stringResource(R.string.email_password_email_hint, composer), ComposeSupport.stringResource(R.string.validation_wrong_email, composer),

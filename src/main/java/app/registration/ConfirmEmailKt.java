@@ -36,8 +36,7 @@ import jvminternal.ComposablePreconditions;
 import material.IconComposable;
 import material.ScaffoldKt;
 import material.SnackbarHostState;
-import material.TextComposable;
-
+import app.compose.content.ub_2;
 import measure.MeasurePolicy;
 
 import navigation.NavController;
@@ -426,7 +425,7 @@ public abstract class ConfirmEmailKt {
          String title = SerializationUtils.stringResource(titleTextRes, restartComposer);
          TextStyle headingStyle = AppTypography.headingL;
          long textColor = AppColors.textColor;
-         TextComposable.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, restartComposer, 0, 0,
+         ub_2.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, restartComposer, 0, 0,
                65016);
          // Sent-to text followed by the e-mail address in bold.
          restartComposer.startReplaceableGroup(-1287235625);
@@ -446,7 +445,7 @@ public abstract class ConfirmEmailKt {
          Modifier2 bodyModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, AppDimens.spacingXLarge,
                0.0F, 2), 0.0F, AppDimens.spacingMedium, 0.0F, 0.0F, 13);
          TextStyle bodyStyle = AppTypography.bodyL;
-         TextComposable.AnnotatedText(emailSentText, bodyModifier, AppColors.bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
+         ub_2.AnnotatedText(emailSentText, bodyModifier, AppColors.bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
                restartComposer, 0, 0, 130552);
          // The flags are repacked into ResendSection's slots: onResendClick stays at 0x70,
          // buttonTextRes moves from slot 7 to slot 0, and onContinueClick moves from slot 6 to

@@ -14,8 +14,7 @@ import functions.Function3;
 
 import jvminternal.Lambda;
 
-import material.TextComposable;
-
+import app.compose.content.ub_2;
 import referrerclient.SerializationUtils;
 
 import runtime.ComposerScope;
@@ -50,7 +49,7 @@ public final class ResendButtonComposable extends Lambda implements Function3 {
             Modifier2 tagModifier = TaskCallback.testTag(Modifier.INSTANCE, "BtnSendAgain");
             // TextAlign(3) centers the label, and 65016 marks which optional text parameters fall
             // back to their defaults.
-            TextComposable.Text(SerializationUtils.stringResource(R.string.sign_up_btn_resend, composer), tagModifier, AppColors.resendColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.buttonL, composer, 48, 0, 65016);
+            ub_2.Text(SerializationUtils.stringResource(R.string.sign_up_btn_resend, composer), tagModifier, AppColors.resendColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTypography.buttonL, composer, 48, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public final class UserInfoUiState {
       TextFieldState lastName = new TextFieldState("", new DefaultValidator(), null, 28);
       DateTextFieldState birthday = new DateTextFieldState(new DefaultValidator());
       Boolean unchecked = Boolean.FALSE;
-      StatePolicies policy = StatePolicies.INSTANCE;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = StatePolicies.INSTANCE;
       MutableState marketing = ColorUtils.mutableStateOf(unchecked, policy);
       MutableState terms = ColorUtils.mutableStateOf(unchecked, policy);
       // The street field is the only one here built with NonEmptyPatternMatcher; the other text

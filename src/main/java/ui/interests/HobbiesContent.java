@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.v0_2;
 
-import app.compose.content.Texts;
+import app.compose.content.ub_2;
 import app.trace.adapter.Objects2;
 
 import biz.mylou.R;
@@ -116,12 +116,12 @@ public abstract class HobbiesContent {
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(group), group, 2058660585);
         String title = SerializationUtils.stringResource(R.string.hobbies_title, group);
         TextStyle titleStyle = AppTypography.TITLE;
-        Texts.text(title, null, AppColors.TITLE_TEXT, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+        ub_2.text(title, null, AppColors.TITLE_TEXT, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                 false, 0, 0, null, titleStyle, group, 384, 1572864, 65018);
         String subtitle = SerializationUtils.stringResource(R.string.hobbies_subtitle, group);
         TextStyle subtitleStyle = AppTypography.BODY;
         long subtitleColor = AppColors.SUBTITLE_TEXT;
-        Texts.text(subtitle, androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
+        ub_2.text(subtitle, androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, padding, 0.0F, 0.0F, 13),
                 subtitleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 subtitleStyle, group, 432, 1572864, 65016);
         // Chips are spaced by the item gap and centered, and runs are separated by screen padding.

@@ -15,8 +15,7 @@ import app.compose.content.IconKt;
 import app.compose.content.ItemRestartLambda;
 import app.compose.content.ScaffoldKt;
 import app.compose.content.SnackbarHostState;
-import app.compose.content.TextKt;
-
+import app.compose.content.ub_2;
 import cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetailViewModel;
 
 import navigation.Session;
@@ -316,7 +315,7 @@ public abstract class CampaignCodeDetailScreenKt {
             String title = ComposeHelpers.stringResource(titleRes, composer);
             TextStyle titleStyle = AppTypography.titleStyle;
             long titleColor = AppColors.textPrimary;
-            TextKt.Text(title, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), titleColor, 0L,
+            ub_2.Text(title, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             // This closes the row: its content group, the node and the two replaceable groups. It
             // must come before the subtitle so the subtitle sits under the row, not beside it.
@@ -327,7 +326,7 @@ public abstract class CampaignCodeDetailScreenKt {
             if (actualSubtitle != null) {
                 TextStyle subtitleStyle = AppTypography.bodyStyle;
                 long subtitleColor = AppColors.textSecondary;
-                TextKt.Text(actualSubtitle, androidx.compose.foundation.layout.b_2.x(companion, AppDimens.subtitleIndent,
+                ub_2.Text(actualSubtitle, androidx.compose.foundation.layout.b_2.x(companion, AppDimens.subtitleIndent,
                         AppDimens.spacingSmall, 0.0F, 0.0F, 12), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
             }
@@ -566,14 +565,14 @@ public abstract class CampaignCodeDetailScreenKt {
             long titleColor = AppColors.textPrimary;
             // Each text gets its own string's changed slice, moved into the first slot. For
             // example, dirty >> 3 & 0xe is the title's bits.
-            TextKt.Text(title, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), titleColor, 0L,
+            ub_2.Text(title, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0,
                     65528);
             long lineColor = AppColors.textMuted;
-            TextKt.Text(firstLine, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), lineColor,
+            ub_2.Text(firstLine, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), lineColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 6 & 0xe, 0,
                     65528);
-            TextKt.Text(secondLine, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), lineColor,
+            ub_2.Text(secondLine, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding, 0.0F, 2), lineColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 9 & 0xe, 0,
                     65528);
             // The first close ends the text column and the second ends the row. The divider then

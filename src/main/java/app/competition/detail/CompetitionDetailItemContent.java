@@ -2,8 +2,7 @@ package app.competition.detail;
 
 import app.competition.ReviewState;
 
-import app.compose.content.TextKt;
-
+import app.compose.content.ub_2;
 import app.forms.ItemListKt;
 
 import app.theme.tokens.AppDimens;
@@ -140,7 +139,7 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             String name = competitionDetailVo.name;
             TextStyle headingStyle = AppTypography.headingL;
             long textColor = ColorFilters.DEFAULT_TEXT_COLOR;
-            TextKt.Text(name, androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerScope, 384, 0, 65528);
+            ub_2.Text(name, androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerScope, 384, 0, 65528);
             final List list = competitionDetailVo.infoItems;
             ItemListKt.ItemList(8, 4, composerScope, sectionModifier.combineWith(taggedModifier), list, null);
             CompetitionDetailScreens.competitionReward(competitionDetailVo, sectionModifier, composerScope, 8, 0);

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
-import app.compose.content.TextKt;
-
+import app.compose.content.ub_2;
 import app.theme.tokens.Spacing;
 
 import functions.CampaignDialog;
@@ -93,7 +92,7 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
                 // The flag is sized by Spacing.flagSize and drawn before the name, so the name
                 // always sits to its right.
                 androidx.compose.foundation.a_2.c(PainterResources.painterResource(this.country.flag, composer2), null, c2_2.k(modifier, Spacing.flagSize), null, null, 0.0f, null, composer2, 56, 120);
-                TextKt.Text(this.country.countryName, androidx.compose.foundation.layout.b_2.x(modifier, Spacing.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                ub_2.Text(this.country.countryName, androidx.compose.foundation.layout.b_2.x(modifier, Spacing.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer2);
             } else {
                 ComposableGuard.invalidApplier();

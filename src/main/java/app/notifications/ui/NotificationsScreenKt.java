@@ -15,7 +15,7 @@ import app.compose.content.ElevationValues;
 import app.compose.content.Notification3;
 import app.compose.content.SurfaceKt;
 import app.compose.content.SurfaceStyleDefaults;
-import app.compose.content.TextKt;
+import app.compose.content.ub_2;
 import app.data.validation.ViewModelFunctionAdapter;
 import app.navigation.ui.ContentLambda;
 import app.notification.Notification2;
@@ -256,13 +256,13 @@ public abstract class NotificationsScreenKt {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, itemComposer, columnKeyHash, setReplaceLocalMap);
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(itemComposer), itemComposer, 2058660585);
-        TextKt.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, itemComposer, 0, 0, 65534);
+        ub_2.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, itemComposer, 0, 0, 65534);
         itemComposer.startReplaceableGroup(1993681351);
         String desc = notification.description;
         // The description line is optional. When it is present, it sits below the title with a
         // small top gap and uses the read-dependent content colour.
         if (desc != null) {
-            TextKt.Text(desc, androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SizeTokens.textSpacing, 0.0F, 0.0F, 13), notificationItemContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, itemComposer, 0, 0, 65528);
+            ub_2.Text(desc, androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SizeTokens.textSpacing, 0.0F, 0.0F, 13), notificationItemContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, itemComposer, 0, 0, 65528);
         }
         // These two calls close the column and then the row, matching the nodes and groups opened
         // above. Their order must mirror the opening order.

@@ -42,8 +42,7 @@ import material.DialogDefaults;
 import material.DialogShapes;
 import material.MaterialLambda;
 import app.compose.content.SurfaceStyleDefaults;
-import material.Texts;
-
+import app.compose.content.ub_2;
 import measure.MeasurePolicy;
 
 import compose.ui.Alignment;
@@ -277,7 +276,7 @@ public abstract class SocialLinkDialogs {
         columnContent.render(new NodeUpdater(composer), composer, 0);
         composer.startGroup(2058660585);
         AppTopBar.topBar("", null, null, null, null, null, 0L, null, ComposableLambdas.lambda(composer, 1829679049, new NavigationLambda(onBack, changed, 9)), null, composer, 100663302, 766);
-        Texts.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
+        ub_2.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
         final Modifier2 inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
         boolean usesNickname = network.usesNickname;
         String label = SerializationUtils.getString(usesNickname ? R.string.connect_social_net_nickname_input : R.string.connect_social_net_input, composer);
@@ -324,7 +323,7 @@ public abstract class SocialLinkDialogs {
         }
         composer.end(false);
         Checkboxes.checkbox(accepted, (FunctionOne) onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, 384, 40);
-        Texts.text(SerializationUtils.getString(R.string.connect_social_net_public, composer), null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 384, 1572864, 65530);
+        ub_2.text(SerializationUtils.getString(R.string.connect_social_net_public, composer), null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 384, 1572864, 65530);
         // Closes the row group, node and groups in one call; the boolean pattern must match the
         // opening sequence.
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
