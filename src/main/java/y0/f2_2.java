@@ -31,7 +31,7 @@ public final class f2_2 extends reflection.Lambda implements kotlin.jvm.function
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ln.o0_2.e(l0_2.a.b(x1.Color.d(value)), ac.s_2.w(composer, 1867794295, new e2_2((kotlin.jvm.functions.Function2) content, flags, 1)), composer, 48);
+                    ln.o0_2.e(l0_2.a.b(androidx.compose.ui.graphics.Color.d(value)), ac.s_2.w(composer, 1867794295, new e2_2((kotlin.jvm.functions.Function2) content, flags, 1)), composer, 48);
                 }
                 return;
             case 1:

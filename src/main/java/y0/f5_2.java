@@ -39,7 +39,7 @@ public final class f5_2 extends reflection.Lambda implements kotlin.jvm.function
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-452622510);
-                        ln.o0_2.e(l0_2.a.b(x1.Color.d(color)), content, composer, flags >> 6 & 0x70);
+                        ln.o0_2.e(l0_2.a.b(androidx.compose.ui.graphics.Color.d(color)), content, composer, flags >> 6 & 0x70);
                         composer.endReplaceableGroup();
                     }
                 }

@@ -14,34 +14,34 @@ public abstract class g0_2 {
         // Checks the background against each color of the current colors in a fixed order, and the
         // first match wins.
         e0_2 colors = (e0_2) composer.consume(g0_2.LocalColors);
-        boolean isPrimary = x1.Color.c(backgroundColor, colors.c());
+        boolean isPrimary = androidx.compose.ui.graphics.Color.c(backgroundColor, colors.c());
         f1.g4_2 onPrimary = colors.h;
         long contentColor;
         if (isPrimary) {
             // onPrimary answers both the first color and the b color; onSecondary answers both the
             // c and d colors.
-            contentColor = ((x1.Color) onPrimary.getValue()).value;
-        } else if (x1.Color.c(backgroundColor, ((x1.Color) colors.b.getValue()).value)) {
-            contentColor = ((x1.Color) onPrimary.getValue()).value;
+            contentColor = ((androidx.compose.ui.graphics.Color) onPrimary.getValue()).value;
+        } else if (androidx.compose.ui.graphics.Color.c(backgroundColor, ((androidx.compose.ui.graphics.Color) colors.b.getValue()).value)) {
+            contentColor = ((androidx.compose.ui.graphics.Color) onPrimary.getValue()).value;
         } else {
-            boolean isSecondary = x1.Color.c(backgroundColor, ((x1.Color) colors.c.getValue()).value);
+            boolean isSecondary = androidx.compose.ui.graphics.Color.c(backgroundColor, ((androidx.compose.ui.graphics.Color) colors.c.getValue()).value);
             f1.g4_2 onSecondary = colors.i;
             if (isSecondary) {
-                contentColor = ((x1.Color) onSecondary.getValue()).value;
-            } else if (x1.Color.c(backgroundColor, ((x1.Color) colors.d.getValue()).value)) {
-                contentColor = ((x1.Color) onSecondary.getValue()).value;
-            } else if (x1.Color.c(backgroundColor, ((x1.Color) colors.e.getValue()).value)) {
-                contentColor = ((x1.Color) colors.j.getValue()).value;
-            } else if (x1.Color.c(backgroundColor, colors.d())) {
+                contentColor = ((androidx.compose.ui.graphics.Color) onSecondary.getValue()).value;
+            } else if (androidx.compose.ui.graphics.Color.c(backgroundColor, ((androidx.compose.ui.graphics.Color) colors.d.getValue()).value)) {
+                contentColor = ((androidx.compose.ui.graphics.Color) onSecondary.getValue()).value;
+            } else if (androidx.compose.ui.graphics.Color.c(backgroundColor, ((androidx.compose.ui.graphics.Color) colors.e.getValue()).value)) {
+                contentColor = ((androidx.compose.ui.graphics.Color) colors.j.getValue()).value;
+            } else if (androidx.compose.ui.graphics.Color.c(backgroundColor, colors.d())) {
                 contentColor = colors.b();
-            } else if (x1.Color.c(backgroundColor, colors.a())) {
-                contentColor = ((x1.Color) colors.l.getValue()).value;
+            } else if (androidx.compose.ui.graphics.Color.c(backgroundColor, colors.a())) {
+                contentColor = ((androidx.compose.ui.graphics.Color) colors.l.getValue()).value;
             } else {
-                contentColor = x1.Color.Unspecified;
+                contentColor = androidx.compose.ui.graphics.Color.Unspecified;
             }
         }
         // An Unspecified result, from a missing match or an Unspecified entry, falls back to the
         // content color read from m0_2.a.
-        return contentColor == x1.Color.Unspecified ? ((x1.Color) composer.consume(m0_2.a)).value : contentColor;
+        return contentColor == androidx.compose.ui.graphics.Color.Unspecified ? ((androidx.compose.ui.graphics.Color) composer.consume(m0_2.a)).value : contentColor;
     }
 }

@@ -23,7 +23,7 @@ public final class g4_2 extends reflection.Lambda implements kotlin.jvm.function
     public final int a0;
     public final int b0;
 
-    public g4_2(compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 action, boolean flag, x1.Shape shape, long firstColor, long secondColor,
+    public g4_2(compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 action, boolean flag, androidx.compose.ui.graphics.Shape shape, long firstColor, long secondColor,
             float size, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         a = 0;
@@ -49,7 +49,7 @@ public final class g4_2 extends reflection.Lambda implements kotlin.jvm.function
             case 0:
                 // As in g2_2, 1 is OR-ed into the captured changed flags and the incoming changed
                 // value is not used.
-                k4_2.a(c, Y, b, (x1.Shape) shapeOrModifier, e, X, d, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
+                k4_2.a(c, Y, b, (androidx.compose.ui.graphics.Shape) shapeOrModifier, e, X, d, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
                 return;
             default:
                 we.v_2.a(b, c, (compose.ui.Modifier) shapeOrModifier, d, e, X, Y, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);

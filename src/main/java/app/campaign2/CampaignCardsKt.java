@@ -55,9 +55,8 @@ import app.trace.adapter.v_2;
 import app.forms.ButtonLambda;
 
 import x1.o0_2;
-import x1.t0_2;
-import x1.t_2;
-
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import app.quiz.ui.CompetitionContentLambda;
 import app.quiz.ui.RestartLambda;
 
@@ -71,7 +70,7 @@ public abstract class CampaignCardsKt {
      * Bits in defaults mark parameters left at their default. Bit 4 is modifier, 8 is shape, 0x10
      * is compact and 0x20 is hideCampaignDate. A defaulted parameter's passed value is ignored.
      */
-    public static final void OfferCard(CampaignOffer offer, Function1 onClick, Modifier2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void OfferCard(CampaignOffer offer, Function1 onClick, Modifier2 modifier, Shape shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(offer, "offer");
         v_2.s(onClick, "onClick");
         ComposerScope composer = parentComposer.q(2105846920);
@@ -83,7 +82,7 @@ public abstract class CampaignCardsKt {
             cardModifier = modifier;
         }
         int dirty;
-        t0_2 cardShape;
+        Shape cardShape;
         if ((defaults & 8) != 0) {
             g_2 roundedShape = s0.h_2.a(Spacing.cornerRadius);
             // The defaulted shape is built here, so its bits are cleared from the change mask
@@ -245,7 +244,7 @@ public abstract class CampaignCardsKt {
             // The background is half-transparent surface colour. Padding is added outside it at
             // the top and end, and inside it horizontally and vertically.
             Modifier2 backgroundModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(alignedModifier,
-                    0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
+                    0.0F, padding, padding, 0.0F, 9), Color.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
             f_2 verticalAlignment = compose.ui.Alignment.k;
             composer.e(693286680);
             MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);

@@ -87,7 +87,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                         composer, runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 2:
-                s9.a_2.a((compose.ui.Modifier2) modifier, (x1.t0_2) subject, (c1.m1_2) option, (c1.n1_2) detail, (h0.x_2) extra, (Function3) content, composer,
+                s9.a_2.a((compose.ui.Modifier2) modifier, (androidx.compose.ui.graphics.Shape) subject, (c1.m1_2) option, (c1.n1_2) detail, (h0.x_2) extra, (Function3) content, composer,
                         runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 3:
@@ -280,7 +280,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
      * Always variant 2. Here subject holds the shape and modifier holds the modifier, which is the
      * reverse of the order the callee takes them in.
      */
-    public ComposableCallLambda(compose.ui.Modifier2 modifier, x1.t0_2 shape, c1.m1_2 colors, c1.n1_2 elevation, h0.x_2 border, Function3 body, int changed, int defaults) {
+    public ComposableCallLambda(compose.ui.Modifier2 modifier, androidx.compose.ui.graphics.Shape shape, c1.m1_2 colors, c1.n1_2 elevation, h0.x_2 border, Function3 body, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.modifier = modifier;

@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
                         (kotlin.jvm.functions.Function2) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 13:
-                SocialLinkDialogs.SocialLinkDialog((kotlin.jvm.functions.Function0) firstArg, (f1.e2_2) thirdArg, (x1.t0_2) fourthArg, (kotlin.jvm.functions.Function2) secondArg, (kotlin.jvm.functions.Function2) fifthArg, composerScope,
+                SocialLinkDialogs.SocialLinkDialog((kotlin.jvm.functions.Function0) firstArg, (f1.e2_2) thirdArg, (androidx.compose.ui.graphics.Shape) fourthArg, (kotlin.jvm.functions.Function2) secondArg, (kotlin.jvm.functions.Function2) fifthArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 14:

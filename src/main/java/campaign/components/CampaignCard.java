@@ -34,8 +34,7 @@ import theme.Sizes;
 
 import app.trace.adapter.v_2;
 
-import x1.v0_2;
-
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Item that is used for a campaign.
  *
@@ -145,7 +144,7 @@ public abstract class CampaignCard {
             long borderColor = AppColors.cardBorderColor;
             float cornerRadius = Dimens.cardCornerRadius;
             g_2 shape = h_2.a(cornerRadius);
-            v0_2 borderBrush = new v0_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // The image box has a 1-wide border in the card border colour on a rounded shape, and
             // its size is fixed by campaignImageSize.
             Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, shape), Sizes.campaignImageSize);

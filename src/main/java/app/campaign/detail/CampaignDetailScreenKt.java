@@ -736,21 +736,21 @@ public abstract class CampaignDetailScreenKt {
         androidx.camera.video.internal.config.b_2.u((i3 >> 3) & 112, materialized, new ApplierFactory(onAction2), onAction2, 2058660585);
         compose.ui.Modifier2 titleModifier = ac.s_2.y(modifierCompanion, androidx.compose.ui.platform.s_2.c0, new androidx.compose.foundation.layout.r0_2(18));
         String str = campaign.name;
-        x1.t_2 collapsedBackground = new x1.t_2(x1.t_2.g);
+        androidx.compose.ui.graphics.Color collapsedBackground = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.g);
         // The top bar uses its collapsed background and content colors only when collapsed;
         // otherwise it uses the theme surface and on-surface colors.
         if (!isCollapsed) {
             collapsedBackground = null;
         }
         long backgroundColor = collapsedBackground != null ? collapsedBackground.a : surfaceColor;
-        x1.t_2 collapsedContent = new x1.t_2(AppColors.topBarCollapsedContent);
+        androidx.compose.ui.graphics.Color collapsedContent = new androidx.compose.ui.graphics.Color(AppColors.topBarCollapsedContent);
         if (!isCollapsed) {
             collapsedContent = null;
         }
         onAction2.e(-976541085);
         long contentColor = collapsedContent == null ? ((a2_2) onAction2.A(localColors)).q : collapsedContent.a;
         onAction2.V(false);
-        AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack, backgroundColor, new x1.t_2(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
+        AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack, backgroundColor, new androidx.compose.ui.graphics.Color(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
         onAction2.e(1784622485);
         if (stateDated != null) {
             compose.ui.Alignment centerHorizontally = compose.ui.Alignment.n;
@@ -836,7 +836,7 @@ public abstract class CampaignDetailScreenKt {
         onAction2.V(false);
         Boolean collapsedKey = isCollapsed;
         Boolean collapsedKey2 = isCollapsed;
-        x1.t_2 surface = new x1.t_2(surfaceColor);
+        androidx.compose.ui.graphics.Color surface = new androidx.compose.ui.graphics.Color(surfaceColor);
         onAction2.e(1618982084);
         boolean controllerChanged = onAction2.J(systemUiController);
         boolean keysChanged = onAction2.J(collapsedKey2) | controllerChanged | onAction2.J(surface);

@@ -293,11 +293,11 @@ public abstract class CampaignDetailSections {
                 ac.s_2.w(composer, 1590445938, new u6.x_2(4, images)), composer, 0, 384, 4094);
         // The overlay gradient goes from the theme start color to the constant transparent-style
         // end color. It is drawn at full width with a fixed height.
-        x1.t_2[] gradientColors = new x1.t_2[2];
+        androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
         long gradientStart = AppColors.gradientStart;
-        gradientColors[0] = new x1.t_2(gradientStart);
-        long gradientEnd = x1.t_2.g;
-        gradientColors[1] = new x1.t_2(gradientEnd);
+        gradientColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
+        long gradientEnd = androidx.compose.ui.graphics.Color.g;
+        gradientColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
         androidx.compose.foundation.layout.v_2.a(c2_2.c(c2_2.d(androidx.compose.foundation.a_2.e(companion,
                 r_2.d(t7.a_2.H(gradientColors))), CanvasDimens.gradientHeight), 1.0F), composer, 0);
         float padding = AppSpacing.contentPadding;
@@ -320,7 +320,7 @@ public abstract class CampaignDetailSections {
      * A card with an icon and a title in one row, and body text beneath them. The shape, container
      * color and text colors fall back to theme values when they are omitted.
      */
-    public static final void InfoRow(b2.f_2 icon, String title, String text, Modifier2 modifier, x1.t0_2 shape,
+    public static final void InfoRow(b2.f_2 icon, String title, String text, Modifier2 modifier, androidx.compose.ui.graphics.Shape shape,
             long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
@@ -355,7 +355,7 @@ public abstract class CampaignDetailSections {
         } else {
             modifier2 = modifier;
         }
-        x1.t0_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         // Slots for parameters that have defaults are marked "uncertain" (the lower bit) when the
         // default applies. Their real values are only known once the defaults below are resolved.
         if ((0xe000 & changed) == 0) {
@@ -542,7 +542,7 @@ public abstract class CampaignDetailSections {
      * A fixed task-participation card. It has the same layout as InfoRow, but its title and body
      * come from string resources, so only the icon and the styling are parameters.
      */
-    public static final void TaskParticipationRow(b2.f_2 icon, Modifier2 modifier, x1.t0_2 shape, long containerColor,
+    public static final void TaskParticipationRow(b2.f_2 icon, Modifier2 modifier, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         ComposerScope composer = scope.q(1131589832);
@@ -565,7 +565,7 @@ public abstract class CampaignDetailSections {
         } else {
             modifier3 = modifier;
         }
-        x1.t0_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         if ((changed & 0x380) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
@@ -740,7 +740,7 @@ public abstract class CampaignDetailSections {
      * A card with an icon, a title, a subtitle and a bulleted task list. Unlike the other cards it
      * never skips, so defaults are resolved on every call.
      */
-    public static final void TaskSection(b2.f_2 icon, String title, List tasks, Modifier2 modifier, x1.t0_2 shape,
+    public static final void TaskSection(b2.f_2 icon, String title, List tasks, Modifier2 modifier, androidx.compose.ui.graphics.Shape shape,
             long containerColor, long titleColor, long textColor, ComposerScope scope, int changed, int defaults) {
         v_2.s(icon, "icon");
         v_2.s(title, "title");
@@ -754,7 +754,7 @@ public abstract class CampaignDetailSections {
             modifier2 = modifier;
         }
         int dirty;
-        x1.t0_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         if ((defaults & 0x10) != 0) {
             shape2 = h_2.a(AppSpacing.contentPadding);
             // The default slot bits are cleared so the callees never receive change information

@@ -611,14 +611,14 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 titleModifier = ac.s_2.y(emptyModifier, androidx.compose.ui.platform.s_2.c0,
                 new androidx.compose.foundation.layout.r0_2(18));
         String title = s9.a_2.U0(R.string.competition_title, composer);
-        long highlightColor = x1.t_2.g;
-        x1.t_2 topBarColor = new x1.t_2(highlightColor);
+        long highlightColor = androidx.compose.ui.graphics.Color.g;
+        androidx.compose.ui.graphics.Color topBarColor = new androidx.compose.ui.graphics.Color(highlightColor);
         if (!isAtTop) {
             topBarColor = null;
         }
         long barColor = topBarColor != null ? topBarColor.a : background;
         long textColor = AppColors.textPrimary;
-        x1.t_2 topContentColor = new x1.t_2(textColor);
+        androidx.compose.ui.graphics.Color topContentColor = new androidx.compose.ui.graphics.Color(textColor);
         if (!isAtTop) {
             topContentColor = null;
         }
@@ -626,7 +626,7 @@ public abstract class CompetitionDetailScreens {
         long contentColor = topContentColor == null ? ((a2_2) composer.A(localColorScheme)).q : topContentColor.a;
         composer.V(false);
         AppTopBar.TopBarWithTitle(title, titleModifier, null, null, null, onBrandClick, barColor,
-                new x1.t_2(contentColor), null, null, composer, changed << 9 & 0x70000, 796);
+                new androidx.compose.ui.graphics.Color(contentColor), null, null, composer, changed << 9 & 0x70000, 796);
         composer.e(595875919);
         // The review state takes precedence over the competition state.
         ReviewState status = competitionDetailVo.reviewState;
@@ -674,7 +674,7 @@ public abstract class CompetitionDetailScreens {
         Boolean effectKey = isAtTop;
         Boolean atTopKey = isAtTop;
         long statusBarColor = background;
-        x1.t_2 statusBarColorKey = new x1.t_2(statusBarColor);
+        androidx.compose.ui.graphics.Color statusBarColorKey = new androidx.compose.ui.graphics.Color(statusBarColor);
         composer.e(1618982084);
         boolean controllerChanged = composer.J(systemUiController);
         boolean keysChanged = composer.J(atTopKey) | controllerChanged | composer.J(statusBarColorKey);
@@ -926,11 +926,11 @@ public abstract class CompetitionDetailScreens {
         p0.m0_2 pagerState = p0.t0_2.a((kotlin.jvm.functions.Function0) pageCount, composer);
         p0.t_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 ac.s_2.w(composer, -738975834, new b2.r0_2(detail, 4)), composer, 0, 384, 4094);
-        x1.t_2[] gradientColors = new x1.t_2[2];
+        androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
         long gradientStart = AppColors.pagerStart;
-        gradientColors[0] = new x1.t_2(gradientStart);
-        long gradientEnd = x1.t_2.g;
-        gradientColors[1] = new x1.t_2(gradientEnd);
+        gradientColors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
+        long gradientEnd = androidx.compose.ui.graphics.Color.g;
+        gradientColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
         // A full-width gradient bar from the pager start colour to the end colour, drawn over the
         // bottom of the images so the indicator remains readable.
         androidx.compose.foundation.layout.v_2.a(c2_2.c(c2_2.d(androidx.compose.foundation.a_2.e(emptyModifier,

@@ -146,7 +146,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.f
                                 b2.e_2 builder = new b2.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = b2.o0_2.a;
-                                x1.v0_2 fill = new x1.v0_2(x1.t_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new b2.o_2(7.41F, 15.41F));
                                 path.add(new b2.n_2(12.0F, 10.83F));
@@ -171,7 +171,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.f
                                 b2.e_2 builder = new b2.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = b2.o0_2.a;
-                                x1.v0_2 fill = new x1.v0_2(x1.t_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new b2.o_2(7.41F, 8.59F));
                                 path.add(new b2.n_2(12.0F, 13.17F));
@@ -206,7 +206,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.f
                         if ((Boolean) isDocumentationVisible.getValue()) {
                             float padding = u6.k_2.c;
                             compose.ui.Modifier2 documentationModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, padding, u6.k_2.b, padding, 0.0F, 8);
-                            long textColor = x1.t_2.c;
+                            long textColor = androidx.compose.ui.graphics.Color.c;
                             long fontSize = androidx.camera.core.impl.utils.executor.g_2.c1(14);
                             w2.o_2 documentationFontFamily = w2.s_2.a;
                             w2.e0_2 fontWeight = w2.e0_2.b;

@@ -112,14 +112,14 @@ public abstract class SurfaceStyleDefaults {
             b1.e_2 rippleIndication = b1.t_2.a(false, 0.0F, 0L, composer, 0, 7);
             composer.e(1866455512);
             long primary = currentColorScheme.a;
-            x1.t_2 primaryColor = new x1.t_2(primary);
+            androidx.compose.ui.graphics.Color primaryColor = new androidx.compose.ui.graphics.Color(primary);
             composer.e(1157296644);
             // Selection colors depend only on the primary color, at 0.4 alpha for the background,
             // so they are rebuilt only when primary changes.
             boolean invalid = composer.J(primaryColor);
             Object selectionSlot = composer.f0();
             if (invalid || selectionSlot == f1.r_2.a) {
-                selectionSlot = new androidx.compose.foundation.text.selection.z0(primary, x1.t_2.b(primary, 0.4F));
+                selectionSlot = new androidx.compose.foundation.text.selection.z0(primary, androidx.compose.ui.graphics.Color.b(primary, 0.4F));
                 composer.D0(selectionSlot);
             }
             composer.V(false);
@@ -158,9 +158,9 @@ public abstract class SurfaceStyleDefaults {
         // must be applied first.
         long contentColor2 = (defaults & 2) != 0 ? c2_2.c(containerColor, $composer) : contentColor;
         long disabledContainerColor = (defaults & 4) != 0
-                ? androidx.compose.ui.graphics.a_2.l(x1.t_2.b(c2_2.e(e1.j_2.c, $composer), 0.38F),
+                ? androidx.compose.ui.graphics.a_2.l(androidx.compose.ui.graphics.Color.b(c2_2.e(e1.j_2.c, $composer), 0.38F),
                 c2_2.g((a2_2) $composer.A(c2_2.a), e1.j_2.d)) : 0L;
-        long disabledContentColor = (defaults & 8) != 0 ? x1.t_2.b(c2_2.c(containerColor, $composer), 0.38F) : 0L;
+        long disabledContentColor = (defaults & 8) != 0 ? androidx.compose.ui.graphics.Color.b(c2_2.c(containerColor, $composer), 0.38F) : 0L;
         m1_2 ct = new m1_2(containerColor, contentColor2, disabledContainerColor, disabledContentColor);
         $composer.H();
         return ct;
@@ -188,11 +188,11 @@ public abstract class SurfaceStyleDefaults {
         long cursorColor2 = (defaults & 4) != 0 ? c2_2.e(e1.a_2.d, $composer) : cursorColor;
         long disabledColor;
         if ((defaults & 8) != 0) {
-            disabledColor = x1.t_2.b(c2_2.e(e1.a_2.c, $composer), 0.38F);
+            disabledColor = androidx.compose.ui.graphics.Color.b(c2_2.e(e1.a_2.c, $composer), 0.38F);
         } else {
             disabledColor = 0L;
         }
-        long disabledContainerColor = (defaults & 0x10) != 0 ? x1.t_2.b(c2_2.e(e1.a_2.e, $composer), 0.38F) : 0L;
+        long disabledContainerColor = (defaults & 0x10) != 0 ? androidx.compose.ui.graphics.Color.b(c2_2.e(e1.a_2.e, $composer), 0.38F) : 0L;
         long disabledAccentColor;
         if ((defaults & 0x20) != 0) {
             // The disabled accent reuses disabledColor, so it is nonzero only when bits 8 and 0x20
@@ -201,7 +201,7 @@ public abstract class SurfaceStyleDefaults {
         } else {
             disabledAccentColor = 0L;
         }
-        long transparent = x1.t_2.g;
+        long transparent = androidx.compose.ui.graphics.Color.g;
         // Several slots share transparent and the same text and disabled colors; the argument
         // order must match the constructor's field order.
         q1_2 tf = new q1_2(cursorColor2, transparent, textColor, transparent, disabledColor, transparent, disabledAccentColor, textColor,

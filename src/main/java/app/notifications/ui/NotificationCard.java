@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.ui.Modifier;
-import x1.n0_2;
+import androidx.compose.ui.graphics.Shape;
 import x1.o0_2;
 
 public final class NotificationCard extends Lambda implements Function3 {
@@ -117,7 +117,7 @@ public final class NotificationCard extends Lambda implements Function3 {
                 s0.g_2 shape = s0.h_2.a;
                 compose.ui.Modifier2 clipped = androidx.compose.ui.draw.a_2.b(modifier, shape);
                 long surface = Colors.surface;
-                n0_2 rectangle = o0_2.a;
+                Shape rectangle = o0_2.a;
                 compose.ui.Modifier2 middle = scoped.b(androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.a_2.f(clipped, surface, rectangle), Spacing.small), compose.ui.Alignment.c);
                 composer.e(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);

@@ -337,7 +337,7 @@ public abstract class ProfileScreenKt {
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
         // The rating is formatted before display and shown next to a star icon.
         ub_2.b(s9.a_2.Z(userProfile.rating), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
-        m5_2.b(v_2.k0(R.drawable.ic_star_2, composer), s9.a_2.U0(R.string.profile_desc_star, composer), androidx.compose.foundation.layout.b_2.x(companion, Dimens.spacingSmall, 0.0f, 0.0f, 0.0f, 14), x1.t_2.h, composer, 3072, 0);
+        m5_2.b(v_2.k0(R.drawable.ic_star_2, composer), s9.a_2.U0(R.string.profile_desc_star, composer), androidx.compose.foundation.layout.b_2.x(companion, Dimens.spacingSmall, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.Color.h, composer, 3072, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         // Closes the row and the column before reading the restart scope for this call.
         RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);

@@ -37,9 +37,8 @@ import app.trace.adapter.v_2;
 import app.forms.a1;
 
 import x1.o0_2;
-import x1.t0_2;
-import x1.t_2;
-
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppSizes;
@@ -55,7 +54,7 @@ public abstract class ContestCardsKt {
      * fixedWidth to true and 0x20 sets registrationFrom to false. competition and onClick must be
      * non-null.
      */
-    public static final void CampaignOfferCard(CompetitionOffer competition, Function1 onClick, Modifier2 modifier, t0_2 shape,
+    public static final void CampaignOfferCard(CompetitionOffer competition, Function1 onClick, Modifier2 modifier, Shape shape,
             boolean fixedWidth, boolean registrationFrom, ComposerScope composer, int changed, int defaults) {
         v_2.s(competition, "competition");
         v_2.s(onClick, "onClick");
@@ -68,7 +67,7 @@ public abstract class ContestCardsKt {
             cardModifier = modifier;
         }
         int dirty;
-        t0_2 cardShape;
+        Shape cardShape;
         if ((defaults & 8) != 0) {
             s0.g_2 roundedShape = s0.h_2.a(AppDimens.cardCornerRadius);
             // When the default shape is used, the caller's change bits for the shape slot (0x1c00)
@@ -153,7 +152,7 @@ public abstract class ContestCardsKt {
             Modifier2 aligned = parentScope.b(actualModifier, compose.ui.Alignment.c);
             float padding = AppDimens.contentPadding;
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(aligned,
-                    0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.brand, 0.5F), s0.h_2.a), AppDimens.rowHorizontalPadding, 0.0F, 2), 0.0F, AppDimens.rowVerticalPadding, 1);
+                    0.0F, padding, padding, 0.0F, 9), Color.b(AppColors.brand, 0.5F), s0.h_2.a), AppDimens.rowHorizontalPadding, 0.0F, 2), 0.0F, AppDimens.rowVerticalPadding, 1);
             compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             current.e(693286680);
             MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, current);

@@ -25,8 +25,7 @@ import compose.ui.Modifier2;
 import androidx.compose.ui.text.TextStyle;
 import app.trace.adapter.v_2;
 
-import x1.v0_2;
-
+import androidx.compose.ui.graphics.SolidColor;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppSizes;
@@ -132,7 +131,7 @@ public abstract class ContestHeaderKt {
             long borderColor = AppColors.surface;
             float cornerRadius = AppDimens.imageCornerRadius;
             s0.g_2 imageShape = s0.h_2.a(cornerRadius);
-            v0_2 borderBrush = new v0_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // One-pixel-wide border in the surface colour around a fixed headerImageSize square.
             // The image inside is clipped to the same corner radius, so the two stay aligned.
             Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, imageShape), AppSizes.headerImageSize);

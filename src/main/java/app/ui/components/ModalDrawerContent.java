@@ -9,7 +9,7 @@ public final class ModalDrawerContent extends cn.l_2 implements kotlin.jvm.funct
     public final boolean gesturesEnabled;
     public final int modifierBits;
     public final long scrimColor;
-    public final x1.t0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -18,7 +18,7 @@ public final class ModalDrawerContent extends cn.l_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function3 drawerContent;
 
     public ModalDrawerContent(y0.o1_2 drawerData, boolean gesturesEnabled,
-                              int modifierBits, long scrimColor, x1.t0_2 shape, long containerColor,
+                              int modifierBits, long scrimColor, androidx.compose.ui.graphics.Shape shape, long containerColor,
                               long contentColor, float elevation, kotlin.jvm.functions.Function2 content,
                               ln.m0_2 scope, kotlin.jvm.functions.Function3 drawerContent) {
         super(3);
