@@ -6,7 +6,7 @@ package y0;
  */
 public final class g2_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 a;
-    public final compose.ui.Modifier b;
+    public final compose.ui.Modifier2 b;
     public final k0.MutableInteractionSource c;
     public final androidx.compose.ui.graphics.Shape d;
     public final long e;
@@ -16,7 +16,7 @@ public final class g2_2 extends reflection.Lambda implements kotlin.jvm.function
     public final int a0;
     public final int b0;
 
-    public g2_2(kotlin.jvm.functions.Function0 onClick, compose.ui.Modifier modifier, k0.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape,
+    public g2_2(kotlin.jvm.functions.Function0 onClick, compose.ui.Modifier2 modifier, k0.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape,
             long backgroundColor, long contentColor, y1_2 elevation, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         a = onClick;

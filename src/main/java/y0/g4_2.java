@@ -7,7 +7,7 @@ package y0;
 public final class g4_2 extends reflection.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int a;
-    public final compose.ui.Modifier c;
+    public final compose.ui.Modifier2 c;
     public final kotlin.jvm.functions.Function2 Y;
     /**
      * The field order differs from the parameter order of the two calls, so each call lists its
@@ -23,7 +23,7 @@ public final class g4_2 extends reflection.Lambda implements kotlin.jvm.function
     public final int a0;
     public final int b0;
 
-    public g4_2(compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 action, boolean flag, androidx.compose.ui.graphics.Shape shape, long firstColor, long secondColor,
+    public g4_2(compose.ui.Modifier2 modifier, kotlin.jvm.functions.Function2 action, boolean flag, androidx.compose.ui.graphics.Shape shape, long firstColor, long secondColor,
             float size, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         a = 0;
@@ -52,7 +52,7 @@ public final class g4_2 extends reflection.Lambda implements kotlin.jvm.function
                 k4_2.a(c, Y, b, (androidx.compose.ui.graphics.Shape) shapeOrModifier, e, X, d, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
                 return;
             default:
-                we.v_2.a(b, c, (compose.ui.Modifier) shapeOrModifier, d, e, X, Y, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
+                we.v_2.a(b, c, (compose.ui.Modifier2) shapeOrModifier, d, e, X, Y, Z, composer, runtime.ChangedFlags.updateChangedFlags(changedFlags | 1), b0);
                 return;
         }
     }
@@ -70,7 +70,7 @@ public final class g4_2 extends reflection.Lambda implements kotlin.jvm.function
         }
     }
 
-    public g4_2(boolean flag, compose.ui.Modifier modifier, compose.ui.Modifier secondModifier, float size, long firstColor, long secondColor,
+    public g4_2(boolean flag, compose.ui.Modifier2 modifier, compose.ui.Modifier2 secondModifier, float size, long firstColor, long secondColor,
             kotlin.jvm.functions.Function2 firstContent, kotlin.jvm.functions.Function2 secondContent, int changed, int defaults) {
         super(2);
         a = 1;

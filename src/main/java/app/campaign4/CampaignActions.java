@@ -41,7 +41,7 @@ public final class CampaignActions extends cn.l_2 implements kotlin.jvm.function
             default:
                 runtime.ComposerScope composer = (runtime.ComposerScope) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
-                    compose.ui.Modifier modifier = compose.ui.Modifier.b;
+                    compose.ui.Modifier2 modifier = compose.ui.Modifier.b;
                     String str = s9.a_2.U0(R.string.action_close, composer);
                     long j = ColorTokens.buttonContent;
                     // "BtnClose" is the button's tag; the trailing integers are changed and

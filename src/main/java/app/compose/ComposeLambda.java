@@ -62,7 +62,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
             {
                // Every modifier-building kind lands here; buildModifier switches on kind again, so
                // a kind added to this list needs a branch there too.
-               compose.ui.Modifier modifier = (compose.ui.Modifier)arg1;
+               compose.ui.Modifier2 modifier = (compose.ui.Modifier2)arg1;
                runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
                return buildModifier(modifier, composer);
@@ -152,7 +152,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
       return unit;
    }
 
-   public final compose.ui.Modifier buildModifier(compose.ui.Modifier modifier, runtime.ComposerScope composer) {
+   public final compose.ui.Modifier2 buildModifier(compose.ui.Modifier2 modifier, runtime.ComposerScope composer) {
       Object empty = runtime.ComposerEmpty.EMPTY;
       int kind = this.kind;
       switch (kind) {
@@ -287,7 +287,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                }
 
                // The measure policy captures the mutable holder, not a snapshot of minSize.
-               compose.ui.Modifier result = androidx.compose.ui.layout.a_2.h(compose.ui.Modifier.INSTANCE, new ComposeLambda(textFieldSize, 5));
+               compose.ui.Modifier2 result = androidx.compose.ui.layout.a_2.h(compose.ui.Modifier.INSTANCE, new ComposeLambda(textFieldSize, 5));
                composer.endReplaceableGroup();
                return result;
             }
@@ -322,7 +322,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                functions.Function1 onSizeChanged = (functions.Function1)sizeCallback;
                animations.SpringSpec springSpec = androidx.compose.foundation.text.selection.i0_2.a;
                MagnifierFactory factory = new MagnifierFactory(center, onSizeChanged);
-               compose.ui.Modifier result = composing.ComposedModifiers.composed(modifier, androidx.compose.ui.platform.s_2.c0, factory);
+               compose.ui.Modifier2 result = composing.ComposedModifiers.composed(modifier, androidx.compose.ui.platform.s_2.c0, factory);
                composer.endReplaceableGroup();
                return result;
             }
@@ -337,7 +337,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                State animatedWidth = animations.AnimateAsState.animateDpAsState(width, lambdas.Composables.tween(250, 0, easing, 2), composer, 0);
                animations.TweenSpec offsetSpec = lambdas.Composables.tween(250, 0, easing, 2);
                State animatedOffset = animations.AnimateAsState.animateDpAsState(tabPosition.left, offsetSpec, composer, 0);
-               compose.ui.Modifier result = androidx.compose.foundation.layout.c2_2.o(androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.c2_2.r(androidx.compose.foundation.layout.c2_2.c(modifier,
+               compose.ui.Modifier2 result = androidx.compose.foundation.layout.c2_2.o(androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.c2_2.r(androidx.compose.foundation.layout.c2_2.c(modifier,
                      1.0F), compose.ui.Alignment.BOTTOM_START, 2), ((units.Dp)animatedOffset.getValue()).value), ((units.Dp)animatedWidth.getValue()).value);
                composer.endReplaceableGroup();
                return result;
@@ -347,7 +347,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                composer.startReplaceableGroup(-1123557271);
                functions.Function0 onClick = (functions.Function0)this.captured;
-               compose.ui.Modifier result;
+               compose.ui.Modifier2 result;
                if (onClick == null
                   || (result = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c2_2.c(modifier, 1.0F), false, onClick, 7)) == null) {
                   result = androidx.compose.foundation.layout.c2_2.c(modifier, 1.0F);

@@ -19,10 +19,10 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
     */
    public final int changedFlags;
    public final int changedFlags2;
-   public final compose.ui.Modifier modifier;
+   public final compose.ui.Modifier2 modifier;
    public final boolean enabled;
 
-   public ContentLambda(boolean visible, compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, functions.Function3 content, int changed, int defaults) {
+   public ContentLambda(boolean visible, compose.ui.Modifier2 modifier, EnterTransition enter, ExitTransition exit, String label, functions.Function3 content, int changed, int defaults) {
       super(2);
       this.kind = 0;
       this.enabled = visible;
@@ -35,7 +35,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
       this.changedFlags2 = defaults;
    }
 
-   public ContentLambda(toggle.ToggleableState toggleState, functions.Function0 onClick, compose.ui.Modifier modifier, boolean enabled, material.CheckboxColors colors, interaction.MutableInteractionSource interactionSource, int changed, int defaults) {
+   public ContentLambda(toggle.ToggleableState toggleState, functions.Function0 onClick, compose.ui.Modifier2 modifier, boolean enabled, material.CheckboxColors colors, interaction.MutableInteractionSource interactionSource, int changed, int defaults) {
       super(2);
       this.kind = 1;
       this.first = toggleState;
@@ -48,7 +48,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
       this.changedFlags2 = defaults;
    }
 
-   public ContentLambda(functions.Function0 onClick, compose.ui.Modifier modifier, boolean enabled, IconButtonColors colors, interaction.MutableInteractionSource interactionSource, functions.Function2 content, int changed, int defaults) {
+   public ContentLambda(functions.Function0 onClick, compose.ui.Modifier2 modifier, boolean enabled, IconButtonColors colors, interaction.MutableInteractionSource interactionSource, functions.Function2 content, int changed, int defaults) {
       super(2);
       this.kind = 2;
       this.first = onClick;
@@ -61,7 +61,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
       this.changedFlags2 = defaults;
    }
 
-   public ContentLambda(HostState hostState, compose.ui.Modifier modifier, androidx.compose.foundation.layout.q1_2 padding, functions.Function1 onChange, functions.Function0 onDismiss, boolean enabled, int changed, int defaults) {
+   public ContentLambda(HostState hostState, compose.ui.Modifier2 modifier, androidx.compose.foundation.layout.q1_2 padding, functions.Function1 onChange, functions.Function0 onDismiss, boolean enabled, int changed, int defaults) {
       super(2);
       this.kind = 3;
       this.first = hostState;

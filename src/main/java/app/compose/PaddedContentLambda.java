@@ -46,7 +46,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
         r1.g_2 topStart = compose.ui.Alignment.a;
         r1.g_2 topCenter = compose.ui.Alignment.b;
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
-        compose.ui.Modifier modifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifier = compose.ui.Modifier.b;
         int caseIndex = this.caseIndex;
         int flags = this.flags;
         Object thirdCapture = this.thirdCapture;

@@ -66,7 +66,7 @@ public final class PaddedSearchContent extends cn.l_2 implements kotlin.jvm.func
 		if (((dirty & 0x5B) == 18) && composer.t()) {
 			composer.x();
 		} else {
-			compose.ui.Modifier companion = compose.ui.Modifier.b;
+			compose.ui.Modifier2 companion = compose.ui.Modifier.b;
 			// The padding values are applied first, and then extra bottom space of
 			// CanvasDimens.LARGE is added.
 			compose.ui.Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.s(c2_2.c, paddingValues), 0.0f, 0.0f, 0.0f, CanvasDimens.LARGE, 7);

@@ -252,7 +252,7 @@ public abstract class BrandDetailScreenKt {
     public static final void BrandHeader(BrandDetail brandDetail, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed,
             int defaults) {
         runtime.ComposerScope startedComposer = composer.q(1114121083);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = emptyModifier;

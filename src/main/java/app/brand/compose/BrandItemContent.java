@@ -28,7 +28,7 @@ public final class BrandItemContent extends cn.l_2 implements kotlin.jvm.functio
     }
 
     public final void renderItem(l0.e_2 itemScope, runtime.ComposerScope composer, int changed) {
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         switch (variant) {
             case 0:
                 we.v_2.s(itemScope, "$this$item");

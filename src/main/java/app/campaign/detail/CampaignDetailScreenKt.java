@@ -138,7 +138,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 46811) == 9362 && onAction.t()) {
             onAction.x();
         } else {
-            compose.ui.Modifier modifier2 = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier2 = compose.ui.Modifier.b;
             // Defaults are applied only after the skip check, so an omitted modifier becomes the
             // empty modifier and an omitted showPin becomes false.
             if (modifierDefault != 0) {
@@ -283,7 +283,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 91) == 18 && onAction.t()) {
             onAction.x();
         } else {
-            compose.ui.Modifier modifier2 = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier2 = compose.ui.Modifier.b;
             if ((defaultBits & 2) != 0) {
                 modifier = modifier2;
             }
@@ -585,7 +585,7 @@ public abstract class CampaignDetailScreenKt {
         we.v_2.s(detail, "detail");
         we.v_2.s(onAddressClick, "onAddressClick");
         ComposerScope onAction = scope.q(-1037231546);
-        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2;
         if ((defaultBits & 8) != 0) {
             modifier2 = modifierCompanion;
@@ -683,7 +683,7 @@ public abstract class CampaignDetailScreenKt {
 
     public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, kotlin.jvm.functions.Function0 onBack, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction2 = scope.q(-699036935);
-        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
         d8.a_2 systemUiController = d8.d_2.a(onAction2);
         u4_2 localDensity = o1_2.e;
@@ -935,7 +935,7 @@ public abstract class CampaignDetailScreenKt {
 
     public static final void CampaignRewardSection(CampaignDetailVo detail, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(1906618577);
-        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
         int i3 = (changed >> 3) & 14;
         onAction.e(-483455358);

@@ -108,7 +108,7 @@ public abstract class CompetitionDetailScreens {
         v_2.s(competitionDetailVo, "competitionDetailVo");
         v_2.s(onCardClick, "onCardClick");
         ComposerScope composer = parentComposer.q(98336888);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 cardModifier;
         if ((defaults & 4) != 0) {
             cardModifier = emptyModifier;
@@ -427,7 +427,7 @@ public abstract class CompetitionDetailScreens {
         v_2.s(detail, "detail");
         v_2.s(onAddressClick, "onAddressClick");
         ComposerScope composer = parentComposer.q(236715678);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 infoModifier;
         if ((defaults & 4) != 0) {
             infoModifier = emptyModifier;
@@ -554,7 +554,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
             kotlin.jvm.functions.Function0 onBrandClick, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1367859439);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 headerModifier;
         if ((defaults & 8) != 0) {
             headerModifier = emptyModifier;
@@ -831,7 +831,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionReward(CompetitionDetailVo detailVo, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer,
             int changed, int defaults) {
         ComposerScope composer = parentComposer.q(1688620558);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 rewardModifier;
         if ((defaults & 2) != 0) {
             rewardModifier = emptyModifier;
@@ -888,7 +888,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionPager(CompetitionDetailVo detail, runtime.ComposerScope parentComposer, int changed) {
         ComposerScope composer = parentComposer.q(-2054118961);
         composer.e(733328855);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
         composer.e(-1323940314);
         int boxHash = composer.P;

@@ -29,7 +29,7 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.f
         w2.f0_2 fontFamily = w2.s_2.c;
         Object empty = f1.r_2.a;
         int changedBit = 4;
-        compose.ui.Modifier baseModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 baseModifier = compose.ui.Modifier.b;
         int index = this.caseIndex;
         int changed = this.changedFlags;
         // Cases 0, 2 and 4 are content lambdas called with flags from their caller; cases 1 and 3

@@ -42,7 +42,7 @@ public final class ProfileContent extends cn.l_2 implements kotlin.jvm.functions
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            compose.ui.Modifier modifier = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier = compose.ui.Modifier.b;
             // Vertical scroll with remembered state, so content taller than the screen stays
             // reachable.
             compose.ui.Modifier2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,

@@ -58,7 +58,7 @@ public final class ProfileScreen extends cn.l_2 implements kotlin.jvm.functions.
         if ((((dirty & 0xe) == 0 ? dirty | (composer.J(paddings) ? 4 : 2) : dirty) & 0x5b) == 18 && composer.t()) {
             composer.x();
         } else {
-            compose.ui.Modifier modifier = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier = compose.ui.Modifier.b;
             // Fills the size inside the scaffold paddings and reserves CanvasDimens.bottom at the
             // bottom (mask 7 sets only bottom).
             compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.x(

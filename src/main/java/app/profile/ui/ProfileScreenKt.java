@@ -190,7 +190,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 91) == 18 && composer.t()) {
             composer.x();
         } else {
-            compose.ui.Modifier companion = compose.ui.Modifier.b;
+            compose.ui.Modifier2 companion = compose.ui.Modifier.b;
             if ((defaultsMask & 2) != 0) {
                 modifier = companion;
             }
@@ -251,7 +251,7 @@ public abstract class ProfileScreenKt {
     public static final void ProfileHeader(UserProfile userProfile, kotlin.jvm.functions.Function0 onPhotoClick, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
         compose.ui.Modifier2 appliedModifier;
         ComposerScope composer = composerScope.q(1471060823);
-        compose.ui.Modifier companion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 companion = compose.ui.Modifier.b;
         if ((defaultsMask & 4) != 0) {
             appliedModifier = companion;
         } else {

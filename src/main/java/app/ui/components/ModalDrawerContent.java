@@ -86,7 +86,7 @@ public final class ModalDrawerContent extends cn.l_2 implements kotlin.jvm.funct
 
             boolean isRtl = composer.A(androidx.compose.ui.platform.o1_2.k) == androidx.compose.ui.unit.LayoutDirection.Rtl;
 
-            compose.ui.Modifier baseModifier = compose.ui.Modifier.b;
+            compose.ui.Modifier2 baseModifier = compose.ui.Modifier.b;
             y0.u_2 drawerState = data.a;
             j0.j1_2 orientation = j0.j1_2.Horizontal;
             // Tells the drag modifier whether a sheet value is currently present.
