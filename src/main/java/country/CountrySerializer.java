@@ -54,7 +54,7 @@ public final class CountrySerializer implements GeneratedSerializer {
         composite.encodeIntElement(2, value.flag, desc);
         composite.encodeStringElement(desc, 3, value.currency);
         // When defaults must be encoded, the name is always written.
-        boolean f = composite.shouldEncodeElementDefault(desc);
+        boolean f = composite.shouldEncodeElementDefault(desc, 0);
         String str = value.countryName;
         // The country name is only written when it differs from the locale's default name.
         if (!f) {

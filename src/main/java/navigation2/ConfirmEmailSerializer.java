@@ -38,7 +38,8 @@ public final class ConfirmEmailSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
@@ -95,7 +96,7 @@ public final class ConfirmEmailSerializer implements GeneratedSerializer {
       composite.encodeNullableSerializableElement(desc, 0, stringSerializer, route.email);
       // A null actionCode is left out unless the format asks for defaults to be written, so
       // decoding yields null again.
-      if (composite.shouldEncodeElementDefault(desc) || route.actionCode != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || route.actionCode != null) {
          composite.encodeNullableSerializableElement(desc, 1, stringSerializer, route.actionCode);
       }
 

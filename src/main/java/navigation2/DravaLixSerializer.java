@@ -39,7 +39,8 @@ public final class DravaLixSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
@@ -94,7 +95,7 @@ public final class DravaLixSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       DravaLixCompanion companion = DravaLix.Companion;
-      boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
       UserPersonalInfo userPersonalInfo = route.userPersonalInfo;
       // A null userPersonalInfo is left out unless the format writes defaults.
       if (encodeDefault || userPersonalInfo != null) {

@@ -33,7 +33,8 @@ public final class EnterResetCodeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
@@ -88,7 +89,7 @@ public final class EnterResetCodeSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       composite.encodeNullableSerializableElement(desc, 0, stringSerializer, route.email);
       // A null actionCode is skipped unless defaults are written, and decodes back to null.
-      if (composite.shouldEncodeElementDefault(desc) || route.actionCode != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || route.actionCode != null) {
          composite.encodeNullableSerializableElement(desc, 1, stringSerializer, route.actionCode);
       }
 

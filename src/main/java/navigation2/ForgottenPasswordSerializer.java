@@ -33,7 +33,8 @@ public final class ForgottenPasswordSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import androidx.compose.runtime.MutableState;
-public final class ValueReference extends jvm.PropertyRef {
+public final class ValueReference extends kotlin.jvm.internal.PropertyReference0Impl {
     public final int kind;
 
     public ValueReference(Object obj, int i) {

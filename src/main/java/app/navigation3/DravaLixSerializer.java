@@ -57,19 +57,19 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
         KSerializer[] serializers = DravaLix.$childSerializers;
         composite.encodeSerializableElement(descriptor2, 0, serializers[0], value.source);
         // Optional elements are written only when they differ from the default or defaults are forced.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 1);
         UserPersonalInfo userPersonalInfo = value.userPersonalInfo;
         // A null userPersonalInfo is left out unless the format forces defaults, so null is
         // treated as the default.
         if (encodeDefaults || userPersonalInfo != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, UserPersonalInfoSerializer.INSTANCE, userPersonalInfo);
         }
-        boolean encodeArgTypeDefault = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encodeArgTypeDefault = composite.shouldEncodeElementDefault(descriptor2, 2);
         InterestType argType = value.argType;
         if (encodeArgTypeDefault || argType != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, serializers[2], argType);
         }
-        boolean encodeInterestsDefault = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encodeInterestsDefault = composite.shouldEncodeElementDefault(descriptor2, 3);
         List interests = value.interests;
         if (encodeInterestsDefault || interests != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, serializers[3], interests);

@@ -28,8 +28,9 @@ public final class CampaignInterestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
-    }
+    public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
+   }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
