@@ -2,8 +2,7 @@ package profile;
 
 import app.util2.k_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import wo.r_2;
 
 import xn.KSerializer;

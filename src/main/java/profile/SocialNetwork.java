@@ -8,8 +8,7 @@ import labels.MutableStateFlowHolder;
 
 import java.util.UUID;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Only socialNetworkId, url and type are checked for null. username and followersCount may be
  * null.

@@ -4,8 +4,7 @@ import ao.GeneratedSerializer;
 import ao.PluginGeneratedSerialDescriptor;
 import ao.StringSerializer;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import xn.KSerializer;
 import xn.UnknownFieldException;
 

@@ -7,8 +7,7 @@ import e5.q0_2;
 import kotlin.Unit;
 import navigation2.EnterResetCode;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Navigation block used when the result collector receives a destination. It pops up to the
  * reset-code route, and that route is removed too.

@@ -7,8 +7,7 @@ import e5.q0_2;
 import kotlin.Unit;
 import navigation2.ForgottenPassword;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Navigation block that pops up to the forgotten-password route, inclusive, so the previous
  * instance of that route is removed.

@@ -5,8 +5,7 @@ import reflection.l_2;
 import e5.f1_2;
 
 import kotlin.Unit;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Options block for the navigation to the reset-code route. It is a single shared stateless
  * instance, taking one argument, the popUpTo builder.

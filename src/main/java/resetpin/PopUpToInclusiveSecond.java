@@ -5,8 +5,7 @@ import reflection.l_2;
 import e5.f1_2;
 
 import kotlin.Unit;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Same inclusive popUpTo options as PopUpToInclusive, kept as a separate instance for the
  * navigation to the forgotten-password route.

@@ -34,8 +34,7 @@ import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import ui.textfield.TextFieldState;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 public abstract class ResetPinScreenKt {
     /**
      * Bit 2 of defaultFlags means no viewModel was passed in. In that case one is obtained from

@@ -7,8 +7,7 @@ import e5.d1_2;
 
 import app.data.validation.b1_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import ui.textfield.TextFieldState;
 
 /**

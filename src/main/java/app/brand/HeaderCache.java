@@ -13,8 +13,7 @@ import core.result.SuccessResult;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Cache of brand details keyed by brand UUID. The map is public, so code outside this class can
  * change entries directly.

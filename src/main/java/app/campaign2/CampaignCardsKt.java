@@ -50,8 +50,7 @@ import app.theme.tokens.Spacing;
 
 import w2.e0_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.forms.ButtonLambda;
 
 import x1.o0_2;

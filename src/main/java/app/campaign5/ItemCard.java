@@ -19,8 +19,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import compose.ui.Modifier2;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Recomposition lambda for one campaign item. It lays out the card, the status and the review
  * button in a padded column.

@@ -18,8 +18,7 @@ import node.LayoutNodeProperties;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * 가중치로 나눈 칸들을 가로로 그리는 Row 컴포저블.
  */

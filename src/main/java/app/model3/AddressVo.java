@@ -2,8 +2,7 @@ package app.model3;
 
 import app.data.validation.ArgumentValidator;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import wo.r_2;
 
 import xn.q_2;

@@ -4,8 +4,7 @@ import ao.c1_2;
 import ao.q0_2;
 import ao.y_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import xn.w_2;
 
 /**

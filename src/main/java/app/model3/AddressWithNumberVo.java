@@ -4,8 +4,7 @@ import android.telephony.PhoneNumberUtils;
 
 import app.data.validation.ArgumentValidator;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Address plus a phone number; shortAddress and formattedPhoneNumber are derived and not part of
  * equality.

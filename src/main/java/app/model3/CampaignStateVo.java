@@ -1,7 +1,6 @@
 package app.model3;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * A campaign state with its displayed title; the type supplies the colors.
  */

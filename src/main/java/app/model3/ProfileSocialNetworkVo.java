@@ -14,8 +14,7 @@ import validation.NegatedTextMatcher;
 import validation.RegexTextMatcher;
 import validation.TextMatcher;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * A linked social network profile; isVideo and usernameFormatter are derived from type and host.
  */

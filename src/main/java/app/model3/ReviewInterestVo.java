@@ -13,8 +13,7 @@ import app.data.validation.ArgumentValidator;
 
 import validation.RegexTextMatcher;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * An interest to review, with mutable title, URL and error display state next to fixed fields.
  */

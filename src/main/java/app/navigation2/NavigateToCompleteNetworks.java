@@ -3,8 +3,7 @@ package app.navigation2;
 import app.user.OnboardingTrigger;
 import app.user.UserPersonalInfo;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * The no-argument constructor always produces a null userPersonalInfo and the AFTER_START source.
  */

@@ -1,7 +1,6 @@
 package app.navigation2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * A value object, so two instances with the same email compare equal.
  */

@@ -20,8 +20,7 @@ import state.PermissionState;
 import state.ShowRationaleState;
 import app.state2.ViewState;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import zo.a_2;
 
 /**

@@ -6,8 +6,7 @@ import eo.j_2;
 
 import s2.e_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import x2.p0_2;
 import measure.MeasurePolicy;
 /**

@@ -11,8 +11,7 @@ import kotlin.collections.q_2;
 
 import s2.e_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import x2.p0_2;
 import measure.MeasurePolicy;
 /**

@@ -3,8 +3,7 @@ package app.phone;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Holds the formatted text and two offset tables that map cursor positions between the raw text
  * and the formatted text.

@@ -3,8 +3,7 @@ package app.review;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Pairs a code with its list of addresses. Equality is by value on both fields.
  */

@@ -6,8 +6,7 @@ import java.util.UUID;
 
 import app.data.validation.b1_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import wo.r_2;
 
 import xn.q_2;

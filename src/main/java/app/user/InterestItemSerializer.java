@@ -8,8 +8,7 @@ import java.util.UUID;
 
 import serializer.UuidSerializer;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import xn.w_2;
 
 /**

@@ -1,7 +1,6 @@
 package app.user;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Domain user; userId is required, email may be null.
  */

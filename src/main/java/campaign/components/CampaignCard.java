@@ -32,8 +32,7 @@ import app.theme.tokens.AppTypography;
 import theme.Dimens;
 import theme.Sizes;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import androidx.compose.ui.graphics.SolidColor;
 /**
  * Item that is used for a campaign.

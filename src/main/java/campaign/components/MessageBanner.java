@@ -35,8 +35,7 @@ import app.reward.OfferTag;
 import app.theme.tokens.AppTypography;
 import theme.Dimens;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Row with a coloured dot and a message, styled by the campaign state type.
  */

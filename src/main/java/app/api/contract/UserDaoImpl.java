@@ -28,8 +28,7 @@ import ln.t2_2;
 
 import on.n0_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Room-style DAO over the UserEntity table.
  */

@@ -58,8 +58,7 @@ import theme.AppSpacing;
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Holds the composable sections of the campaign detail screen. Every method takes the compose
  * scope plus the "changed" and "defaults" bit masks, and each must keep its group start and end

@@ -86,8 +86,7 @@ import app.forms.StatusKind;
 import app.campaign.ui.ContentLambda;
 import app.campaign.ui.DispatchLambda;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.main.ActionDispatcher;
 
 /**

@@ -62,8 +62,7 @@ import core.result.Result;
 import ui.textfield.PhoneTextFieldState;
 import ui.textfield.TextFieldState;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import sections.PersonalInfoSectionUpdate;
 
 /**

@@ -15,8 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import measure.MeasurePolicy;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Scrollable column with the profile header, the item list and the profile options.
  */

@@ -18,8 +18,7 @@ import runtime.ComposerScope;
 import runtime.ApplierFactory;
 import kotlin.Unit;
 import measure.MeasurePolicy;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Body of the profile screen, laid out inside the given paddings.
  */

@@ -50,8 +50,7 @@ import measure.MeasurePolicy;
 import ln.o0_2;
 
 import androidx.compose.ui.text.TextStyle;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Top-level composables for the profile screen, plus the fixed list of navigation options it
  * shows.

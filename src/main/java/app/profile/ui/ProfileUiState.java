@@ -4,8 +4,7 @@ import biz.mylou.R;
 
 import java.util.List;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.model3.MetaInfoVo;
 import app.user.UserProfile;
 import core.result.LoadingResult;

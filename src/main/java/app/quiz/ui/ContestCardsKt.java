@@ -32,8 +32,7 @@ import compose.ui.Modifier2;
 import androidx.compose.ui.text.TextStyle;
 import w2.e0_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.forms.a1;
 
 import x1.o0_2;

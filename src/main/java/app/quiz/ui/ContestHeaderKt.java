@@ -23,8 +23,7 @@ import app.model3.CompetitionStateVo;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import androidx.compose.ui.text.TextStyle;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import androidx.compose.ui.graphics.SolidColor;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;

@@ -14,8 +14,7 @@ import retrofit2.Converter;
 import to.Buffer;
 import to.ByteString;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 public final class b_2 implements Converter {
 
     public static final MediaType b;
