@@ -54,8 +54,8 @@ import we.v_2;
 import app.forms.ButtonLambda;
 
 import x1.o0_2;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
+import x1.t0_2;
+import x1.Color;
 import app.quiz.ui.CompetitionContentLambda;
 import app.quiz.ui.RestartLambda;
 
@@ -69,7 +69,7 @@ public abstract class CampaignCardsKt {
      * Bits in defaults mark parameters left at their default. Bit 4 is modifier, 8 is shape, 0x10
      * is compact and 0x20 is hideCampaignDate. A defaulted parameter's passed value is ignored.
      */
-    public static final void OfferCard(CampaignOffer offer, Function1 onClick, Modifier2 modifier, Shape shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void OfferCard(CampaignOffer offer, Function1 onClick, Modifier2 modifier, t0_2 shape, boolean compact, boolean hideCampaignDate, ComposerScope parentComposer, int changed, int defaults) {
         v_2.s(offer, "offer");
         v_2.s(onClick, "onClick");
         ComposerScope composer = parentComposer.q(2105846920);
@@ -81,7 +81,7 @@ public abstract class CampaignCardsKt {
             cardModifier = modifier;
         }
         int dirty;
-        Shape cardShape;
+        t0_2 cardShape;
         if ((defaults & 8) != 0) {
             g_2 roundedShape = s0.h_2.a(Spacing.cornerRadius);
             // The defaulted shape is built here, so its bits are cleared from the change mask

@@ -17,7 +17,7 @@ class PhoneNumberCheckJob(
     suspend operator fun invoke() {
         // The lookup uses the text currently entered in the address field of the UI state.
         when (val response = viewModel.paramsProvider.repository.lookupByCode(viewModel.uiState.value.userAddress.getTextState().text)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // A true result rejects the entered phone number
                 if (!response.data) {
                     // Accepted numbers store the injected step object as the user identity.
@@ -26,7 +26,7 @@ class PhoneNumberCheckJob(
                     // Rejection reports PHONE_NUMBER_NOT_VALID and replaces the address field text
                     // with a string resource.
                     viewModel.statusFlow.value = ErrorResult(
-                        ErrorInfo(ErrorCode.PHONE_NUMBER_NOT_VALID)
+                        ErrorInfo(ErrorCode.PHONE_NUMBER_NOT_VALID, null, null)
                     )
                     viewModel.formFlow.update { form ->
                         form.copy(userAddress = form.userAddress.copyWithText(context.getString(R.string.be104103)))

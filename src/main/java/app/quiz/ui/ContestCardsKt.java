@@ -36,8 +36,8 @@ import we.v_2;
 import app.forms.a1;
 
 import x1.o0_2;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
+import x1.t0_2;
+import x1.Color;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppSizes;
@@ -53,7 +53,7 @@ public abstract class ContestCardsKt {
      * fixedWidth to true and 0x20 sets registrationFrom to false. competition and onClick must be
      * non-null.
      */
-    public static final void CampaignOfferCard(CompetitionOffer competition, Function1 onClick, Modifier2 modifier, Shape shape,
+    public static final void CampaignOfferCard(CompetitionOffer competition, Function1 onClick, Modifier2 modifier, t0_2 shape,
             boolean fixedWidth, boolean registrationFrom, ComposerScope composer, int changed, int defaults) {
         v_2.s(competition, "competition");
         v_2.s(onClick, "onClick");
@@ -66,7 +66,7 @@ public abstract class ContestCardsKt {
             cardModifier = modifier;
         }
         int dirty;
-        Shape cardShape;
+        t0_2 cardShape;
         if ((defaults & 8) != 0) {
             s0.g_2 roundedShape = s0.h_2.a(AppDimens.cardCornerRadius);
             // When the default shape is used, the caller's change bits for the shape slot (0x1c00)

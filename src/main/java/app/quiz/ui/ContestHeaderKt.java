@@ -24,7 +24,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import androidx.compose.ui.text.TextStyle;
 import we.v_2;
-import androidx.compose.ui.graphics.SolidColor;
+import x1.v0_2;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppSizes;
@@ -130,7 +130,7 @@ public abstract class ContestHeaderKt {
             long borderColor = AppColors.surface;
             float cornerRadius = AppDimens.imageCornerRadius;
             s0.g_2 imageShape = s0.h_2.a(cornerRadius);
-            SolidColor borderBrush = new SolidColor(borderColor);
+            v0_2 borderBrush = new v0_2(borderColor);
             // One-pixel-wide border in the surface colour around a fixed headerImageSize square.
             // The image inside is clipped to the same corner radius, so the two stay aligned.
             Modifier2 imageBoxModifier = c2_2.k(new BorderModifierNodeElement(1, borderBrush, imageShape), AppSizes.headerImageSize);

@@ -5,8 +5,8 @@ import analytics.CategoryParam
 import analytics.FunnelEvent
 import analytics.KeywordParam
 import analytics.QueryParam
-import androidx.appcompat.app.DialogHelper
-import androidx.appcompat.view.menu.StateSource
+import androidx.appcompat.app.e1_2 as DialogHelper
+import androidx.appcompat.view.menu.i_2 as StateSource
 import androidx.lifecycle.viewModelScope
 import androidx.annotation.Keep
 import presentation.base.DispatcherViewModel
@@ -27,7 +27,7 @@ import reflection.ReflectionMarkerAlt
 import core.result.Idle
 import app.search.SearchUiState
 import app.navigation3.SnackbarHandler
-import util.FilterSource
+import app.trace.adapter.TraceAdapter as FilterSource
 import util.toAnalyticsString
 
 @ReflectionMarkerAlt
@@ -41,13 +41,15 @@ class SearchViewModel @Inject constructor(
     private val snackbarHandler: SnackbarHandler,
     private val analyticsHandler: AnalyticsHandler,
     private val stateSource: StateSource,
-    private val dialogHelper: DialogHelper
+    @JvmField
+    val dialogHelper: DialogHelper
 ) : DispatcherViewModel(dispatcher) {
 
-    private val selectionState = MutableStateFlow<Idle>(Idle)
-    private val searchState = MutableStateFlow(SearchUiState())
+    @JvmField val selectionState = MutableStateFlow<Idle>(Idle)
+    @JvmField val searchState = MutableStateFlow(SearchUiState())
 
     // Each source wraps one of two repositories, told apart by its kind
+    @JvmField
     val uiState = combine(
         searchState,
         selectionState,
@@ -63,7 +65,7 @@ class SearchViewModel @Inject constructor(
             else -> (configSource.target as FilterRepository).loadingState()
         },
         (filterSource.target as FilterRepository).resultState(),
-        snackbarHandler.snackbarEvents(),
+        snackbarHandler.event,
         ::SearchUiState
     ).stateIn(viewModelScope, TIMEOUT_POLICY, SearchUiState())
 
@@ -78,7 +80,7 @@ class SearchViewModel @Inject constructor(
      * event describes the query as submitted.
      */
     fun onSearchSubmitted() {
-        analyticsHandler.track(
+        analyticsHandler.logEvent(
             FunnelEvent.SEARCHED,
             uiState.value.let { state ->
                 listOf<QueryParam>(
