@@ -76,8 +76,7 @@ import node.LayoutNodeSetter;
 import markers2.CreationExtras;
 import markers2.CreationExtrasDefaults;
 
-import reflection.ApplierErrors;
-
+import runtime.ApplierChecks;
 import referrerclient.SerializationUtils;
 
 import core.result.Result;
@@ -336,7 +335,7 @@ public abstract class ScanQrCodeScreens {
       ApplierNode applier = composer.applier;
       // Layout nodes can only be emitted into a composition whose applier builds UI nodes.
       if (!(applier instanceof ApplierNode)) {
-        ApplierErrors.throwApplierError();
+        ApplierChecks.throwApplierError();
         throw null;
       }
       composer.startNodeScope();
@@ -378,7 +377,7 @@ public abstract class ScanQrCodeScreens {
       CompositionLocalMap localMap2 = composer.currentLocalMap();
       ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(contentPadding3);
       if (!(applier instanceof ApplierNode)) {
-        ApplierErrors.throwApplierError();
+        ApplierChecks.throwApplierError();
         throw null;
       }
       composer.startNodeScope();

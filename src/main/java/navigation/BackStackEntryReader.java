@@ -2,8 +2,7 @@ package navigation;
 
 import functions.FunctionOne;
 
-import graph.NavBackStackEntry;
-
+import androidx.navigation.NavBackStackEntry;
 import reflection.CodecBase;
 
 import app.trace.adapter.Objects2;

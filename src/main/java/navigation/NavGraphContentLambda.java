@@ -7,8 +7,7 @@ import animation.ComposableScope;
 
 import runtime.ComposerScope;
 import androidx.compose.runtime.State;
-import graph.NavBackStackEntry;
-
+import androidx.navigation.NavBackStackEntry;
 import core.EmptyResultDto;
 
 import composables.ComposableLambdas;

@@ -6,8 +6,7 @@ import animation.ComposableScope;
 
 import runtime.ComposerScope;
 
-import graph.NavBackStackEntry;
-
+import androidx.navigation.NavBackStackEntry;
 import core.EmptyResultDto;
 
 import app.trace.adapter.Objects2;

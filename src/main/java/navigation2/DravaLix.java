@@ -1,7 +1,7 @@
 package navigation2;
 
 import annotations.NotNull;
-import enums.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import app.user.OnboardingTrigger;
@@ -24,7 +24,7 @@ public final class DravaLix implements CampaignsRoute {
       Companion = new DravaLixCompanion();
       // The enum serializer is registered under its own serial name, so encoded enum values depend
       // on that name and the constant names.
-      childSerializers = new KSerializer[]{null, EnumSerializers.createSimpleEnumSerializer("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", OnboardingTrigger.values())};
+      childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", OnboardingTrigger.values())};
    }
 
    public DravaLix(UserPersonalInfo userPersonalInfo) {

@@ -15,7 +15,7 @@ import functions.FunctionTwo;
 import app.compose.content.LayoutState;
 import material.Surfaces;
 
-import lambdas.ApplierErrors;
+import runtime.ApplierChecks;
 import reflection.CodecBase;
 
 import animation.AnimatedVisibilityScope;
@@ -158,7 +158,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     // Layout nodes can only be emitted into an ApplierNode applier. Any other
                     // applier throws here before startNode is reached.
                     if (!(composer.getApplier() instanceof ApplierNode)) {
-                        ApplierErrors.throwApplierError();
+                        ApplierChecks.throwApplierError();
                         throw null;
                     }
                     composer.startNode();
@@ -208,7 +208,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
-                        ApplierErrors.throwApplierError();
+                        ApplierChecks.throwApplierError();
                         throw null;
                     }
                     composer.startNode();
@@ -272,7 +272,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
-                        ApplierErrors.throwApplierError();
+                        ApplierChecks.throwApplierError();
                         throw null;
                     }
                     composer.startNode();

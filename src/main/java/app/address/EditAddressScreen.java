@@ -154,7 +154,7 @@ public abstract class EditAddressScreen {
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer2.applier;
         if (!(applier instanceof ApplierNode)) {
-            lambdas.ApplierErrors.throwApplierError();
+            runtime.ApplierChecks.throwApplierError();
             throw null;
         }
         composer2.startNode();
@@ -184,7 +184,7 @@ public abstract class EditAddressScreen {
         CompositionLocals columnLocals = composer2.currentCompositionLocalScope();
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(applier instanceof ApplierNode)) {
-            lambdas.ApplierErrors.throwApplierError();
+            runtime.ApplierChecks.throwApplierError();
             throw null;
         }
         composer2.startNode();

@@ -39,8 +39,7 @@ import node.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import reflection.CodecBase;
-import reflection.Failures;
-
+import runtime.ApplierChecks;
 import java.util.Iterator;
 
 import common.EmptyResultDto;
@@ -132,7 +131,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
 
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here.
             if (!(scope.getApplier() instanceof ApplierNode)) {
-                Failures.invalidApplier();
+                ApplierChecks.invalidApplier();
 
                 throw null;
             }
@@ -225,7 +224,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 ComposableLambda mod3 = androidx.compose.ui.layout.a_2.k(scopedM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
-                    Failures.invalidApplier();
+                    ApplierChecks.invalidApplier();
 
                     throw null;
                 }
@@ -300,7 +299,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 ComposableLambda mod5 = androidx.compose.ui.layout.a_2.k(hugM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
-                    Failures.invalidApplier();
+                    ApplierChecks.invalidApplier();
 
                     throw null;
                 }

@@ -7,7 +7,7 @@ import animation.AnimationSpec
 import animation.Converters
 import animation.Transition
 import animation.TransitionState
-import checks.ApplierChecks
+import runtime.ApplierChecks
 import composables.ComposableLambdas
 import events.EventStream
 import app.forms.AppTopBar

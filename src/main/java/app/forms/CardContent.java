@@ -41,8 +41,7 @@ import runtime.ComposerScope;
 import runtime.LocalValueMap;
 
 import reflection.CodecBase;
-import support.ComposerErrors;
-
+import runtime.ApplierChecks;
 /**
  * Card body: a full-width row with a badge icon, a weighted title/subtitle column and a trailing
  * chevron.
@@ -83,7 +82,7 @@ public final class CardContent extends CodecBase implements FunctionThree {
             // space left over.
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(composer.getApplier() instanceof ApplierNode)) {
-                ComposerErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -115,7 +114,7 @@ public final class CardContent extends CodecBase implements FunctionThree {
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(textModifier);
             if (!(composer.getApplier() instanceof ApplierNode)) {
-                ComposerErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

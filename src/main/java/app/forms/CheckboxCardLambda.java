@@ -22,7 +22,7 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
 
-import reflection.ApplierErrors;
+import runtime.ApplierChecks;
 import reflection.CodecBase;
 
 import referrerclient.SerializationUtils;
@@ -80,7 +80,7 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(padded);
             // Nodes can only be emitted under a layout-node applier; any other applier fails here.
             if (!(composer.getApplier() instanceof ApplierNode)) {
-                ApplierErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class CheckboxCardLambda extends CodecBase implements ContentBlock 
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnWidth);
             if (!(composer.getApplier() instanceof ApplierNode)) {
-                ApplierErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -39,8 +39,7 @@ import runtime.RestartScope;
 
 import shapes.RectangleShapes;
 
-import support.ComposerErrors;
-
+import runtime.ApplierChecks;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 
@@ -185,7 +184,7 @@ public abstract class InfoRowKt {
             // Layout nodes can only be emitted under an ApplierNode; any other applier is a usage
             // error and stops composition.
             if (!(applier instanceof ApplierNode)) {
-                ComposerErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -216,7 +215,7 @@ public abstract class InfoRowKt {
             LocalValueMap columnLocalMap = composer2.currentLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!(applier instanceof ApplierNode)) {
-                ComposerErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -263,7 +262,7 @@ public abstract class InfoRowKt {
                 LocalValueMap trailingLocalMap = composer2.currentLocalMap();
                 ComposableLambda trailingBox = androidx.compose.ui.layout.a_2.k(trailingModifier);
                 if (!(applier instanceof ApplierNode)) {
-                    ComposerErrors.invalidApplier();
+                    ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();

@@ -39,7 +39,7 @@ import campaign.ScanQRCode;
 import competition.question.ui.CompetitionQuestionScreenKt;
 import composeui.ScanQrCodeScreens;
 import dravalix.DravaLixScreenKt;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
 import runtime.ComposerScope;
 import faq.ui.FaqScreenKt;

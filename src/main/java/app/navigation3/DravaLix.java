@@ -19,8 +19,8 @@ public final class DravaLix implements AppDestination {
      * Order must match the element indexes: 0 source, 1 userPersonalInfo (null, the encoder
      * resolves it itself), 2 type, 3 interests.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
-            null, enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new kotlinx.serialization.internal.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.internal.EnumsKt.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
+            null, kotlinx.serialization.internal.EnumsKt.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new kotlinx.serialization.internal.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
     public final ConnectProfileOpenedFrom source;
     public final UserPersonalInfo userPersonalInfo;
     public final InterestType type;

@@ -18,7 +18,7 @@ public final class Interests implements AppDestination {
 
     @annotations.NotNull
     public static final InterestsCompanion Companion = new InterestsCompanion();
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.internal.EnumsKt.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
 
     @Override
     public final boolean equals(Object obj) {

@@ -4,8 +4,7 @@ import functions.ContentLambda;
 
 import reflection.CodecBase;
 
-import serial.ObjectDescriptor;
-
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
 public final class UpdateAppDialogDestination extends CodecBase implements ContentLambda {
@@ -18,7 +17,7 @@ public final class UpdateAppDialogDestination extends CodecBase implements Conte
     public final Object invoke() {
         // The descriptor name is fixed text identifying the dialog route; changing it changes the
         // serial name of the route.
-        return new ObjectDescriptor("cz.belvefen.microinfluencers.ui.update.OtherDestinations.UpdateAppDialog", UpdateAppDialog.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("cz.belvefen.microinfluencers.ui.update.OtherDestinations.UpdateAppDialog", UpdateAppDialog.INSTANCE, new Annotation[0]);
     }
 
     public UpdateAppDialogDestination(int arity) {

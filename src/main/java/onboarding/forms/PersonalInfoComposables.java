@@ -48,8 +48,7 @@ import recompose.RestartLambda;
 
 import referrerclient.SerializationUtils;
 
-import reflection.ApplierChecks;
-
+import runtime.ApplierChecks;
 import textstyle.TextAlignment;
 
 public abstract class PersonalInfoComposables {

@@ -47,8 +47,7 @@ import node.NodeInterface;
 
 import referrerclient.SerializationUtils;
 
-import reflection.ApplierChecks;
-
+import runtime.ApplierChecks;
 import tasks.TaskCallback;
 
 import textstyle.TextAlignment;

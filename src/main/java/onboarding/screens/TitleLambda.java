@@ -30,7 +30,7 @@ import node.NodeInterface;
 
 import referrerclient.SerializationUtils;
 
-import reflection.ApplierChecks;
+import runtime.ApplierChecks;
 import reflection.CodecBase;
 
 import results.EmptyResultDto;

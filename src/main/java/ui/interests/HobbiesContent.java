@@ -42,8 +42,7 @@ import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
 
-import reflection.ApplierChecks;
-
+import runtime.ApplierChecks;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.LocalValueMap;

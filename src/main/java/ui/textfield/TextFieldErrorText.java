@@ -33,8 +33,7 @@ import app.forms.ButtonLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import dimens.Dimens;
 
-import reflection.ApplierErrors;
-
+import runtime.ApplierChecks;
 import referrerclient.SerializationUtils;
 
 public abstract class TextFieldErrorText {
@@ -99,7 +98,7 @@ public abstract class TextFieldErrorText {
             // The row is a layout node, so an applier that cannot take such nodes is reported
             // before any node is started.
             if (!($composer2.applier instanceof ApplierNode)) {
-                ApplierErrors.reportInvalidApplier();
+                ApplierChecks.reportInvalidApplier();
                 throw null;
             }
             $composer2.startNode();

@@ -7,7 +7,7 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import functions.FunctionThree;
 import functions.FunctionTwo;
-import internal.Failures;
+import compose.ui.helpers.NodeEmission;
 import internal.LambdaBase;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -54,7 +54,7 @@ public final class ContentBoxLambda extends LambdaBase implements FunctionTwo {
 			// Layout nodes can only be created under an ApplierNode; any other applier fails
 			// before a node group is opened.
 			if (!(composer.getApplier() instanceof ApplierNode)) {
-				Failures.invalidApplier();
+				NodeEmission.invalidApplier();
 				throw null;
 			} else {
 				composer.startReusableNode();

@@ -60,8 +60,7 @@ import measure.MeasurePolicy;
 
 import navigation.NavController;
 
-import reflection.ApplierChecks;
-
+import runtime.ApplierChecks;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import androidx.compose.runtime.State;

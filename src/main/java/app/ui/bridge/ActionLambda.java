@@ -153,7 +153,7 @@ import login.LoginFragment;
 import lru.LruCache;
 
 import nav.AnimBuilder;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
 import nav.NavDestination;
 import nav.NavGraph;

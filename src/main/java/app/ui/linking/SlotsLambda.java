@@ -8,7 +8,7 @@ import content.ContentBlock;
 
 import functions.CampaignDialog;
 
-import lambdas.ApplierErrors;
+import runtime.ApplierChecks;
 import lambdas.BaseLambda;
 
 import measure.MeasurePolicy;
@@ -66,7 +66,7 @@ public final class SlotsLambda extends BaseLambda implements CampaignDialog {
             // Layout nodes can only be emitted under a ApplierNode; anything else is rejected
             // before startNode.
             if (!(composer.getApplier() instanceof ApplierNode)) {
-                ApplierErrors.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startNode();

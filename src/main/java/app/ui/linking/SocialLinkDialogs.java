@@ -34,8 +34,7 @@ import functions.CampaignDialog;
 import functions.ContentLambda;
 import functions.FunctionOne;
 
-import lambdas.ApplierErrors;
-
+import runtime.ApplierChecks;
 import material.CheckboxColors;
 import material.Checkboxes;
 import material.DialogDefaults;
@@ -254,7 +253,7 @@ public abstract class SocialLinkDialogs {
         ContentBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
-            ApplierErrors.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -294,7 +293,7 @@ public abstract class SocialLinkDialogs {
         // The row reuses the column's applier check and node setters, and must be opened and
         // closed inside the column.
         if (!(applier instanceof ApplierNode)) {
-            ApplierErrors.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startNode();

@@ -47,4 +47,9 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a hash chain: (hash + hash of the value) times the multiplier. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.x_2;
 import app.compose.content.LayoutState;
 
 import reflection.CodecBase;
-import reflection.Failures;
-
+import runtime.ApplierChecks;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
@@ -74,7 +73,7 @@ public final class SettingsContent extends CodecBase implements functions.Functi
          // A layout node can only be inserted under the expected applier type; anything else fails
          // here.
          if (!(composer.getApplier() instanceof ApplierNode)) {
-            Failures.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
