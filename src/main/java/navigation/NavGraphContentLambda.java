@@ -6,10 +6,8 @@ import animation.AnimatedContentScope;
 import animation.ComposableScope;
 
 import runtime.ComposerScope;
-import runtime.StateValue;
-
-import graph.NavBackStackEntry;
-
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 import core.EmptyResultDto;
 
 import composables.ComposableLambdas;
@@ -57,7 +55,7 @@ public final class NavGraphContentLambda extends CodecBase implements FunctionFo
                     ((Number)obj4).intValue();
                     Objects2.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     Objects2.checkNotNullParameter(entry, "it");
-                    List list = (List)((StateValue)stateOrRoute).getValue();
+                    List list = (List)((State)stateOrRoute).getValue();
                     // Starts past the last element so iteration walks from the top of the stack
                     // down.
                     ListIterator iterator = list.listIterator(list.size());

@@ -50,14 +50,12 @@ import app.theme.tokens.Spacing;
 
 import w2.e0_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.forms.ButtonLambda;
 
 import x1.o0_2;
 import x1.t0_2;
-import x1.t_2;
-
+import x1.Color;
 import app.quiz.ui.CompetitionContentLambda;
 import app.quiz.ui.RestartLambda;
 
@@ -245,7 +243,7 @@ public abstract class CampaignCardsKt {
             // The background is half-transparent surface colour. Padding is added outside it at
             // the top and end, and inside it horizontally and vertically.
             Modifier2 backgroundModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(alignedModifier,
-                    0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
+                    0.0F, padding, padding, 0.0F, 9), Color.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
             f_2 verticalAlignment = compose.ui.Alignment.k;
             composer.e(693286680);
             MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);

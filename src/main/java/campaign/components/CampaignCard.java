@@ -32,10 +32,8 @@ import app.theme.tokens.AppTypography;
 import theme.Dimens;
 import theme.Sizes;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import x1.v0_2;
-
 /**
  * Item that is used for a campaign.
  *

@@ -1,6 +1,6 @@
 package ui.systembar
 
-import androidx.compose.ui.graphics.Color
+import x1.Color
 import androidx.compose.runtime.Stable as StableType
 
 @StableType

@@ -15,8 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import measure.MeasurePolicy;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Scrollable column with the profile header, the item list and the profile options.
  */
@@ -42,7 +41,7 @@ public final class ProfileContent extends cn.l_2 implements kotlin.jvm.functions
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            compose.ui.Modifier modifier = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier = compose.ui.Modifier.b;
             // Vertical scroll with remembered state, so content taller than the screen stays
             // reachable.
             compose.ui.Modifier2 scrollModifier = androidx.compose.foundation.a_2.m(modifier,
