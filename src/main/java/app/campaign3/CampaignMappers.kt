@@ -33,7 +33,8 @@ fun GetCampaignResultDto.toDomain(campaignId: UUID): CampaignDetail = CampaignDe
     /* regEndAt = */ registrationEndOn,
     /* testAt = */ testingStartOn,
     /* testEndAt = */ testingEndOn,
-    /* reward = */ Reward(reward.type.ordinal, reward.description),
+    // The reward type is kept as its number counted from 1.
+    /* reward = */ Reward(reward.type.ordinal + 1, reward.description),
     /* tasks = */ tasks,
     /* info = */ info,
     /* pickupType = */ pickUp.toDomain(),

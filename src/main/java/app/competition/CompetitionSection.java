@@ -2,15 +2,15 @@ package app.competition;
 
 import app.dashboard2.DashboardItem;
 import app.trace.adapter.Objects2;
-import campaign.CampaignFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dashboard section that wraps a flow of offers; equality and hashing go to that flow object.
  */
 public final class CompetitionSection implements DashboardItem {
-    public final CampaignFlow offers;
+    public final Flow offers;
 
-    public CompetitionSection(CampaignFlow offers) {
+    public CompetitionSection(Flow offers) {
         // A null flow is rejected here, so hashCode can call it directly.
         Objects2.checkNotNullParameter(offers, "offers");
         this.offers = offers;

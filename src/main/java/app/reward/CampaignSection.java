@@ -4,16 +4,16 @@ import app.dashboard2.DashboardItem;
 
 import app.trace.adapter.Objects2;
 
-import flow.CampaignFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A dashboard entry that pairs a section type with its stream of offers.
  */
 public final class CampaignSection implements DashboardItem {
     public final SectionType type;
-    public final CampaignFlow offers;
+    public final Flow offers;
 
-    public CampaignSection(SectionType sectionType, CampaignFlow campaignFlow) {
+    public CampaignSection(SectionType sectionType, Flow campaignFlow) {
         Objects2.checkNotNullParameter(sectionType, "type");
         Objects2.checkNotNullParameter(campaignFlow, "offers");
         this.type = sectionType;
@@ -35,8 +35,8 @@ public final class CampaignSection implements DashboardItem {
         if (sectionType != sectionType2) {
             return false;
         }
-        CampaignFlow campaignFlow = this.offers;
-        CampaignFlow campaignFlow2 = campaignSection.offers;
+        Flow campaignFlow = this.offers;
+        Flow campaignFlow2 = campaignSection.offers;
         if (!Objects2.areEqual(campaignFlow, campaignFlow2)) {
             return false;
         }

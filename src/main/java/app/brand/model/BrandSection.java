@@ -4,15 +4,15 @@ import app.trace.adapter.Objects2;
 
 import app.dashboard2.DashboardItem;
 
-import flows.CampaignFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dashboard item wrapping a flow of brands; equality and hash depend only on that flow.
  */
 public final class BrandSection implements DashboardItem {
-  public final CampaignFlow brands;
+  public final Flow brands;
 
-  public BrandSection(CampaignFlow flow) {
+  public BrandSection(Flow flow) {
     // The flow is stored without a null check, so hashCode fails if it is null.
     this.brands = flow;
   }
@@ -26,7 +26,7 @@ public final class BrandSection implements DashboardItem {
       return false;
     }
     BrandSection brandSection = (BrandSection) obj;
-    CampaignFlow otherBrands = brandSection.brands;
+    Flow otherBrands = brandSection.brands;
     if (!Objects2.areEqual(this.brands, otherBrands)) {
       return false;
     }

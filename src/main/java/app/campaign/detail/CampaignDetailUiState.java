@@ -5,7 +5,6 @@ import app.model.CampaignDetailVo;
 import app.reward.CampaignStateDated;
 import app.trace.adapter.Objects2;
 import campaign.CampaignDestination;
-import campaign.CampaignDialogDestination;
 import core.result.Idle;
 import core.result.Result;
 import dialog.DialogState;
@@ -30,7 +29,7 @@ public final class CampaignDetailUiState {
     }
 
     /** Copies the state; each bit of {@code mask} keeps the current value of the matching field. */
-    public static CampaignDetailUiState copy$default(CampaignDetailUiState campaignDetailUiState, Result result, CampaignDetailVo campaignDetailVo, CampaignStateDated campaignStateDated, int dialogState, CampaignDialogDestination campaignDestination, int mask) {
+    public static CampaignDetailUiState copy$default(CampaignDetailUiState campaignDetailUiState, Result result, CampaignDetailVo campaignDetailVo, CampaignStateDated campaignStateDated, int dialogState, CampaignDestination campaignDestination, int mask) {
         Result newResource = result;
         // Mask bits: 1 resource, 2 detail, 4 campaign state, 8 dialog state, 16 destination. For
         // example, mask 22 (2+4+16) keeps detail, state and destination but takes the new resource
