@@ -2,8 +2,8 @@ package campaign;
 
 import app.reward.IdFormatter;
 import app.reward.ReviewId;
-import app.state2.CampaignUuidSerializer;
-import app.state2.ReviewUuidSerializer;
+import app.state2.SessionIdSerializer;
+import app.state2.RecordIdSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,10 +52,10 @@ public final class AddReviewSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       AddReviewCompanion companion = AddReview.Companion;
-      // Plain UUIDs are wrapped in ReviewId and CampaignId so that the id serializers decide the
+      // Plain UUIDs are wrapped in ReviewId and IdFormatter so that the id serializers decide the
       // wire form. Decoding unwraps them again.
-      composite.encodeSerializableElement(serialDescriptor, 0, ReviewUuidSerializer.INSTANCE, new ReviewId(addReview.reviewId));
-      composite.encodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, new IdFormatter(addReview.campaignId));
+      composite.encodeSerializableElement(serialDescriptor, 0, RecordIdSerializer.instance, new ReviewId(addReview.reviewId));
+      composite.encodeSerializableElement(serialDescriptor, 1, SessionIdSerializer.instance, new IdFormatter(addReview.campaignId));
       composite.encodeStringElement(serialDescriptor, 2, addReview.campaignName);
       // Slot 3 of $childSerializers holds the Interest list serializer; slots 0 to 2 are null and
       // are never read.
@@ -95,11 +95,11 @@ public final class AddReviewSerializer implements GeneratedSerializer {
                   seenMask |= 4;
                   continue;
                }
-               campaignId = composite.decodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, campaignId);
+               campaignId = composite.decodeSerializableElement(serialDescriptor, 1, SessionIdSerializer.instance, campaignId);
                seenMask |= 2;
                continue;
             }
-            reviewId = composite.decodeSerializableElement(serialDescriptor, 0, ReviewUuidSerializer.INSTANCE, reviewId);
+            reviewId = composite.decodeSerializableElement(serialDescriptor, 0, RecordIdSerializer.instance, reviewId);
             seenMask |= 1;
             continue;
          }
@@ -119,6 +119,6 @@ public final class AddReviewSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] childSerializers = AddReview.$childSerializers;
       // Must list the same serializers, in the same order, as the descriptor elements.
-      return new KSerializer[]{ReviewUuidSerializer.INSTANCE, CampaignUuidSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[3]};
+      return new KSerializer[]{RecordIdSerializer.instance, SessionIdSerializer.instance, StringSerializer.INSTANCE, childSerializers[3]};
    }
 }

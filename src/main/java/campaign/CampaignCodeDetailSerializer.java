@@ -2,8 +2,8 @@ package campaign;
 
 import app.reward.IdFormatter;
 import app.reward.ReviewId;
-import app.state2.CampaignUuidSerializer;
-import app.state2.ReviewUuidSerializer;
+import app.state2.SessionIdSerializer;
+import app.state2.RecordIdSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,8 +47,8 @@ public final class CampaignCodeDetailSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // The ids are wrapped so that the id-specific serializers control the encoded form. Decoding
       // unwraps them again.
-      composite.encodeSerializableElement(serialDescriptor, 0, ReviewUuidSerializer.INSTANCE, new ReviewId(codeDetail.reviewId));
-      composite.encodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, new IdFormatter(codeDetail.campaignId));
+      composite.encodeSerializableElement(serialDescriptor, 0, RecordIdSerializer.instance, new ReviewId(codeDetail.reviewId));
+      composite.encodeSerializableElement(serialDescriptor, 1, SessionIdSerializer.instance, new IdFormatter(codeDetail.campaignId));
       composite.endStructure(serialDescriptor);
    }
 
@@ -73,11 +73,11 @@ public final class CampaignCodeDetailSerializer implements GeneratedSerializer {
                }
                // The earlier value is passed so that a repeated key goes through the decoder's
                // merge or replace rule.
-               campaignId = composite.decodeSerializableElement(serialDescriptor, 1, CampaignUuidSerializer.INSTANCE, campaignId);
+               campaignId = composite.decodeSerializableElement(serialDescriptor, 1, SessionIdSerializer.instance, campaignId);
                seenMask |= 2;
                continue;
             }
-            reviewId = composite.decodeSerializableElement(serialDescriptor, 0, ReviewUuidSerializer.INSTANCE, reviewId);
+            reviewId = composite.decodeSerializableElement(serialDescriptor, 0, RecordIdSerializer.instance, reviewId);
             seenMask |= 1;
             continue;
          }
@@ -94,6 +94,6 @@ public final class CampaignCodeDetailSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor: reviewId first, then campaignId.
-      return new KSerializer[]{ReviewUuidSerializer.INSTANCE, CampaignUuidSerializer.INSTANCE};
+      return new KSerializer[]{RecordIdSerializer.instance, SessionIdSerializer.instance};
    }
 }

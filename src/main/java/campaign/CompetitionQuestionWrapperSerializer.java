@@ -1,7 +1,7 @@
 package campaign;
 
 import app.competition.CompetitionId;
-import app.state2.CompetitionUuidSerializer;
+import app.state2.TaskIdSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,9 +48,9 @@ public final class CompetitionQuestionWrapperSerializer implements GeneratedSeri
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       composite.encodeIntElement(serialDescriptor, 0, wrapper.questionIndex);
-      // The UUID is wrapped in CompetitionId so that CompetitionUuidSerializer controls its
+      // The UUID is wrapped in CompetitionId so that TaskIdSerializer controls its
       // encoded form.
-      composite.encodeSerializableElement(serialDescriptor, 1, CompetitionUuidSerializer.INSTANCE, new CompetitionId(wrapper.competitionId));
+      composite.encodeSerializableElement(serialDescriptor, 1, TaskIdSerializer.instance, new CompetitionId(wrapper.competitionId));
       // The nested wrappers are written with their own serializers as sub-structures.
       composite.encodeSerializableElement(serialDescriptor, 2, QuestionsWrapperSerializer.instance, wrapper.questions);
       composite.encodeSerializableElement(serialDescriptor, 3, AnswersWrapperSerializer.instance, wrapper.answeredQuestions);
@@ -90,7 +90,7 @@ public final class CompetitionQuestionWrapperSerializer implements GeneratedSeri
                   seenMask |= 4;
                   continue;
                }
-               competitionId = composite.decodeSerializableElement(serialDescriptor, 1, CompetitionUuidSerializer.INSTANCE, competitionId);
+               competitionId = composite.decodeSerializableElement(serialDescriptor, 1, TaskIdSerializer.instance, competitionId);
                seenMask |= 2;
                continue;
             }
@@ -111,6 +111,6 @@ public final class CompetitionQuestionWrapperSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{IntSerializer.INSTANCE, CompetitionUuidSerializer.INSTANCE, QuestionsWrapperSerializer.instance, AnswersWrapperSerializer.instance};
+      return new KSerializer[]{IntSerializer.INSTANCE, TaskIdSerializer.instance, QuestionsWrapperSerializer.instance, AnswersWrapperSerializer.instance};
    }
 }

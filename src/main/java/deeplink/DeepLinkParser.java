@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.datastore.preferences.protobuf.p3_2;
 
-import enums.EnumSupport;
+import enums.IntEnums;
 
 import typenames.TypeNames;
 
@@ -75,7 +75,7 @@ public final class DeepLinkParser extends ResultHolder
       int type = 0;
       
       if (typeString != null) {
-         for (int candidate : EnumSupport.values(4)) {
+         for (int candidate : IntEnums.values(4)) {
             if (typeString.toLowerCase(Locale.ROOT).equals(TypeNames.nameOf(candidate).toLowerCase(Locale.ROOT))) {
                type = candidate;
                break;

@@ -1,12 +1,12 @@
 package app.campaign.detail;
 
-import app.reward.CampaignStatus;
+import app.reward.CampaignState;
 import enums.IntEnums;
 
 /** Lookup tables used by switches over the campaign status and dialog state ordinals. */
 public abstract class ResultStateMapping {
     /**
-     * Maps each CampaignStatus ordinal to a case label from 1 to 18; an ordinal left unset stays 0
+     * Maps each CampaignState ordinal to a case label from 1 to 18; an ordinal left unset stays 0
      * and falls to the switch's default branch.
      */
     public static final int[] $SwitchMap$app$reward$CampaignStatus;
@@ -22,7 +22,7 @@ public abstract class ResultStateMapping {
         // Sized from values().length, so an index at or past that length would throw
         // ArrayIndexOutOfBoundsException during class initialization, which these catches do not
         // cover.
-        int[] statusMap = new int[CampaignStatus.values().length];
+        int[] statusMap = new int[CampaignState.values().length];
         try {
             statusMap[1] = 1;
         } catch (NoSuchFieldError e) {}
