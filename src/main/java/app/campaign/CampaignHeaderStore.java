@@ -12,11 +12,11 @@ import app.trace.adapter.Objects2;
 import data.repository.CacheStore;
 import prefs.EncryptedPreferences;
 
-import results.AppError;
-import results.ErrorType;
-import results.Failure;
-import results.Outcome;
-import results.Success;
+import core.result.ErrorCode;
+import core.result.ErrorInfo;
+import core.result.ErrorResult;
+import core.result.Result;
+import core.result.SuccessResult;
 
 /**
  * In-memory header cache keyed by wrapped ids; only the encryption flag lives in preferences.
@@ -45,18 +45,18 @@ public final class CampaignHeaderStore implements CampaignHeaderCache, CacheStor
     }
 
     @Override
-    public final Outcome getCompetition(UUID competitionId) {
-        Outcome outcome;
+    public final Result getCompetition(UUID competitionId) {
+        Result outcome;
         Objects2.requireNotNull(competitionId, "competitionId");
         // Lookup relies on CompetitionId equality matching the key built in
         // storeCompetitionHeader.
         CompetitionDetail detail = (CompetitionDetail) competitionHeaders.get(new CompetitionId(competitionId));
         if (detail != null) {
-            outcome = new Success(detail);
+            outcome = new SuccessResult(detail);
         } else {
             // A miss is reported as a CACHE_MISSING failure rather than null or an exception.
-            AppError error = new AppError(ErrorType.CACHE_MISSING, 6);
-            outcome = new Failure(error);
+            ErrorInfo error = new ErrorInfo(ErrorCode.CACHE_MISSING, 6);
+            outcome = new ErrorResult(error);
         }
         return outcome;
     }
@@ -73,17 +73,17 @@ public final class CampaignHeaderStore implements CampaignHeaderCache, CacheStor
     }
 
     @Override
-    public final Outcome getCampaign(UUID campaignId) {
-        Outcome outcome;
+    public final Result getCampaign(UUID campaignId) {
+        Result outcome;
         Objects2.requireNotNull(campaignId, "campaignId");
         // Must wrap the id with IdFormatter exactly as storeCampaignHeader does, or lookups never
         // hit.
         CampaignHeader header = (CampaignHeader) campaignHeaders.get(new IdFormatter(campaignId));
         if (header != null) {
-            outcome = new Success(header);
+            outcome = new SuccessResult(header);
         } else {
-            AppError error = new AppError(ErrorType.CACHE_MISSING, 6);
-            outcome = new Failure(error);
+            ErrorInfo error = new ErrorInfo(ErrorCode.CACHE_MISSING, 6);
+            outcome = new ErrorResult(error);
         }
         return outcome;
     }

@@ -11,16 +11,16 @@ public final class ProcessContinuation extends qm.c_2 {
     public final ContestDataSource source;
 
     public ProcessContinuation(ContestDataSource source, om.f_2 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells fetchPage this is a resume, not a fresh call.
+        // Setting the sign bit tells loadPageData this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        // The zero arguments are placeholders; fetchPage restores its real state from this object.
-        return this.source.fetchPage(0, 0, this);
+        // The zero arguments are placeholders; loadPageData restores its real state from this object.
+        return this.source.loadPageData(0, 0, this);
     }
 }

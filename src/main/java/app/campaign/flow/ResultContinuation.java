@@ -11,8 +11,8 @@ public final class ResultContinuation extends qm.c_2 {
     public final NotificationTokenRepositoryImpl repository;
 
     public ResultContinuation(NotificationTokenRepositoryImpl repository, om.f_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

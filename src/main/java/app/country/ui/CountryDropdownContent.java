@@ -57,9 +57,9 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
     public final PhoneTextFieldState viewModel;
 
     public CountryDropdownContent(PhoneTextFieldState phoneTextFieldState) {
-        this.viewModel = phoneTextFieldState;
         // Arity 2 matches invoke's two parameters.
         super(2);
+        this.viewModel = phoneTextFieldState;
     }
 
     // Selected country's flag with a dropdown chevron, followed by a divider

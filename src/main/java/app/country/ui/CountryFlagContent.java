@@ -47,9 +47,9 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
     public final Country country;
 
     public CountryFlagContent(Country country) {
-        this.country = country;
         // The arity passed to Lambda must stay 2 to match invoke's two parameters.
         super(2);
+        this.country = country;
     }
 
     // Row showing the country's flag followed by its name

@@ -56,6 +56,8 @@ public final class CountryPickerItemContent extends Lambda implements CampaignDi
     public final int defaultFlags;
 
     public CountryPickerItemContent(Modifier2 modifier, String label, String hint, String value, PhoneTextFieldState state, int enabled, boolean expanded, boolean selected, boolean showError, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle valueStyle, int maxLines, TextAlign textAlign, PhoneNumberVisualTransformation colors, CampaignDialog onClick, int tag, Shape shape, FunctionOne onValueChange, int changedFlags, int changedFlags2, int defaultFlags) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;
@@ -78,8 +80,6 @@ public final class CountryPickerItemContent extends Lambda implements CampaignDi
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
-        // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     // Recomposes the phone text field with the captured arguments
