@@ -3,7 +3,7 @@ package navigation2;
 import annotations.NotNull;
 import enums.EnumSerializers;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.user.OnboardingTrigger;
 import app.user.UserPersonalInfo;
 import util.DbUtil;
@@ -11,8 +11,8 @@ import util.DbUtil;
 /**
  * Route opened with optional personal info and the trigger it came from.
  */
-@serialization.Serializable
-@stability.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class DravaLix implements CampaignsRoute {
    @NotNull
    public static final DravaLixCompanion Companion;

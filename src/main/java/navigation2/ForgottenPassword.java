@@ -7,8 +7,8 @@ import util.DbUtil;
 /**
  * Route for the forgotten password screen, carrying only the email.
  */
-@serialization.Serializable
-@stability.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class ForgottenPassword implements CampaignsRoute {
    @NotNull
    public static final ForgottenPasswordCompanion Companion;

@@ -7,8 +7,8 @@ import util.DbUtil;
 /**
  * Route for setting a new password, carrying an email and an optional action code.
  */
-@serialization.Serializable
-@stability.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class NewPassword implements CampaignsRoute {
    @NotNull
    public static final NewPasswordCompanion Companion;

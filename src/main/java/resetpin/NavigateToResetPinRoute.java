@@ -4,8 +4,7 @@ import reflection.l_2;
 
 import e5.q0_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import navigation2.EnterResetCode;
 
 import app.trace.adapter.v_2;
@@ -14,7 +13,7 @@ import app.trace.adapter.v_2;
  * Navigation block used when the result collector receives a destination. It pops up to the
  * reset-code route, and that route is removed too.
  */
-public final class NavigateToResetPinRoute extends l_2 implements bn.l_2 {
+public final class NavigateToResetPinRoute extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final NavigateToResetPinRoute INSTANCE = new NavigateToResetPinRoute(1);
 
     public NavigateToResetPinRoute(int arity) {
@@ -30,6 +29,6 @@ public final class NavigateToResetPinRoute extends l_2 implements bn.l_2 {
         // The route is identified by its serializer. The inclusive pop makes the back stack hold
         // only one copy of it.
         navigateSafely.a(s9.a_2.O(companion.serializer()), block);
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package resetpin;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import e5.t_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import om.f_2;
 
 import qm.j_2;
@@ -14,7 +12,7 @@ import qm.j_2;
  * Suspending handler for destinations emitted by the resource state. Each call to create makes a
  * fresh instance that holds its own destination in L$0.
  */
-public final class ResetPinResultCollector extends j_2 implements p_2 {
+public final class ResetPinResultCollector extends j_2 implements Function2 {
     public Object L$0;
     public final t_2 navController;
 
@@ -27,7 +25,7 @@ public final class ResetPinResultCollector extends j_2 implements p_2 {
     public final Object invoke(Object destination, Object continuation) {
         // The result of invokeSuspend is discarded, so this handler never suspends the caller.
         ResetPinResultCollector resetPinResultCollector = (ResetPinResultCollector) create((com.draviria.navigationcompose.typed.a_2) destination, (f_2) continuation);
-        u0_2 unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         resetPinResultCollector.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +50,6 @@ public final class ResetPinResultCollector extends j_2 implements p_2 {
             NavigateToResetPinRoute block = NavigateToResetPinRoute.INSTANCE;
             w6.i_2.l(this.navController, destination, block);
         }
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

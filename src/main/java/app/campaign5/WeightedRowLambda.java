@@ -1,21 +1,18 @@
 package app.campaign5;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import reflection.l_2;
 
 import runtime.ComposerScope;
-import f1.y_2;
-
-import jm.u0_2;
-
+import runtime.ChangedFlags;
+import kotlin.Unit;
 import compose.ui.Modifier2;
 /**
  * Recomposition callback that calls weightedRow again with the arguments it captured.
  */
 public final class WeightedRowLambda
         extends l_2
-        implements p_2 {
+        implements Function2 {
     public final int count;
     public final int selectedIndex;
     public final Modifier2 modifier;
@@ -54,9 +51,9 @@ public final class WeightedRowLambda
                 background,
                 highlight,
                 composer,
-                y_2.j(changed | 1),
+                ChangedFlags.j(changed | 1),
                 defaultMask);
 
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.competition;
 
 import app.trace.adapter.Objects2;
-import db.DbUtil;
+import util.DbUtil;
 import meta.SerializerAccess;
-import serial.Serializable;
-
+import kotlinx.serialization.Serializable;
 import java.util.UUID;
 
 /**

@@ -8,17 +8,15 @@ import app.trace.adapter.Objects2;
 
 import nullness.NotNullable;
 
-import serial.SerialType;
-
-import stability.StableType;
-
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.Stable;
 import util.DbUtil;
 
 /**
  * Destination that carries one required competition UUID.
  */
-@SerialType
-@StableType
+@Serializable
+@Stable
 public final class CompetitionDetail implements ProfileDestination {
 
     @NotNullable

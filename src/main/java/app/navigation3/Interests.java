@@ -2,8 +2,8 @@ package app.navigation3;
 
 import user.InterestType;
 
-@serialization.Serializable
-@runtime.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class Interests implements AppDestination {
 
     public final InterestType type;
@@ -18,7 +18,7 @@ public final class Interests implements AppDestination {
 
     @annotations.NotNull
     public static final InterestsCompanion Companion = new InterestsCompanion();
-    public static final serialization.Serializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {enums.EnumSerializers.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
 
     @Override
     public final boolean equals(Object obj) {

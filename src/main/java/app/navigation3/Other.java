@@ -1,7 +1,7 @@
 package app.navigation3;
 
-@serialization.Serializable
-@runtime.Immutable
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Immutable
 public final class Other implements AppDestination {
 
     @annotations.NotNull
@@ -10,10 +10,10 @@ public final class Other implements AppDestination {
      * Built lazily once; racing first calls may each build one, but all return the first
      * published.
      */
-    public static final lazy.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(lazy.ThreadSafetyMode.PUBLICATION, OtherSerializerFactory.instance);
+    public static final kotlin.Lazy lazySerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(kotlin.LazyThreadSafetyMode.PUBLICATION, OtherSerializerFactory.instance);
 
     @annotations.NotNull
-    public final serialization.Serializer<Other> serializer() {
-        return (serialization.Serializer) lazySerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer<Other> serializer() {
+        return (kotlinx.serialization.KSerializer) lazySerializer$delegate.getValue();
     }
 }

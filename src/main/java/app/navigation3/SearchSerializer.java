@@ -1,29 +1,26 @@
 package app.navigation3;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import nullness.NotNullable;
 
-import serial.SerialType;
-import serial.TypeSerializer;
-
-import stability.StableType;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.Stable;
 /**
  * Singleton destination whose serializer is built on first access.
  */
-@SerialType
-@StableType
+@Serializable
+@Stable
 public final class SearchSerializer implements ProfileDestination {
 
     // Serializer is created on first access.
-    public static final LazyValue cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, SearchDescriptorFactory.instance);
+    public static final Lazy cachedSerializer = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, SearchDescriptorFactory.instance);
     @NotNullable
     public static final SearchSerializer INSTANCE = new SearchSerializer();
 
     @NotNullable
-    public final TypeSerializer<SearchSerializer> serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer<SearchSerializer> serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

@@ -4,7 +4,7 @@ package app.compose.content;
  * Draw-behind lambda that strokes a horizontal line across the full width, centred within a band
  * sizeDp thick.
  */
-public final class DividerDrawer extends cn.l_2 implements bn.l_2 {
+public final class DividerDrawer extends cn.l_2 implements kotlin.jvm.functions.Function1 {
     public final float sizeDp;
     public final long color;
 
@@ -24,6 +24,6 @@ public final class DividerDrawer extends cn.l_2 implements bn.l_2 {
         long start = androidx.camera.core.impl.utils.q_2.h(0.0f, mid);
         long end = androidx.camera.core.impl.utils.q_2.h(w1.f_2.d(drawBehind.b()), drawBehind.s0(this.sizeDp) / 2);
         z1.h_2.P(drawBehind, this.color, start, end, height, 0, 496);
-        return jm.u0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,8 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
-<<<<<<< HEAD
-import app.competition.detail.copy
-import coroutines.CoroutineDispatcherProvider
-=======
+import app.competition.detail.CompetitionDetailVo
 import dispatchers.CoroutineDispatcherProvider
->>>>>>> main
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import interactor.CompetitionDetailUseCases
@@ -39,12 +35,12 @@ class CompetitionDetailViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
     @ApplicationContext context: Context,
     permissionHandler: ViewState,
-    private val notificationSettings: CompetitionDetailUseCases,
+    @JvmField val notificationSettings: CompetitionDetailUseCases,
     private val snackbarHandler: SnackbarHandler,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
-    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+    override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
 
-    val permissionState = MutableStateFlow<Result<*>>(Idle)
+    private val permissionState = MutableStateFlow<Result<*>>(Idle)
 
     /**
      * Absent id leaves this null and no detail is ever loaded; a present but malformed string
@@ -57,11 +53,12 @@ class CompetitionDetailViewModel @Inject constructor(
      * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is
      * always the detail state.
      */
+    @JvmField
     val uiState = combine(
         detailState,
         permissionState,
-        permissionHandler.stateFlow,
-        snackbarHandler.state,
+        permissionHandler.getStateFlow(),
+        snackbarHandler.event,
     ) { competitionDetailDto, _, _, _ ->
         competitionDetailDto
     }.stateIn(
@@ -72,7 +69,7 @@ class CompetitionDetailViewModel @Inject constructor(
 
     init {
         if (competitionId != null) {
-            viewModelScope.launch(dispatchers.io) {
+            viewModelScope.launch(dispatcher.io) {
                 reloadCompetitionData(competitionId)
             }
         }
@@ -84,11 +81,11 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun buildState(competitionId: UUID) = CompetitionQuestion(
         CompetitionQuestionWrapper(
-            questionIndex = 0,
-            competitionId = competitionId,
-            questions = QuestionsWrapper(uiState.value.competitionDetail?.questions
+            0,
+            competitionId,
+            QuestionsWrapper(uiState.value.competitionDetail?.questions
                 ?: emptyList()),
-            answeredQuestions = AnswersWrapper(emptyList()),
+            AnswersWrapper(emptyList()),
         )
     )
 
@@ -98,7 +95,7 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun checkNotificationPermission() {
         Timber.e("TADY")
-        if (!permissionHandler.isValid(permissionName)) {
+        if (!permissionHandler.isValid(getPermissionName())) {
             if (notificationSettings.getNotificationDialog.repository.isNotificationDialogEnabled()) {
                 showPermissionDialog(true)
             }
@@ -111,7 +108,7 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     private suspend fun reloadCompetitionData(competitionId: UUID) {
         val competitionState = notificationSettings.getCompetitionDetail(competitionId)
-        detailState.update { it.copy(competitionDetail = competitionState.data) }
+        detailState.update { CompetitionDetailUiState.copy(it, null, 0, competitionState.data as CompetitionDetailVo?, null, null, 27) }
     }
 
     override fun requestPermissions() {
