@@ -29,7 +29,7 @@ class LoadAllContinuation(
         val result = loadResults.firstOrNull { it is ErrorResult } ?: Idle
         viewModel.permissionState.value = result
         // The funnel event is tracked after loading even when a load failed.
-        viewModel.trackAnalytics(FunnelEvent.CAMPAIGN_DETAIL_SHOWED, emptyList())
+        viewModel.trackEvent(FunnelEvent.CAMPAIGN_DETAIL_SHOWED, emptyList())
         return Unit
     }
 }

@@ -40,7 +40,7 @@ class CompetitionDetailViewModel @Inject constructor(
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
     override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
 
-    private val permissionState = MutableStateFlow<Result<*>>(Idle)
+    @JvmField val permissionState = MutableStateFlow<Result<*>>(Idle)
 
     /**
      * Absent id leaves this null and no detail is ever loaded; a present but malformed string

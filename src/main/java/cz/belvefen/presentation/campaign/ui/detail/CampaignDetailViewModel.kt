@@ -57,7 +57,7 @@ class CampaignDetailViewModel @Inject constructor(
     @JvmField
     val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
     @JvmField val permissionState = MutableStateFlow<Result<*>>(Idle)
-    private val detailState = MutableStateFlow(CampaignDetailUiState())
+    @JvmField val detailState = MutableStateFlow(CampaignDetailUiState())
 
     @JvmField
     val uiState = combine(
