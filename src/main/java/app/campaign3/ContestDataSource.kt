@@ -8,7 +8,7 @@ import app.competition.Competition
 import app.competition.CompetitionInterest
 import app.competition.RatedCompetition
 import app.network.errors.safeCallDefault
-import app.util2.toInterestType
+import app.influencer.toInterestType
 import notification.Notification
 import core.result.ErrorResult
 import core.result.Result

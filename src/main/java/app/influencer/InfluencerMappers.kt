@@ -1,8 +1,10 @@
 package app.influencer
 
 import app.model2.Gender
+import app.model2.ProductCategory
 import app.model2.SocialNetwork
 import app.model2.VerificationStatus
+import app.user.InterestType
 import app.user.UserProfile
 import cz.belvefen.data.network.api.model.GetInfluencerProfileResultDto
 import profile.SocialNetworkType
@@ -44,4 +46,20 @@ fun VerificationStatus?.toDomainVerificationStatus(): Int = when (this) {
     VerificationStatus.VERIFIED -> 1
     VerificationStatus.NOT_VERIFIED -> 2
     VerificationStatus.FAILED -> 3
+}
+
+fun InterestType.toProductCategory(): ProductCategory = when (this) {
+    InterestType.CONTENT -> ProductCategory.CONTENT
+    InterestType.PLATFORM -> ProductCategory.PLATFORM
+}
+
+fun ProductCategory.toInterestType(): InterestType = when (this) {
+    ProductCategory.CONTENT -> InterestType.CONTENT
+    ProductCategory.PLATFORM -> InterestType.PLATFORM
+}
+
+fun UserGender.toGenderDto(): Gender = when (this) {
+    UserGender.MALE -> Gender.MALE
+    UserGender.FEMALE -> Gender.FEMALE
+    UserGender.OTHER -> Gender.OTHER
 }

@@ -21,8 +21,6 @@ import app.user.InterestItem
 import app.user.InterestType
 import app.user.UserPersonalInfo
 import app.user.UserProfile
-import app.util2.toInterestType
-import app.util2.toSourceKind
 import core.result.ErrorResult
 import core.result.Idle
 import core.result.LoadingResult
@@ -96,7 +94,7 @@ class InfluencerRepositoryImpl(
     override suspend fun fetchInterests(type: InterestType): Result<List<InterestItem>> {
         // The full catalogue loads first, and any non-success result returns at once, so the
         // selection call is never made.
-        val interests = when (val interestsResult = safeCallDefault { interestApi.getInterests(type.toSourceKind()) }) {
+        val interests = when (val interestsResult = safeCallDefault { interestApi.getInterests(type.toProductCategory()) }) {
             is SuccessResult -> interestsResult.data
             is ErrorResult -> return ErrorResult(interestsResult.error)
             LoadingResult -> return LoadingResult
@@ -104,7 +102,7 @@ class InfluencerRepositoryImpl(
         }
         // Selection flags come from a second call, and a failure there discards the catalogue that
         // already loaded.
-        return when (val selectedResult = safeCallDefault { influencerInterestApi.getInterests(type.toSourceKind()) }) {
+        return when (val selectedResult = safeCallDefault { influencerInterestApi.getInterests(type.toProductCategory()) }) {
             is SuccessResult -> {
                 // Interest ids the influencer has chosen; each catalogue item is marked selected
                 // when its id appears here.

@@ -2,7 +2,6 @@ package app.influencer
 
 import cz.belvefen.data.network.api.model.UpdateInfluencerInterestsRequestDto
 import app.user.InterestType
-import app.util2.toSourceKind
 import java.util.UUID
 
 /**
@@ -18,7 +17,7 @@ class UpdateInterestsContinuation(
         repository.influencerInterestApi.updateInterests(
             UpdateInfluencerInterestsRequestDto(
                 interests.map(UUID::fromString),
-                source.toSourceKind()
+                source.toProductCategory()
             )
         )
 }

@@ -2,7 +2,6 @@ package app.influencer
 
 import cz.belvefen.data.network.api.model.UpdateInfluencerPersonalDataRequestDto
 import app.user.UserPersonalInfo
-import app.util2.toGender
 
 class UpdatePersonalDataJob(
     private val service: InfluencerRepositoryImpl,
@@ -18,7 +17,7 @@ class UpdatePersonalDataJob(
                 firstName,
                 lastName,
                 birthday,
-                gender.toGender(),
+                gender.toGenderDto(),
                 marketingAgreement,
                 street,
                 city,
