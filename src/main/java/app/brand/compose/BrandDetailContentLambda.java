@@ -11,7 +11,8 @@ import kotlin.Unit;
 import p0.o0_2;
 
 import app.brand.model.BrandDetail;
-import app.resource.ResourceLoaded;
+import core.result.Result;
+import core.result.SuccessResult;
 import app.sample.SampleData;
 import app.snackbar.SnackbarType;
 
@@ -33,7 +34,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
     public final void renderContent(runtime.ComposerScope composer, int changed) {
         on.f_2 emptyFlow = on.f_2.a;
         SnackbarType normal = SnackbarType.NORMAL;
-        ResourceLoaded loaded = ResourceLoaded.INSTANCE;
+        Result loaded = new SuccessResult(kotlin.Unit.INSTANCE);
         switch (this.variant) {
             case 0:
                 // A changed value of 2 within mask 0xb means the preview input is unchanged, so it

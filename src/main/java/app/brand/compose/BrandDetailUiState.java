@@ -2,16 +2,15 @@ package app.brand.compose;
 
 import app.brand.model.BrandDetail;
 import app.navigation3.SnackbarEvent;
-import app.resource.Resource;
-import app.resource.ResourceInitial;
-import app.resource.ResourceLoaded;
+import core.result.Idle;
+import core.result.Result;
 
 /**
  * Immutable screen state; resource and the three item flows are never null, while detail and
  * snackbarEvent may be null.
  */
 public final class BrandDetailUiState {
-    public final Resource resource;
+    public final Result resource;
     public final BrandDetail detail;
     public final on.g_2 brandDetailItem;
     public final on.g_2 campaignBrandItems;
@@ -19,8 +18,8 @@ public final class BrandDetailUiState {
     public final SnackbarEvent snackbarEvent;
 
     // Each set bit of mask replaces the matching argument with its default
-    public BrandDetailUiState(ResourceLoaded resource, BrandDetail detail, on.g_2 campaignBrandItems, int mask) {
-        this((mask & 1) != 0 ? ResourceInitial.INSTANCE : resource, (mask & 2) != 0 ? null : detail,
+    public BrandDetailUiState(Result resource, BrandDetail detail, on.g_2 campaignBrandItems, int mask) {
+        this((mask & 1) != 0 ? Idle.INSTANCE : resource, (mask & 2) != 0 ? null : detail,
                 (mask & 4) != 0 ? on.f_2.a : null, (mask & 8) != 0 ? on.f_2.a : campaignBrandItems,
                 (mask & 0x10) != 0 ? on.f_2.a : null, null);
     }
@@ -29,10 +28,10 @@ public final class BrandDetailUiState {
      * In this mask a set bit keeps the current field and a clear bit takes the argument, so 0x3F
      * returns an equal copy.
      */
-    public static BrandDetailUiState copy$default(BrandDetailUiState state, Resource resource, BrandDetail detail,
+    public static BrandDetailUiState copy$default(BrandDetailUiState state, Result resource, BrandDetail detail,
             on.g_2 brandDetailItem, on.g_2 campaignBrandItems, on.g_2 competitionBrandItems,
             SnackbarEvent snackbarEvent, int mask) {
-        Resource newResource = (mask & 1) != 0 ? state.resource : resource;
+        Result newResource = (mask & 1) != 0 ? state.resource : resource;
         BrandDetail newDetail = (mask & 2) != 0 ? state.detail : detail;
         on.g_2 newBrandDetailItem = (mask & 4) != 0 ? state.brandDetailItem : brandDetailItem;
         on.g_2 newCampaignBrandItems = (mask & 8) != 0 ? state.campaignBrandItems : campaignBrandItems;
@@ -57,7 +56,7 @@ public final class BrandDetailUiState {
             return false;
         }
         BrandDetailUiState other = (BrandDetailUiState) obj;
-        Resource otherResource = other.resource;
+        Result otherResource = other.resource;
         if (!we.v_2.j(this.resource, otherResource)) {
             return false;
         }
@@ -100,7 +99,7 @@ public final class BrandDetailUiState {
                 + competitionBrandItems + ", snackbarEvent=" + snackbarEvent + ")";
     }
 
-    public BrandDetailUiState(Resource resource, BrandDetail detail, on.g_2 brandDetailItem,
+    public BrandDetailUiState(Result resource, BrandDetail detail, on.g_2 brandDetailItem,
             on.g_2 campaignBrandItems, on.g_2 competitionBrandItems, SnackbarEvent snackbarEvent) {
         we.v_2.s(resource, "resource");
         we.v_2.s(brandDetailItem, "brandDetailItem");
