@@ -2,7 +2,7 @@ package app.campaign4;
 
 import java.util.List;
 
-import on.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import core.result.Result;
 
@@ -20,8 +20,8 @@ import app.navigation3.SnackbarEvent;
  */
 public final class CampaignsUiState {
     public final Result resource;
-    public final g_2 campaignsFlow;
-    public final g_2 competitionFlow;
+    public final Flow campaignsFlow;
+    public final Flow competitionFlow;
     public final List tabs;
     public final CampaignSection selectedTab;
     public final SnackbarEvent snackbarEvent;
@@ -30,7 +30,7 @@ public final class CampaignsUiState {
      * Every argument except snackbarEvent is checked for null, so only the snackbar event may be
      * absent.
      */
-    public CampaignsUiState(Result result, g_2 campaignFlow, g_2 campaignFlow2, List list, CampaignSection campaignSection, SnackbarEvent snackbarEvent) {
+    public CampaignsUiState(Result result, Flow campaignFlow, Flow campaignFlow2, List list, CampaignSection campaignSection, SnackbarEvent snackbarEvent) {
         we.v_2.s(result, "resource");
         we.v_2.s(campaignFlow, "campaignsFlow");
         we.v_2.s(campaignFlow2, "competitionFlow");
@@ -52,8 +52,8 @@ public final class CampaignsUiState {
         Result result2 = (i & 1) != 0 ? campaignsUiState.resource : result;
         // The flows and the tabs have no parameter here, so their bits must stay set; a clear bit
         // gives null and the check below throws.
-        g_2 campaignFlow = (i & 2) != 0 ? campaignsUiState.campaignsFlow : null;
-        g_2 campaignFlow2 = (i & 4) != 0 ? campaignsUiState.competitionFlow : null;
+        Flow campaignFlow = (i & 2) != 0 ? campaignsUiState.campaignsFlow : null;
+        Flow campaignFlow2 = (i & 4) != 0 ? campaignsUiState.competitionFlow : null;
         List list = (i & 8) != 0 ? campaignsUiState.tabs : null;
         // With mask 31, as the refresh step uses it, the first five fields are kept and only the
         // snackbar event is replaced.

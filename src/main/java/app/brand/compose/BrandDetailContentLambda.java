@@ -32,7 +32,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
     }
 
     public final void renderContent(runtime.ComposerScope composer, int changed) {
-        on.f_2 emptyFlow = on.f_2.a;
+        kotlinx.coroutines.flow.Flow emptyFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
         SnackbarType normal = SnackbarType.NORMAL;
         Result loaded = new SuccessResult(kotlin.Unit.INSTANCE);
         switch (this.variant) {

@@ -12,16 +12,16 @@ import core.result.Result;
 public final class BrandDetailUiState {
     public final Result resource;
     public final BrandDetail detail;
-    public final on.g_2 brandDetailItem;
-    public final on.g_2 campaignBrandItems;
-    public final on.g_2 competitionBrandItems;
+    public final kotlinx.coroutines.flow.Flow brandDetailItem;
+    public final kotlinx.coroutines.flow.Flow campaignBrandItems;
+    public final kotlinx.coroutines.flow.Flow competitionBrandItems;
     public final SnackbarEvent snackbarEvent;
 
     // Each set bit of mask replaces the matching argument with its default
-    public BrandDetailUiState(Result resource, BrandDetail detail, on.g_2 campaignBrandItems, int mask) {
+    public BrandDetailUiState(Result resource, BrandDetail detail, kotlinx.coroutines.flow.Flow campaignBrandItems, int mask) {
         this((mask & 1) != 0 ? Idle.INSTANCE : resource, (mask & 2) != 0 ? null : detail,
-                (mask & 4) != 0 ? on.f_2.a : null, (mask & 8) != 0 ? on.f_2.a : campaignBrandItems,
-                (mask & 0x10) != 0 ? on.f_2.a : null, null);
+                (mask & 4) != 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : null, (mask & 8) != 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : campaignBrandItems,
+                (mask & 0x10) != 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : null, null);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class BrandDetailUiState {
      * returns an equal copy.
      */
     public static BrandDetailUiState copy$default(BrandDetailUiState state, Result resource, BrandDetail detail,
-            on.g_2 brandDetailItem, on.g_2 campaignBrandItems, on.g_2 competitionBrandItems,
+            kotlinx.coroutines.flow.Flow brandDetailItem, kotlinx.coroutines.flow.Flow campaignBrandItems, kotlinx.coroutines.flow.Flow competitionBrandItems,
             SnackbarEvent snackbarEvent, int mask) {
         Result newResource = (mask & 1) != 0 ? state.resource : resource;
         BrandDetail newDetail = (mask & 2) != 0 ? state.detail : detail;
-        on.g_2 newBrandDetailItem = (mask & 4) != 0 ? state.brandDetailItem : brandDetailItem;
-        on.g_2 newCampaignBrandItems = (mask & 8) != 0 ? state.campaignBrandItems : campaignBrandItems;
-        on.g_2 newCompetitionBrandItems = (mask & 0x10) != 0 ? state.competitionBrandItems : competitionBrandItems;
+        kotlinx.coroutines.flow.Flow newBrandDetailItem = (mask & 4) != 0 ? state.brandDetailItem : brandDetailItem;
+        kotlinx.coroutines.flow.Flow newCampaignBrandItems = (mask & 8) != 0 ? state.campaignBrandItems : campaignBrandItems;
+        kotlinx.coroutines.flow.Flow newCompetitionBrandItems = (mask & 0x10) != 0 ? state.competitionBrandItems : competitionBrandItems;
         SnackbarEvent newSnackbarEvent = (mask & 0x20) != 0 ? state.snackbarEvent : snackbarEvent;
         // The non-null checks run on the merged values, so a clear bit with a null argument fails
         // here.
@@ -99,8 +99,8 @@ public final class BrandDetailUiState {
                 + competitionBrandItems + ", snackbarEvent=" + snackbarEvent + ")";
     }
 
-    public BrandDetailUiState(Result resource, BrandDetail detail, on.g_2 brandDetailItem,
-            on.g_2 campaignBrandItems, on.g_2 competitionBrandItems, SnackbarEvent snackbarEvent) {
+    public BrandDetailUiState(Result resource, BrandDetail detail, kotlinx.coroutines.flow.Flow brandDetailItem,
+            kotlinx.coroutines.flow.Flow campaignBrandItems, kotlinx.coroutines.flow.Flow competitionBrandItems, SnackbarEvent snackbarEvent) {
         we.v_2.s(resource, "resource");
         we.v_2.s(brandDetailItem, "brandDetailItem");
         we.v_2.s(campaignBrandItems, "campaignBrandItems");
