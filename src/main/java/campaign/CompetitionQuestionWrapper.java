@@ -65,7 +65,7 @@ public final class CompetitionQuestionWrapper {
       int withCompetitionId = (competitionId.hashCode() + result) * 31;
       // The hash mixes in the inner questions list, not the wrapper itself, and then the inner
       // answers list, which matches how equality is delegated.
-      int withQuestions = androidx.camera.video.internal.config.b_2.i(questions.questions, withCompetitionId, 31);
+      int withQuestions = app.data.validation.ArgumentValidator.combineHash(questions.questions, withCompetitionId, 31);
       return answeredQuestions.answers.hashCode() + withQuestions;
    }
 

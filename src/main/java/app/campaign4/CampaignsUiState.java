@@ -108,7 +108,7 @@ public final class CampaignsUiState {
         int iHashCode = this.resource.hashCode() * 31;
         int iHashCode1 = (this.campaignsFlow.hashCode() + iHashCode) * 31;
         int iHashCode2 = (this.competitionFlow.hashCode() + iHashCode1) * 31;
-        int iHashCode3 = androidx.camera.video.internal.config.b_2.i(this.tabs, iHashCode2, 31);
+        int iHashCode3 = app.data.validation.ArgumentValidator.combineHash(this.tabs, iHashCode2, 31);
         int iHashCode4 = (this.selectedTab.hashCode() + iHashCode3) * 31;
         SnackbarEvent snackbarEvent = this.snackbarEvent;
         return iHashCode4 + (snackbarEvent == null ? 0 : snackbarEvent.hashCode());

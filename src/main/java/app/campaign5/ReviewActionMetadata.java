@@ -68,7 +68,7 @@ public final class ReviewActionMetadata {
         int reviewHash = (uuid == null ? 0 : uuid.hashCode()) * 31;
         int campaignHash = (this.campaignId.hashCode() + reviewHash) * 31;
         int nameHash = ArgumentValidator.hashWith(this.campaignName, campaignHash, 31);
-        int interestsHash = androidx.camera.video.internal.config.b_2.i(this.interests, nameHash, 31);
+        int interestsHash = app.data.validation.ArgumentValidator.combineHash(this.interests, nameHash, 31);
         CampaignState campaignState = this.state;
         return interestsHash + (campaignState != null ? campaignState.hashCode() : 0);
     }

@@ -132,7 +132,7 @@ public final class CompetitionOffer implements BrandItem {
         String str2 = this.endDateAsText;
         // Like equals, this hash leaves out isUpcoming and displayDateAsText, so the two stay
         // consistent.
-        return this.brandItemId.hashCode() + androidx.camera.video.internal.config.ListHash.combine(this.tags, (iHashCode4 + (str2 != null ? str2.hashCode() : 0)) * 31, 31);
+        return this.brandItemId.hashCode() + app.data.validation.ArgumentValidator.combineHash(this.tags, (iHashCode4 + (str2 != null ? str2.hashCode() : 0)) * 31, 31);
     }
 
     @Override

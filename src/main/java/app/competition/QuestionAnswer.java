@@ -51,7 +51,7 @@ public final class QuestionAnswer {
     }
 
     public final String toString() {
-        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.StringBuilders.appendBooleanAndClose(
+        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.n(
                 new StringBuilder("QuestionAnswer(id=").append(this.answerId).append(", text=").append(this.text)
                         .append(", isCorrect="), this.isCorrect, ')');
     }

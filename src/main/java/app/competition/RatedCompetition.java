@@ -97,7 +97,7 @@ public final class RatedCompetition {
         // 31, then folds in the nullable fields with 0 standing for null.
         int iHashCode = (this.reviewState.hashCode() + ArgumentValidator.combineHash(this.previewPhotoUrl, ArgumentValidator.combineHash(this.contestName, (this.contestId.hashCode() + (this.contestReviewId.hashCode() * 31)) * 31, 31), 31)) * 31;
         List list = this.interests;
-        int iI = androidx.camera.video.internal.config.ListHash.combine(list, iHashCode, 31);
+        int iI = app.data.validation.ArgumentValidator.combineHash(list, iHashCode, 31);
         LocalDate localDate = this.contestEnd;
         int iHashCode2 = (iI + (localDate == null ? 0 : localDate.hashCode())) * 31;
         LocalDate localDate2 = this.completedOn;
@@ -109,7 +109,7 @@ public final class RatedCompetition {
     }
 
     public final String toString() {
-        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.StringBuilders.appendStringAndClose(
+        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.m(
                 new StringBuilder("RatedCompetition(contestReviewId=").append(this.contestReviewId)
                         .append(", contestId=").append(this.contestId).append(", contestName=").append(this.contestName)
                         .append(", previewPhotoUrl=").append(this.previewPhotoUrl).append(", reviewState=").append(this.reviewState)

@@ -55,7 +55,7 @@ public final class RatingsUiState {
     public final int hashCode() {
         int iHashCode = this.campaigns.hashCode();
         int result = (iHashCode * 31) + this.competitions.hashCode();
-        int result2 = androidx.camera.video.internal.config.b_2.i(this.tabs, result * 31, 31);
+        int result2 = app.data.validation.ArgumentValidator.combineHash(this.tabs, result * 31, 31);
         return this.selectedTab.hashCode() + result2;
     }
 

@@ -94,7 +94,7 @@ public final class DashboardUiState {
         // like an event whose hash is zero.
         int result1 = this.resource.hashCode() * 31;
         result1 = (this.title.hashCode() + result1) * 31;
-        result1 = androidx.camera.video.internal.config.b_2.i(this.sections, result1, 31);
+        result1 = app.data.validation.ArgumentValidator.combineHash(this.sections, result1, 31);
         if (this.snackbarEvent == null) {
             return result1;
         }

@@ -14,7 +14,7 @@ import kotlin.collections.q_2;
 
 import pickup.PickupType;
 
-import runtime.Checks;
+import app.trace.adapter.Objects2;
 
 import app.data.validation.ArgumentValidator;
 
@@ -53,12 +53,12 @@ public final class CampaignDetail {
     public final String testEndText;
 
     public CampaignDetail(UUID campaignId, String name, List images, BrandName brand, LocalDate regAt, LocalDate regEndAt, LocalDate testAt, LocalDate testEndAt, Reward reward, List tasks, String info, PickupType pickupType) {
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(images, "images");
-        Checks.checkParameterNotNull(regAt, "regAt");
-        Checks.checkParameterNotNull(testAt, "testAt");
-        Checks.checkParameterNotNull(tasks, "tasks");
-        Checks.checkParameterNotNull(info, "info");
+        Objects2.checkParameterNotNull(name, "name");
+        Objects2.checkParameterNotNull(images, "images");
+        Objects2.checkParameterNotNull(regAt, "regAt");
+        Objects2.checkParameterNotNull(testAt, "testAt");
+        Objects2.checkParameterNotNull(tasks, "tasks");
+        Objects2.checkParameterNotNull(info, "info");
         this.campaignId = campaignId;
         this.name = name;
         this.images = images;
@@ -86,51 +86,51 @@ public final class CampaignDetail {
             return false;
         }
         CampaignDetail that = (CampaignDetail) other;
-        if (!Checks.areEqual(this.campaignId, that.campaignId)) {
+        if (!Objects2.areEqual(this.campaignId, that.campaignId)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Objects2.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.images, that.images)) {
+        if (!Objects2.areEqual(this.images, that.images)) {
             return false;
         }
-        if (!Checks.areEqual(this.brand, that.brand)) {
+        if (!Objects2.areEqual(this.brand, that.brand)) {
             return false;
         }
-        if (!Checks.areEqual(this.regAt, that.regAt)) {
+        if (!Objects2.areEqual(this.regAt, that.regAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.regEndAt, that.regEndAt)) {
+        if (!Objects2.areEqual(this.regEndAt, that.regEndAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.testAt, that.testAt)) {
+        if (!Objects2.areEqual(this.testAt, that.testAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.testEndAt, that.testEndAt)) {
+        if (!Objects2.areEqual(this.testEndAt, that.testEndAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.reward, that.reward)) {
+        if (!Objects2.areEqual(this.reward, that.reward)) {
             return false;
         }
-        if (!Checks.areEqual(this.tasks, that.tasks)) {
+        if (!Objects2.areEqual(this.tasks, that.tasks)) {
             return false;
         }
-        if (!Checks.areEqual(this.info, that.info)) {
+        if (!Objects2.areEqual(this.info, that.info)) {
             return false;
         }
-        return Checks.areEqual(this.pickupType, that.pickupType);
+        return Objects2.areEqual(this.pickupType, that.pickupType);
     }
 
     @Override
     public final int hashCode() {
         int nameHash = ArgumentValidator.addStringHash(this.name, this.campaignId.hashCode() * 31, 31);
-        int imagesHash = androidx.camera.video.internal.config.b_2.i(this.images, nameHash, 31);
+        int imagesHash = app.data.validation.ArgumentValidator.combineHash(this.images, nameHash, 31);
         int regAtHash = MutableStateFlowHolder.addHash(this.regAt, (this.brand.hashCode() + imagesHash) * 31, 31);
         LocalDate regEndAt = this.regEndAt;
         int testAtHash = MutableStateFlowHolder.addHash(this.testAt, (regAtHash + (regEndAt == null ? 0 : regEndAt.hashCode())) * 31, 31);
         LocalDate testEndAt = this.testEndAt;
-        return this.pickupType.hashCode() + ArgumentValidator.addStringHash(this.info, androidx.camera.video.internal.config.b_2.i(this.tasks, (this.reward.hashCode() + (testAtHash + (testEndAt != null ? testEndAt.hashCode() : 0)) * 31) * 31, 31), 31);
+        return this.pickupType.hashCode() + ArgumentValidator.addStringHash(this.info, app.data.validation.ArgumentValidator.combineHash(this.tasks, (this.reward.hashCode() + (testAtHash + (testEndAt != null ? testEndAt.hashCode() : 0)) * 31) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -12,7 +12,7 @@ import codec.Encoder;
 
 import app.text.SerialDescriptor;
 
-import runtime.Checks;
+import app.trace.adapter.Objects2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,8 +34,8 @@ public final class CampaignInterestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CampaignInterest campaignInterest = (CampaignInterest) value;
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(campaignInterest, "value");
+        Objects2.checkParameterNotNull(encoder, "encoder");
+        Objects2.checkParameterNotNull(campaignInterest, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeStringElement(desc, 0, campaignInterest.name);
@@ -47,7 +47,7 @@ public final class CampaignInterestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
+        Objects2.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.decodeSequentially();

@@ -58,7 +58,7 @@ public final class CampaignStateDated {
         // address is dereferenced without a null check, so it must be non-null here, unlike date
         // and reviewId.
         int iHashCode3 = ((((iHashCode2 * 31) + this.address.hashCode()) * 31) + (this.dateAsText == null ? 0 : this.dateAsText.hashCode())) * 31;
-        int iHashCode4 = androidx.camera.video.internal.config.b_2.i(this.interests, iHashCode3, 31);
+        int iHashCode4 = app.data.validation.ArgumentValidator.combineHash(this.interests, iHashCode3, 31);
         return iHashCode4 + (this.reviewId != null ? this.reviewId.hashCode() : 0);
     }
 

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
 
-import runtime.Checks;
+import app.trace.adapter.Objects2;
 
 import app.data.validation.ArgumentValidator;
 
@@ -33,8 +33,8 @@ public final class CampaignSummary extends a0_2 {
     public final List interests;
 
     public CampaignSummary(UUID campaignId, String image, LocalDate endDate, String endDateAsText, String name, UUID reviewId, CampaignState state, int maxProgress, int currentProgress, List interests) {
-        Checks.checkParameterNotNull(image, "image");
-        Checks.checkParameterNotNull(name, "name");
+        Objects2.checkParameterNotNull(image, "image");
+        Objects2.checkParameterNotNull(name, "name");
         this.campaignId = campaignId;
         this.image = image;
         this.endDate = endDate;
@@ -56,22 +56,22 @@ public final class CampaignSummary extends a0_2 {
             return false;
         }
         CampaignSummary that = (CampaignSummary) other;
-        if (!Checks.areEqual(this.campaignId, that.campaignId)) {
+        if (!Objects2.areEqual(this.campaignId, that.campaignId)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, that.image)) {
+        if (!Objects2.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.endDate, that.endDate)) {
+        if (!Objects2.areEqual(this.endDate, that.endDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.endDateAsText, that.endDateAsText)) {
+        if (!Objects2.areEqual(this.endDateAsText, that.endDateAsText)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Objects2.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.reviewId, that.reviewId)) {
+        if (!Objects2.areEqual(this.reviewId, that.reviewId)) {
             return false;
         }
         if (this.state != that.state) {
@@ -83,7 +83,7 @@ public final class CampaignSummary extends a0_2 {
         if (this.currentProgress != that.currentProgress) {
             return false;
         }
-        return Checks.areEqual(this.interests, that.interests);
+        return Objects2.areEqual(this.interests, that.interests);
     }
 
     @Override

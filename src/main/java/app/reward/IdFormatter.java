@@ -2,7 +2,7 @@ package app.reward;
 
 import java.util.UUID;
 
-import runtime.Checks;
+import app.trace.adapter.Objects2;
 
 public final class IdFormatter {
 
@@ -23,7 +23,7 @@ public final class IdFormatter {
         if (!(other instanceof IdFormatter)) {
             return false;
         }
-        return Checks.areEqual(this.id, ((IdFormatter) other).id);
+        return Objects2.areEqual(this.id, ((IdFormatter) other).id);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import functions.FunctionOne;
 
 import lambdas.LambdaBase;
 
-import runtime.Checks;
+import app.trace.adapter.Objects2;
 
 public final class TitleCaseTransform extends LambdaBase implements FunctionOne {
     public static final TitleCaseTransform REG_AT = new TitleCaseTransform(0);
@@ -21,38 +21,38 @@ public final class TitleCaseTransform extends LambdaBase implements FunctionOne 
     public final String capitalize(String str) {
         switch (this.caseMode) {
         case 0:
-            Checks.checkParameterNotNull(str, "");
+            Objects2.checkParameterNotNull(str, "");
             if (str.length() > 0) {
                 char first = Character.toUpperCase(str.charAt(0));
                 String rest = str.substring(1);
-                Checks.checkValueNotNull(rest, "this as java.lang.String).substring(startIndex)");
+                Objects2.checkValueNotNull(rest, "this as java.lang.String).substring(startIndex)");
                 str = first + rest;
             }
             return str;
         case 1:
-            Checks.checkParameterNotNull(str, "");
+            Objects2.checkParameterNotNull(str, "");
             if (str.length() > 0) {
                 char first2 = Character.toUpperCase(str.charAt(0));
                 String rest2 = str.substring(1);
-                Checks.checkValueNotNull(rest2, "this as java.lang.String).substring(startIndex)");
+                Objects2.checkValueNotNull(rest2, "this as java.lang.String).substring(startIndex)");
                 str = first2 + rest2;
             }
             return str;
         case 2:
-            Checks.checkParameterNotNull(str, "");
+            Objects2.checkParameterNotNull(str, "");
             if (str.length() > 0) {
                 char first3 = Character.toUpperCase(str.charAt(0));
                 String rest3 = str.substring(1);
-                Checks.checkValueNotNull(rest3, "this as java.lang.String).substring(startIndex)");
+                Objects2.checkValueNotNull(rest3, "this as java.lang.String).substring(startIndex)");
                 str = first3 + rest3;
             }
             return str;
         default:
-            Checks.checkParameterNotNull(str, "");
+            Objects2.checkParameterNotNull(str, "");
             if (str.length() > 0) {
                 char first4 = Character.toUpperCase(str.charAt(0));
                 String rest4 = str.substring(1);
-                Checks.checkValueNotNull(rest4, "this as java.lang.String).substring(startIndex)");
+                Objects2.checkValueNotNull(rest4, "this as java.lang.String).substring(startIndex)");
                 str = first4 + rest4;
             }
             return str;

@@ -177,7 +177,7 @@ public final class CompetitionDetailVo {
     @Override
     public final int hashCode() {
         int hashWith = ArgumentValidator.hashWith(this.name, this.competitionId.hashCode() * 31, 31);
-        int hashWith2 = androidx.camera.video.internal.config.b_2.i(this.images, hashWith, 31);
+        int hashWith2 = app.data.validation.ArgumentValidator.combineHash(this.images, hashWith, 31);
         int hashWith3 = ArgumentValidator.hashWith(this.startAtText, hashWith2, 31);
         int hashWith4 = MutableStateFlowHolder.hashWith(this.startAt, hashWith3, 31);
         int hashWith5 = ArgumentValidator.hashWith(this.endAtText, hashWith4, 31);
@@ -196,7 +196,7 @@ public final class CompetitionDetailVo {
         int hashCode6 = (hashCode5 + (completedOn == null ? 0 : completedOn.hashCode())) * 31;
         int hashWith7 = ArgumentValidator.hashWith(this.informationUrl, hashCode6, 31);
         int hashWith8 = ArgumentValidator.hashWith(this.description, hashWith7, 31);
-        int hashWith9 = androidx.camera.video.internal.config.b_2.i(this.questions, hashWith8, 31);
+        int hashWith9 = app.data.validation.ArgumentValidator.combineHash(this.questions, hashWith8, 31);
         String completedOnDateAsText = this.completedOnDateAsText;
         return hashWith9 + (completedOnDateAsText != null ? completedOnDateAsText.hashCode() : 0);
     }

@@ -46,16 +46,16 @@ public final class ReviewPayload {
      */
     public int hashCode() {
         return this.urlList.hashCode()
-                + androidx.camera.video.internal.config.b_2.i(
+                + app.data.validation.ArgumentValidator.combineHash(
                 this.photoUris, (this.reviewId.hashCode() * 31), 31);
     }
 
     /**
-     * reviewId is rendered through ReviewId.toString rather than the UUID's own form.
+     * reviewId is rendered through ReviewId.toDisplayString rather than the UUID's own form.
      */
     public String toString() {
         return ArgumentValidator.appendClosing(
-                new StringBuilder("Review(reviewId=").append(ReviewId.toString(this.reviewId))
+                new StringBuilder("Review(reviewId=").append(ReviewId.toDisplayString(this.reviewId))
                         .append(", photoUris=").append(this.photoUris).append(", urlList="),
                 this.urlList,
                 ')');
