@@ -3,5 +3,5 @@ package bn;
 import kotlin.jvm.functions.Function2;
 
 /** A Kotlin function of two arguments: kotlin.jvm.functions.Function2. */
-public interface p_2 extends Function2 {
+public interface p_2 extends Function2, functions.CampaignDialog {
 }

@@ -5,11 +5,13 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder, kotlinx
     @Override
     serialization.AnyDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    default serialization.AnyDecoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
+    /** decodeSequentially */
+    default boolean beginDecoding() {
+        return decodeSequentially();
     }
 
-    default serialization.AnyDecoder startDecoding(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
+    /** decodeSequentially */
+    default boolean startDecoding() {
+        return decodeSequentially();
     }
 }

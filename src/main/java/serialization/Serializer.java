@@ -1,5 +1,5 @@
 package serialization;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface Serializer<T> extends xn.KSerializer<T> {
+public interface Serializer<T> extends serial.Serializer<T> {
 }

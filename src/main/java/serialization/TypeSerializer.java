@@ -1,5 +1,5 @@
 package serialization;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface TypeSerializer<T> extends serialization.Serializer<T> {
+public interface TypeSerializer<T> extends xn.KSerializer<T> {
 }

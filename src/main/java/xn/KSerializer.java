@@ -1,5 +1,5 @@
 package xn;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface KSerializer<T> extends serial.Serializer<T> {
+public interface KSerializer<T> extends serialization.Serializer<T> {
 }

@@ -1,7 +1,7 @@
 package xn;
 
 /** A serializer: kotlinx.serialization.KSerializer, under its short names. */
-public interface i_2<T> extends kotlinx.serialization.KSerializer<T> {
+public interface i_2<T> extends serialization.Serializer<T> {
     /** getDescriptor */
     yn.e_2 a();
 
