@@ -1,6 +1,6 @@
 package auth;
 
-import app.trace.adapter.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a signed-in user; equality compares all four fields.
@@ -27,9 +27,9 @@ public final class LoginUser {
         if (!(o instanceof LoginUser)) return false;
         LoginUser loginUser = (LoginUser) o;
         // Field comparisons tolerate null on both sides.
-        if (!Objects2.areEqual(this.firebaseId, loginUser.firebaseId)) return false;
-        if (!Objects2.areEqual(this.email, loginUser.email)) return false;
-        if (!Objects2.areEqual(this.authToken, loginUser.authToken)) return false;
+        if (!Intrinsics.areEqual(this.firebaseId, loginUser.firebaseId)) return false;
+        if (!Intrinsics.areEqual(this.email, loginUser.email)) return false;
+        if (!Intrinsics.areEqual(this.authToken, loginUser.authToken)) return false;
         return this.isEmailVerified == loginUser.isEmailVerified;
     }
 
@@ -55,6 +55,8 @@ public final class LoginUser {
         sb.append(", authToken=");
         sb.append(this.authToken);
         sb.append(", isEmailVerified=");
-        return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.n(sb, this.isEmailVerified, ')');
+        sb.append(this.isEmailVerified);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -1,14 +1,13 @@
 package cn;
 
-import androidx.compose.runtime.ComposablesKt;
+import compose.ui.helpers.NodeEmission;
 
-/** Runtime checks of the compiled code. */
+/** R8-merged helper class: q is Compose's invalidApplier (a node emitted under a foreign applier). */
 public final class j_2 {
     private j_2() {
     }
 
-    /** Fails a composable that found a node applier of the wrong type: ComposablesKt.invalidApplier. */
     public static void q() {
-        ComposablesKt.invalidApplier();
+        NodeEmission.invalidApplier();
     }
 }

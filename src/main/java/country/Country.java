@@ -2,14 +2,12 @@ package country;
 
 import annotations.NotNull;
 
-import exceptions.DbUtil;
-
+import util.DbUtil;
 import app.trace.adapter.Objects2;
 
 import java.util.Locale;
 
-import serialization.Serializable;
-
+import kotlinx.serialization.Serializable;
 import app.data.validation.ArgumentValidator;
 
 /**

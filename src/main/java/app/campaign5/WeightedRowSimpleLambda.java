@@ -1,21 +1,18 @@
 package app.campaign5;
 
-import bn.p_2;
-
+import kotlin.jvm.functions.Function2;
 import reflection.l_2;
 
 import runtime.ComposerScope;
-import f1.y_2;
-
-import jm.u0_2;
-
+import runtime.ChangedFlags;
+import kotlin.Unit;
 import compose.ui.Modifier2;
 /**
  * Recomposition callback that calls weightedRowPrefix again with the arguments it captured.
  */
 public final class WeightedRowSimpleLambda
         extends l_2
-        implements p_2 {
+        implements Function2 {
     public final int count;
     public final int selectedIndex;
     public final Modifier2 modifier;
@@ -44,9 +41,9 @@ public final class WeightedRowSimpleLambda
                 count,
                 selectedIndex,
                 modifier, composer,
-                y_2.j(changed | 1),
+                ChangedFlags.j(changed | 1),
                 defaultMask);
 
-        return u0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.f0_2;
-import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.e1_2;
@@ -87,7 +87,7 @@ public abstract class FaqScreenKt {
             // The start markers for the column and its node must be closed in reverse order by the
             // b_2.v call at the end of the body.
             composerImpl.e(-483455358);
-            LayoutPolicy columnPolicy = d0_2.a(n_2.c, compose.ui.Alignments.m, composerImpl);
+            LayoutPolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
             LocalValueMap localMap = composerImpl.R();
@@ -108,8 +108,8 @@ public abstract class FaqScreenKt {
             } else {
                 composerImpl.B();
             }
-            referrerclient.ComposeUtils.Q0(composerImpl, columnPolicy, UiNodeCallbacks.f);
-            referrerclient.ComposeUtils.Q0(composerImpl, localMap, UiNodeCallbacks.e);
+            util.ComposeUtils.Q0(composerImpl, columnPolicy, UiNodeCallbacks.f);
+            util.ComposeUtils.Q0(composerImpl, localMap, UiNodeCallbacks.e);
             NodeUpdate setCompositeKey = UiNodeCallbacks.i;
             // The composite key is written only on insert or when it differs from the stored one,
             // which avoids an update on every pass.
@@ -117,12 +117,12 @@ public abstract class FaqScreenKt {
                 androidx.camera.video.internal.config.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            TextComposables.b(referrerclient.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
-            TextComposables.b(referrerclient.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
+            TextComposables.b(util.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
+            TextComposables.b(util.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, contentPadding, 0.0f, 0.0f, 13);
             // 24576 marks the constant test-tag argument as static. The click handler is built
             // with the Context read above.
-            c.ContentComponents.Button(referrerclient.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
+            c.ContentComponents.Button(util.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.x();
@@ -216,7 +216,7 @@ public abstract class FaqScreenKt {
         // The whole card is clickable, and a click passes this faq to onClick.
         Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(cardModifier, app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.b, Shapes.a), false, new app.main.ActionDispatcher(21, onClick, faq), 7);
         composerImpl.e(-483455358);
-        LayoutPolicy columnPolicy = d0_2.a(n_2.c, compose.ui.Alignments.m, composerImpl);
+        LayoutPolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKey = composerImpl.P;
         LocalValueMap columnLocals = composerImpl.R();
@@ -235,9 +235,9 @@ public abstract class FaqScreenKt {
             composerImpl.B();
         }
         NodeUpdate setPolicy = UiNodeCallbacks.f;
-        referrerclient.ComposeUtils.Q0(composerImpl, columnPolicy, setPolicy);
+        util.ComposeUtils.Q0(composerImpl, columnPolicy, setPolicy);
         NodeUpdate setLocals = UiNodeCallbacks.e;
-        referrerclient.ComposeUtils.Q0(composerImpl, columnLocals, setLocals);
+        util.ComposeUtils.Q0(composerImpl, columnLocals, setLocals);
         NodeUpdate setCompositeKey = UiNodeCallbacks.i;
         if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(columnKey))) {
             androidx.camera.video.internal.config.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
@@ -245,9 +245,9 @@ public abstract class FaqScreenKt {
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         f0_2 columnScope = f0_2.a;
         Modifier2 rowModifier = c2_2.c(defaultModifier, 1.0f);
-        androidx.compose.foundation.layout.g_2 rowArrangement = n_2.g;
+        androidx.compose.foundation.layout.Arrangement rowArrangement = Arrangement.g;
         composerImpl.e(693286680);
-        LayoutPolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignments.j, composerImpl);
+        LayoutPolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignment.j, composerImpl);
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
         LocalValueMap rowLocals = composerImpl.R();
@@ -264,8 +264,8 @@ public abstract class FaqScreenKt {
         } else {
             composerImpl.B();
         }
-        referrerclient.ComposeUtils.Q0(composerImpl, rowPolicy, setPolicy);
-        referrerclient.ComposeUtils.Q0(composerImpl, rowLocals, setLocals);
+        util.ComposeUtils.Q0(composerImpl, rowPolicy, setPolicy);
+        util.ComposeUtils.Q0(composerImpl, rowLocals, setLocals);
         if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(rowKey))) {
             androidx.camera.video.internal.config.b_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
         }

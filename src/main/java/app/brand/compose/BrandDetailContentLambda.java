@@ -7,8 +7,7 @@ import f5.q2_2;
 
 import java.util.List;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import p0.o0_2;
 
 import app.brand.model.BrandDetail;
@@ -20,7 +19,7 @@ import app.snackbar.SnackbarType;
  * Preview content in three states chosen by variant: 0 with sample campaigns, 1 with sample detail
  * and no items, and any other value with neither detail nor items.
  */
-public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
+public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm.functions.Function2 {
     public static final BrandDetailContentLambda LOADED = new BrandDetailContentLambda(0);
     public static final BrandDetailContentLambda LOADING = new BrandDetailContentLambda(1);
     public static final BrandDetailContentLambda EMPTY = new BrandDetailContentLambda(2);
@@ -86,7 +85,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements bn.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = u0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((runtime.ComposerScope) composer, ((Number) changed).intValue());

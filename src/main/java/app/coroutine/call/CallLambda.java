@@ -2,10 +2,8 @@ package app.coroutine.call;
 
 import app.competition.CompetitionOffer;
 
-import bn.p_2;
-
-import jm.u0_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import om.f_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +17,7 @@ import w6.i_2;
  */
 public final class CallLambda
         extends j_2
-        implements p_2 {
+        implements Function2 {
 
     public Object value;
 
@@ -46,7 +44,7 @@ public final class CallLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((CallLambda) create((CompetitionOffer) obj, (f_2) obj2))
-                .invokeSuspend(u0_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
 }

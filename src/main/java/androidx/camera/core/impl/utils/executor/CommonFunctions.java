@@ -8,18 +8,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.KSerializerWrapper;
 
-/** Kotlin's lazy values and kotlinx.serialization's nullable serializers. */
+/** Kotlin and kotlinx.serialization helpers the decompiled serializers call: lazy and nullable. */
 public final class CommonFunctions {
     private CommonFunctions() {
     }
 
-    /** The nullable form of a serializer: BuiltinSerializersKt.getNullable. */
-    public static KSerializerWrapper getNullable(KSerializer serializer) {
-        return new KSerializerWrapper(BuiltinSerializersKt.getNullable(serializer));
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    /** lazy(mode, initializer) */
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    /**
+     * The nullable form of a serializer (BuiltinSerializersKt.getNullable), under the serializer
+     * names of the code, so it fits their serializer arrays.
+     */
+    public static KSerializerWrapper getNullable(KSerializer serializer) {
+        return new KSerializerWrapper(BuiltinSerializersKt.getNullable(serializer));
     }
 }

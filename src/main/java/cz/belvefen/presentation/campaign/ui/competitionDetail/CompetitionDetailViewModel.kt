@@ -10,6 +10,7 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
+import app.competition.detail.CompetitionDetailVo
 import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -34,10 +35,10 @@ class CompetitionDetailViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
     @ApplicationContext context: Context,
     permissionHandler: ViewState,
-    private val notificationSettings: CompetitionDetailUseCases,
+    @JvmField val notificationSettings: CompetitionDetailUseCases,
     private val snackbarHandler: SnackbarHandler,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
-    override val permissionName: String = Manifest.permission.POST_NOTIFICATIONS
+    override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
 
     private val permissionState = MutableStateFlow<Result<*>>(Idle)
 
@@ -52,11 +53,12 @@ class CompetitionDetailViewModel @Inject constructor(
      * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is
      * always the detail state.
      */
+    @JvmField
     val uiState = combine(
         detailState,
         permissionState,
-        permissionHandler.stateFlow,
-        snackbarHandler.state,
+        permissionHandler.getStateFlow(),
+        snackbarHandler.event,
     ) { competitionDetailDto, _, _, _ ->
         competitionDetailDto
     }.stateIn(
@@ -67,7 +69,7 @@ class CompetitionDetailViewModel @Inject constructor(
 
     init {
         if (competitionId != null) {
-            viewModelScope.launch(dispatchers.io) {
+            viewModelScope.launch(dispatcher.io) {
                 reloadCompetitionData(competitionId)
             }
         }
@@ -79,11 +81,11 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun buildState(competitionId: UUID) = CompetitionQuestion(
         CompetitionQuestionWrapper(
-            questionIndex = 0,
-            competitionId = competitionId,
-            questions = QuestionsWrapper(uiState.value.competitionDetail?.questions
+            0,
+            competitionId,
+            QuestionsWrapper(uiState.value.competitionDetail?.questions
                 ?: emptyList()),
-            answeredQuestions = AnswersWrapper(emptyList()),
+            AnswersWrapper(emptyList()),
         )
     )
 
@@ -93,7 +95,7 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun checkNotificationPermission() {
         Timber.e("TADY")
-        if (!permissionHandler.isValid(permissionName)) {
+        if (!permissionHandler.isValid(getPermissionName())) {
             if (notificationSettings.getNotificationDialog.repository.isNotificationDialogEnabled()) {
                 showPermissionDialog(true)
             }
@@ -106,7 +108,7 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     private suspend fun reloadCompetitionData(competitionId: UUID) {
         val competitionState = notificationSettings.getCompetitionDetail(competitionId)
-        detailState.update { it.copy(competitionDetail = competitionState.data) }
+        detailState.update { CompetitionDetailUiState.copy(it, null, 0, competitionState.data as CompetitionDetailVo?, null, null, 27) }
     }
 
     override fun requestPermissions() {
