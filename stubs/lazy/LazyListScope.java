@@ -1,0 +1,5 @@
+package lazy;
+
+/** Compose foundation's LazyListScope under an invented name; joined onto {@link l0.f0_2}. */
+public interface LazyListScope extends l0.f0_2 {
+}
