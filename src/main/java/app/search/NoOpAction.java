@@ -1,16 +1,15 @@
 package app.search;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 /**
  * An action that does nothing, used as a placeholder callback.
  */
-public final class NoOpAction extends cn.l_2 implements bn.a_2 {
+public final class NoOpAction extends cn.l_2 implements kotlin.jvm.functions.Function0 {
 	public static final NoOpAction INSTANCE = new NoOpAction(0);
 
 	@Override
 	public Object d() {
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public NoOpAction(int i) {

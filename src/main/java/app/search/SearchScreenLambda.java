@@ -16,15 +16,14 @@ import app.compose.content.r9_2;
 import f5.n0_2;
 import f5.q2_2;
 
-import jm.u0_2;
-
+import kotlin.Unit;
 import p0.o0_2;
 
 /**
  * There are two variants chosen by type. Type 0 shows a search prompt with an icon, and any other
  * value shows a scaffold filled with sample data.
  */
-public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
+public final class SearchScreenLambda extends cn.l_2 implements kotlin.jvm.functions.Function2 {
 
 	public static final SearchScreenLambda EMPTY = new SearchScreenLambda(0);
 	public static final SearchScreenLambda DEFAULT = new SearchScreenLambda(1);
@@ -75,6 +74,6 @@ public final class SearchScreenLambda extends cn.l_2 implements bn.p_2 {
 	@Override
 	public Object invoke(Object a, Object b) {
 		content((runtime.ComposerScope) a, ((Number) b).intValue());
-		return u0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -31,20 +31,22 @@ class CampaignsViewModel @Inject constructor(
     private val snackbarHandler: SnackbarHandler,
     private val campaignsRepository: CampaignsUseCase,
     private val coopsRepository: CompetitionsUseCase,
-    private val appReviewHandler: AppReviewHandler,
+    @JvmField val appReviewHandler: AppReviewHandler,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
      * The three list fields hold flows from the repositories, not loaded values, so the state
      * stays live without any reload call here.
      */
+    @JvmField
     val uiState = MutableStateFlow(
         CampaignsUiState(
-            campaignsDto = Idle,
-            campaigns = userRepository.repository.observeCampaigns(),
-            competitions = competitionRepository.repository.observeCompetitions(),
-            sections = CampaignSection.values().toList(),
-            selectedSection = CampaignSection.CAMPAIGN
+            Idle,
+            userRepository.repository.observeCampaigns(),
+            competitionRepository.repository.observeCompetitions(),
+            CampaignSection.values().toList(),
+            CampaignSection.CAMPAIGN,
+            null,
         )
     )
 
@@ -55,7 +57,7 @@ class CampaignsViewModel @Inject constructor(
     val campaignsState = combine(
         uiState,
         settingRepository.repository.observeUpdates(),
-        snackbarHandler.state,
+        snackbarHandler.event,
     ) { state, _, _ ->
         state
     }.stateIn(
