@@ -7,7 +7,7 @@ import x1.Color;
  * Some companion values are read here under names taken from their use (a default tint or text
  * color is Unspecified, which leaves the color to the theme; the scanner's backdrop is Black).
  */
-public final class ColorFilters extends Color {
+public final class ColorFilters extends graphics.Color {
     public static final long UNSPECIFIED = Unspecified;
     public static final long TRANSPARENT = Transparent;
     public static final long BLACK = Black;
