@@ -90,4 +90,19 @@ public final class b_2 {
     public static Modifier2 p(Modifier2 modifier) {
         return modifier.then(new ModifierElement("statusBarsPadding"));
     }
+
+    /** WindowInsets(0, 0, 0, 0): fixed insets, all the given size (no system bars under the host). */
+    public static j2_2 e(int value) {
+        return new j2_2.Fixed(value, value, value, value);
+    }
+
+    /** offset { IntOffset }: the offset is computed at placing, which the renderer does not do. */
+    public static Modifier2 q(Modifier2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new ModifierElement("offset", new Pair<>("offset", offset)));
+    }
+
+    /** offset(x) */
+    public static Modifier2 r(Modifier2 modifier, float x) {
+        return modifier.then(new ModifierElement("offset", new Pair<>("x", x), new Pair<>("y", 0f)));
+    }
 }

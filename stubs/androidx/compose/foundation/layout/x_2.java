@@ -5,7 +5,7 @@ import compose.ui.ModifierElement;
 import kotlin.Pair;
 
 /** Stands in for Compose foundation's BoxScopeInstance (R8 name): b aligns a child in the box. */
-public final class x_2 {
+public final class x_2 implements w_2 {
     public static final x_2 a = new x_2();
     public static final x_2 INSTANCE = a;
 

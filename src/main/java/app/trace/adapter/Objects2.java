@@ -151,4 +151,22 @@ public final class Objects2 {
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? null : context.getString(id);
     }
+
+    // ===== Compose resources (painterResource and vectorResource under the names called here) =====
+
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return painter.Painter.painterResource(id, composer);
+    }
+
+    public static painter.Painter painterFor(int id, androidx.compose.runtime.Composer composer) {
+        return painter.Painter.painterResource(id, composer);
+    }
+
+    public static painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return painter.Painter.painterResource(id, composer);
+    }
+
+    public static b2.f_2 vectorResource(int id, androidx.compose.runtime.Composer composer) {
+        return we.v_2.k0(id, composer);
+    }
 }

@@ -21,4 +21,9 @@ public final class v_2 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** ImageVector.vectorResource (the Compose member of the same R8 class); hands on to we.v_2. */
+    public static b2.f_2 k0(int id, androidx.compose.runtime.Composer composer) {
+        return we.v_2.k0(id, composer);
+    }
 }
