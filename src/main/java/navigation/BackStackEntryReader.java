@@ -21,6 +21,6 @@ public final class BackStackEntryReader extends CodecBase implements FunctionOne
   public final Object invoke(Object obj) {
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
     Objects2.checkNotNullParameter(navBackStackEntry, "it");
-    return navBackStackEntry.route;
+    return navBackStackEntry.getDestination().getRoute();
   }
 }
