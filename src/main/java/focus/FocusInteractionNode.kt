@@ -6,6 +6,6 @@ import compose.ui.Modifier2
  * Modifier element able to reset its own focus state.
  */
 @c_2
-interface FocusInteractionNode : Modifier2.a_2 {
+interface FocusInteractionNode : Modifier2.Element {
     fun clearFocusState()
 }

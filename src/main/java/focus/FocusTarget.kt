@@ -6,6 +6,6 @@ import compose.ui.Modifier2
  * Modifier element that also exposes a release hook.
  */
 @c_2
-interface FocusTarget : Modifier2.a_2 {
+interface FocusTarget : Modifier2.Element {
     fun release()
 }
