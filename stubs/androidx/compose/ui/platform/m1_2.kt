@@ -5,7 +5,6 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
@@ -38,7 +37,7 @@ open class m1_2 @JvmOverloads constructor(context: Context, attrs: android.util.
                 v0_2.b provides view.context,
                 v0_2.a provides view.context.resources.configuration,
                 v0_2.f provides view,
-                v0_2.d provides view.findViewTreeLifecycleOwner()
+                v0_2.d provides compose.ui.helpers.ViewTreeOwners.lifecycleOwner(view)
             ) {
                 block(ComposerScope.wrap(currentComposer), 0)
             }
