@@ -1,5 +1,7 @@
 package campaign;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import ao.GeneratedSerializer;
 import ao.PluginGeneratedSerialDescriptor;
 import xn.KSerializer;

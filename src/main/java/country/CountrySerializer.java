@@ -1,5 +1,7 @@
 package country;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -48,7 +50,7 @@ public final class CountrySerializer implements GeneratedSerializer {
         Objects2.checkNotNullParameter(serialEncoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
-        Encoder composite = serialEncoder.beginStructure(desc);
+        CompositeEncoder composite = serialEncoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, LocaleSerializer.INSTANCE, value.locale);
         composite.encodeStringElement(desc, 1, value.dialCode);
         composite.encodeIntElement(2, value.flag, desc);
@@ -76,7 +78,7 @@ public final class CountrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder serialDecoder) {
         Objects2.checkNotNullParameter(serialDecoder, "decoder");
         GeneratedDescriptor desc = descriptor;
-        Decoder composite = serialDecoder.beginStructure(desc);
+        CompositeDecoder composite = serialDecoder.beginStructure(desc);
         // The result is ignored, so elements are always read by index in a loop, in any order.
         composite.decodeSequentially();
         Object localeValue = null;

@@ -1,5 +1,7 @@
 package app.competition;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.state2.InterestSerializer;
 import app.trace.adapter.Objects2;
 import codec.DataDecoder;
@@ -38,7 +40,7 @@ public final class QuestionAnswerItemSerializer implements GeneratedSerializer<Q
         int i;
         Objects2.checkNotNullParameter(dataDecoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder decoderBeginStructure = dataDecoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoderBeginStructure = dataDecoder.beginStructure(serialDescriptor);
         decoderBeginStructure.begin();
         Object obj = null;
         boolean z = true;
@@ -93,7 +95,7 @@ public final class QuestionAnswerItemSerializer implements GeneratedSerializer<Q
         Objects2.checkNotNullParameter(dataEncoder, "encoder");
         Objects2.checkNotNullParameter(questionAnswerItem, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder encoderBeginStructure = dataEncoder.beginStructure(descriptor2);
+        CompositeEncoder encoderBeginStructure = dataEncoder.beginStructure(descriptor2);
         // Writes the elements in the same order the descriptor declares them.
         encoderBeginStructure.encodeSerializableElement(descriptor2, 0, InterestSerializer.INSTANCE, questionAnswerItem.questionId);
         encoderBeginStructure.encodeSerializableElement(descriptor2, 1, InterestSerializer.INSTANCE, questionAnswerItem.answerId);

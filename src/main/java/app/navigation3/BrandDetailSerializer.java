@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.UUID;
 
 import app.state2.InterestSerializer;
@@ -35,7 +37,8 @@ public final class BrandDetailSerializer implements kotlinx.serialization.intern
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class BrandDetailSerializer implements kotlinx.serialization.intern
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Encoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeSerializableElement(descriptor2, 0, InterestSerializer.instance, value.brandId);
         composite.endStructure(descriptor2);
     }
@@ -53,7 +56,7 @@ public final class BrandDetailSerializer implements kotlinx.serialization.intern
     public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Decoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // The result of decodeSequentially is ignored, so the indexed loop always runs, even for
         // formats that support sequential decoding.
         composite.decodeSequentially();

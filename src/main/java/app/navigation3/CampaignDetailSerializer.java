@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.reward.IdFormatter;
 
 import app.state2.CampaignIdSerializer;
@@ -35,7 +37,8 @@ public final class CampaignDetailSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class CampaignDetailSerializer implements kotlinx.serialization.int
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Encoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The raw UUID is wrapped because CampaignIdSerializer works on IdFormatter, not on UUID.
         composite.encodeSerializableElement(descriptor2, 0, CampaignIdSerializer.instance, new IdFormatter(value.campaignId));
         composite.endStructure(descriptor2);
@@ -54,7 +57,7 @@ public final class CampaignDetailSerializer implements kotlinx.serialization.int
     public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Decoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.decodeSequentially();
         int pending = 1;
         Object campaignId = null;

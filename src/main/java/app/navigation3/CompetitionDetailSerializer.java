@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.competition.CompetitionId;
 
 import app.state2.CompetitionIdSerializer;
@@ -34,7 +36,8 @@ public final class CompetitionDetailSerializer implements kotlinx.serialization.
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class CompetitionDetailSerializer implements kotlinx.serialization.
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Encoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // CompetitionIdSerializer encodes CompetitionId, so the raw UUID is wrapped first.
         composite.encodeSerializableElement(descriptor2, 0, CompetitionIdSerializer.instance, new CompetitionId(value.competitionId));
         composite.endStructure(descriptor2);
@@ -53,7 +56,7 @@ public final class CompetitionDetailSerializer implements kotlinx.serialization.
     public Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Decoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.decodeSequentially();
         int pending = 1;
         Object competitionIdValue = null;

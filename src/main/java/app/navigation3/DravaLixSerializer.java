@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import app.trace.adapter.Objects2;
@@ -42,7 +44,8 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Encoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The element serializers come from DravaLix so that encoding and decoding use the
         // same ones.
         KSerializer[] serializers = DravaLix.$childSerializers;
@@ -82,7 +85,7 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
         KSerializer[] serializers;
         Objects2.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        Decoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // These must be the same serializers used in serialize, or the indices will decode the
         // wrong types.
         serializers = DravaLix.$childSerializers;

@@ -1,5 +1,7 @@
 package app.reward;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import builtins.BooleanSerializer;
 import builtins.GeneratedSerializer;
 import builtins.PluginGeneratedSerialDescriptor;

@@ -1,5 +1,7 @@
 package app.competition.detail;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.state2.InterestSerializer;
 
 import app.trace.adapter.Objects2;
@@ -56,7 +58,7 @@ public final class CompetitionQuestionVoSerializer implements GeneratedSerialize
         Objects2.checkNotNullParameter(encoderScope, "encoder");
         Objects2.checkNotNullParameter(competitionQuestionVo, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Encoder beginStructure = encoderScope.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoderScope.beginStructure(pluginGeneratedSerialDescriptor);
         CompetitionQuestionVoCompanion companion = CompetitionQuestionVo.Companion;
         // The id goes through its own UUID serializer, and answers through the list serializer
         // kept in childSerializers[2].
@@ -70,7 +72,7 @@ public final class CompetitionQuestionVoSerializer implements GeneratedSerialize
     public final Object deserialize(DecoderScope decoderScope) {
         Objects2.checkNotNullParameter(decoderScope, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Decoder beginStructure = decoderScope.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoderScope.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = CompetitionQuestionVo.childSerializers;
         // Fields are decoded in any order the decoder reports until it returns -1.
         beginStructure.beginDecoding();
