@@ -4,7 +4,6 @@ import app.brand.model.BrandItem;
 import app.data.validation.ArgumentValidator;
 import app.state2.DateFormatter;
 import app.trace.adapter.Objects2;
-import state.MutableStateFlowHolder;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -124,7 +123,7 @@ public final class CompetitionOffer implements BrandItem {
         int iCombineHash2 = ArgumentValidator.combineHash(this.businessName, iCombineHash, 31);
         int iCombineHash3 = ArgumentValidator.combineHash(this.contestName, iCombineHash2, 31);
         int iCombineHash4 = ArgumentValidator.combineHash(this.previewPhotoUrl, iCombineHash3, 31);
-        int iHashCode2 = MutableStateFlowHolder.combineHash(this.contestStart, iCombineHash4, 31);
+        int iHashCode2 = app.data.validation.ArgumentValidator.combineHash(this.contestStart, iCombineHash4, 31);
         LocalDate localDate = this.contestEnd;
         int iHashCode3 = (iHashCode2 + (localDate == null ? 0 : localDate.hashCode())) * 31;
         String str = this.startDateAsText;

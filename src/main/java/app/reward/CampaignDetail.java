@@ -4,7 +4,6 @@ import app.brand.model.BrandName;
 
 import app.state2.DateFormatter;
 
-import flow.MutableStateFlowHolder;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -126,9 +125,9 @@ public final class CampaignDetail {
     public final int hashCode() {
         int nameHash = ArgumentValidator.addStringHash(this.name, this.campaignId.hashCode() * 31, 31);
         int imagesHash = app.data.validation.ArgumentValidator.combineHash(this.images, nameHash, 31);
-        int regAtHash = MutableStateFlowHolder.addHash(this.regAt, (this.brand.hashCode() + imagesHash) * 31, 31);
+        int regAtHash = ArgumentValidator.combineHash(this.regAt, (this.brand.hashCode() + imagesHash) * 31, 31);
         LocalDate regEndAt = this.regEndAt;
-        int testAtHash = MutableStateFlowHolder.addHash(this.testAt, (regAtHash + (regEndAt == null ? 0 : regEndAt.hashCode())) * 31, 31);
+        int testAtHash = ArgumentValidator.combineHash(this.testAt, (regAtHash + (regEndAt == null ? 0 : regEndAt.hashCode())) * 31, 31);
         LocalDate testEndAt = this.testEndAt;
         return this.pickupType.hashCode() + ArgumentValidator.addStringHash(this.info, app.data.validation.ArgumentValidator.combineHash(this.tasks, (this.reward.hashCode() + (testAtHash + (testEndAt != null ? testEndAt.hashCode() : 0)) * 31) * 31, 31), 31);
     }

@@ -18,7 +18,6 @@ import app.trace.adapter.Objects2;
 
 import biz.mylou.R;
 
-import composestate.MutableStateFlowHolder;
 
 import java.time.LocalDate;
 
@@ -179,12 +178,12 @@ public final class CompetitionDetailVo {
         int hashWith = ArgumentValidator.hashWith(this.name, this.competitionId.hashCode() * 31, 31);
         int hashWith2 = app.data.validation.ArgumentValidator.combineHash(this.images, hashWith, 31);
         int hashWith3 = ArgumentValidator.hashWith(this.startAtText, hashWith2, 31);
-        int hashWith4 = MutableStateFlowHolder.hashWith(this.startAt, hashWith3, 31);
+        int hashWith4 = app.data.validation.ArgumentValidator.combineHash(this.startAt, hashWith3, 31);
         int hashWith5 = ArgumentValidator.hashWith(this.endAtText, hashWith4, 31);
         int hashCode = (this.state.hashCode() + hashWith5) * 31;
         ReviewState reviewState = this.reviewState;
         int hashCode2 = (hashCode + (reviewState == null ? 0 : reviewState.hashCode())) * 31;
-        int hashWith6 = MutableStateFlowHolder.hashWith(this.endAt, hashCode2, 31);
+        int hashWith6 = app.data.validation.ArgumentValidator.combineHash(this.endAt, hashCode2, 31);
         String priceDescription = this.priceDescription;
         int hashCode3 = (hashWith6 + (priceDescription == null ? 0 : priceDescription.hashCode())) * 31;
         // pickupType is dereferenced without a null check, so a null pickup type makes hashCode
