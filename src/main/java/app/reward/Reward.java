@@ -1,8 +1,8 @@
 package app.reward;
 
-import hashing.IntHasher;
+import enums.IntEnums;
 
-import formatting.MutableStateFlowHolder;
+import app.model2.RewardType;
 
 import app.data.validation.ArgumentValidator;
 
@@ -46,14 +46,14 @@ public final class Reward {
     @Override
     public int hashCode() {
         // Same scheme as OfferTag: the hashed type times 31 plus the description hash.
-        return this.description.hashCode() + (IntHasher.hash(this.type) * 31);
+        return this.description.hashCode() + (IntEnums.ordinal(this.type) * 31);
     }
 
     @Override
     public String toString() {
         StringBuilder sbSb = new StringBuilder("Reward(type=");
-        // The type is printed through toLabel, not toText as OfferTag uses.
-        sbSb.append(MutableStateFlowHolder.toLabel(this.type));
+        // The type is printed as the name of the reward type it counts, from 1.
+        sbSb.append(RewardType.values()[this.type - 1].name());
         sbSb.append(", description=");
         return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.m(sbSb, this.description, ')');
     }
