@@ -13,8 +13,7 @@ import biz.mylou.R;
 
 import app.compose.content.LayoutState;
 import material.Scaffolds;
-import material.TextComposable;
-
+import app.compose.content.ub_2;
 import cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -26,7 +25,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 
 import holders.MutableStateFlowHolder;
@@ -35,8 +34,7 @@ import measure.MeasurePolicy;
 
 import restart.RestartLambda;
 
-import flows.ColorUtils;
-
+import ln.ColorUtils;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -116,7 +114,7 @@ public abstract class EditAddressScreen {
         Object remembered = rememberedValue == ComposerEmpty.EMPTY ? MutableStateFlowHolder.create(composer2) : rememberedValue;
         composer2.end(false);
         LayoutState layoutState = (LayoutState) remembered;
-        ObservedState state = ColorUtils.collectAsStateWithLifecycle(viewModel.editStateFlow, composer2);
+        State state = ColorUtils.collectAsStateWithLifecycle(viewModel.editStateFlow, composer2);
         g_2.x(((EditAddressUiState) state.getValue()).resource, layoutState, null, new ViewModelLambda(viewModel, 5),
                 new NavigateBackCoroutine(navController, null), composer2, 36920, 2);
         ResultHolderState resource = ((EditAddressUiState) state.getValue()).resource;
@@ -156,7 +154,7 @@ public abstract class EditAddressScreen {
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer2.applier;
         if (!(applier instanceof ApplierNode)) {
-            lambdas.ApplierErrors.throwApplierError();
+            runtime.ApplierChecks.throwApplierError();
             throw null;
         }
         composer2.startNode();
@@ -186,7 +184,7 @@ public abstract class EditAddressScreen {
         CompositionLocals columnLocals = composer2.currentCompositionLocalScope();
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(applier instanceof ApplierNode)) {
-            lambdas.ApplierErrors.throwApplierError();
+            runtime.ApplierChecks.throwApplierError();
             throw null;
         }
         composer2.startNode();
@@ -204,7 +202,7 @@ public abstract class EditAddressScreen {
         Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = ComposerHelpers.stringResource(R.string.address_title, composer2);
         TextStyleHolder titleStyle = AppTypography.titleStyle;
-        TextComposable.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        ub_2.text(title, titleModifier, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer2, 0, 0, 65528);
         Modifier2 fieldsModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         FormComponents.AddressFields(state.street, state.city, state.zipcode, fieldsModifier, null, null, DefaultCallbacks.EMPTY, composer2,

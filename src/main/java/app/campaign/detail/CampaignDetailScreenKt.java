@@ -138,7 +138,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 46811) == 9362 && onAction.t()) {
             onAction.x();
         } else {
-            compose.ui.Modifier modifier2 = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier2 = compose.ui.Modifier.b;
             // Defaults are applied only after the skip check, so an omitted modifier becomes the
             // empty modifier and an omitted showPin becomes false.
             if (modifierDefault != 0) {
@@ -283,7 +283,7 @@ public abstract class CampaignDetailScreenKt {
         if ((dirty & 91) == 18 && onAction.t()) {
             onAction.x();
         } else {
-            compose.ui.Modifier modifier2 = compose.ui.Modifier.b;
+            compose.ui.Modifier2 modifier2 = compose.ui.Modifier.b;
             if ((defaultBits & 2) != 0) {
                 modifier = modifier2;
             }
@@ -585,7 +585,7 @@ public abstract class CampaignDetailScreenKt {
         we.v_2.s(detail, "detail");
         we.v_2.s(onAddressClick, "onAddressClick");
         ComposerScope onAction = scope.q(-1037231546);
-        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2;
         if ((defaultBits & 8) != 0) {
             modifier2 = modifierCompanion;
@@ -683,7 +683,7 @@ public abstract class CampaignDetailScreenKt {
 
     public static final void CampaignProgressItem(CampaignDetailVo campaign, CampaignStateDated stateDated, w2_2 lazyListItemInfo, kotlin.jvm.functions.Function0 onBack, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction2 = scope.q(-699036935);
-        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2 = (defaultBits & 16) != 0 ? modifierCompanion : modifier;
         d8.a_2 systemUiController = d8.d_2.a(onAction2);
         u4_2 localDensity = o1_2.e;
@@ -736,21 +736,21 @@ public abstract class CampaignDetailScreenKt {
         androidx.camera.video.internal.config.b_2.u((i3 >> 3) & 112, materialized, new ApplierFactory(onAction2), onAction2, 2058660585);
         compose.ui.Modifier2 titleModifier = ac.s_2.y(modifierCompanion, androidx.compose.ui.platform.s_2.c0, new androidx.compose.foundation.layout.r0_2(18));
         String str = campaign.name;
-        x1.t_2 collapsedBackground = new x1.t_2(x1.t_2.g);
+        x1.Color collapsedBackground = new x1.Color(x1.Color.g);
         // The top bar uses its collapsed background and content colors only when collapsed;
         // otherwise it uses the theme surface and on-surface colors.
         if (!isCollapsed) {
             collapsedBackground = null;
         }
         long backgroundColor = collapsedBackground != null ? collapsedBackground.a : surfaceColor;
-        x1.t_2 collapsedContent = new x1.t_2(AppColors.topBarCollapsedContent);
+        x1.Color collapsedContent = new x1.Color(AppColors.topBarCollapsedContent);
         if (!isCollapsed) {
             collapsedContent = null;
         }
         onAction2.e(-976541085);
         long contentColor = collapsedContent == null ? ((a2_2) onAction2.A(localColors)).q : collapsedContent.a;
         onAction2.V(false);
-        AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack, backgroundColor, new x1.t_2(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
+        AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack, backgroundColor, new x1.Color(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
         onAction2.e(1784622485);
         if (stateDated != null) {
             compose.ui.Alignment centerHorizontally = compose.ui.Alignment.n;
@@ -836,7 +836,7 @@ public abstract class CampaignDetailScreenKt {
         onAction2.V(false);
         Boolean collapsedKey = isCollapsed;
         Boolean collapsedKey2 = isCollapsed;
-        x1.t_2 surface = new x1.t_2(surfaceColor);
+        x1.Color surface = new x1.Color(surfaceColor);
         onAction2.e(1618982084);
         boolean controllerChanged = onAction2.J(systemUiController);
         boolean keysChanged = onAction2.J(collapsedKey2) | controllerChanged | onAction2.J(surface);
@@ -935,7 +935,7 @@ public abstract class CampaignDetailScreenKt {
 
     public static final void CampaignRewardSection(CampaignDetailVo detail, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
         ComposerScope onAction = scope.q(1906618577);
-        compose.ui.Modifier modifierCompanion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 modifierCompanion = compose.ui.Modifier.b;
         compose.ui.Modifier2 modifier2 = (defaultBits & 2) != 0 ? modifierCompanion : modifier;
         int i3 = (changed >> 3) & 14;
         onAction.e(-483455358);

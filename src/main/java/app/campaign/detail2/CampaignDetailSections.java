@@ -58,8 +58,7 @@ import theme.AppSpacing;
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Holds the composable sections of the campaign detail screen. Every method takes the compose
  * scope plus the "changed" and "defaults" bit masks, and each must keep its group start and end
@@ -293,11 +292,11 @@ public abstract class CampaignDetailSections {
                 ac.s_2.w(composer, 1590445938, new u6.x_2(4, images)), composer, 0, 384, 4094);
         // The overlay gradient goes from the theme start color to the constant transparent-style
         // end color. It is drawn at full width with a fixed height.
-        x1.t_2[] gradientColors = new x1.t_2[2];
+        x1.Color[] gradientColors = new x1.Color[2];
         long gradientStart = AppColors.gradientStart;
-        gradientColors[0] = new x1.t_2(gradientStart);
-        long gradientEnd = x1.t_2.g;
-        gradientColors[1] = new x1.t_2(gradientEnd);
+        gradientColors[0] = new x1.Color(gradientStart);
+        long gradientEnd = x1.Color.g;
+        gradientColors[1] = new x1.Color(gradientEnd);
         androidx.compose.foundation.layout.v_2.a(c2_2.c(c2_2.d(androidx.compose.foundation.a_2.e(companion,
                 r_2.d(t7.a_2.H(gradientColors))), CanvasDimens.gradientHeight), 1.0F), composer, 0);
         float padding = AppSpacing.contentPadding;

@@ -50,8 +50,7 @@ import measure.MeasurePolicy;
 import ln.o0_2;
 
 import androidx.compose.ui.text.TextStyle;
-import app.trace.adapter.v_2;
-
+import we.v_2;
 /**
  * Top-level composables for the profile screen, plus the fixed list of navigation options it
  * shows.
@@ -190,7 +189,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 91) == 18 && composer.t()) {
             composer.x();
         } else {
-            compose.ui.Modifier companion = compose.ui.Modifier.b;
+            compose.ui.Modifier2 companion = compose.ui.Modifier.b;
             if ((defaultsMask & 2) != 0) {
                 modifier = companion;
             }
@@ -251,7 +250,7 @@ public abstract class ProfileScreenKt {
     public static final void ProfileHeader(UserProfile userProfile, kotlin.jvm.functions.Function0 onPhotoClick, compose.ui.Modifier2 modifier, ComposerScope composerScope, int changed, int defaultsMask) {
         compose.ui.Modifier2 appliedModifier;
         ComposerScope composer = composerScope.q(1471060823);
-        compose.ui.Modifier companion = compose.ui.Modifier.b;
+        compose.ui.Modifier2 companion = compose.ui.Modifier.b;
         if ((defaultsMask & 4) != 0) {
             appliedModifier = companion;
         } else {
@@ -337,7 +336,7 @@ public abstract class ProfileScreenKt {
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
         // The rating is formatted before display and shown next to a star icon.
         ub_2.b(s9.a_2.Z(userProfile.rating), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
-        m5_2.b(v_2.k0(R.drawable.ic_star_2, composer), s9.a_2.U0(R.string.profile_desc_star, composer), androidx.compose.foundation.layout.b_2.x(companion, Dimens.spacingSmall, 0.0f, 0.0f, 0.0f, 14), x1.t_2.h, composer, 3072, 0);
+        m5_2.b(v_2.k0(R.drawable.ic_star_2, composer), s9.a_2.U0(R.string.profile_desc_star, composer), androidx.compose.foundation.layout.b_2.x(companion, Dimens.spacingSmall, 0.0f, 0.0f, 0.0f, 14), x1.Color.h, composer, 3072, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         // Closes the row and the column before reading the restart scope for this call.
         RestartScope recomposeScope = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);

@@ -19,8 +19,7 @@ import callbacks.CallbackLambda;
 
 import app.trace.adapter.Objects2;
 
-import colors.ColorUtils;
-
+import ln.ColorUtils;
 import composables.ComposableLambdas;
 
 import content.ContentBlock;
@@ -35,16 +34,14 @@ import functions.CampaignDialog;
 import functions.ContentLambda;
 import functions.FunctionOne;
 
-import lambdas.ApplierErrors;
-
+import runtime.ApplierChecks;
 import material.CheckboxColors;
 import material.Checkboxes;
 import material.DialogDefaults;
 import material.DialogShapes;
 import material.MaterialLambda;
 import app.compose.content.SurfaceStyleDefaults;
-import material.Texts;
-
+import app.compose.content.ub_2;
 import measure.MeasurePolicy;
 
 import compose.ui.Alignment;
@@ -61,13 +58,12 @@ import app.model3.ProfileSocialNetworkVo;
 import runtime.ComposerScope;
 import runtime.ComposerEmpty;
 import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ApplierNode;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.StatePolicies;
-import runtime.StateValue;
-
+import androidx.compose.runtime.State;
 import app.compose.ComposableCallLambda;
 import screens.RestartLambda;
 import app.compose.ScreenContentLambda2;
@@ -92,13 +88,13 @@ public abstract class SocialLinkDialogs {
      * Shows a dialog only while the visible state is true. Bits of defaults mark arguments left at
      * their defaults: 2 visible, 4 shape, 8 topContent, 16 content.
      */
-    public static final void dialog(final ContentLambda onDismissRequest, MutableStateValue visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
+    public static final void dialog(final ContentLambda onDismissRequest, MutableState visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(onDismissRequest, "onDismissRequest");
         Objects2.checkParameter(content, "content");
         ComposerScope composer = parentComposer.startRestartGroup(905915542);
         // Per-parameter change bits: 3 bits per argument, derived from the caller's flags and the default mask
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) : changed;
-        StateValue visibleState = visible;
+        State visibleState = visible;
         // A field left at 0 in changed means the caller did not know, so the composer is asked
         // directly. 112, 896, 7168 and 57344 are the masks for the second through fifth fields.
         if ((changed & 112) == 0) {
@@ -243,7 +239,7 @@ public abstract class SocialLinkDialogs {
             composer.updateValue(remembered);
         }
         composer.end(false);
-        final MutableStateValue termsAccepted = (MutableStateValue) remembered;
+        final MutableState termsAccepted = (MutableState) remembered;
         Modifier2 fillModifier = androidx.compose.foundation.layout.b_2.p(resolvedModifier);
         float padding = Spacing.screenPadding;
         final Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.v(fillModifier, 0.0f, padding, 1);
@@ -257,7 +253,7 @@ public abstract class SocialLinkDialogs {
         ContentBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
-            ApplierErrors.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -279,7 +275,7 @@ public abstract class SocialLinkDialogs {
         columnContent.render(new NodeUpdater(composer), composer, 0);
         composer.startGroup(2058660585);
         AppTopBar.topBar("", null, null, null, null, null, 0L, null, ComposableLambdas.lambda(composer, 1829679049, new NavigationLambda(onBack, changed, 9)), null, composer, 100663302, 766);
-        Texts.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
+        ub_2.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
         final Modifier2 inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
         boolean usesNickname = network.usesNickname;
         String label = SerializationUtils.getString(usesNickname ? R.string.connect_social_net_nickname_input : R.string.connect_social_net_input, composer);
@@ -297,7 +293,7 @@ public abstract class SocialLinkDialogs {
         // The row reuses the column's applier check and node setters, and must be opened and
         // closed inside the column.
         if (!(applier instanceof ApplierNode)) {
-            ApplierErrors.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -326,7 +322,7 @@ public abstract class SocialLinkDialogs {
         }
         composer.end(false);
         Checkboxes.checkbox(accepted, (FunctionOne) onCheckedChange, checkboxModifier, false, checkboxColors, null, composer, 384, 40);
-        Texts.text(SerializationUtils.getString(R.string.connect_social_net_public, composer), null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 384, 1572864, 65530);
+        ub_2.text(SerializationUtils.getString(R.string.connect_social_net_public, composer), null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 384, 1572864, 65530);
         // Closes the row group, node and groups in one call; the boolean pattern must match the
         // opening sequence.
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);

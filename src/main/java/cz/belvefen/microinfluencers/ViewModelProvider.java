@@ -26,13 +26,11 @@ import dispatchers.CoroutineDispatcherProvider;
 import holders.RepositoryHolder;
 import javax.inject.Provider;
 import app.screen.ScreenDependencies;
-import notifications.NotificationsUseCase;
 import repositories.AppStateRepository;
 import repositories.AuthRepository;
 import repositories.BrandRepository;
 import data.repository.CampaignRepository;
 import repositories.HomeRepository;
-import repositories.NotificationRepository;
 import repositories.PreferencesRepository;
 import repositories.ProfileRepository;
 import repositories.SearchRepository;
@@ -193,7 +191,7 @@ public final class ViewModelProvider implements Provider {
       case 9: // cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel
       // Both ProfileSyncer and this case build their own StateHolder over LocalStorage, so no
       // state object is shared with the ProfileSyncer built for UserInfoViewModel in case 28.
-      return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()))), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3)));
+      return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3)));
       case 10: // cz.belvefen.presentation.registration.ui.createNewPassword.CreateNewPasswordViewModel
       return new CreateNewPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase());
       case 11: // cz.belvefen.presentation.home.ui.DashboardViewModel
@@ -221,9 +219,9 @@ public final class ViewModelProvider implements Provider {
         dashboardArgs.f = preferencesAdapter;
         dashboardArgs.g = preferencesReference;
         dashboardArgs.h = preferencesHolder;
-        // NotificationsUseCase uses selector 1 here and in MainViewModel, but selector 0 in
+        // The notification RepositoryHolder uses selector 1 here and in MainViewModel, but selector 0 in
         // NotificationsViewModel.
-        return new DashboardViewModel(dispatcherProvider, dashboardArgs, new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 1), (Coordinator) component.provider41.get());
+        return new DashboardViewModel(dispatcherProvider, dashboardArgs, new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), (Coordinator) component.provider41.get());
       }
       case 12: // cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel
       return new EditAddressViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get());
@@ -244,9 +242,9 @@ public final class ViewModelProvider implements Provider {
       // wrapper type over different repositories; ValueWrapper, for example, appears over
       // LocalStorage, AppStateRepository and StartupRepository. So the order of arguments, not
       // their types, decides which one is which.
-      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider38.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (SessionStore) component.provider33.get());
+      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider41.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (SessionStore) component.provider33.get());
       case 19: // cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel
-      return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((NotificationRepository) holder.singletonCImpl.provider53.get()), new NotificationsUseCase((NotificationRepository) holder.singletonCImpl.provider53.get(), 0));
+      return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider53.get()), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 0));
       case 20: // cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel
       return new OnboardingViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get());
       case 21: // cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel
@@ -276,7 +274,7 @@ public final class ViewModelProvider implements Provider {
       case 27: // cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
       return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.provider2.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
       case 28: // cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
-      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (SessionStore) component.provider33.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider38.get()))));
+      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (SessionStore) component.provider33.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))));
       // Reached only when the index is not one of the cases above. The exception carries the bad
       // index so a mismatch with the caller's numbering can be traced.
       default: throw new AssertionError(index);
