@@ -86,8 +86,7 @@ import app.forms.StatusKind;
 import app.campaign.ui.ContentLambda;
 import app.campaign.ui.DispatchLambda;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.main.ActionDispatcher;
 
 /**
@@ -108,7 +107,7 @@ public abstract class CompetitionDetailScreens {
         v_2.s(competitionDetailVo, "competitionDetailVo");
         v_2.s(onCardClick, "onCardClick");
         ComposerScope composer = parentComposer.q(98336888);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 cardModifier;
         if ((defaults & 4) != 0) {
             cardModifier = emptyModifier;
@@ -427,7 +426,7 @@ public abstract class CompetitionDetailScreens {
         v_2.s(detail, "detail");
         v_2.s(onAddressClick, "onAddressClick");
         ComposerScope composer = parentComposer.q(236715678);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 infoModifier;
         if ((defaults & 4) != 0) {
             infoModifier = emptyModifier;
@@ -554,7 +553,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
             kotlin.jvm.functions.Function0 onBrandClick, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1367859439);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 headerModifier;
         if ((defaults & 8) != 0) {
             headerModifier = emptyModifier;
@@ -611,14 +610,14 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 titleModifier = ac.s_2.y(emptyModifier, androidx.compose.ui.platform.s_2.c0,
                 new androidx.compose.foundation.layout.r0_2(18));
         String title = s9.a_2.U0(R.string.competition_title, composer);
-        long highlightColor = x1.t_2.g;
-        x1.t_2 topBarColor = new x1.t_2(highlightColor);
+        long highlightColor = x1.Color.g;
+        x1.Color topBarColor = new x1.Color(highlightColor);
         if (!isAtTop) {
             topBarColor = null;
         }
         long barColor = topBarColor != null ? topBarColor.a : background;
         long textColor = AppColors.textPrimary;
-        x1.t_2 topContentColor = new x1.t_2(textColor);
+        x1.Color topContentColor = new x1.Color(textColor);
         if (!isAtTop) {
             topContentColor = null;
         }
@@ -626,7 +625,7 @@ public abstract class CompetitionDetailScreens {
         long contentColor = topContentColor == null ? ((a2_2) composer.A(localColorScheme)).q : topContentColor.a;
         composer.V(false);
         AppTopBar.TopBarWithTitle(title, titleModifier, null, null, null, onBrandClick, barColor,
-                new x1.t_2(contentColor), null, null, composer, changed << 9 & 0x70000, 796);
+                new x1.Color(contentColor), null, null, composer, changed << 9 & 0x70000, 796);
         composer.e(595875919);
         // The review state takes precedence over the competition state.
         ReviewState status = competitionDetailVo.reviewState;
@@ -674,7 +673,7 @@ public abstract class CompetitionDetailScreens {
         Boolean effectKey = isAtTop;
         Boolean atTopKey = isAtTop;
         long statusBarColor = background;
-        x1.t_2 statusBarColorKey = new x1.t_2(statusBarColor);
+        x1.Color statusBarColorKey = new x1.Color(statusBarColor);
         composer.e(1618982084);
         boolean controllerChanged = composer.J(systemUiController);
         boolean keysChanged = composer.J(atTopKey) | controllerChanged | composer.J(statusBarColorKey);
@@ -831,7 +830,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionReward(CompetitionDetailVo detailVo, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer,
             int changed, int defaults) {
         ComposerScope composer = parentComposer.q(1688620558);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         compose.ui.Modifier2 rewardModifier;
         if ((defaults & 2) != 0) {
             rewardModifier = emptyModifier;
@@ -888,7 +887,7 @@ public abstract class CompetitionDetailScreens {
     public static final void competitionPager(CompetitionDetailVo detail, runtime.ComposerScope parentComposer, int changed) {
         ComposerScope composer = parentComposer.q(-2054118961);
         composer.e(733328855);
-        compose.ui.Modifier emptyModifier = compose.ui.Modifier.b;
+        compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
         composer.e(-1323940314);
         int boxHash = composer.P;
@@ -926,11 +925,11 @@ public abstract class CompetitionDetailScreens {
         p0.m0_2 pagerState = p0.t0_2.a((kotlin.jvm.functions.Function0) pageCount, composer);
         p0.t_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 ac.s_2.w(composer, -738975834, new b2.r0_2(detail, 4)), composer, 0, 384, 4094);
-        x1.t_2[] gradientColors = new x1.t_2[2];
+        x1.Color[] gradientColors = new x1.Color[2];
         long gradientStart = AppColors.pagerStart;
-        gradientColors[0] = new x1.t_2(gradientStart);
-        long gradientEnd = x1.t_2.g;
-        gradientColors[1] = new x1.t_2(gradientEnd);
+        gradientColors[0] = new x1.Color(gradientStart);
+        long gradientEnd = x1.Color.g;
+        gradientColors[1] = new x1.Color(gradientEnd);
         // A full-width gradient bar from the pager start colour to the end colour, drawn over the
         // bottom of the images so the indicator remains readable.
         androidx.compose.foundation.layout.v_2.a(c2_2.c(c2_2.d(androidx.compose.foundation.a_2.e(emptyModifier,
