@@ -15,7 +15,7 @@ import app.compose.content.ElevationValues;
 import app.compose.content.Notification3;
 import app.compose.content.SurfaceKt;
 import app.compose.content.SurfaceStyleDefaults;
-import app.compose.content.TextKt;
+import app.compose.content.ub_2;
 import app.data.validation.ViewModelFunctionAdapter;
 import app.navigation.ui.ContentLambda;
 import app.notification.Notification2;
@@ -60,11 +60,10 @@ import measure.MeasurePolicy;
 
 import navigation.NavController;
 
-import reflection.ApplierChecks;
-
+import runtime.ApplierChecks;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerScope;
 import runtime.CoroutineContextProvider;
 import runtime.CoroutineScopeHolder;
@@ -122,7 +121,7 @@ public abstract class NotificationsScreenKt {
         Object rememberedState = remembered == EmptyHolder.empty ? MutableStateFlowHolder.rememberHostState(screenComposer) : remembered;
         screenComposer.end(false);
         Notification3 notification = (Notification3) rememberedState;
-        ComposeState uiState = FlowCollectors.collectAsState(viewModel.uiState, screenComposer);
+        State uiState = FlowCollectors.collectAsState(viewModel.uiState, screenComposer);
         // The resource from the current state is handed, together with the host state, to a helper
         // that reacts to resource changes. The same state value is read again on the next line so
         // both calls see one snapshot read.
@@ -256,13 +255,13 @@ public abstract class NotificationsScreenKt {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, itemComposer, columnKeyHash, setReplaceLocalMap);
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(itemComposer), itemComposer, 2058660585);
-        TextKt.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, itemComposer, 0, 0, 65534);
+        ub_2.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, itemComposer, 0, 0, 65534);
         itemComposer.startReplaceableGroup(1993681351);
         String desc = notification.description;
         // The description line is optional. When it is present, it sits below the title with a
         // small top gap and uses the read-dependent content colour.
         if (desc != null) {
-            TextKt.Text(desc, androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SizeTokens.textSpacing, 0.0F, 0.0F, 13), notificationItemContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, itemComposer, 0, 0, 65528);
+            ub_2.Text(desc, androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SizeTokens.textSpacing, 0.0F, 0.0F, 13), notificationItemContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, itemComposer, 0, 0, 65528);
         }
         // These two calls close the column and then the row, matching the nodes and groups opened
         // above. Their order must mirror the opening order.

@@ -32,14 +32,12 @@ import compose.ui.Modifier2;
 import androidx.compose.ui.text.TextStyle;
 import w2.e0_2;
 
-import app.trace.adapter.v_2;
-
+import we.v_2;
 import app.forms.a1;
 
 import x1.o0_2;
 import x1.t0_2;
-import x1.t_2;
-
+import x1.Color;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppSizes;
@@ -153,7 +151,7 @@ public abstract class ContestCardsKt {
             Modifier2 aligned = parentScope.b(actualModifier, compose.ui.Alignment.c);
             float padding = AppDimens.contentPadding;
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(aligned,
-                    0.0F, padding, padding, 0.0F, 9), t_2.b(AppColors.brand, 0.5F), s0.h_2.a), AppDimens.rowHorizontalPadding, 0.0F, 2), 0.0F, AppDimens.rowVerticalPadding, 1);
+                    0.0F, padding, padding, 0.0F, 9), Color.b(AppColors.brand, 0.5F), s0.h_2.a), AppDimens.rowHorizontalPadding, 0.0F, 2), 0.0F, AppDimens.rowVerticalPadding, 1);
             compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             current.e(693286680);
             MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, current);

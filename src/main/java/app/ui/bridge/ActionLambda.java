@@ -153,7 +153,7 @@ import login.LoginFragment;
 import lru.LruCache;
 
 import nav.AnimBuilder;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
 import nav.NavDestination;
 import nav.NavGraph;
@@ -214,8 +214,7 @@ import sources.OpenSource;
 import state.DefaultTypefaceFunction;
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
-import state.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import support.SupportArgs;
 
 import synthesis.Synthesis;

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.KSerializerWrapper;
 
 /** Kotlin and kotlinx.serialization helpers the decompiled serializers call: lazy and nullable. */
 public final class CommonFunctions {
@@ -16,7 +17,11 @@ public final class CommonFunctions {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable((KSerializer) serializer);
+    /**
+     * The nullable form of a serializer (BuiltinSerializersKt.getNullable), under the serializer
+     * names of the code, so it fits their serializer arrays.
+     */
+    public static KSerializerWrapper getNullable(KSerializer serializer) {
+        return new KSerializerWrapper(BuiltinSerializersKt.getNullable(serializer));
     }
 }
