@@ -64,7 +64,7 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
             }
         }
         // Sends only the types of selected interests.
-        val response = model.interestRepository.repository.saveInterests(
+        val response = model.interestRepository.repository.replaceAll(
             model.interestType,
             interestTypes,
         )

@@ -15,7 +15,7 @@ internal class InterestsTypeLoader(val model: InterestsViewModel) {
     suspend fun load() {
         // Stays empty unless the interests call succeeds, so failures clear the list.
         var interestNext = emptyList<InterestItem>()
-        val types = model.repository.repository.getInterests(model.interestType, true)
+        val types = model.repository.repository.updateStatus(model.interestType, true)
         // Maps the interests result to a Unit result, so only its outcome gates the tag refresh.
         val tagState = when (types) {
             is SuccessResult<*> -> {
@@ -28,7 +28,7 @@ internal class InterestsTypeLoader(val model: InterestsViewModel) {
         }
         // The tag refresh runs only when interests loaded; other outcomes pass through unchanged.
         val next = when (tagState) {
-            is SuccessResult<*> -> model.tagRepository.repository.refresh()
+            is SuccessResult<*> -> model.tagRepository.repository.applyFilter()
             is ErrorResult   -> ErrorResult(tagState.error)
             LoadingResult    -> LoadingResult
             Idle             -> Idle

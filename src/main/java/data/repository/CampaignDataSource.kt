@@ -3,6 +3,7 @@ package data.repository
 import android.net.Uri
 import app.user.InterestType
 import app.user.UserPersonalInfo
+import core.result.Result
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
@@ -11,23 +12,23 @@ import java.util.UUID
  */
 interface CampaignDataSource {
 
-    suspend fun setActive(loading: Boolean)
-    suspend fun deleteById(id: UUID)
-    suspend fun applyFilter()
-    suspend fun uploadImage(imageUri: Uri)
+    suspend fun setActive(loading: Boolean): Result<*>
+    suspend fun deleteById(id: UUID): Result<*>
+    suspend fun applyFilter(): Result<*>
+    suspend fun uploadImage(imageUri: Uri): Result<*>
 
-    suspend fun clearAll()
-    suspend fun reload()
+    suspend fun clearAll(): Result<*>
+    suspend fun reload(): Result<*>
 
     fun getPagingSource(): Flow<*>
-    suspend fun setOffline(isOffline: Boolean)
+    suspend fun setOffline(isOffline: Boolean): Result<*>
 
-    suspend fun insertAll(campaigns: List<*>)
+    suspend fun insertAll(campaigns: List<*>): Result<*>
     /**
      * Takes an InterestType, unlike insertAll, so the replacement is tied to that interest type.
      */
-    suspend fun replaceAll(source: InterestType, campaigns: List<*>)
-    suspend fun updateStatus(type: InterestType, isActive: Boolean)
+    suspend fun replaceAll(source: InterestType, campaigns: List<*>): Result<*>
+    suspend fun updateStatus(type: InterestType, isActive: Boolean): Result<*>
     suspend fun savePersonalInfo(info: UserPersonalInfo)
 
     fun observeAll(): Flow<*>

@@ -6,6 +6,6 @@ class CollectSocialNetworksJob(private val model: SocialNetworksViewModel) {
     suspend fun run() {
         // Refreshes through the repository directly; no state is published here, so observers see
         // no loading marker.
-        model.itemActions.repository.refreshSocialNetworks()
+        model.itemActions.repository.reload()
     }
 }

@@ -14,6 +14,6 @@ class FetchSocialNetworkJob(
         model.loadingState.value = LoadingResult
         // The result overwrites the loading state; the request is keyed by the network's id only,
         // not its type.
-        model.loadingState.value = model.deleteActions.repository.getSocialNetwork(socialNetwork.socialNetworkId)
+        model.loadingState.value = model.deleteActions.repository.deleteById(socialNetwork.socialNetworkId)
     }
 }

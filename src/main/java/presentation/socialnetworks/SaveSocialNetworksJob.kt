@@ -14,7 +14,7 @@ class SaveSocialNetworksJob(
         // Observers see loading first; the saved result then replaces it in the same state holder.
         model.loadingState.value = LoadingResult
         // Only this one network is sent, paired with the name typed by the user.
-        model.loadingState.value = model.updateActions.repository.saveSocialNetworks(
+        model.loadingState.value = model.updateActions.repository.insertAll(
             listOf(
                 SocialNetworkItem(
                     socialNetwork.type,

@@ -28,8 +28,8 @@ class RatingsViewModel @Inject constructor(
     @JvmField
     val mutableState = MutableStateFlow(
         RatingsUiState(
-            deleteActions.repository.getCampaigns(),
-            itemActions.repository.getCompetitions(),
+            deleteActions.repository.observeCount(),
+            itemActions.repository.observeFavorites(),
             SearchSection.values().toList(),
             SearchSection.CAMPAIGN
         )
