@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import app.trace.adapter.Objects2;
 import core.result.Result;
-import flows.CampaignFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable screen state: the loading or result status plus the notifications flow. Both are
@@ -10,9 +10,9 @@ import flows.CampaignFlow;
  */
 public final class NotificationsUiState {
     public final Result resource;
-    public final CampaignFlow notifications;
+    public final Flow notifications;
 
-    public NotificationsUiState(Result resource, CampaignFlow notifications) {
+    public NotificationsUiState(Result resource, Flow notifications) {
         Objects2.checkNotNullParameter(resource, "resource");
         Objects2.checkNotNullParameter(notifications, "notifications");
         this.resource = resource;
@@ -23,7 +23,7 @@ public final class NotificationsUiState {
      * This returns a copy that has the new resource and keeps the existing notifications.
      */
     public static NotificationsUiState withResource(NotificationsUiState state, Result resource) {
-        CampaignFlow notifications = state.notifications;
+        Flow notifications = state.notifications;
         state.getClass();
         Objects2.checkNotNullParameter(notifications, "notifications");
         return new NotificationsUiState(resource, notifications);
