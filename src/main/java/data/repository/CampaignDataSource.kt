@@ -31,7 +31,7 @@ interface CampaignDataSource {
     suspend fun updateStatus(type: InterestType, isActive: Boolean): Result<*>
     suspend fun savePersonalInfo(info: UserPersonalInfo)
 
-    fun observeAll(): Flow<*>
+    fun observeAll(): Flow<Collection<*>>
 
     /**
      * Count uses a different stream type from the other observers.
