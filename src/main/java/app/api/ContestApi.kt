@@ -54,4 +54,15 @@ interface ContestApi {
     suspend fun declineContest(
         @Path("contestId") contestId: UUID
     ): Response<Unit>
+
+    /**
+     * The contests search of [ContestSearchApi], reachable through this service as well.
+     */
+    @POST("contests/search")
+    suspend fun searchContests(
+        @Body request: cz.belvefen.data.network.api.model.SearchContestRequestDto,
+        @Query("page") page: Int?,
+        @Query("size") size: Int?,
+        @Query("sort") sort: List<String>?,
+    ): Response<cz.belvefen.data.network.api.model.SimplePageSearchContestResultDto>
 }

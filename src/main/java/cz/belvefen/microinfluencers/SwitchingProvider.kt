@@ -159,7 +159,7 @@ class SwitchingProvider<T>(
             9 -> {
                 val moshi = component.provider10.get()
                 val retrofitBuilder = Retrofit.Builder()
-                retrofitBuilder.baseUrl("https://api.app.example/api/")
+                retrofitBuilder.baseUrl(biz.mylou.BuildConfig.API_BASE_URL)
                 // Converter order matters: Retrofit asks factories in the order added, so
                 // DataConverterFactory and ValueConverterFactory get the first chance at each type
                 // and Moshi handles whatever they decline.
@@ -355,7 +355,7 @@ class SwitchingProvider<T>(
                 val database = component.provider40.get()
                 // The DAO comes from the database of provider40, so it follows that database's
                 // lifetime.
-                val dao = database.dataSource()
+                val dao = database.cacheDao()
                 return dao as T
             }
 

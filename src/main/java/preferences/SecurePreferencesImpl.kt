@@ -1,0 +1,36 @@
+package preferences
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.security.EncryptedPref
+import appprefs.AppPrefsVersionStore
+import java.time.OffsetDateTime
+
+/**
+ * The app settings store the graph hands to the campaign header, session and app version stores:
+ * the last version check time and the notification permission flag are kept by
+ * [AppPrefsVersionStore], the session flag beside them in the same "app_settings" preferences.
+ */
+class SecurePreferencesImpl(val context: Context) :
+    prefs.EncryptedPreferences, EncryptedPref, appprefs.EncryptedPreferences {
+
+    val versionStore = AppPrefsVersionStore(context)
+
+    private val preferences: SharedPreferences by lazy {
+        context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+    }
+
+    override fun isEncrypted(): Boolean = versionStore.canShowNotificationPermission()
+
+    override fun setEncrypted(value: Boolean) = versionStore.setCanShowNotificationPermission(value)
+
+    override fun getValue(): Boolean = preferences.getBoolean("session_flag", false)
+
+    override fun setValue(value: Boolean) {
+        preferences.edit().putBoolean("session_flag", value).apply()
+    }
+
+    override fun getDateTime(): OffsetDateTime = versionStore.getLastVersionCheckDate()
+
+    override fun setDateTime(dateTime: OffsetDateTime) = versionStore.saveLastVersionCheckDate(dateTime)
+}
