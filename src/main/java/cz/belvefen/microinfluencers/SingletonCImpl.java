@@ -43,7 +43,7 @@ public final class SingletonCImpl implements
 
   public final Provider<okhttp3.OkHttpClient> provider11;
 
-  public final Provider<network.NetworkConnectivity> provider12;
+  public final Provider<prefs.AppPreferences2> provider12;
 
   public final Provider<app.locale.DeviceLanguageProvider> provider13;
 

@@ -1,0 +1,18 @@
+package androidx.appcompat.app
+
+import repositories.AppStateRepository
+import storage.LocalStorage
+
+/**
+ * Use-case holder of the view models over one repository: the navigation state or the app state.
+ */
+class e1_2 private constructor(@JvmField val source: Any) {
+    constructor(repository: LocalStorage) : this(repository as Any)
+
+    constructor(repository: AppStateRepository) : this(repository as Any)
+
+    val repository: LocalStorage
+        get() = source as LocalStorage
+
+    suspend fun isAllowed(): Boolean = (source as AppStateRepository).isAllowed()
+}
