@@ -11,7 +11,7 @@ import style.Placeholder;
 import lambda.BaseLambda;
 
 import runtime.ComposerScope;
-import core.Unit;
+import kotlin.Unit;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
