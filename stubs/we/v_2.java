@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import painter.Painter;
 
 /**
- * R8-merged helper class: Kotlin's Intrinsics checks (s, j, p) handed on to kotlin.jvm.internal,
+ * R8-merged helper class: Kotlin's Intrinsics checks (s, r, j, p) handed on to kotlin.jvm.internal,
  * Compose UI's vectorResource (k0) and the material pull-to-refresh box (b).
  */
 public final class v_2 {
@@ -17,6 +17,11 @@ public final class v_2 {
     /** Intrinsics.checkNotNullParameter */
     public static void s(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void r(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.areEqual */
