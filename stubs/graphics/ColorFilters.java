@@ -15,6 +15,7 @@ public final class ColorFilters extends graphics.Color {
     public static final long DEFAULT_TEXT_COLOR = Unspecified;
     public static final long DEFAULT_COLOR = Unspecified;
     public static final long defaultColor = Unspecified;
+    public static final long Default = Unspecified;
     public static final long BackgroundColor = Black;
     public static final long baseColor = Black;
 
