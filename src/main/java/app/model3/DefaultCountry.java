@@ -10,9 +10,9 @@ public abstract class DefaultCountry {
     /**
      * Czech Republic, dial code +420, currency CZK; one shared instance for every caller.
      */
-    public static final Country defaultCountry = new Country(new Locale("", "CZ"), "+420", R.drawable.flag_cz, "CZK");
+    public static final Country country = new Country(new Locale("", "CZ"), "+420", R.drawable.flag_cz, "CZK");
 
     public static Country getDefaultCountry() {
-        return defaultCountry;
+        return country;
     }
 }
