@@ -57,7 +57,7 @@ public final class ProfileSocialNetworkVo implements ItemVo {
         boolean video = type == SocialNetworkType.TIKTOK || type == SocialNetworkType.INSTAGRAM;
         this.isVideo = video;
         // Video networks use a negated match on host, all others a regex match on host.
-        this.usernameFormatter = video ? new NegatedTextMatcher(new kotlin.text.l_2(host)) : new RegexTextMatcher(new kotlin.text.l_2(host));
+        this.usernameFormatter = video ? new NegatedTextMatcher(new kotlin.text.Regex(host)) : new RegexTextMatcher(new kotlin.text.Regex(host));
     }
 
     @Override
