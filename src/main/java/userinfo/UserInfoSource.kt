@@ -1,0 +1,6 @@
+package userinfo
+
+/**
+ * The user-info use case the registration form is built with; the form only keeps it.
+ */
+interface UserInfoSource
