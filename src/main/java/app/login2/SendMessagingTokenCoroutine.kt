@@ -10,6 +10,6 @@ class SendMessagingTokenCoroutine(
      * Passes the token to the repository unchanged; nothing here validates it.
      */
     suspend fun run() {
-        service.setFirebaseMessagingToken.repository.updateMessagingToken(token)
+        service.messageHandler.repository.findUser(token)
     }
 }
