@@ -4,7 +4,7 @@ import common.EmptyResultDto;
 
 import functions.FunctionOne;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import reflection.CodecBase;
 
@@ -23,7 +23,7 @@ public final class PopUpToInclusive extends CodecBase implements FunctionOne {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         Objects2.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Inclusive pops the target destination itself as well as everything above it.
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return EmptyResultDto.INSTANCE;
     }
 

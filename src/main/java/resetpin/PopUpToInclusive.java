@@ -2,7 +2,7 @@ package resetpin;
 
 import reflection.l_2;
 
-import e5.f1_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import we.v_2;
@@ -19,10 +19,10 @@ public final class PopUpToInclusive extends l_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object receiver) {
-        f1_2 popUpTo = (f1_2) receiver;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) receiver;
         v_2.s(popUpTo, "$this$popUpTo");
         // Also removes the pop-up-to destination itself from the back stack.
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import base.EmptyResultDto;
 
 import functions.FunctionOne;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import reflection.CodecBase;
 
@@ -27,7 +27,7 @@ public final class PopUpToInclusive extends CodecBase implements FunctionOne {
         Objects2.checkParameter(it, "$this$popUpTo");
         // Inclusive means the destination named in popUpTo is popped too, not only the entries
         // above it.
-        it.inclusive = true;
+        it.setInclusive(true);
         return EmptyResultDto.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.registration2;
 import app.trace.adapter.Objects2;
 import functions.FunctionOne;
 import reflection.CodecBase;
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import unit.EmptyResultDto;
 
 /**
@@ -22,7 +22,7 @@ public final class PopUpToInclusiveLambda extends CodecBase implements FunctionO
       Objects2.checkNotNullParameter(builder, "$this$popUpTo");
       // Makes the popUpTo also remove the target destination itself, not only the entries above
       // it.
-      builder.inclusive = true;
+      builder.setInclusive(true);
       return EmptyResultDto.INSTANCE;
    }
 }
