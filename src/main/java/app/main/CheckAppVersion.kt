@@ -6,7 +6,7 @@ import data.repository.Refreshable
 import core.result.ErrorCode
 import core.result.ErrorResult
 
-suspend fun MainViewModel.CheckAppVersion() {
+internal suspend fun MainViewModel.CheckAppVersion() {
     val result = (component.appVersionRepository as Refreshable).refresh()
     // Only the unsupported-version error marks the app unsupported; success and any other error
     // count as supported.

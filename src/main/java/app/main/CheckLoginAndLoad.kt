@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import cz.belvefen.microinfluencers.ui.main.MainActivity
 import kotlinx.coroutines.launch
 
-suspend fun MainActivity.CheckLoginAndLoad(
+internal suspend fun MainActivity.CheckLoginAndLoad(
         forceLoad: Boolean,
 ) {
     val loginUserExtended = loginHandler.setFlashEnabled(true)

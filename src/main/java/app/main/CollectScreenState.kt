@@ -3,7 +3,7 @@ package app.main
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun MainViewModel.CollectScreenState() {
+internal suspend fun MainViewModel.CollectScreenState() {
     // A newer auth state cancels handling still running for the previous one.
     component.activityFilter.stateFlow
         .collectLatest { authState -> HandleAuthState(authState) }

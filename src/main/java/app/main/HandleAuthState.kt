@@ -5,7 +5,7 @@ import auth.SharedInstances
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
 import data.repository.ConfigSource
 
-suspend fun MainViewModel.HandleAuthState(authState: ActionHandler) {
+internal suspend fun MainViewModel.HandleAuthState(authState: ActionHandler) {
     d { "HandleAuthState: $authState" }
     when (authState) {
         // Only this auth state triggers cleanup; any other state is ignored.

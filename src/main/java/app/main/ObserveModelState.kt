@@ -3,7 +3,7 @@ package app.main
 import cz.belvefen.microinfluencers.ui.main.MainActivity
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun MainActivity.ObserveModelState() {
+internal suspend fun MainActivity.ObserveModelState() {
     // collectLatest cancels handling of an older state when a newer one arrives.
     viewModel.state.collectLatest { state -> handleUiState(state) }
 }

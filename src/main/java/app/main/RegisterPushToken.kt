@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
 import kotlinx.coroutines.tasks.await
 
-suspend fun MainViewModel.RegisterPushToken() {
+internal suspend fun MainViewModel.RegisterPushToken() {
     // Suspends until Firebase returns the token; a failed task throws here, so registration is
     // skipped.
     val firebaseInstallationId = FirebaseMessaging.getInstance().token.await()

@@ -3,7 +3,7 @@ package app.main
 import auth.LoginUser
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
 
-suspend fun MainViewModel.SyncUserProfile(user: LoginUser?, notify: Boolean) {
+internal suspend fun MainViewModel.SyncUserProfile(user: LoginUser?, notify: Boolean) {
     if (user != null) {
         component.userProfileRepository.sync(user)
     }

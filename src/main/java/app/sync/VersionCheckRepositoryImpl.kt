@@ -52,7 +52,7 @@ class VersionCheckRepositoryImpl(
 
         // When this is null the comparison with now still runs; the five-hour skip only applies
         // after a stored check time exists.
-        val lastCheckedOrNull = localSource.getValue()
+        val lastCheckedOrNull = localSource.getDateTime()
 
         val now = OffsetDateTime.now()
 
@@ -65,7 +65,7 @@ class VersionCheckRepositoryImpl(
         // is not saved, so the next call retries.
         return when (val remoteResult = remoteSource.fetchVersion()) {
             is SuccessResult -> {
-                val remoteVersionVal = remoteResult.value
+                val remoteVersionVal = remoteResult.data
 
                 // If the remote version is valid, compare and raise error if unsupported.
                 val versionToCheck = remoteVersionVal.takeIf { it.matches(VERSION_PATTERN) }
@@ -84,12 +84,12 @@ class VersionCheckRepositoryImpl(
                     if (hasIncompatibility) {
                         // Returning here leaves the stored time untouched, so an unsupported
                         // version is rechecked on every call.
-                        return ErrorResult(ErrorInfo(ErrorCode.APP_VERSION_NOT_SUPPORTED))
+                        return ErrorResult(ErrorInfo(ErrorCode.APP_VERSION_NOT_SUPPORTED, 6))
                     }
                 }
 
                 // Save now immediately only if we don't error
-                localSource.setValue(OffsetDateTime.now())
+                localSource.setDateTime(OffsetDateTime.now())
 
                 SuccessResult(Unit)
             }

@@ -76,12 +76,12 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
     /**
      * Flag for keeping the splash screen displayed.
      */
-    private val keepSplashOnScreen = AtomicBoolean(true)
+    internal val keepSplashOnScreen = AtomicBoolean(true)
 
     /**
      * Injected [MainViewModel].
      */
-    private val viewModel: MainViewModel by viewModels()
+    internal val viewModel: MainViewModel by viewModels()
 
     /**
      * State of the [MainActivity] initialization.
@@ -91,7 +91,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
     /**
      * The loadFirstScreen argument is not read anywhere in the body.
      */
-    private fun fetchInitialData(loadFirstScreen: Boolean) {
+    internal fun fetchInitialData(loadFirstScreen: Boolean) {
         Timber.d("fetchInitialData")
 
         // Guards against launching the initial load twice; onPause clears the flag so the next

@@ -26,8 +26,8 @@ import app.screen.ScreenDependencies
 @HiltViewModel
 internal class MainViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
-    private val component: ScreenDependencies,
-    private val loginHandler: ExtensionRepository,
+    val component: ScreenDependencies,
+    val loginHandler: ExtensionRepository,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
