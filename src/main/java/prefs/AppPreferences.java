@@ -4,7 +4,7 @@ package prefs;
  * The app's stored values: install id, access token and push token. AppPreferences2 keeps them in
  * SharedPreferences.
  */
-public interface AppPreferences {
+public interface AppPreferences extends cache.NetworkCache {
     void clearToken();
 
     String getUuid();
@@ -20,4 +20,14 @@ public interface AppPreferences {
     boolean getPushTokenSent();
 
     void setPushTokenSent(boolean value);
+
+    @Override
+    default void clear() {
+        clearToken();
+    }
+
+    @Override
+    default void evict(String token) {
+        setToken(token);
+    }
 }

@@ -55,10 +55,10 @@ class OnboardingRepositoryImpl(
         return when (onboardResult) {
             is SuccessResult -> SuccessResult(
                 UserEntity(
-                    id = loginUser.firebaseId,
-                    email = loginUser.email,
-                    isVerified = loginUser.isEmailVerified,
-                    isOnboarded = onboardResult.data,
+                    loginUser.firebaseId,
+                    loginUser.email,
+                    loginUser.isEmailVerified,
+                    onboardResult.data,
                 )
             )
             is ErrorResult -> ErrorResult(error = onboardResult.error)
@@ -77,7 +77,7 @@ class OnboardingRepositoryImpl(
         // The response is reduced to its isOnboarded flag, and errors keep their original error
         // value.
         return when (val inner = ErrorMapper.safeCallDefault { influencerApi.getOnboardStatus() }) {
-            is SuccessResult -> SuccessResult(inner.data.isOnboarded)
+            is SuccessResult -> SuccessResult((inner.data as cz.belvefen.data.network.api.model.GetInfluencerOnboardStatusResultDto).isOnboarded)
             is ErrorResult -> ErrorResult(inner.error)
             LoadingResult -> LoadingResult
             Idle -> Idle

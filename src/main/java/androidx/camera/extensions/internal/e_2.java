@@ -1,0 +1,24 @@
+package androidx.camera.extensions.internal;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+/**
+ * The shared base class under this name: kotlinx.serialization's AbstractDecoder, which the bundle
+ * decoder completes; the value types that share the name (credentials, form state) decode nothing.
+ */
+public class e_2 extends AbstractDecoder {
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return SerializersModuleBuildersKt.EmptySerializersModule();
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        throw new SerializationException(getClass().getName() + " decodes no elements");
+    }
+}
