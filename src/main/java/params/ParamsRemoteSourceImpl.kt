@@ -3,11 +3,9 @@ package params
 import app.api.BusinessApi
 import app.api.CampaignApi
 import app.api.ContestApi
-import app.api.ContestSearchApi
 import app.search.params.CampaignSearchParams
 import app.search.params.CompetitionSearchParams
 import app.search.params.FilterChange
-import cz.belvefen.data.network.api.model.SearchContestRequestDto
 import data.search.paging.PagingSource
 import data.search.paging.SearchPagingSource
 import filters.FilterRemoteSource
@@ -28,14 +26,7 @@ class ParamsRemoteSourceImpl(
 
     override fun resultSource(params: CampaignSearchParams): PagingSource =
         SearchPagingSource(
-            object : ContestSearchApi {
-                override suspend fun searchContests(
-                    request: SearchContestRequestDto,
-                    page: Int?,
-                    size: Int?,
-                    sort: List<String>?,
-                ) = contestApi.searchContests(request, page, size, sort)
-            },
+            ContestSearch(contestApi),
             params
         )
 }

@@ -37,7 +37,7 @@ class BrandFlowStore(
             FlowPager(
                 PagerSettings(),
                 {
-                    localSource.metadataPagingSource(brandId)
+                    remoteSource.metadataPagingSource(brandId)
                 }
             )
         }.flow
@@ -49,7 +49,7 @@ class BrandFlowStore(
             FlowPager(
                 PagerSettings(),
                 {
-                    localSource.entityPagingSource(brandId)
+                    remoteSource.entityPagingSource(brandId)
                 }
             )
         }.flow

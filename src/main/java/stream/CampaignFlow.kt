@@ -1,0 +1,8 @@
+package stream
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A stream the repositories hand to the screens: paged lists or the navigation back stack.
+ */
+typealias CampaignFlow = Flow<*>
