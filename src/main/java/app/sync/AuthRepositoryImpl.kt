@@ -30,9 +30,9 @@ class AuthRepositoryImpl(
     /**
      * Emits true while the local paging source is non-null and false otherwise.
      */
-    override fun getPagingSource(): Flow<Boolean> = localSource.getPagingSource().map { it != null }
+    override fun getPagingSource(): Flow<Boolean> = localSource.observeUser().map { it != null }
 
-    override suspend fun clearDatabase() = remoteSource.clearDatabase()
+    override suspend fun clearDatabase() = remoteSource.syncInfluencer()
 
     /**
      * Fetches the onboarding status from the remote source and stores it on the current
@@ -46,8 +46,8 @@ class AuthRepositoryImpl(
             is SuccessResult -> {
                 // With no current user the fetched onboarding status is discarded, yet the result
                 // is still success.
-                localSource.getCurrentUser()?.let { activeUser ->
-                    localSource.saveUser(UserEntity(activeUser.userId, activeUser.email, activeUser.authToken, result.value))
+                localSource.loadUser()?.let { activeUser ->
+                    localSource.saveUser(UserEntity(activeUser.userId, activeUser.email, activeUser.emailVerified, result.data))
                 }
 
                 // Unit is returned rather than the status, which callers read back through the
@@ -62,7 +62,7 @@ class AuthRepositoryImpl(
 
 
     override suspend fun getCurrentUser(): UserEntity? {
-        return localSource.getCurrentUser()
+        return localSource.loadUser()
     }
 
     /**
@@ -70,8 +70,8 @@ class AuthRepositoryImpl(
      * second.
      */
     override fun close() {
-        localSource.close()
-        remoteSource.close()
+        localSource.clear()
+        remoteSource.clearCache()
     }
 
     override suspend fun performLogin(user: LoginUser): Result<UserEntity> {
@@ -81,8 +81,8 @@ class AuthRepositoryImpl(
             is SuccessResult -> {
                 // The user is saved locally before success is returned, so getCurrentUser reflects
                 // the login once this returns.
-                localSource.saveUser(id.value)
-                SuccessResult(id.value)
+                localSource.saveUser(id.data)
+                SuccessResult(id.data)
             }
             LoadingResult -> LoadingResult
             Idle -> Idle
