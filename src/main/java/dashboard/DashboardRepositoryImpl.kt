@@ -5,15 +5,19 @@ import app.api.DashboardApi
 import app.api.NotificationApi
 import app.dashboard2.DashboardHeader
 import app.network.errors.ErrorMapper
+import app.campaign3.ContestDataSource
+import app.reward.SectionType
 import app.settings.SettingsRemote
+import data.search.paging.PagingSource
+import data.search.paging.SearchPagingSource
 import core.result.Result
 import core.result.SuccessResult
 import cz.belvefen.data.network.api.model.GetDashboardHeaderResultDto
 import cz.belvefen.data.network.api.model.GetUnreadNotificationCountResultDto
 
 /**
- * Dashboard values from the backend: the header (name and count of new campaigns) and the number
- * of unread notifications.
+ * Dashboard values from the backend: the header (name and count of new campaigns), the number
+ * of unread notifications, and the paged notifications, competitions and campaign sections.
  */
 class DashboardRepositoryImpl(
     val dashboardApi: DashboardApi,
@@ -35,4 +39,10 @@ class DashboardRepositoryImpl(
             is SuccessResult -> SuccessResult((result.data as GetUnreadNotificationCountResultDto).unreadCount)
             else -> result
         }
+
+    override fun settingsSource(): PagingSource = ContestDataSource(notificationApi)
+
+    override fun observe(): PagingSource = ContestDataSource(contestApi)
+
+    override fun sectionSource(type: SectionType): PagingSource = SearchPagingSource(dashboardApi, type)
 }
