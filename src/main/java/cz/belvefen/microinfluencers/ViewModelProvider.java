@@ -37,7 +37,7 @@ import repositories.SearchRepository;
 import repositories.StartupRepository;
 import data.repository.UserRepository;
 import review.AppReviewHandler;
-import session.SessionStore;
+import app.auth.model.ExtensionRepository;
 import state.StateHolder;
 import storage.LocalStorage;
 import app.domain.ProfileSyncer;
@@ -187,13 +187,13 @@ public final class ViewModelProvider implements Provider {
       case 7: // cz.belvefen.presentation.campaign.ui.competitionQuestion.CompetitionQuestionViewModel
       return new CompetitionQuestionViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (Coordinator) component.provider41.get(), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 3));
       case 8: // cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel
-      return new ConfirmEmailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase(), holder.createSearchUseCase());
+      return new ConfirmEmailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get(), holder.createAuthUseCase(), holder.createSearchUseCase());
       case 9: // cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel
       // Both ProfileSyncer and this case build their own StateHolder over LocalStorage, so no
       // state object is shared with the ProfileSyncer built for UserInfoViewModel in case 28.
       return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3)));
       case 10: // cz.belvefen.presentation.registration.ui.createNewPassword.CreateNewPasswordViewModel
-      return new CreateNewPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase());
+      return new CreateNewPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get(), holder.createAuthUseCase());
       case 11: // cz.belvefen.presentation.home.ui.DashboardViewModel
       {
         CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.provider2.get();
@@ -226,23 +226,23 @@ public final class ViewModelProvider implements Provider {
       case 12: // cz.belvefen.presentation.campaign.ui.editAddress.EditAddressViewModel
       return new EditAddressViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get());
       case 13: // cz.belvefen.presentation.registration.ui.enterResetPin.EnterResetPinViewModel
-      return new EnterResetPinViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get());
+      return new EnterResetPinViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get());
       case 14: // cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel
       return new FaqViewModel((CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
       case 15: // cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel
-      return new ForgottenPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (SessionStore) component.provider33.get());
+      return new ForgottenPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get());
       case 16: // cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
       // UpdateActions 1 and ReviewActions 3 are passed with the campaign helpers from the view
       // model holder. DravaLixViewModel uses ReviewActions 3 as well, but UpdateActions 2.
       return new InterestsViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3), holder.createCampaignInteractor(), holder.createCampaignRepository());
       case 17: // cz.belvefen.presentation.registration.ui.login.LoginViewModel
-      return new LoginViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (SessionStore) component.provider33.get(), holder.createAuthUseCase());
+      return new LoginViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (ExtensionRepository) component.provider1.get(), holder.createAuthUseCase());
       case 18: // cz.belvefen.microinfluencers.ui.main.MainViewModel
       // ScreenDependencies takes its nine collaborators by position. Several of them share a
       // wrapper type over different repositories; ValueWrapper, for example, appears over
       // LocalStorage, AppStateRepository and StartupRepository. So the order of arguments, not
       // their types, decides which one is which.
-      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider41.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (SessionStore) component.provider33.get());
+      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider41.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (ExtensionRepository) component.provider1.get());
       case 19: // cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel
       return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider53.get()), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 0));
       case 20: // cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel
@@ -269,12 +269,12 @@ public final class ViewModelProvider implements Provider {
         // session store are fetched.
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // SessionWrapper uses selector 0 here and selector 1 in PersonalInfoViewModel.
-        return new SettingsViewModel(dispatcherProvider, context, (ViewStateProvider) component.provider3.get(), (SessionStore) component.provider33.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 0));
+        return new SettingsViewModel(dispatcherProvider, context, (ViewStateProvider) component.provider3.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 0));
       }
       case 27: // cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
       return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.provider2.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
       case 28: // cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
-      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (SessionStore) component.provider33.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))));
+      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))));
       // Reached only when the index is not one of the cases above. The exception carries the bad
       // index so a mismatch with the caller's numbering can be traced.
       default: throw new AssertionError(index);
