@@ -785,7 +785,7 @@ public final class LocalBackend {
         } catch (HttpError e) {
             code = e.code;
             Map<String, Object> error = new LinkedHashMap<>();
-            error.put("subcode", e.subcode);
+            error.put("code", e.subcode);
             error.put("message", List.of(e.getMessage()));
             result = error;
         } catch (RuntimeException e) {

@@ -2,10 +2,23 @@ package biz.mylou.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.m1_2;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import compose.ui.ModifierElement;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,34 +28,133 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The phone's and the finger's part of the start: Robolectric creates the application from the
- * manifest, this launches the manifest's launcher activity, prints that it started, then reads one
- * command a line from standard input until it ends.
+ * The phone's and the finger's part of the start (the backend stand-in already runs, see Start):
+ * Robolectric creates the application from the manifest, this launches the manifest's launcher
+ * activity, prints the screen, then takes one command a line from standard input until it ends,
+ * printing the screen after each: tap, type, back, scan, push.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
 
+  private Activity activity;
+
   @Test
   public void run() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> launcher =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    ActivityController<? extends Activity> controller =
-        Robolectric.buildActivity(launcher, launch).setup();
-    Activity activity = controller.get();
-    System.out.println("started: " + app.getClass().getName() + ", "
-        + activity.getClass().getName() + " resumed");
+    {
+      Application app = RuntimeEnvironment.getApplication();
+      Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+      Class<? extends Activity> launcher =
+          Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+      ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(launcher, launch).setup();
+      activity = controller.get();
+      System.out.println("started: " + app.getClass().getName() + ", "
+          + activity.getClass().getName() + " resumed");
+      printScreen();
 
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    for (String line; (line = in.readLine()) != null; ) {
-      String[] words = line.trim().split(" ", 2);
-      switch (words[0]) {
-        case "" -> { continue; }
-        case "back" -> activity.onBackPressed();
-        default -> System.out.println("unknown command: " + line);
+      BufferedReader in =
+          new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+      for (String line; (line = in.readLine()) != null; ) {
+        String[] words = line.trim().split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        System.out.println("> " + line.trim());
+        switch (words[0]) {
+          case "" -> { continue; }
+          case "tap" -> tap(rest);
+          case "type" -> type(rest);
+          case "back" -> activity.onBackPressed();
+          case "scan" -> BarcodeScanner.deliver(rest);
+          case "push" -> push(rest);
+          default -> System.out.println("unknown command: " + line);
+        }
+        ShadowLooper.idleMainLooper();
+        printScreen();
       }
-      ShadowLooper.idleMainLooper();
     }
+  }
+
+  private m1_2 host(View view) {
+    if (view instanceof m1_2) {
+      return (m1_2) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        m1_2 found = host(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private LayoutNode root() {
+    m1_2 host = host(activity.getWindow().getDecorView());
+    return host == null ? null : host.root;
+  }
+
+  private void printScreen() {
+    ShadowLooper.idleMainLooper();
+    LayoutNode root = root();
+    System.out.print(root == null ? "(no content)\n" : root.dump());
+    System.out.println("--");
+  }
+
+  private LayoutNode find(String textOrTag) {
+    LayoutNode root = root();
+    if (root == null) {
+      return null;
+    }
+    for (LayoutNode node : root.flatten()) {
+      if (textOrTag.equals(node.text()) || textOrTag.equals(node.testTag())) {
+        return node;
+      }
+    }
+    return null;
+  }
+
+  private void tap(String textOrTag) {
+    for (LayoutNode node = find(textOrTag); node != null; node = node.parent) {
+      ModifierElement click = node.element("clickable");
+      if (click != null && click.value("onClick") != null) {
+        ((Function0<?>) click.value("onClick")).invoke();
+        return;
+      }
+      ModifierElement toggle = node.element("toggleable");
+      if (toggle != null && toggle.value("onToggle") != null) {
+        ((Function0<?>) toggle.value("onToggle")).invoke();
+        return;
+      }
+    }
+    System.out.println("nothing to tap: " + textOrTag);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void type(String tagAndText) {
+    String[] words = tagAndText.split(" ", 2);
+    LayoutNode node = find(words[0]);
+    ModifierElement input = node == null ? null : node.element("textInput");
+    if (input == null || input.value("onValueChange") == null) {
+      System.out.println("no text field: " + words[0]);
+      return;
+    }
+    ((Function1<Object, ?>) input.value("onValueChange")).invoke(words.length > 1 ? words[1] : "");
+  }
+
+  /** A message as Firebase would hand it to the app's messaging service. */
+  private void push(String typeAndId) throws Exception {
+    String[] words = typeAndId.split(" ", 2);
+    Bundle bundle = new Bundle();
+    bundle.putString("google.message_id", "local-" + System.nanoTime());
+    bundle.putLong("google.sent_time", System.currentTimeMillis());
+    bundle.putInt("google.ttl", 2419200);
+    bundle.putString("notificationType", words[0]);
+    bundle.putString("targetId", words.length > 1 ? words[1] : null);
+    Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+    List<ResolveInfo> services = activity.getPackageManager().queryIntentServices(event, 0);
+    Class<? extends Service> type =
+        Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+    Service service = Robolectric.buildService(type).create().get();
+    type.getMethod("onMessageReceived", RemoteMessage.class).invoke(service, new RemoteMessage(bundle));
   }
 }

@@ -29,4 +29,9 @@ public final class g_2 {
     public static kotlin.Lazy q1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** asStateFlow: the read-only view of a state flow. */
+    public static flow.CampaignState Z(kotlinx.coroutines.flow.StateFlow state) {
+        return flow.CampaignStateKt.CampaignState(state);
+    }
 }
