@@ -2,7 +2,7 @@ package notification;
 
 import app.state2.DateFormatter;
 
-import flow.MutableStateFlowHolder;
+import holders.MutableStateFlowHolder;
 
 import hashing.IntHasher;
 
@@ -40,7 +40,7 @@ public final class Notification {
         this.read = read;
         // Runs last, after all fields are set; the pattern gives day first and a 24-hour clock,
         // for example 05.03.2024 14:07.
-        this.formattedSendDate = DateFormatter.format(sendDate, "dd.MM.yyyy HH:mm");
+        this.formattedSendDate = DateFormatter.formatOffsetDateTime(sendDate, "dd.MM.yyyy HH:mm");
     }
 
     // each set bit of mask takes that field from the given notification

@@ -73,7 +73,7 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
                 model.mutableState.update {
                     it.copy(
                         result = SuccessResult(
-                            data = Other,
+                            data = Other.INSTANCE,
                         ),
                     )
                 }

@@ -2,7 +2,7 @@ package app.model3;
 
 import hashing.IntHasher;
 
-import holder.MutableStateFlowHolder;
+import holders.MutableStateFlowHolder;
 
 import java.util.UUID;
 
@@ -102,7 +102,7 @@ public final class ProfileSocialNetworkVo implements ItemVo {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", status=");
-        sb.append(MutableStateFlowHolder.statusName(this.status));
+        sb.append(MutableStateFlowHolder.nameOf(this.status));
         sb.append(", username=");
         return com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.m(sb, this.username, ')');
     }

@@ -92,7 +92,7 @@ class ConsentSyncer(
         ): Boolean {
             // Example: INTEREST0011 selected with no TIKTOK network gives true; with a TIKTOK
             // network linked, false.
-            val consentGiven = userConsents.any { it.id == platformId }
+            val consentGiven = userConsents.any { it.translationCode == platformId }
             if (!consentGiven) return false
             val hasRemoteConsent = remoteConsents.any { it.type == remoteType }
             return !hasRemoteConsent

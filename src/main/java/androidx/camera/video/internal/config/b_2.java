@@ -40,4 +40,9 @@ public final class b_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a hashCode: the value's hash added to the running result, times the factor. */
+    public static int i(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
 }
