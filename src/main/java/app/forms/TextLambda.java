@@ -31,14 +31,14 @@ public final class TextLambda extends CodecBase implements CampaignDialog {
                 if (($changed & 11) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ub_2.Text(interestItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
+                    ub_2.Text(interestItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
                 }
                 return;
             default:
                 if (($changed & 11) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ub_2.Text(interestItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
+                    ub_2.Text(interestItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.buttonM, $composer, 0, 1572864, 65534);
                 }
                 return;
         }
