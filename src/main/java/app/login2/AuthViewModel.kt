@@ -27,7 +27,7 @@ import timber.log.Timber
  */
 class AuthViewModel(
     @JvmField val dispatcher: CoroutineDispatcherProvider,
-) : ExtensionRepository {
+) : ExtensionRepository, cz.belvefen.microinfluencers.EventListener {
 
     @JvmField
     val mutableState = MutableStateFlow<Result<*>>(Idle)
@@ -38,6 +38,11 @@ class AuthViewModel(
     var activityRef: WeakReference<ComponentActivity?> = WeakReference(null)
 
     private val auth: FirebaseAuth get() = FirebaseAuth.getInstance()
+
+    /** Keeps the activity that a social sign-in starts from. */
+    override fun onEvent(event: androidx.activity.m_2) {
+        activityRef = WeakReference(event)
+    }
 
     override fun getKey(): Flow<Result<Any?>> = mutableState
 

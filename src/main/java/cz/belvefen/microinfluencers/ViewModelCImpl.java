@@ -2,17 +2,9 @@ package cz.belvefen.microinfluencers;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.auth.model.ExtensionRepository;
 import interactor.AuthenticationDependencies;
 import interactor.SearchUseCase;
-import navigation.Navigator;
-import data.repository.CampaignRepository;
-import data.repository.SelectionStore;
-import repository.SessionRepository;
-import routing.NavigationProvider;
-import session.SessionSelection;
-import state.StateHolder;
-import usecase.CampaignInteractor;
-import usecase.CampaignRequests;
 import app.usecase2.ReviewActions;
 
 import java.util.Collections;
@@ -171,33 +163,28 @@ public final class ViewModelCImpl implements jl.f_2, dagger.hilt.android.interna
 
     /**
      * The trailing 1 and 2 select different variants of ReviewActions over the same singleton
-     * campaign repository.
+     * profile repository.
      */
     public final ReviewActions createCampaignRepository() {
-        return new ReviewActions((CampaignRepository) singletonCImpl.provider5.get(), 1);
+        return new ReviewActions(singletonCImpl.provider42.get(), 1);
     }
 
     public final ReviewActions createCampaignInteractor() {
-        return new ReviewActions((CampaignRepository) singletonCImpl.provider5.get(), 2);
+        return new ReviewActions(singletonCImpl.provider42.get(), 2);
     }
 
     /**
-     * Every call builds new use case, holder and interactor objects; only the repositories and the
-     * navigator come from singleton providers.
+     * Every call builds a new use case; the sign-in handler and the session repository come from
+     * singleton providers.
      */
     public final AuthenticationDependencies createAuthUseCase() {
-        return new AuthenticationDependencies((SessionRepository) singletonCImpl.provider34.get(),
-                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.provider41.get())),
-                new CampaignInteractor((CampaignRepository) singletonCImpl.provider5.get(), 2),
-                new CampaignRequests((CampaignRepository) singletonCImpl.provider5.get(), 1));
+        return new AuthenticationDependencies((ExtensionRepository) singletonCImpl.provider1.get(), singletonCImpl.provider34.get());
     }
 
     /**
-     * A new SessionSelection and StateHolder are made on each call, so two search use cases never
-     * share them.
+     * A new use case is made on each call over the singleton session repository and selection store.
      */
     public final SearchUseCase createSearchUseCase() {
-        return new SearchUseCase(new SessionSelection((SessionRepository) singletonCImpl.provider34.get(), (SelectionStore) singletonCImpl.provider50.get()),
-                new StateHolder(new NavigationProvider((Navigator) singletonCImpl.provider41.get())));
+        return new SearchUseCase(singletonCImpl.provider34.get(), singletonCImpl.provider50.get());
     }
 }

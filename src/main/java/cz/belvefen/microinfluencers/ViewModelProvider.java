@@ -14,8 +14,6 @@ import app.usecase2.ReviewActions;
 import app.usecase2.UpdateActions;
 import app.trace.adapter.TraceAdapter;
 import analytics.AnalyticsHandler;
-import auth.AuthUseCase;
-import auth.SearchUseCase;
 import campaigns.CampaignCodes;
 import campaigns.CampaignCommands;
 import campaigns.CampaignQueries;
@@ -43,7 +41,7 @@ import storage.LocalStorage;
 import app.domain.ProfileSyncer;
 import app.usecase.RepositoryDelegate;
 import app.usecase.RepositoryWrapper;
-import viewstate.ViewStateProvider;
+import app.state2.ViewState;
 import wrappers.ValueWrapper;
 
 import cz.belvefen.microinfluencers.ui.bottomNavigationScreen.BottomNavigationViewModel;
@@ -144,7 +142,7 @@ public final class ViewModelProvider implements Provider {
         // Fails here, before any view model exists, if the application context was not provided.
         // This keeps a missing context from reaching the view model's constructor.
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
-        ViewStateProvider viewStateProvider = (ViewStateProvider) component.provider3.get();
+        ViewState viewState = component.provider3.get();
         AnalyticsHandler analyticsHandler = (AnalyticsHandler) component.provider0.get();
         CampaignCommands campaignCommands = new CampaignCommands((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
         CampaignCodes campaignCodes = new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
@@ -167,7 +165,7 @@ public final class ViewModelProvider implements Provider {
         detailArgs.f = homeDelegate;
         detailArgs.g = otherCampaignCommands;
         detailArgs.h = otherCampaignQueries;
-        return new CampaignDetailViewModel(savedStateHandle, dispatcherProvider, context, viewStateProvider, analyticsHandler, detailArgs);
+        return new CampaignDetailViewModel(savedStateHandle, dispatcherProvider, context, viewState, analyticsHandler, detailArgs);
       }
       case 5: // cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel
       // CampaignQueries with 1 and with 4 are both passed, as are CampaignUpdates with 1 and with
@@ -182,7 +180,7 @@ public final class ViewModelProvider implements Provider {
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // The home wrappers use selectors 0 and 1, matching the ones used for the campaign detail.
         // The campaign wrappers here all use selector 2.
-        return new CompetitionDetailViewModel(holder.savedStateHandle, dispatcherProvider, context, (ViewStateProvider) component.provider3.get(), new CompetitionDependencies(new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 0), new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 1), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 2)), (Coordinator) component.provider41.get());
+        return new CompetitionDetailViewModel(holder.savedStateHandle, dispatcherProvider, context, component.provider3.get(), new CompetitionDependencies(new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 0), new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 1), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 2)), (Coordinator) component.provider41.get());
       }
       case 7: // cz.belvefen.presentation.campaign.ui.competitionQuestion.CompetitionQuestionViewModel
       return new CompetitionQuestionViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (Coordinator) component.provider41.get(), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 3));
@@ -269,7 +267,7 @@ public final class ViewModelProvider implements Provider {
         // session store are fetched.
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // SessionWrapper uses selector 0 here and selector 1 in PersonalInfoViewModel.
-        return new SettingsViewModel(dispatcherProvider, context, (ViewStateProvider) component.provider3.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 0));
+        return new SettingsViewModel(dispatcherProvider, context, component.provider3.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 0));
       }
       case 27: // cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
       return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.provider2.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));

@@ -1,0 +1,8 @@
+package ii
+
+/**
+ * Drops the data cached for the signed-out user.
+ */
+interface RetryAction {
+    fun clean()
+}
