@@ -11,7 +11,7 @@ import data.repository.CampaignDataSource;
 /**
  * Holds one non-null repository; the variant argument has no effect on the result.
  */
-public final class DeleteActions implements TypeSlot, TypeHolder, TypeConverter {
+public final class DeleteActions implements TypeSlot, TypeHolder, TypeConverter, SettingsDataStore {
 
     public final CampaignDataSource repository;
 

@@ -21,18 +21,19 @@ import campaigns.CampaignUpdates;
 import competition.CompetitionDependencies;
 import coordinator.Coordinator;
 import dispatchers.CoroutineDispatcherProvider;
-import holders.RepositoryHolder;
+import app.data.repository.RepositoryHolder;
 import javax.inject.Provider;
 import app.screen.ScreenDependencies;
 import repositories.AppStateRepository;
-import repositories.AuthRepository;
-import repositories.BrandRepository;
+import data.repository.AuthRepository;
+import data.repository.BrandDataSource;
 import data.repository.CampaignRepository;
-import repositories.HomeRepository;
+import data.repository.SettingsStore;
 import repositories.PreferencesRepository;
-import repositories.ProfileRepository;
-import repositories.SearchRepository;
-import repositories.StartupRepository;
+import data.repository.CampaignDataSource;
+import data.repository.FilterStore;
+import data.repository.VersionCheckRepository;
+import data.repository.DraftRepository;
 import data.repository.UserRepository;
 import review.AppReviewHandler;
 import app.auth.model.ExtensionRepository;
@@ -126,7 +127,7 @@ public final class ViewModelProvider implements Provider {
       case 1: // cz.belvefen.microinfluencers.ui.bottomNavigationScreen.BottomNavigationViewModel
       return new BottomNavigationViewModel((CoroutineDispatcherProvider) component.provider2.get());
       case 2: // cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel
-      return new BrandDetailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new ValueWrapper((BrandRepository) holder.singletonCImpl.provider23.get()), new TraceAdapter((BrandRepository) holder.singletonCImpl.provider23.get()), new e1_2((BrandRepository) holder.singletonCImpl.provider23.get()), (Coordinator) component.provider41.get());
+      return new BrandDetailViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new ValueWrapper((BrandDataSource) holder.singletonCImpl.provider23.get()), new TraceAdapter((BrandDataSource) holder.singletonCImpl.provider23.get()), new e1_2((BrandDataSource) holder.singletonCImpl.provider23.get()), (Coordinator) component.provider41.get());
       case 3: // cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetailViewModel
       // The two CampaignCodes instances differ only in their selector, 3 and 1. They are passed in
       // that order, so swapping them swaps the roles the view model assigns to each.
@@ -148,8 +149,8 @@ public final class ViewModelProvider implements Provider {
         CampaignCodes campaignCodes = new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
         CampaignUpdates campaignUpdates = new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
         CampaignQueries campaignQueries = new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 0);
-        RepositoryWrapper homeWrapper = new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 0);
-        RepositoryDelegate homeDelegate = new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 1);
+        RepositoryWrapper homeWrapper = new RepositoryWrapper((SettingsStore) holder.singletonCImpl.provider29.get(), 0);
+        RepositoryDelegate homeDelegate = new RepositoryDelegate((SettingsStore) holder.singletonCImpl.provider29.get(), 1);
         CampaignCommands otherCampaignCommands = new CampaignCommands((CampaignRepository) holder.singletonCImpl.provider5.get(), 1);
         CampaignQueries otherCampaignQueries = new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 4);
         // The eight use cases travel in one field holder instead of as separate constructor
@@ -180,7 +181,7 @@ public final class ViewModelProvider implements Provider {
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // The home wrappers use selectors 0 and 1, matching the ones used for the campaign detail.
         // The campaign wrappers here all use selector 2.
-        return new CompetitionDetailViewModel(holder.savedStateHandle, dispatcherProvider, context, component.provider3.get(), new CompetitionDependencies(new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 0), new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 1), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 2)), (Coordinator) component.provider41.get());
+        return new CompetitionDetailViewModel(holder.savedStateHandle, dispatcherProvider, context, component.provider3.get(), new CompetitionDependencies(new RepositoryWrapper((SettingsStore) holder.singletonCImpl.provider29.get(), 0), new RepositoryDelegate((SettingsStore) holder.singletonCImpl.provider29.get(), 1), new CampaignCodes((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 2), new CampaignUpdates((CampaignRepository) holder.singletonCImpl.provider5.get(), 2)), (Coordinator) component.provider41.get());
       }
       case 7: // cz.belvefen.presentation.campaign.ui.competitionQuestion.CompetitionQuestionViewModel
       return new CompetitionQuestionViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (Coordinator) component.provider41.get(), new CampaignQueries((CampaignRepository) holder.singletonCImpl.provider5.get(), 3));
@@ -189,7 +190,7 @@ public final class ViewModelProvider implements Provider {
       case 9: // cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel
       // Both ProfileSyncer and this case build their own StateHolder over LocalStorage, so no
       // state object is shared with the ProfileSyncer built for UserInfoViewModel in case 28.
-      return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3)));
+      return new DravaLixViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.widget.z_2(holder.createCampaignRepository(), new ItemActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 1), new UpdateActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 2), holder.createCampaignInteractor(), new ProfileSyncer((DraftRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))), new ReviewActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 3)));
       case 10: // cz.belvefen.presentation.registration.ui.createNewPassword.CreateNewPasswordViewModel
       return new CreateNewPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get(), holder.createAuthUseCase());
       case 11: // cz.belvefen.presentation.home.ui.DashboardViewModel
@@ -198,11 +199,11 @@ public final class ViewModelProvider implements Provider {
         // Same idea as case 4. The two RepositoryHolder instances, selectors 1 and 0, and the
         // other home and preference wrappers are told apart only by which field a to h they are
         // placed in.
-        RepositoryDelegate homeDelegate = new RepositoryDelegate((HomeRepository) holder.singletonCImpl.provider29.get(), 0);
-        RepositoryHolder sectionHolder = new RepositoryHolder((HomeRepository) holder.singletonCImpl.provider29.get(), 1);
-        RepositoryHolder defaultSectionHolder = new RepositoryHolder((HomeRepository) holder.singletonCImpl.provider29.get(), 0);
-        ValueWrapper homeValueWrapper = new ValueWrapper((HomeRepository) holder.singletonCImpl.provider29.get());
-        RepositoryWrapper homeWrapper = new RepositoryWrapper((HomeRepository) holder.singletonCImpl.provider29.get(), 1);
+        RepositoryDelegate homeDelegate = new RepositoryDelegate((SettingsStore) holder.singletonCImpl.provider29.get(), 0);
+        RepositoryHolder sectionHolder = new RepositoryHolder((SettingsStore) holder.singletonCImpl.provider29.get(), 1);
+        RepositoryHolder defaultSectionHolder = new RepositoryHolder((SettingsStore) holder.singletonCImpl.provider29.get(), 0);
+        ValueWrapper homeValueWrapper = new ValueWrapper((SettingsStore) holder.singletonCImpl.provider29.get());
+        RepositoryWrapper homeWrapper = new RepositoryWrapper((SettingsStore) holder.singletonCImpl.provider29.get(), 1);
         TraceAdapter preferencesAdapter = new TraceAdapter((PreferencesRepository) holder.singletonCImpl.provider22.get());
         androidx.appcompat.view.menu.i_2 preferencesReference = new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonCImpl.provider22.get());
         e1_2 preferencesHolder = new e1_2((PreferencesRepository) holder.singletonCImpl.provider22.get());
@@ -226,13 +227,13 @@ public final class ViewModelProvider implements Provider {
       case 13: // cz.belvefen.presentation.registration.ui.enterResetPin.EnterResetPinViewModel
       return new EnterResetPinViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get());
       case 14: // cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel
-      return new FaqViewModel((CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
+      return new FaqViewModel((CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 0));
       case 15: // cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel
       return new ForgottenPasswordViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), (ExtensionRepository) component.provider1.get());
       case 16: // cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
       // UpdateActions 1 and ReviewActions 3 are passed with the campaign helpers from the view
       // model holder. DravaLixViewModel uses ReviewActions 3 as well, but UpdateActions 2.
-      return new InterestsViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 3), holder.createCampaignInteractor(), holder.createCampaignRepository());
+      return new InterestsViewModel(holder.savedStateHandle, (CoroutineDispatcherProvider) component.provider2.get(), new UpdateActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 1), new ReviewActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 3), holder.createCampaignInteractor(), holder.createCampaignRepository());
       case 17: // cz.belvefen.presentation.registration.ui.login.LoginViewModel
       return new LoginViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (ExtensionRepository) component.provider1.get(), holder.createAuthUseCase());
       case 18: // cz.belvefen.microinfluencers.ui.main.MainViewModel
@@ -240,7 +241,7 @@ public final class ViewModelProvider implements Provider {
       // wrapper type over different repositories; ValueWrapper, for example, appears over
       // LocalStorage, AppStateRepository and StartupRepository. So the order of arguments, not
       // their types, decides which one is which.
-      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider41.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((StartupRepository) holder.singletonCImpl.provider55.get())), (ExtensionRepository) component.provider1.get());
+      return new MainViewModel((CoroutineDispatcherProvider) component.provider2.get(), new ScreenDependencies(new e1_2((LocalStorage) holder.singletonCImpl.provider41.get()), new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()), new TraceAdapter((AuthRepository) holder.singletonCImpl.provider34.get()), holder.createAuthUseCase(), holder.createSearchUseCase(), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 1), new ValueWrapper((AppStateRepository) holder.singletonCImpl.provider15.get()), new e1_2((AppStateRepository) holder.singletonCImpl.provider15.get()), new ValueWrapper((VersionCheckRepository) holder.singletonCImpl.provider55.get())), (ExtensionRepository) component.provider1.get());
       case 19: // cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel
       return new NotificationsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider53.get()), new repository.RepositoryHolder((UserRepository) holder.singletonCImpl.provider53.get(), 0));
       case 20: // cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel
@@ -248,17 +249,17 @@ public final class ViewModelProvider implements Provider {
       case 21: // cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel
       // ActionsWrapper combines the profile repository with a preferences wrapper, so this view
       // model reaches preferences only through it.
-      return new PersonalInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 1), new DeleteActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 1), new ActionsWrapper((ProfileRepository) holder.singletonCImpl.provider42.get(), new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonCImpl.provider22.get())));
+      return new PersonalInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 1), new DeleteActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 1), new ActionsWrapper(holder.singletonCImpl.provider43.get(), new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonCImpl.provider22.get())));
       case 22: // cz.belvefen.presentation.profile.ui.profile.ProfileViewModel
-      return new ProfileViewModel((CoroutineDispatcherProvider) component.provider2.get(), new TraceAdapter((PreferencesRepository) holder.singletonCImpl.provider22.get()), new ProfileActions((ProfileRepository) holder.singletonCImpl.provider42.get(), new e1_2((PreferencesRepository) holder.singletonCImpl.provider22.get())), new DeleteActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2));
+      return new ProfileViewModel((CoroutineDispatcherProvider) component.provider2.get(), new TraceAdapter((PreferencesRepository) holder.singletonCImpl.provider22.get()), new ProfileActions(holder.singletonCImpl.provider43.get(), new e1_2((PreferencesRepository) holder.singletonCImpl.provider22.get())), new DeleteActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 2));
       case 23: // cz.belvefen.presentation.profile.ui.profile.rating.RatingsViewModel
-      return new RatingsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new DeleteActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0), new ItemActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
+      return new RatingsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new DeleteActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 0), new ItemActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 0));
       case 24: // cz.belvefen.presentation.campaign.ui.scanQRCode.ScanQRCodeViewModel
       return new ScanQRCodeViewModel((CoroutineDispatcherProvider) component.provider2.get());
       case 25: // cz.belvefen.presentation.search.ui.search.SearchViewModel
       // Two instances of the same wrapper class are passed, one over SearchRepository and one over
       // UserRepository. Their positions decide which repository each parameter sees.
-      return new SearchViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((SearchRepository) holder.singletonCImpl.provider59.get()), new ValueWrapper((SearchRepository) holder.singletonCImpl.provider59.get()), new TraceAdapter((SearchRepository) holder.singletonCImpl.provider59.get()), (Coordinator) component.provider41.get(), (AnalyticsHandler) component.provider0.get(), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new e1_2((SearchRepository) holder.singletonCImpl.provider59.get()));
+      return new SearchViewModel((CoroutineDispatcherProvider) component.provider2.get(), new androidx.appcompat.view.menu.i_2((FilterStore) holder.singletonCImpl.provider59.get()), new ValueWrapper((FilterStore) holder.singletonCImpl.provider59.get()), new TraceAdapter((FilterStore) holder.singletonCImpl.provider59.get()), (Coordinator) component.provider41.get(), (AnalyticsHandler) component.provider0.get(), new androidx.appcompat.view.menu.i_2((DraftRepository) holder.singletonCImpl.provider51.get()), new e1_2((FilterStore) holder.singletonCImpl.provider59.get()));
       case 26: // cz.belvefen.presentation.profile.ui.profile.settings.SettingsViewModel
       {
         CoroutineDispatcherProvider dispatcherProvider = (CoroutineDispatcherProvider) component.provider2.get();
@@ -270,9 +271,9 @@ public final class ViewModelProvider implements Provider {
         return new SettingsViewModel(dispatcherProvider, context, component.provider3.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new SessionWrapper((AuthRepository) holder.singletonCImpl.provider34.get(), 0));
       }
       case 27: // cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
-      return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.provider2.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 2), new ReviewActions((ProfileRepository) holder.singletonCImpl.provider42.get(), 0));
+      return new SocialNetworksViewModel((CoroutineDispatcherProvider) component.provider2.get(), holder.createCampaignRepository(), holder.createCampaignInteractor(), new UpdateActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 2), new ReviewActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 0));
       case 28: // cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
-      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new ValueWrapper((UserRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((UserRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((UserRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))));
+      return new UserInfoViewModel((CoroutineDispatcherProvider) component.provider2.get(), (AnalyticsHandler) component.provider0.get(), (ExtensionRepository) component.provider1.get(), holder.createSearchUseCase(), new ValueWrapper((DraftRepository) holder.singletonCImpl.provider51.get()), new androidx.appcompat.view.menu.i_2((DraftRepository) holder.singletonCImpl.provider51.get()), new ProfileSyncer((DraftRepository) holder.singletonCImpl.provider51.get(), (AuthRepository) holder.singletonCImpl.provider34.get(), new StateHolder(new ValueWrapper((LocalStorage) holder.singletonCImpl.provider41.get()))));
       // Reached only when the index is not one of the cases above. The exception carries the bad
       // index so a mismatch with the caller's numbering can be traced.
       default: throw new AssertionError(index);
