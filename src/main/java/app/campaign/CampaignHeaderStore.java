@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import app.competition.CompetitionDetail;
 import app.competition.CompetitionId;
-import app.reward.CampaignHeader;
+import app.reward.CampaignDetail;
 import app.reward.IdFormatter;
 
 import app.trace.adapter.Objects2;
@@ -39,9 +39,9 @@ public final class CampaignHeaderStore implements CampaignHeaderCache, CacheStor
     }
 
     @Override
-    public final void storeCampaignHeader(CampaignHeader header) {
+    public final void storeCampaignHeader(CampaignDetail header) {
         Objects2.requireNotNull(header, "header");
-        campaignHeaders.put(new IdFormatter(header.id), header);
+        campaignHeaders.put(new IdFormatter(header.campaignId), header);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CampaignHeaderStore implements CampaignHeaderCache, CacheStor
         Objects2.requireNotNull(campaignId, "campaignId");
         // Must wrap the id with IdFormatter exactly as storeCampaignHeader does, or lookups never
         // hit.
-        CampaignHeader header = (CampaignHeader) campaignHeaders.get(new IdFormatter(campaignId));
+        CampaignDetail header = (CampaignDetail) campaignHeaders.get(new IdFormatter(campaignId));
         if (header != null) {
             outcome = new SuccessResult(header);
         } else {

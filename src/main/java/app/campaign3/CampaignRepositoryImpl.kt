@@ -8,6 +8,7 @@ import app.api.ReviewApi
 import app.competition.CompetitionDetail
 import app.competition.CompetitionId
 import app.competition.CompetitionQuestion
+import app.competition.QuestionAnswerItem
 import app.competition.QuestionAnswer
 import app.competition.ReviewState
 import core.result.Result
@@ -226,6 +227,18 @@ class CampaignRepositoryImpl(
     override suspend fun acceptContest(contestId: UUID): Result<Unit> {
         return safeCallUnitDefault {
             influencerContestsApi.acceptContest(contestId)
+        }
+    }
+
+    override suspend fun updateContestReview(contestId: UUID): Result<Unit> {
+        return safeCallUnitDefault {
+            withdrawContest(contestId)
+        }
+    }
+
+    override suspend fun addContestInterests(contestId: UUID, answers: List<QuestionAnswerItem>): Result<Unit> {
+        return safeCallUnitDefault {
+            submitContestQuestions(contestId, answers)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.campaign3
 
 import app.competition.CompetitionDetail
+import app.competition.QuestionAnswerItem
 import app.review.model.ReviewCode
 import app.review.model.ReviewPayload
 import app.reward.CampaignDetail
@@ -22,6 +23,10 @@ interface ContestService {
     suspend fun getContestDetail(contestId: UUID): Result<Unit>
 
     suspend fun acceptContest(contestId: UUID): Result<Unit>
+
+    suspend fun updateContestReview(contestId: UUID): Result<Unit>
+
+    suspend fun addContestInterests(contestId: UUID, answers: List<QuestionAnswerItem>): Result<Unit>
 
     /**
      * The data source builds the pages for contest listings.

@@ -1,10 +1,9 @@
 package app.sync
 
-import app.campaign.CampaignLocalSource
+import app.campaign.CampaignHeaderCache
 import app.campaign3.ContestService
 import app.competition.CompetitionId
-import app.reward.CampaignId
-import app.reward.RecruitmentMessageId
+import java.util.UUID
 import app.review.model.ReviewPayload
 import core.result.ErrorResult
 import core.result.Idle
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SyncRepository(
     private val remoteSource: ContestService,
-    private val localSource: CampaignLocalSource
+    private val localSource: CampaignHeaderCache
 ) : CampaignRepository {
 
     /**
@@ -33,17 +32,17 @@ class SyncRepository(
      */
     private val syncingState = MutableStateFlow(false)
 
-    override suspend fun loadCampaign(uuid: CampaignId): Result<*> {
+    override suspend fun loadCampaign(uuid: UUID): Result<*> {
         return remoteSource.getContestDetail(uuid)
     }
 
-    override suspend fun submitReview(uuid: CampaignId): Result<*> {
+    override suspend fun submitReview(uuid: UUID): Result<*> {
         zo.a_2.a()
-        return remoteSource.submitReview(uuid)
+        return remoteSource.registerForCampaign(uuid)
     }
 
     // Serves the cached competition unless a refresh is forced or the cache holds an error.
-    override suspend fun setFavorite(uuid: CompetitionId, favorite: Boolean): Result<*> {
+    override suspend fun setFavorite(uuid: UUID, favorite: Boolean): Result<*> {
         zo.a_2.a()
         val localResult = localSource.getCompetition(uuid)
         // The flag forces a remote fetch; an ErrorResult in the cache also falls through, so a
@@ -55,26 +54,26 @@ class SyncRepository(
         // Only successful data is cached, so a failed or loading remote result leaves the previous
         // cache untouched.
         if (remoteResult is SuccessResult) {
-            localSource.saveCompetition(remoteResult.data)
+            localSource.storeCompetitionHeader(remoteResult.data)
         }
         return remoteResult
     }
 
-    override suspend fun deleteCampaign(uuid: CampaignId): Result<*> {
+    override suspend fun deleteCampaign(uuid: UUID): Result<*> {
         zo.a_2.a()
         return remoteSource.deleteContestReview(uuid)
     }
 
-    override suspend fun refreshCampaign(uuid: CompetitionId): Result<*> {
+    override suspend fun refreshCampaign(uuid: UUID): Result<*> {
         // Two-step refresh: the interests are fetched and cached only after the first call
         // succeeds, and the result carries no data, only Unit on success.
-        return when (val fetch = remoteSource.getContestDataSource(uuid)) {
+        return when (val fetch = remoteSource.acceptContest(uuid)) {
             is SuccessResult -> {
                 // A failure here returns the error even though the first call succeeded, and
                 // nothing is cached.
                 when (val interests = remoteSource.getContestInterests(uuid)) {
                     is SuccessResult -> {
-                        localSource.saveCompetition(interests.data)
+                        localSource.storeCompetitionHeader(interests.data)
                         SuccessResult(Unit)
                     }
 
@@ -100,7 +99,7 @@ class SyncRepository(
     }
 
     // Serves the cached campaign unless a refresh is forced or the cache holds an error.
-    override suspend fun setPinned(uuid: CampaignId, pinned: Boolean): Result<*> {
+    override suspend fun setPinned(uuid: UUID, pinned: Boolean): Result<*> {
         zo.a_2.a()
         val localResult = localSource.getCampaign(uuid)
         // Same cache-first rule as setFavorite, but for campaigns; pinned = true always goes to
@@ -108,9 +107,9 @@ class SyncRepository(
         if (!pinned && localResult !is ErrorResult) {
             return localResult
         }
-        val remoteResult = remoteSource.getContestProgress(uuid)
+        val remoteResult = remoteSource.getContestReviewDetail(uuid)
         if (remoteResult is SuccessResult) {
-            localSource.saveCampaign(remoteResult.data)
+            localSource.storeCampaignHeader(remoteResult.data)
         }
         return remoteResult
     }
@@ -118,27 +117,27 @@ class SyncRepository(
     override fun clearCache() {
         // The flag is set before clearing so observers see the sync start; with no cache it is
         // reset to false and clearCache is skipped.
-        if (localSource.hasCache()) {
+        if (localSource.isEncrypted()) {
             syncingState.value = true
-            localSource.clearCache()
+            localSource.resetEncryption()
         } else {
             syncingState.value = false
         }
     }
 
-    override suspend fun markReviewed(uuid: RecruitmentMessageId): Result<*> {
+    override suspend fun markReviewed(uuid: UUID): Result<*> {
         zo.a_2.a()
         return remoteSource.searchContests(uuid)
     }
 
-    override suspend fun archiveCampaign(uuid: CampaignId): Result<*> {
+    override suspend fun archiveCampaign(uuid: UUID): Result<*> {
         // The campaign cache is rewritten only when both the reviews call and the progress call
         // succeed; the first failure is returned as is.
         return when (val fetch = remoteSource.getContestReviews(uuid)) {
             is SuccessResult -> {
-                when (val progress = remoteSource.getContestProgress(uuid)) {
+                when (val progress = remoteSource.getContestReviewDetail(uuid)) {
                     is SuccessResult -> {
-                        localSource.saveCampaign(progress.data)
+                        localSource.storeCampaignHeader(progress.data)
                         SuccessResult(Unit)
                     }
 
@@ -163,7 +162,7 @@ class SyncRepository(
         }
     }
 
-    override suspend fun fetchReviews(uuid: CompetitionId): Result<*> {
+    override suspend fun fetchReviews(uuid: UUID): Result<*> {
         zo.a_2.a()
         // Ordering matters: the interests are re-read after the update, so the cache reflects the
         // server state that follows the change.
@@ -171,7 +170,7 @@ class SyncRepository(
             is SuccessResult -> {
                 when (val interests = remoteSource.getContestInterests(uuid)) {
                     is SuccessResult -> {
-                        localSource.saveCompetition(interests.data)
+                        localSource.storeCompetitionHeader(interests.data)
                         SuccessResult(Unit)
                     }
 
@@ -196,19 +195,19 @@ class SyncRepository(
         }
     }
 
-    override suspend fun removeReview(uuid: RecruitmentMessageId): Result<*> {
+    override suspend fun removeReview(uuid: UUID): Result<*> {
         zo.a_2.a()
         return remoteSource.deleteContestInterest(uuid)
     }
 
-    override suspend fun addReviews(uuid: CompetitionId, orgIds: List<Long>): Result<*> {
+    override suspend fun addReviews(uuid: UUID, orgIds: List<*>): Result<*> {
         zo.a_2.a()
-        return remoteSource.addContestInterests(uuid, orgIds)
+        return remoteSource.addContestInterests(uuid, orgIds.filterIsInstance<app.competition.QuestionAnswerItem>())
     }
 
     override suspend fun updateReview(
-        uuid: CampaignId,
-        msgId: RecruitmentMessageId
+        uuid: UUID,
+        msgId: UUID
     ): Result<*> {
         zo.a_2.a()
         return remoteSource.updateContestInterest(uuid, msgId)
@@ -223,12 +222,12 @@ class SyncRepository(
         zo.a_2.a()
         // Wraps the local source in a flow each time it is called; a new flow is built on every
         // call rather than shared.
-        return h1_2(m2_2({ localSource.allCampaigns() }, null), null, o2_2()).f
+        return h1_2(m2_2({ remoteSource.getContestDataSource() }, null), null, o2_2()).f
     }
 
     override fun campaignsFlow(): Flow<*> {
         zo.a_2.a()
-        return h1_2(m2_2({ localSource.observeCampaigns() }, null), null, o2_2()).f
+        return h1_2(m2_2({ remoteSource.getContestStore() }, null), null, o2_2()).f
     }
 
     /**

@@ -28,14 +28,14 @@ interface CampaignRepository {
     suspend fun fetchReviews(id: UUID): Any?
 
     suspend fun submitReview(id: UUID): Any?
-    suspend fun markReviewed(id: UUID)
+    suspend fun markReviewed(id: UUID): Any?
     /**
      * Favorite and pinned flags are set explicitly rather than toggled, so calls can be repeated
      * with the same value.
      */
-    suspend fun setFavorite(id: UUID, favorite: Boolean)
-    suspend fun setPinned(id: UUID, pinned: Boolean)
-    suspend fun refreshCampaign(id: UUID)
+    suspend fun setFavorite(id: UUID, favorite: Boolean): Any?
+    suspend fun setPinned(id: UUID, pinned: Boolean): Any?
+    suspend fun refreshCampaign(id: UUID): Any?
 
     /**
      * Streams for all campaigns and their status; clearCache does not suspend.
