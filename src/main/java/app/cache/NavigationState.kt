@@ -11,19 +11,19 @@ import state.CampaignDao
  * Holds the navigation destinations as a state flow alongside the back stack store.
  */
 interface NavigationState {
-    val destinations: MutableStateFlow<Result>
+    val destinations: MutableStateFlow<*>
     val backStack: CampaignDao
-    fun getCurrentEntry(): Result?
-    fun getPreviousEntry(): Result
-    fun getRootEntry(): Result
+    fun getCurrentEntry(): Result<*>
+    fun getPreviousEntry(): Result<*>
+    fun getRootEntry(): Result<*>
     /**
-     * Returns null when no entry matches the given type.
+     * Returns an ErrorResult when no entry matches the given type.
      */
-    fun getRouteEntry(typeKClass: InterestType): Result?
+    fun getRouteEntry(typeKClass: InterestType): Result<*>
     fun setLaunchOptions(userPersonalInfo: UserPersonalInfo)
     fun setGraph(userProfile: UserProfile)
-    fun popEntries(userProfiles: List<UserProfile>)
-    fun replaceEntries(typeKClass: InterestType, userProfiles: List<UserProfile>)
-    fun navigateTo(typeKClass: InterestType, userProfiles: List<UserProfile>)
-    fun restoreState(userPersonalInfo: LinkedHashMap<UserPersonalInfo, List<UserProfile>>)
+    fun popEntries(userProfiles: List<*>)
+    fun replaceEntries(typeKClass: InterestType, userProfiles: List<*>)
+    fun navigateTo(typeKClass: InterestType, userProfiles: List<*>)
+    fun restoreState(userPersonalInfo: LinkedHashMap<*, *>)
 }

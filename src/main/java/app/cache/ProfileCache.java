@@ -35,7 +35,7 @@ import logging.LoggerHolder;
  * Holds profile, personal info, interests by type and FAQ entries in memory; every getter reports
  * CACHE_MISSING rather than returning null or empty data.
  */
-public final class ProfileCache implements BackStackCache, CacheStore {
+public final class ProfileCache implements NavigationState, CacheStore {
     public UserProfile profile;
     public UserPersonalInfo info;
 

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.net.Uri
-import app.cache.NavigationCache
+import app.cache.NavigationState
 import app.influencer.ProfileRepository
 import app.user.UserPersonalInfo
 import app.user.UserProfile
@@ -13,8 +13,8 @@ import core.result.SuccessResult
 import data.repository.CampaignDataSource
 import pager.FlowPager
 import pager.PagerSettings
-import social.SocialNetwork
-import social.SocialNetworkType
+import profile.SocialNetwork
+import profile.SocialNetworkType
 import stream.CampaignFlow
 import stream.ReadOnlyStateSource
 import timber.log.Timber
@@ -25,16 +25,16 @@ import java.util.UUID
  */
 class BrandRepository(
     private val remoteSource: ProfileRepository,
-    private val localSource: NavigationCache,
+    private val localSource: NavigationState,
 ) : CampaignDataSource {
 
     private val scope: ReadOnlyStateSource = localSource.destinations
 
-    override fun observeAll(): CampaignFlow = localSource.backStack
+    override fun observeAll(): kotlinx.coroutines.flow.Flow<Collection<*>> = localSource.backStack
 
-    override val pagingSource: ReadOnlyStateSource get() = scope
+    override fun getPagingSource(): ReadOnlyStateSource = scope
 
-    override suspend fun importCampaign(info: UserPersonalInfo) =
+    override suspend fun savePersonalInfo(info: UserPersonalInfo) =
         when (val r = remoteSource.updatePersonalData(info)) {
             is SuccessResult -> {
                 // Persist & read back
@@ -60,9 +60,9 @@ class BrandRepository(
         val current = localSource.getPreviousEntry()
         // Despite the parameter name, passing true forces the network call. The cache is only
         // returned when online is false and the stored entry is not an ErrorResult.
-        if (current is ErrorResult<*> || online) {
+        if (current is ErrorResult || online) {
             // Cache stale or forced refresh — go to network
-            return remoteSource.clearSession().also { r ->
+            return remoteSource.fetchProfile().also { r ->
                 if (r is SuccessResult<*>) localSource.setGraph(r.data as UserProfile)
             }
         }
@@ -75,8 +75,8 @@ class BrandRepository(
         val current = localSource.getRootEntry()
         // Same rule as setOffline: active=true always hits fetchProfile. A failed fetch is
         // returned without touching the cached root entry.
-        if (current is ErrorResult<*> || active) {
-            return remoteSource.fetchProfile().also { r ->
+        if (current is ErrorResult || active) {
+            return remoteSource.fetchFaq().also { r ->
                 if (r is SuccessResult<*>) localSource.popEntries(r.data as List<*>)
             }
         }
@@ -86,16 +86,16 @@ class BrandRepository(
     override fun observeCount(): CampaignFlow {
         Timber.d("observeCount")
         // A new FlowPager is built on every call, unlike the per-brand reuse in BrandFlowStore.
-        return FlowPager(PagerSettings()) { remoteSource.countPagingSource() }.flow
+        return FlowPager(PagerSettings()) { remoteSource.reviewRepository }.flow
     }
 
     override fun observeFavorites(): CampaignFlow {
         Timber.d("observeFavorites")
-        return FlowPager(PagerSettings()) { remoteSource.favoritesPagingSource() }.flow
+        return FlowPager(PagerSettings()) { remoteSource.contestDataSource }.flow
     }
 
-    override suspend fun insertAll(list: List<String>): Result<*> =
-        when (val r = remoteSource.createSocialNetworks(list)) {
+    override suspend fun insertAll(list: List<*>): Result<*> =
+        when (val r = remoteSource.updateSocialNetworks(list.filterIsInstance<rh.SocialNetworkInput>())) {
             is SuccessResult -> {
                 // The reload result is dropped, so a failed refresh still reports the write's
                 // SuccessResult to the caller.
@@ -108,7 +108,7 @@ class BrandRepository(
         }
 
     override suspend fun reload(): Result<*> =
-        when (val r = remoteSource.fetchSocialNetworkTypes()) {
+        when (val r = remoteSource.fetchSocialNetworks()) {
             is SuccessResult -> {
                 // Unchecked cast; a SuccessResult whose data is not a List of SocialNetwork only
                 // fails when elements are read, not here.
@@ -130,7 +130,7 @@ class BrandRepository(
                 // rows never collide and all reach the cache.
                 val payload = (placeholders + types)
                     .sortedWith(compareBy { it.type })
-                    .associateBy { it.id }
+                    .associateByTo(LinkedHashMap()) { it.socialNetworkId }
                 localSource.restoreState(payload)
                 SuccessResult(Unit)
             }
@@ -141,9 +141,9 @@ class BrandRepository(
 
     override suspend fun replaceAll(
         interestType: app.user.InterestType,
-        list: List<String>,
+        list: List<*>,
     ): Result<*> =
-        when (val r = remoteSource.updateProfileWithSocials(interestType, list)) {
+        when (val r = remoteSource.updateInterests(interestType, list.filterIsInstance<String>())) {
             is SuccessResult -> {
                 localSource.replaceEntries(interestType, list)
                 localSource.getRouteEntry(interestType)
@@ -154,7 +154,7 @@ class BrandRepository(
         }
 
     override suspend fun deleteById(id: UUID): Result<*> =
-        when (val r = remoteSource.fetchSocialNetwork(id)) {
+        when (val r = remoteSource.deleteSocialNetwork(id)) {
             is SuccessResult -> {
                 // Both refresh results are discarded. The order is reload, then the PLATFORM
                 // entry, and r from fetchSocialNetwork is what the caller sees.
@@ -169,22 +169,22 @@ class BrandRepository(
         val current = localSource.getCurrentEntry()
         // The inverse of the other loaders: any cached entry that is not an ErrorResult
         // short-circuits, and clearLocalData runs only when the cache read failed.
-        if (current !is ErrorResult<*>) {
+        if (current !is ErrorResult) {
             return current
         }
-        return remoteSource.clearLocalData().also { r ->
+        return remoteSource.fetchPersonalData().also { r ->
             if (r is SuccessResult<*>) localSource.setLaunchOptions(r.data as UserPersonalInfo)
         }
     }
 
     override suspend fun applyFilter(): Result<*> {
         Timber.d("applyFilter")
-        return remoteSource.fetchSocialNetworkTypes()
+        return remoteSource.fetchSocialNetworks()
     }
 
     override suspend fun updateStatus(interestType: app.user.InterestType, isActive: Boolean): Result<*> {
         val current = localSource.getRouteEntry(interestType)
-        if (current is ErrorResult<*> || isActive) {
+        if (current is ErrorResult || isActive) {
             // isActive=true bypasses the cached route entry; otherwise the network is only used
             // when the cache lookup returned an ErrorResult.
             return fetchAndCache(interestType)
@@ -193,7 +193,7 @@ class BrandRepository(
     }
 
     suspend fun fetchAndCache(interestType: app.user.InterestType): Result<*> {
-        val r = remoteSource.updateProfile(interestType)
+        val r = remoteSource.fetchInterests(interestType)
         // The cache is only written on success; on other results the previous route entry stays.
         if (r is SuccessResult<*>) localSource.navigateTo(interestType, r.data as List<*>)
         return r

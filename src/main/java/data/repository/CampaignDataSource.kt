@@ -29,7 +29,7 @@ interface CampaignDataSource {
      */
     suspend fun replaceAll(source: InterestType, campaigns: List<*>): Result<*>
     suspend fun updateStatus(type: InterestType, isActive: Boolean): Result<*>
-    suspend fun savePersonalInfo(info: UserPersonalInfo)
+    suspend fun savePersonalInfo(info: UserPersonalInfo): Result<*>
 
     fun observeAll(): Flow<Collection<*>>
 
