@@ -16,7 +16,7 @@ import cz.belvefen.data.network.api.model.InfluencerPhoneNumberExistsRequestDto
 import cz.belvefen.data.network.api.model.InfluencerPhoneNumberExistsResultDto
 import cz.belvefen.data.network.api.model.OnboardInfluencerRequestDto
 import java.util.UUID
-import social.UserSocialNetwork
+import profile.FilledSocialNetwork
 import timber.log.Timber
 
 class InfluencerRepositoryImpl(
@@ -85,7 +85,7 @@ class InfluencerRepositoryImpl(
                     zipCode = userPersonalInfo.zipCode,
                     phoneNumber = userPersonalInfo.phoneNumber,
                     interestIds = userPersonalInfo.interestIds as List<UUID>,
-                    socialNetworks = (userPersonalInfo.filledSocialNetworks as List<UserSocialNetwork>).associateBy({ it.type.name }, { it.url })
+                    socialNetworks = (userPersonalInfo.filledSocialNetworks as List<FilledSocialNetwork>).associateBy({ it.type.name }, { it.link })
                 )
             )
         }
