@@ -1,13 +1,12 @@
 package app.sync;
 
-import callbacks.DetailsCallback;
+import app.user.InterestType;
 import app.trace.adapter.Objects2;
 import data.repository.DraftRepository;
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import auth.repository.InfluencerRepository;
 import logging.Logger;
-import model.DetailsRequest;
-import model.Draft;
+import app.user.UserPersonalInfo;
 
 /**
  * Forwards draft calls to the remote repository, logging each one first.
@@ -21,22 +20,22 @@ public final class RemoteSourceAdapter implements DraftRepository {
     }
 
     @Override
-    public final Object fetchDetails(DetailsRequest request, DetailsCallback onResult) {
+    public final Object fetchDetails(InterestType type, Continuation continuation) {
         Logger.log(new Object[0]);
-        return remoteSource.fetchDetails(request, onResult);
+        return remoteSource.getInterests(type, continuation);
     }
 
     @Override
-    public final Object lookupByCode(String code, Continuation2 continuation) {
+    public final Object lookupByCode(String code, Continuation continuation) {
         Logger.log(new Object[0]);
-        return remoteSource.lookupByCode(code, continuation);
+        return remoteSource.checkPhoneNumberExists(code, continuation);
     }
 
     @Override
-    public final Object removeDraft(Draft draft, Continuation2 continuation) {
-        // The call's result is unused; it throws early if the draft is null.
-        draft.toString();
+    public final Object detailsFlow(UserPersonalInfo info, Continuation continuation) {
+        // The call's result is unused; it throws early if the info is null.
+        info.toString();
         Logger.log(new Object[0]);
-        return remoteSource.removeDraft(draft, continuation);
+        return remoteSource.onboardInfluencer(info, continuation);
     }
 }

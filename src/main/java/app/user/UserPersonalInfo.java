@@ -14,7 +14,7 @@ import hashing.IntHashing;
 
 import androidx.camera.video.internal.config.b_2;
 
-import social.SocialNetworkSerializer;
+import profile.SocialNetworkSerializer;
 
 import kotlinx.serialization.internal.EnumsKt;
 import java.time.LocalDate;
@@ -45,7 +45,7 @@ public final class UserPersonalInfo {
    public final boolean nameChanged;
    public final List filledSocialNetworks;
    public final List specialInterests;
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, EnumsKt.enumSerializer("cz.belvefen.domain.model.user.Gender", Gender.values()), null, null, null, null, null, new ListSerializer(InterestSerializer.INSTANCE), null, null, new ListSerializer(SocialNetworkSerializer.INSTANCE), new ListSerializer(InterestItemSerializer.INSTANCE)};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, EnumsKt.createSimpleEnumSerializer("cz.belvefen.domain.model.user.Gender", Gender.values()), null, null, null, null, null, new ListSerializer(InterestSerializer.instance), null, null, new ListSerializer(SocialNetworkSerializer.INSTANCE), new ListSerializer(InterestItemSerializer.INSTANCE)};
 
    public UserPersonalInfo(String firstName, String lastName, LocalDate birthday, Gender gender, boolean marketingAgreement, boolean termsAndCondAgreement, String street, String city, String zipCode, List interestIds, String phoneNumber, boolean nameChanged, List filledSocialNetworks, List specialInterests) {
       super();

@@ -60,14 +60,13 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         descriptor = desc;
     }
 
-    @Override
     public void prepare() {
     }
 
     @Override
     public void serialize(EncoderBase enc, Object obj) {
         UserPersonalInfo info;
-        Encoder beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure;
         // UserPersonalInfo.childSerializers holds entries only at indices 3, 9, 12 and 13. The
         // other entries are null, so plain strings, booleans and the date use their built-in
         // serializers directly.
@@ -160,7 +159,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         boolean marketingAgreement;
         boolean termsAndCondAgreement;
         boolean nameChanged;
-        Decoder beginStructure;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure;
         KSerializer[] childs;
         int decodeElementIndex;
         int seenMask;

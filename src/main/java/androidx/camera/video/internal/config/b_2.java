@@ -40,4 +40,9 @@ public final class b_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a hash chain: (hash + hash of the value) times the multiplier. */
+    public static int i(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

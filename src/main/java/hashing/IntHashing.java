@@ -1,0 +1,17 @@
+package hashing;
+
+/**
+ * Steps of a data class's hash chain: (hash + hash of the value) times the multiplier.
+ */
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
