@@ -80,7 +80,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         
         beginStructure.encodeStringElement(UserPersonalInfoSerializer.descriptor, 0, info.firstName);
         beginStructure.encodeStringElement(UserPersonalInfoSerializer.descriptor, 1, info.lastName);
-        beginStructure.encodeSerializableElement(UserPersonalInfoSerializer.descriptor, 2, LocalDateSerializer.INSTANCE, info.birthday);
+        beginStructure.encodeSerializableElement(UserPersonalInfoSerializer.descriptor, 2, LocalDateSerializer.instance, info.birthday);
         
         // The gender, interest, social-network and special-interest elements reuse the shared
         // array rather than creating new serializers on each call.
@@ -96,7 +96,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         beginStructure.encodeStringElement(UserPersonalInfoSerializer.descriptor, 10, info.phoneNumber);
         
         // Optional elements are written only when defaults are requested or the value differs from its default.
-        flag = beginStructure.shouldEncodeElementDefault(UserPersonalInfoSerializer.descriptor);
+        flag = beginStructure.shouldEncodeElementDefault(UserPersonalInfoSerializer.descriptor, 11);
         if (flag || info.nameChanged) {
             beginStructure.encodeBooleanElement(UserPersonalInfoSerializer.descriptor, 11, info.nameChanged);
         }
@@ -104,7 +104,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         // is empty.
         beginStructure.encodeSerializableElement(UserPersonalInfoSerializer.descriptor, 12, childs[12], info.filledSocialNetworks);
         
-        flag = beginStructure.shouldEncodeElementDefault(UserPersonalInfoSerializer.descriptor);
+        flag = beginStructure.shouldEncodeElementDefault(UserPersonalInfoSerializer.descriptor, 13);
         // The default for specialInterests is the empty list. The value is compared by equality,
         // so an empty list is skipped unless the encoder asks for defaults.
         if (flag || !Intrinsics.areEqual(info.specialInterests, EmptyList.INSTANCE)) {
@@ -128,7 +128,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         return new KSerializer[] {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            LocalDateSerializer.INSTANCE,
+            LocalDateSerializer.instance,
             childs[3],
             BooleanSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
@@ -169,7 +169,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
         beginStructure = dec.beginStructure(UserPersonalInfoSerializer.descriptor);
         childs = UserPersonalInfo.childSerializers;
         // Called once, before the first decodeElementIndex.
-        beginStructure.startDecoding();
+        beginStructure.decodeSequentially();
         
         // Locals start as null or false. A required element that is never read leaves its seenMask
         // bit clear, and the constructor then rejects the result instead of using these
@@ -213,7 +213,7 @@ public final class UserPersonalInfoSerializer implements SingletonCImpl {
                 case 2:
                     // The previous value is passed in so the decoder can merge into it when an
                     // element repeats.
-                    birthday = beginStructure.decodeSerializableElement(UserPersonalInfoSerializer.descriptor, 2, LocalDateSerializer.INSTANCE, birthday);
+                    birthday = beginStructure.decodeSerializableElement(UserPersonalInfoSerializer.descriptor, 2, LocalDateSerializer.instance, birthday);
                     seenMask |= 4;
                     break;
                 case 3:
