@@ -9,7 +9,7 @@ import app.trace.adapter.Objects2;
 
 public final class ContentDestination extends NavDestination {
     
-    public final FunctionFour content;
+    public final kotlin.jvm.functions.Function4 content;
 
     /**
      * Navigator is passed to super before its null check, so super sees a null navigator first.

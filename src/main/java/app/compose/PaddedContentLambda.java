@@ -32,13 +32,13 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
     public final Object fourthCapture;
 
     public PaddedContentLambda(int flags, int caseIndex, Object firstCapture, Object secondCapture, Object thirdCapture, jm.l_2 fourthCapture) {
+        super(3);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
         this.flags = flags;
         this.fourthCapture = fourthCapture;
-        super(3);
     }
 
     public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, runtime.ComposerScope composerScope, int changed) {
@@ -323,12 +323,12 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
     }
 
     public PaddedContentLambda(Object firstCapture, Object secondCapture, Object fourthCapture, Object thirdCapture, int flags, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.fourthCapture = fourthCapture;
         this.thirdCapture = thirdCapture;
         this.flags = flags;
-        super(3);
     }
 }

@@ -53,6 +53,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
     public final int defaultBits;
 
     public ScreenContentLambda2(e5.m0_2 navController, String startDestination, compose.ui.Modifier2 modifier, String route, kotlin.jvm.functions.Function1 builder, int changedBits, int defaultBits) {
+        super(2);
         this.caseIndex = 4;
         this.firstArg = navController;
         this.secondArg = startDestination;
@@ -61,7 +62,6 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         this.fifthArg = builder;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     public final void renderScreen(runtime.ComposerScope composerScope, int changed) {
@@ -232,6 +232,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
     }
 
     public ScreenContentLambda2(Object firstArg, Object thirdArg, Object fourthArg, Object secondArg, Object fifthArg, int changedBits, int defaultBits, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -240,10 +241,10 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         this.fifthArg = fifthArg;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     public ScreenContentLambda2(Object firstArg, Object fourthArg, Object secondArg, Object fifthArg, compose.ui.Modifier2 modifier, int changedBits, int defaultBits, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -252,10 +253,10 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         this.thirdArg = modifier;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     public ScreenContentLambda2(Object firstArg, Object fourthArg, Object secondArg, compose.ui.Modifier2 modifier, Object fifthArg, int changedBits, int defaultBits, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -264,10 +265,10 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         this.fifthArg = fifthArg;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     public ScreenContentLambda2(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm, compose.ui.Modifier2 modifier, int changedBits, int defaultBits) {
+        super(2);
         this.caseIndex = 10;
         this.secondArg = title;
         this.firstArg = message;
@@ -276,10 +277,10 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         this.thirdArg = modifier;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     public ScreenContentLambda2(Result result, r9_2 hostState, String title, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 content, int changedBits, int defaultBits) {
+        super(2);
         this.caseIndex = 12;
         this.firstArg = result;
         this.thirdArg = hostState;
@@ -288,6 +289,5 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
         this.fifthArg = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 }

@@ -9,9 +9,9 @@ public final class DividerDrawer extends cn.l_2 implements kotlin.jvm.functions.
     public final long color;
 
     public DividerDrawer(float sizeDp, long color) {
+        super(1);
         this.sizeDp = sizeDp;
         this.color = color;
-        super(1);
     }
 
     @Override

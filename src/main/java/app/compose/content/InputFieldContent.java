@@ -40,6 +40,7 @@ public final class InputFieldContent extends cn.l_2 implements kotlin.jvm.functi
     public InputFieldContent(x2.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, compose.ui.Modifier2 modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError, measure.MeasurePolicy visualTransformation, t0.o1_2 keyboardOptions,
             t0.n1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, k0.p_2 interactionSource, x1.t0_2 shape, eb_2 colors, int changed, int changed1, int changed2, int defaults) {
+        super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;
@@ -67,7 +68,6 @@ public final class InputFieldContent extends cn.l_2 implements kotlin.jvm.functi
         this.$changed1 = changed1;
         this.$changed2 = changed2;
         this.$default = defaults;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ShowkaseBrowserContent extends cn.l_2 implements kotlin.jvm.f
      * 2 is the lambda arity matching invoke(composer, changed).
      */
     public ShowkaseBrowserContent(String componentName, int changedFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.componentName = componentName;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void render(runtime.ComposerScope scope, int flags) {

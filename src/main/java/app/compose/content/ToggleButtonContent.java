@@ -10,11 +10,11 @@ public final class ToggleButtonContent extends cn.l_2 implements kotlin.jvm.func
     public final int $changed;
 
     public ToggleButtonContent(long color, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
+        super(2);
         this.$color = color;
         this.$onClick = onClick;
         this.$enabled = enabled;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

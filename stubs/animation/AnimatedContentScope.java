@@ -1,0 +1,5 @@
+package animation;
+
+/** Stands in for Compose animation's AnimatedContentScope (an AnimatedVisibilityScope). */
+public interface AnimatedContentScope extends ComposableScope {
+}
