@@ -190,6 +190,8 @@ public class ComposerScope implements Composer {
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
     public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public boolean inserting() { return getInserting(); }
     public boolean isInserting() { return getInserting(); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
@@ -267,9 +269,9 @@ public class ComposerScope implements Composer {
     /** changed(boolean) */
     public boolean c(boolean value) { return changed(value); }
     /** getCurrentCompositionLocalMap */
-    public CompositionLocalMap R() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 R() { return f1.s2_2.of(getCurrentCompositionLocalMap()); }
     /** getCurrentCompositionLocalMap */
-    public CompositionLocalMap z() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 z() { return f1.s2_2.of(getCurrentCompositionLocalMap()); }
     /** getCompoundKeyHash */
     public int D() { return getCompoundKeyHash(); }
     /** getApplier */

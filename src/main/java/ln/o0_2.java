@@ -6,8 +6,9 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the Compose runtime's CompositionLocalKt (R8 name): CompositionLocalProvider with
- * one value (e) or several (f), handed on to the real runtime.
+ * Stands in for the Compose runtime's CompositionLocalKt and SnapshotStateKt (R8 name merged):
+ * CompositionLocalProvider with one value (e) or several (f), collectAsState (z) and mutableStateOf
+ * (d0), handed on to the real runtime.
  */
 public final class o0_2 {
     private o0_2() {
@@ -19,5 +20,22 @@ public final class o0_2 {
 
     public static void f(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** StateFlow.collectAsState() with the default context. */
+    public static f1.t4_2 z(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return f1.t4_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static f1.o2_2 d0(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return f1.o2_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** The app's toggle button (color, onClick, enabled): a "ToggleButton" node clickable while enabled. */
+    public static void m(long color, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed) {
+        compose.ui.helpers.Nodes.leaf(composer, "ToggleButton",
+                androidx.compose.foundation.a_2.j(compose.ui.Modifier.INSTANCE, enabled, onClick, 0),
+                compose.ui.helpers.Nodes.props("enabled", enabled));
     }
 }

@@ -2,7 +2,8 @@ package androidx.camera.core.impl.utils.executor;
 
 /**
  * R8-merged helper class (the name of a CameraX executor class). The members written here are the
- * ones the Compose code calls: sp text units (c1, b1), coerceAtMost (f0) and lazy (q1).
+ * ones the Compose code calls: sp text units (c1, b1), coerceAtMost (f0), lazy (q1) and the app's
+ * snackbar host (k).
  */
 public final class g_2 {
     private static final long UNIT_TYPE_SP = 0x100000000L;
@@ -28,5 +29,35 @@ public final class g_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy q1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /**
+     * The app's snackbar host (modifier, host state, enabled, options, snackbar): a "SnackbarHost"
+     * node showing the host state's current message, through the given snackbar content when one
+     * is passed, else as a "Snackbar" node whose action performs the message's action. Defaults
+     * bits: 4 enabled (true), 8 options, 16 snackbar.
+     */
+    public static void k(compose.ui.Modifier2 modifier, app.compose.content.LayoutState hostState, boolean enabled,
+            Object options, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (defaults & 16) != 0 ? null : snackbar;
+        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
+            if (data != null) {
+                if (content != null) {
+                    content.invoke(data, c, 0);
+                } else {
+                    compose.ui.Modifier2 action = data.getActionLabel() == null ? null
+                            : androidx.compose.foundation.a_2.j(compose.ui.Modifier.INSTANCE, true, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                data.performAction();
+                                return kotlin.Unit.INSTANCE;
+                            }, 0);
+                    compose.ui.helpers.Nodes.leaf((androidx.compose.runtime.Composer) c, "Snackbar", action,
+                            compose.ui.helpers.Nodes.props("text", data.getMessage(), "action", data.getActionLabel()));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.helpers.Nodes.node(composer, "SnackbarHost", modifier, compose.ui.helpers.Nodes.props(), body);
     }
 }

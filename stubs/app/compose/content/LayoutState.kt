@@ -1,0 +1,11 @@
+/* Stands in for Material 3's SnackbarHostState under the app's invented name, with showMessage. */
+package app.compose.content
+
+import androidx.compose.material3.SnackbarHostState
+
+open class LayoutState : SnackbarHostState() {
+    /** Shows the text in the snackbar and suspends until it closes. */
+    suspend fun showMessage(text: String) {
+        showSnackbar(text)
+    }
+}
