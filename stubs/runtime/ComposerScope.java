@@ -153,7 +153,7 @@ public class ComposerScope implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public f1.s2_2 getCurrentCompositionLocalMap() { return f1.s2_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
@@ -204,16 +204,16 @@ public class ComposerScope implements Composer {
     public int currentCompositeKeyHash() { return getCompoundKeyHash(); }
     public int getCurrentCompositeKeyHash() { return getCompoundKeyHash(); }
     public int compoundKeyHash() { return getCompoundKeyHash(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalScope() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap localsSnapshot() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getCurrentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getLocalMap() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 currentLocalScope() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 localsSnapshot() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 getLocals() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 getLocalMap() { return getCurrentCompositionLocalMap(); }
     public ApplierNode applier() { return applier; }
     public ComposerScope composer() { return this; }
     public ComposerScope getComposer() { return this; }
@@ -269,9 +269,9 @@ public class ComposerScope implements Composer {
     /** changed(boolean) */
     public boolean c(boolean value) { return changed(value); }
     /** getCurrentCompositionLocalMap */
-    public f1.s2_2 R() { return f1.s2_2.of(getCurrentCompositionLocalMap()); }
+    public f1.s2_2 R() { return getCurrentCompositionLocalMap(); }
     /** getCurrentCompositionLocalMap */
-    public f1.s2_2 z() { return f1.s2_2.of(getCurrentCompositionLocalMap()); }
+    public f1.s2_2 z() { return getCurrentCompositionLocalMap(); }
     /** getCompoundKeyHash */
     public int D() { return getCompoundKeyHash(); }
     /** getApplier */

@@ -4,7 +4,7 @@ package compose.ui
  * Stands in for Compose UI's empty Modifier (the Modifier companion): the start of every modifier
  * chain, under the names the decompiled code reads it by.
  */
-object Modifier : Modifier2 {
+object Modifier : Modifier2, EmptyModifier {
     @JvmField val EMPTY: Modifier = this
     @JvmField val Empty: Modifier = this
     @JvmField val empty: Modifier = this
