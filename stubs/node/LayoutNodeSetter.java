@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for one of Compose UI's node setters (ComposeUiNode.Set*): writes a value onto a node. */
-public final class LayoutNodeSetter implements Function2<Object, Object, Unit> {
+public final class LayoutNodeSetter implements Function2<Object, Object, Unit>, NodeSetter {
     public interface Write {
         void write(LayoutNode node, Object value);
     }

@@ -1,0 +1,17 @@
+package app.theme.tokens;
+
+/**
+ * The app's design tokens under this invented name. The first commit names them but holds no values:
+ * sizes are dp in the Material spacing steps the names give (small 8, medium 16, large 24, icons 24,
+ * buttons 48, bars 56), colors are the Material 3 roles of app.theme.tokens.AppColors. Nothing is
+ * measured or drawn by the renderer, so the values only travel through modifiers.
+ */
+public final class AppSizes {
+    public static final float cardHeight = 160f;
+    public static final float cardWidth = 160f;
+    public static final float headerImageSize = 200f;
+    public static final float logoSize = 120f;
+
+    private AppSizes() {
+    }
+}

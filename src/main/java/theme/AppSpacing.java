@@ -1,0 +1,22 @@
+package theme;
+
+/**
+ * The app's design tokens under this invented name. The first commit names them but holds no values:
+ * sizes are dp in the Material spacing steps the names give (small 8, medium 16, large 24, icons 24,
+ * buttons 48, bars 56), colors are the Material 3 roles of app.theme.tokens.AppColors. Nothing is
+ * measured or drawn by the renderer, so the values only travel through modifiers.
+ */
+public final class AppSpacing {
+    public static final float ITEM_GAP = 8f;
+    public static final float SCREEN_PADDING = 16f;
+    public static final float SECTION_GAP = 8f;
+    public static final float SPACING_M = 16f;
+    public static final float contentPadding = 16f;
+    public static final float itemSpacing = 8f;
+    public static final float spacingM = 16f;
+    public static final float spacingS = 8f;
+    public static final float textSpacing = 8f;
+
+    private AppSpacing() {
+    }
+}

@@ -1,0 +1,21 @@
+package theme;
+
+/**
+ * The app's design tokens under this invented name. The first commit names them but holds no values:
+ * sizes are dp in the Material spacing steps the names give (small 8, medium 16, large 24, icons 24,
+ * buttons 48, bars 56), colors are the Material 3 roles of app.theme.tokens.AppColors. Nothing is
+ * measured or drawn by the renderer, so the values only travel through modifiers.
+ */
+public final class Spacing {
+    public static final float edgePadding = 16f;
+    public static final float extraLarge = 32f;
+    public static final float extraSmall = 4f;
+    public static final float large = 24f;
+    public static final float medium = 16f;
+    public static final float sectionTop = 16f;
+    public static final float small = 8f;
+    public static final float topPadding = 16f;
+
+    private Spacing() {
+    }
+}

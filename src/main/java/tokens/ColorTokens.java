@@ -1,0 +1,17 @@
+package tokens;
+
+/**
+ * The app's design tokens under this invented name. The first commit names them but holds no values:
+ * sizes are dp in the Material spacing steps the names give (small 8, medium 16, large 24, icons 24,
+ * buttons 48, bars 56), colors are the Material 3 roles of app.theme.tokens.AppColors. Nothing is
+ * measured or drawn by the renderer, so the values only travel through modifiers.
+ */
+public final class ColorTokens {
+    public static final long Background = app.theme.tokens.AppColors.background;
+    public static final long Foreground = app.theme.tokens.AppColors.onSurface;
+    public static final long ProgressIndicator = app.theme.tokens.AppColors.primary;
+    public static final long SecondaryText = app.theme.tokens.AppColors.onSurfaceVariant;
+
+    private ColorTokens() {
+    }
+}
