@@ -69,4 +69,7 @@ public final class AppColors {
     public static final long warningBackground = app.theme.tokens.AppColors.errorContainer;
     public static final long warningBorder = app.theme.tokens.AppColors.error;
     public static final long warningText = app.theme.tokens.AppColors.error;
+    public static final long background = app.theme.tokens.AppColors.background;
+    public static final long cursor = app.theme.tokens.AppColors.onSurface;
+    public static final long surface = app.theme.tokens.AppColors.surface;
 }

@@ -27,6 +27,9 @@ public final class Dimens {
     public static final float spacingMedium = 16f;
     public static final float switchItemPadding = 16f;
     public static final float titleTopPadding = 16f;
+    public static final float horizontalPadding = 16f;
+    public static final float padding = 16f;
+    public static final float topPadding = 16f;
 
     private Dimens() {
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.trace.adapter.Objects2;
-import user.ConnectProfileOpenedFrom;
+import app.user.OnboardingTrigger;
 import app.user.InterestItemSerializer;
-import user.InterestType;
+import app.user.InterestType;
 import app.user.UserPersonalInfo;
 import app.data.validation.ArgumentValidator;
 
@@ -19,15 +19,15 @@ public final class DravaLix implements AppDestination {
      * Order must match the element indexes: 0 source, 1 userPersonalInfo (null, the encoder
      * resolves it itself), 2 type, 3 interests.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.internal.EnumsKt.create("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", ConnectProfileOpenedFrom.values()),
-            null, kotlinx.serialization.internal.EnumsKt.create("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new kotlinx.serialization.internal.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
-    public final ConnectProfileOpenedFrom source;
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("cz.belvefen.domain.model.user.ConnectProfileOpenedFrom", OnboardingTrigger.values()),
+            null, kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("cz.belvefen.domain.model.user.InterestType", InterestType.values()), new kotlinx.serialization.internal.ArrayListSerializer(InterestItemSerializer.INSTANCE)};
+    public final OnboardingTrigger source;
     public final UserPersonalInfo userPersonalInfo;
     public final InterestType type;
     public final List interests;
 
     // Bits 2, 4 and 8 of defaults leave the matching optional argument null.
-    public DravaLix(ConnectProfileOpenedFrom source, UserPersonalInfo userPersonalInfo, InterestType type, ArrayList interests, int defaults) {
+    public DravaLix(OnboardingTrigger source, UserPersonalInfo userPersonalInfo, InterestType type, ArrayList interests, int defaults) {
         Objects2.checkNotNullParameter(source, "source");
         UserPersonalInfo personalInfo = (defaults & 2) != 0 ? null : userPersonalInfo;
         InterestType interestType = (defaults & 4) != 0 ? null : type;
@@ -47,7 +47,7 @@ public final class DravaLix implements AppDestination {
             return false;
         }
         DravaLix other = (DravaLix) obj;
-        ConnectProfileOpenedFrom otherSource = other.source;
+        OnboardingTrigger otherSource = other.source;
         // Enums compare by identity, so != is exact here and for type below.
         if (source != otherSource) {
             return false;
@@ -84,7 +84,7 @@ public final class DravaLix implements AppDestination {
     }
 
     // Used by the serializer; bit 1 of the mask marks the required source.
-    public DravaLix(int mask, ConnectProfileOpenedFrom source, UserPersonalInfo userPersonalInfo, InterestType type, List interests) {
+    public DravaLix(int mask, OnboardingTrigger source, UserPersonalInfo userPersonalInfo, InterestType type, List interests) {
         // Missing source in the input throws before any field is set; the throw null only tells
         // the compiler the branch never completes.
         if (1 != (mask & 1)) {

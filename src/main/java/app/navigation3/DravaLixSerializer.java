@@ -57,7 +57,7 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The element serializers come from DravaLix so that encoding and decoding use the
         // same ones.
-        KSerializer[] serializers = DravaLix.$childSerializers;
+        KSerializer[] serializers = DravaLix.childSerializers;
         composite.encodeSerializableElement(descriptor2, 0, serializers[0], value.source);
         // Optional elements are written only when they differ from the default or defaults are forced.
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 1);
@@ -68,7 +68,7 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
             composite.encodeNullableSerializableElement(descriptor2, 1, UserPersonalInfoSerializer.INSTANCE, userPersonalInfo);
         }
         boolean encodeArgTypeDefault = composite.shouldEncodeElementDefault(descriptor2, 2);
-        InterestType argType = value.argType;
+        InterestType argType = value.type;
         if (encodeArgTypeDefault || argType != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, serializers[2], argType);
         }
@@ -88,7 +88,7 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // These must be the same serializers used in serialize, or the indices will decode the
         // wrong types.
-        serializers = DravaLix.$childSerializers;
+        serializers = DravaLix.childSerializers;
         composite.decodeSequentially();
         Object source = null;
         // The loop runs until the decoder returns -1; elements may arrive in any order.
@@ -129,7 +129,7 @@ public final class DravaLixSerializer implements kotlinx.serialization.internal.
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] serializers;
-        serializers = DravaLix.$childSerializers;
+        serializers = DravaLix.childSerializers;
         // The three optional elements are wrapped through V0, while source at index 0 is not.
         return new KSerializer[]{serializers[0],
                 androidx.camera.core.impl.utils.executor.g_2.V0(UserPersonalInfoSerializer.INSTANCE),

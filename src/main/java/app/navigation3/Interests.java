@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import user.InterestType;
+import app.user.InterestType;
 
 @kotlinx.serialization.Serializable
 @androidx.compose.runtime.Immutable
@@ -18,7 +18,7 @@ public final class Interests implements AppDestination {
 
     @annotations.NotNull
     public static final InterestsCompanion Companion = new InterestsCompanion();
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.internal.EnumsKt.create("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("cz.belvefen.domain.model.user.InterestType", InterestType.values())};
 
     @Override
     public final boolean equals(Object obj) {

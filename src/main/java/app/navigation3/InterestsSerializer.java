@@ -3,7 +3,7 @@ package app.navigation3;
 import app.trace.adapter.Objects2;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import user.InterestType;
+import app.user.InterestType;
 
 public final class InterestsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 

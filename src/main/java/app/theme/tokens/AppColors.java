@@ -91,4 +91,10 @@ public final class AppColors {
     public static final long titleColor = onSurface;
     public static final long titleText = onSurface;
     public static final long valueColor = onSurface;
+    public static final long L = onSurface;
+    public static final long b = onSurface;
+    public static final long d = onSurface;
+    public static final long f = onSurface;
+    public static final long h = onSurface;
+    public static final long j = onSurface;
 }

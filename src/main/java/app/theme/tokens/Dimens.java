@@ -30,6 +30,13 @@ public final class Dimens {
     public static final float rowPadding = 16f;
     public static final float sectionGap = 8f;
     public static final float spacing = 8f;
+    public static final float d = 16f;
+    public static final float f = 16f;
+    public static final float g = 16f;
+    public static final float h = 16f;
+    public static final float i = 16f;
+    public static final float k = 16f;
+    public static final float z = 16f;
 
     private Dimens() {
     }

@@ -27,8 +27,8 @@ public final class g_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy q1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static lazy.LazySerializer q1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy.LazySerializer.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     /**
@@ -59,5 +59,10 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
         compose.ui.helpers.Nodes.node(composer, "SnackbarHost", modifier, compose.ui.helpers.Nodes.props(), body);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's nullable). */
+    public static kotlinx.serialization.KSerializer V0(Object serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer);
     }
 }

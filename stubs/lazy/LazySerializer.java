@@ -1,0 +1,21 @@
+package lazy;
+
+/** Kotlin's Lazy under an invented name (held by route objects for their serializer): the real lazy it wraps. */
+public interface LazySerializer extends kotlin.Lazy<Object> {
+    static LazySerializer of(kotlin.Lazy<?> lazy) {
+        if (lazy instanceof LazySerializer) {
+            return (LazySerializer) lazy;
+        }
+        return new LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
