@@ -14,6 +14,7 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeConstructor Constructor = constructor;
     public static final LayoutNodeConstructor nodeConstructor = constructor;
     public static final LayoutNodeConstructor b = constructor;
+    public static final LayoutNodeConstructor create = constructor;
 
     public static final LayoutNodeSetter setModifier = new LayoutNodeSetter((node, value) -> node.modifier = (Modifier2) value);
     public static final LayoutNodeSetter SetModifier = setModifier;
@@ -21,6 +22,7 @@ public final class LayoutNodeProperties {
 
     public static final LayoutNodeSetter setDensity = new LayoutNodeSetter((node, value) -> node.density = value);
     public static final LayoutNodeSetter SetDensity = setDensity;
+    public static final LayoutNodeSetter SET_DENSITY = setDensity;
     public static final LayoutNodeSetter d = setDensity;
 
     public static final LayoutNodeSetter setLocalMap = new LayoutNodeSetter((node, value) -> node.localMap = value);
@@ -30,6 +32,12 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeSetter setCompositionLocalMap = setLocalMap;
     public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = setLocalMap;
     public static final LayoutNodeSetter SetResolvedCompositionLocals = setLocalMap;
+    public static final LayoutNodeSetter SetCompositionLocals = setLocalMap;
+    public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final LayoutNodeSetter setCompositionLocals = setLocalMap;
+    public static final LayoutNodeSetter setResolvedCompositionLocals = setLocalMap;
+    public static final LayoutNodeSetter SetComposer = setLocalMap;
     public static final LayoutNodeSetter e = setLocalMap;
 
     public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter((node, value) -> {
@@ -53,6 +61,8 @@ public final class LayoutNodeProperties {
     public static final LayoutNodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final LayoutNodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final LayoutNodeSetter SetHash = setCompositeKeyHash;
+    public static final LayoutNodeSetter SetUpdater = setCompositeKeyHash;
     public static final LayoutNodeSetter i = setCompositeKeyHash;
 
     private LayoutNodeProperties() {

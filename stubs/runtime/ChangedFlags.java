@@ -19,4 +19,8 @@ public final class ChangedFlags {
     public static int j(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

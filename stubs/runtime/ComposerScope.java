@@ -230,6 +230,8 @@ public class ComposerScope implements Composer {
     public void I() { endNode(); }
     /** startRestartGroup */
     public ComposerScope q(int key) { return startRestartGroup(key); }
+    /** startRestartGroup */
+    public ComposerScope beginComposer(int key) { return startRestartGroup(key); }
     /** endRestartGroup */
     public RestartScope Z() { return endRestartGroup(); }
     /** startDefaults */

@@ -21,26 +21,25 @@ public final class InterestsSerializer implements kotlinx.serialization.internal
         return descriptor;
     }
 
-    @Override
     public final void ensureInitialized() {
     }
 
     @Override
-    public final void serialize(encoding.EncoderSource encoderSource, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoderSource, Object obj) {
         Interests interests = (Interests) obj;
         Objects2.checkNotNullParameter(encoderSource, "encoder");
         Objects2.checkNotNullParameter(interests, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.Encoder encoder = encoderSource.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder encoder = encoderSource.beginStructure(serialDesc);
         encoder.encodeSerializableElement(serialDesc, 0, Interests.childSerializers[0], interests.type);
         encoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(encoding.DecoderSource decoderSource) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoderSource) {
         Objects2.checkNotNullParameter(decoderSource, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.Decoder decoder = decoderSource.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder decoder = decoderSource.beginStructure(serialDesc);
         kotlinx.serialization.KSerializer[] childSerializers = Interests.childSerializers;
         // The result is ignored, so decoding always goes through the index loop below.
         decoder.decodeSequentially();
