@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function2;
  * recomposes the group by writing one of the fields; the real scope calls it back with the
  * composer wrapped.
  */
-public final class RestartScope implements ScopeUpdateScope {
+public final class RestartScope extends ScopeUpdate implements ScopeUpdateScope {
     public Object d;
-    public Object block;
     public Object updateBlock;
     public Object onRestart;
 
