@@ -4,6 +4,7 @@ package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The name the files give kotlinx.coroutines' read-only StateFlow: every instance is a real one.
@@ -11,10 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 interface CampaignState<T> : StateFlow<T>
 
 /**
- * The read-only view of [flow] (asStateFlow) under that name.
+ * The read-only view of [state] (asStateFlow).
  */
-fun <T> CampaignState(flow: StateFlow<T>): CampaignState<T> = ReadOnlyStateFlow(flow)
+fun <T> readOnlyState(state: kotlinx.coroutines.flow.MutableStateFlow<T>): CampaignState<T> =
+    ReadOnlyStateWrapper(state.asStateFlow())
 
-private class ReadOnlyStateFlow<T>(
+private class ReadOnlyStateWrapper<T>(
     private val delegate: StateFlow<T>,
 ) : CampaignState<T>, StateFlow<T> by delegate

@@ -66,8 +66,13 @@ public final class g_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer);
     }
 
-    /** asStateFlow: the read-only view of a state flow. */
-    public static flow.CampaignState Z(kotlinx.coroutines.flow.StateFlow state) {
-        return flow.CampaignStateKt.CampaignState(state);
+    /** asStateFlow */
+    public static flow.CampaignState Z(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return flow.CampaignStateKt.readOnlyState(state);
+    }
+
+    /** flowOf(value) */
+    public static state.CampaignDao G0(Object value) {
+        return state.FlowOfKt.campaignFlowOf(value);
     }
 }

@@ -57,4 +57,26 @@ public final class a_2 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The end of a string template: the float value and the closing character appended. */
+    public static String k(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Opens the two groups of a remembered value (as rememberCoroutineScope does) and reads it. */
+    public static Object j(ComposerScope composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /** Closes a layout: its content group, its node, then the layout's two groups. */
+    public static void u(ComposerScope composer) {
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+    }
 }
