@@ -77,6 +77,10 @@ public class TextFieldState {
         return msg;
     }
 
+    public final EditValue getTextValue() {
+        return getTextState();
+    }
+
     public final EditValue getTextState() {
         return (EditValue) this.textState.getValue();
     }

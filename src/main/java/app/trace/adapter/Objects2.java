@@ -169,4 +169,16 @@ public final class Objects2 {
     public static b2.f_2 vectorResource(int id, androidx.compose.runtime.Composer composer) {
         return we.v_2.k0(id, composer);
     }
+
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** TextRange.constrain: both ends of the packed range clamped to 0..length. */
+    public static long constrainSelection(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return packRange(start, end);
+    }
 }
