@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /** Collection functions of the Kotlin standard library (kotlin.collections). */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     /** listOf(element) */

@@ -2,8 +2,6 @@ package w6;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-import serialization.KSerializerWrapper;
-
 /**
  * R8-merged helper class: h makes the serializer of an enum under its serial name
  * (createSimpleEnumSerializer).
@@ -16,24 +14,9 @@ public final class k_2 {
         return new EnumSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
-    private static final class EnumSerializer extends KSerializerWrapper implements xn.i_2 {
+    private static final class EnumSerializer extends serialization.ShortNameSerializer {
         EnumSerializer(kotlinx.serialization.KSerializer delegate) {
             super(delegate);
-        }
-
-        @Override
-        public yn.e_2 a() {
-            return serialization.Serializers.descriptor(getDescriptor());
-        }
-
-        @Override
-        public void c(zn.e_2 encoder, Object value) {
-            serialize(encoder, value);
-        }
-
-        @Override
-        public Object d(zn.d_2 decoder) {
-            return deserialize(decoder);
         }
     }
 }

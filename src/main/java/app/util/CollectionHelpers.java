@@ -1,32 +1,7 @@
 package app.util;
 
-import java.util.List;
-import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-
-/** Collection functions of the Kotlin standard library (kotlin.collections). */
-public final class CollectionHelpers {
+/** Collection functions of the Kotlin standard library, under the name the code uses here. */
+public final class CollectionHelpers extends collections.CollectionHelpers {
     private CollectionHelpers() {
-    }
-
-    /** listOf(element) */
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements) */
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** setOf(element) */
-    public static Set setOf(Object element) {
-        return SetsKt.setOf(element);
-    }
-
-    /** setOf(elements) */
-    public static Set setOf(Object[] elements) {
-        return SetsKt.setOf(elements);
     }
 }
