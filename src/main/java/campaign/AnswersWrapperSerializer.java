@@ -36,7 +36,6 @@ public final class AnswersWrapperSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   @Override
    public final void b() {
    }
 

@@ -1,7 +1,5 @@
 package campaign;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import ao.BooleanSerializer;
 import ao.GeneratedSerializer;
 import ao.PluginGeneratedSerialDescriptor;

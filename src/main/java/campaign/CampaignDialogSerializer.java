@@ -35,7 +35,6 @@ public final class CampaignDialogSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   @Override
    public final void b() {
    }
 

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CompetitionQuestionWrapperSerializer implements GeneratedSerializer {
    public static final CompetitionQuestionWrapperSerializer instance = new CompetitionQuestionWrapperSerializer();
+   public static final CompetitionQuestionWrapperSerializer INSTANCE = instance;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
@@ -36,7 +37,6 @@ public final class CompetitionQuestionWrapperSerializer implements GeneratedSeri
       return descriptor;
    }
 
-   @Override
    public final void b() {
    }
 
@@ -104,7 +104,7 @@ public final class CompetitionQuestionWrapperSerializer implements GeneratedSeri
       CompetitionId decodedCompetitionId;
       // The competition id is unwrapped back to a plain UUID before the constructor is called.
       CompetitionQuestionWrapper result = new CompetitionQuestionWrapper(seenMask, questionIndex,
-            (decodedCompetitionId = (CompetitionId) competitionId) != null ? decodedCompetitionId.value : null,
+            (decodedCompetitionId = (CompetitionId) competitionId) != null ? decodedCompetitionId.id : null,
             (QuestionsWrapper) questions, (AnswersWrapper) answeredQuestions);
       return result;
    }

@@ -32,7 +32,6 @@ public final class QuestionsWrapperSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   @Override
    public final void b() {
    }
 

@@ -6,8 +6,8 @@ import enums.IntEnums;
  * Hash codes of the values kept as numbers counted from 1 in place of enum constants: the
  * constant's position, as IntEnums counts it.
  */
-public final class IntHasher {
-    private IntHasher() {
+public class IntHasher {
+    protected IntHasher() {
     }
 
     public static int hash(int value) {

@@ -3,8 +3,8 @@ package hashing;
 /**
  * Steps of a data class's hash chain: (hash + hash of the value) times the multiplier.
  */
-public final class IntHashing {
-    private IntHashing() {
+public class IntHashing {
+    protected IntHashing() {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Hands a kotlinx.serialization descriptor on under the descriptor names of the code. */
-public final class DescriptorAdapter implements yn.e_2, descriptors.SerialDescriptor, app.text.SerialDescriptor, serialdescriptors.SerialDescriptor, yn.SerialDescriptor, descriptor.SerialDescriptor, serial.SerialDescriptor {
+public final class DescriptorAdapter implements yn.e_2, descriptors.SerialDescriptor, app.text.SerialDescriptor, serialdescriptors.SerialDescriptor, yn.SerialDescriptor, descriptor.SerialDescriptor, serial.SerialDescriptor, builtins.PrimitiveDescriptor {
     private final SerialDescriptor descriptor;
 
     DescriptorAdapter(SerialDescriptor descriptor) {

@@ -123,6 +123,14 @@ public interface SerializerBridge<T> extends kotlinx.serialization.KSerializer<T
         throw new UnsupportedOperationException("serialize(StructureEncoder) has not been overridden");
     }
 
+    default Object deserialize(app.serialization.encoding.ValueDecoder decoder) {
+        throw new UnsupportedOperationException("deserialize(ValueDecoder) has not been overridden");
+    }
+
+    default void serialize(app.serialization.encoding.ValueEncoder encoder, Object value) {
+        throw new UnsupportedOperationException("serialize(ValueEncoder) has not been overridden");
+    }
+
     default Object deserialize(encoding.DecoderBase decoder) {
         throw new UnsupportedOperationException("deserialize(DecoderBase) has not been overridden");
     }

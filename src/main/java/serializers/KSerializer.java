@@ -1,5 +1,5 @@
 package serializers;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface KSerializer<T> extends serial.TypeSerializer<T> {
+public interface KSerializer<T> extends app.serialization.ValueSerializer<T> {
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * kotlinx.serialization's generated-code helpers (PluginExceptionsKt) under the name the
  * decompiled serializers call them by: report the required fields a decoded input lacks.
  */
-public final class DbUtil {
-    private DbUtil() {
+public class DbUtil {
+    protected DbUtil() {
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -10,7 +10,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <E extends Enum<E>> xn.i_2 h(String serialName, E[] values) {
+    public static <E extends Enum<E>> serialization.ShortNameSerializer h(String serialName, E[] values) {
         return new EnumSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 

@@ -33,4 +33,9 @@ public final class CompetitionId {
     public static String format(UUID uuid) {
         return "CompetitionId(id=" + uuid + ")";
     }
+
+    /** toString-impl of the value class: the same text as format. */
+    public static String toStringImpl(UUID uuid) {
+        return format(uuid);
+    }
 }

@@ -62,7 +62,7 @@ public final class CompetitionOffer implements BrandItem {
     }
 
     @Override
-    public final UUID id() {
+    public final UUID getBrandItemId() {
         return this.brandItemId;
     }
 

@@ -3,7 +3,8 @@ package app.competition;
 import app.trace.adapter.Objects2;
 import util.DbUtil;
 import meta.SerializerAccess;
-import kotlinx.serialization.Serializable;
+import serial.Serializable;
+
 import java.util.UUID;
 
 /**

@@ -1,13 +1,14 @@
 package app.competition;
 
 import meta.SerializerAccess;
-import kotlinx.serialization.KSerializer;
+import serial.Serializer;
+
 /**
  * Gives access to the serializer for QuestionAnswerItem.
  */
 public final class QuestionAnswerItemCompanion {
     @SerializerAccess
-    public final KSerializer<QuestionAnswerItem> serializer() {
+    public final Serializer<QuestionAnswerItem> serializer() {
         return QuestionAnswerItemSerializer.INSTANCE;
     }
 }

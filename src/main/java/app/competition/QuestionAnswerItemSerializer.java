@@ -1,7 +1,5 @@
 package app.competition;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import app.state2.InterestSerializer;
 import app.trace.adapter.Objects2;
 import codec.DataDecoder;
@@ -9,9 +7,9 @@ import codec.DataEncoder;
 import codec.Decoder;
 import codec.Encoder;
 import descriptor.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serial.Serializer;
+import serial.UnknownFieldException;
+import serialization.GeneratedSerializer;
 import serialization.PluginDescriptor;
 
 import java.util.UUID;
@@ -40,7 +38,7 @@ public final class QuestionAnswerItemSerializer implements GeneratedSerializer<Q
         int i;
         Objects2.checkNotNullParameter(dataDecoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoderBeginStructure = dataDecoder.beginStructure(serialDescriptor);
+        Decoder decoderBeginStructure = dataDecoder.beginStructure(serialDescriptor);
         decoderBeginStructure.begin();
         Object obj = null;
         boolean z = true;
@@ -75,9 +73,9 @@ public final class QuestionAnswerItemSerializer implements GeneratedSerializer<Q
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final Serializer[] childSerializers() {
         // Both elements use the same UUID serializer, in descriptor order.
-        return new KSerializer[]{InterestSerializer.INSTANCE, InterestSerializer.INSTANCE};
+        return new Serializer[]{InterestSerializer.INSTANCE, InterestSerializer.INSTANCE};
     }
 
     @Override
@@ -95,7 +93,7 @@ public final class QuestionAnswerItemSerializer implements GeneratedSerializer<Q
         Objects2.checkNotNullParameter(dataEncoder, "encoder");
         Objects2.checkNotNullParameter(questionAnswerItem, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder encoderBeginStructure = dataEncoder.beginStructure(descriptor2);
+        Encoder encoderBeginStructure = dataEncoder.beginStructure(descriptor2);
         // Writes the elements in the same order the descriptor declares them.
         encoderBeginStructure.encodeSerializableElement(descriptor2, 0, InterestSerializer.INSTANCE, questionAnswerItem.questionId);
         encoderBeginStructure.encodeSerializableElement(descriptor2, 1, InterestSerializer.INSTANCE, questionAnswerItem.answerId);

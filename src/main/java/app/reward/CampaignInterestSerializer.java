@@ -1,7 +1,5 @@
 package app.reward;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import builtins.BooleanSerializer;
 import builtins.GeneratedSerializer;
 import builtins.PluginGeneratedSerialDescriptor;
@@ -14,10 +12,11 @@ import codec.Encoder;
 
 import app.text.SerialDescriptor;
 
-import app.trace.adapter.Objects2;
+import runtime.Checks;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
 public final class CampaignInterestSerializer implements GeneratedSerializer {
 
     public static final CampaignInterestSerializer instance;
@@ -30,15 +29,14 @@ public final class CampaignInterestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-      return new KSerializer[0];
-   }
+    public final void typeParametersSerializers() {
+    }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CampaignInterest campaignInterest = (CampaignInterest) value;
-        Objects2.checkParameterNotNull(encoder, "encoder");
-        Objects2.checkParameterNotNull(campaignInterest, "value");
+        Checks.checkParameterNotNull(encoder, "encoder");
+        Checks.checkParameterNotNull(campaignInterest, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeStringElement(desc, 0, campaignInterest.name);
@@ -50,7 +48,7 @@ public final class CampaignInterestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Objects2.checkParameterNotNull(decoder, "decoder");
+        Checks.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.decodeSequentially();
@@ -101,4 +99,6 @@ public final class CampaignInterestSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("reviewUrlRequired", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    public static final CampaignInterestSerializer INSTANCE = instance;
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class InterestSerializer implements KSerializer {
     public static final InterestSerializer instance = new InterestSerializer();
 
+    public static final InterestSerializer INSTANCE = instance;
+
     public static final PrimitiveDescriptor descriptor =
             androidx.camera.extensions.internal.e_2.J("uuid");
 

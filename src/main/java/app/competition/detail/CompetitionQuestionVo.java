@@ -7,6 +7,7 @@ import app.data.validation.ArgumentValidator;
 import app.trace.adapter.Objects2;
 
 import util.DbUtil;
+
 import java.util.List;
 
 import java.util.UUID;
@@ -17,8 +18,10 @@ import collections.CollectionHelpers;
 
 import annotations.Generated;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serialization.KSerializer;
+
+import serialization.Serializable;
+
 @Serializable
 @Keep
 public final class CompetitionQuestionVo {

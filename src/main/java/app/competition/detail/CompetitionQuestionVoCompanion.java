@@ -2,7 +2,8 @@ package app.competition.detail;
 
 import annotations.Generated;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
+
 public final class CompetitionQuestionVoCompanion {
 
     @Generated

@@ -1,7 +1,5 @@
 package app.competition.detail;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import app.state2.InterestSerializer;
 
 import app.trace.adapter.Objects2;
@@ -16,13 +14,18 @@ import java.util.List;
 
 import java.util.UUID;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import serialization.KSerializer;
+
+import serialization.UnknownFieldException;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+
 import encoding.DecoderScope;
 
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
+
 import encoding.EncoderScope;
 
 /**
@@ -58,7 +61,7 @@ public final class CompetitionQuestionVoSerializer implements GeneratedSerialize
         Objects2.checkNotNullParameter(encoderScope, "encoder");
         Objects2.checkNotNullParameter(competitionQuestionVo, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoderScope.beginStructure(pluginGeneratedSerialDescriptor);
+        Encoder beginStructure = encoderScope.beginStructure(pluginGeneratedSerialDescriptor);
         CompetitionQuestionVoCompanion companion = CompetitionQuestionVo.Companion;
         // The id goes through its own UUID serializer, and answers through the list serializer
         // kept in childSerializers[2].
@@ -72,7 +75,7 @@ public final class CompetitionQuestionVoSerializer implements GeneratedSerialize
     public final Object deserialize(DecoderScope decoderScope) {
         Objects2.checkNotNullParameter(decoderScope, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoderScope.beginStructure(pluginGeneratedSerialDescriptor);
+        Decoder beginStructure = decoderScope.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = CompetitionQuestionVo.childSerializers;
         // Fields are decoded in any order the decoder reports until it returns -1.
         beginStructure.beginDecoding();

@@ -2,7 +2,8 @@ package app.competition.detail;
 
 import annotations.NonNull;
 
-import kotlinx.serialization.KSerializer;
+import serialization.TypeSerializer;
+
 /**
  * Gives access to the shared QuestionAnswerVo serializer instance.
  */
@@ -12,7 +13,7 @@ public final class QuestionAnswerVoCompanion {
     }
 
     @NonNull
-    public final KSerializer<QuestionAnswerVo> serializer() {
+    public final TypeSerializer<QuestionAnswerVo> serializer() {
         return QuestionAnswerVoSerializer.instance;
     }
 }

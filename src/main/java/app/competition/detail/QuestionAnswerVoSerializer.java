@@ -3,19 +3,23 @@ package app.competition.detail;
 import app.state2.InterestSerializer;
 import app.trace.adapter.Objects2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import generated.BooleanSerializer;
+import generated.GeneratedDescriptor;
+import generated.GeneratedSerializer;
+import generated.StringSerializer;
+
 import java.util.UUID;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.TypeSerializer;
+import serialization.UnknownFieldException;
+
 /**
  * Serializer for QuestionAnswerVo with three required elements in fixed order: id (index 0), text
  * (1), isCorrect (2).
@@ -23,25 +27,27 @@ import kotlinx.serialization.UnknownFieldException;
 public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
     public static final QuestionAnswerVoSerializer instance;
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     static {
         QuestionAnswerVoSerializer questionAnswerVoSerializer = new QuestionAnswerVoSerializer();
         instance = questionAnswerVoSerializer;
         // The serial name and element count of 3 must stay in step with the addElement calls and
         // the index numbers used in serialize and deserialize.
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("cz.belvefen.presentation.campaign.ui.competitionDetail.QuestionAnswerVo", questionAnswerVoSerializer, 3);
+        GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("cz.belvefen.presentation.campaign.ui.competitionDetail.QuestionAnswerVo", questionAnswerVoSerializer, 3);
         serialClassDesc.addElement("id", false);
         serialClassDesc.addElement("text", false);
         serialClassDesc.addElement("isCorrect", false);
         descriptor = serialClassDesc;
     }
 
+    public static final QuestionAnswerVoSerializer INSTANCE = instance;
+
     @Override
-    public final KSerializer[] childSerializers() {
+    public final TypeSerializer[] childSerializers() {
         // Order matches element indices 0, 1, 2; reordering would pair an element with the wrong
         // serializer.
-        return new KSerializer[]{InterestSerializer.instance, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new TypeSerializer[]{InterestSerializer.instance, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +60,7 @@ public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
         QuestionAnswerVo value = (QuestionAnswerVo) o;
         Objects2.checkNotNullParameter(encoder, "encoder");
         Objects2.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        GeneratedDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Indices written here must match the descriptor order, or decoding assigns values to the
         // wrong field.
@@ -67,7 +73,7 @@ public final class QuestionAnswerVoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Objects2.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        GeneratedDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         Object id = null;
         String text = null;

@@ -21,4 +21,9 @@ public class e_2 extends AbstractDecoder {
     public int decodeElementIndex(SerialDescriptor descriptor) {
         throw new SerializationException(getClass().getName() + " decodes no elements");
     }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): the descriptor of a value written as text. */
+    public static builtins.PrimitiveDescriptor J(String serialName) {
+        return serialization.Serializers.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
 }
