@@ -28,6 +28,8 @@ public final class CampaignDialog implements CampaignDestination, com.draviria.n
 
     ), new ArrayListSerializer(ao.d0_2.a)};
 
+    public static final KSerializer[] $childSerializers = childSerializers;
+
     public final CampaignDialogType type;
     public final List descriptionResArgs;
 

@@ -46,7 +46,7 @@ public final class CampaignDialogSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       KSerializer[] childSerializers = CampaignDialog.$childSerializers;
-      composite.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], dialog.argType);
+      composite.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], dialog.type);
       // Asks the format whether default values should be written; when it says no, a null list is
       // left out entirely.
       boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);

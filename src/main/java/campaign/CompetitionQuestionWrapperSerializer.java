@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ao.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import ao.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CompetitionQuestionWrapper with four required elements: an int index, an id, and
@@ -37,6 +37,7 @@ public final class CompetitionQuestionWrapperSerializer implements GeneratedSeri
       return descriptor;
    }
 
+   @Override
    public final void b() {
    }
 

@@ -3,9 +3,9 @@ package jm;
 import kotlin.LazyThreadSafetyMode;
 
 /** The modes of kotlin.LazyThreadSafetyMode that the code names. */
-public final class q_2 {
+public class q_2 {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 
-    private q_2() {
+    protected q_2() {
     }
 }

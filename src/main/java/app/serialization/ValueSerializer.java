@@ -1,5 +1,5 @@
 package app.serialization;
 
 /** A serializer: kotlinx.serialization.KSerializer. */
-public interface ValueSerializer<T> extends serial.TypeSerializer<T> {
+public interface ValueSerializer<T> extends serialization.ModelSerializer<T> {
 }

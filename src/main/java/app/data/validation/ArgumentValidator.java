@@ -4,9 +4,9 @@ package app.data.validation;
  * Small helpers of the value classes: argument checks for values kept as numbers counted from 1
  * (0 stands for none), the steps of a combined hash code, and the end of a toString.
  */
-public final class ArgumentValidator {
+public class ArgumentValidator {
 
-    private ArgumentValidator() {
+    protected ArgumentValidator() {
     }
 
     /**

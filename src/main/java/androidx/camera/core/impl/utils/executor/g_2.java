@@ -26,6 +26,14 @@ public final class g_2 {
         return Math.min(value, maximum);
     }
 
+    /**
+     * The text of a postal code or a typed value as it is shown: the string unchanged (the
+     * pass-through input transformation maps its offsets one to one).
+     */
+    public static String H0(String text) {
+        return text;
+    }
+
     /** lazy(mode, initializer) */
     public static lazy.LazySerializer q1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy.LazySerializer.of(kotlin.LazyKt.lazy(mode, initializer));
