@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Android logging wrapper with a fixed tag and an optional bracketed prefix.
  */
-public final class TaggedLogger {
+public class TaggedLogger {
   /**
    * Both are fixed after construction; prefix is empty when no parts are given.
    */

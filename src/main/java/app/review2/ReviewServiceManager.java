@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.connection.ReviewServiceConnection;
 
 /** Manages the service binding for InAppReviewService. */
-public final class ReviewServiceManager {
+public class ReviewServiceManager {
   /** One handler thread per service class name, shared across instances. */
   public static final HashMap handlerThreads = new HashMap<>();
   public final Context context;
