@@ -18,7 +18,7 @@ import app.competition.CompetitionOffer;
 import app.competition.detail.CompetitionDetailVo;
 import app.competition.detail.QuestionAnswerVo;
 import app.content.ContentComponents;
-import app.faq.Faq;
+import notification.Faq;
 import app.forgottenpassword.ForgottenPasswordSubmitJob;
 import zk.ForgottenPasswordUiState;
 import app.jobs.StateJob;
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends Lambda implements Function0
                 return;
             }
             case 9: {
-                ((Function1)target).invoke(((BrandImage)argument).url);
+                ((Function1)target).invoke(((BrandImage)argument).imageUrl);
                 return;
             }
             // The target callback runs before the permission request is made.

@@ -1,0 +1,16 @@
+package app.content;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens content outside the app. */
+public final class ContentComponents {
+    private ContentComponents() {
+    }
+
+    /** Opens the web address in the browser (an ACTION_VIEW intent). */
+    public static void open(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}
