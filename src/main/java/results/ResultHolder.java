@@ -11,4 +11,9 @@ public final class ResultHolder {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure, under the name the competition detail's static initializer calls it by. */
+    public static void register(Object result) {
+        throwOnFailure(result);
+    }
 }

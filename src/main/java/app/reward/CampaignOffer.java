@@ -65,6 +65,11 @@ public final class CampaignOffer extends a0_2 implements BrandItem {
         this(uuid, (i & 2) != 0 ? uuid : null, str, localDate, (i & 16) != 0 ? localDate != null ? DateFormatter.formatLocalDate(localDate, "d. M.") : null : str2, str3, localDate2, (i & 128) != 0 ? localDate2 != null ? DateFormatter.formatLocalDate(localDate2, "d. M.") : null : str4, str5, tags);
     }
 
+    /** copy$default under the name the sample data calls it by. */
+    public static CampaignOffer copy(CampaignOffer campaignOffer, String str, String str3, int i) {
+        return copy$default(campaignOffer, str, str3, i);
+    }
+
     // Each set bit in the mask takes the field from the given offer; unset fields not passed in stay null.
     public static CampaignOffer copy$default(CampaignOffer campaignOffer, String str, String str3, int i) {
         UUID uuid3 = (i & 1) != 0 ? campaignOffer.campaignId : null;

@@ -9,13 +9,13 @@ import app.competition.CompetitionDetail;
 import app.competition.CompetitionQuestion;
 import app.competition.QuestionAnswer;
 import app.competition.ReviewState;
-import delivery.Address;
-import delivery.DeliveryOption;
-import faq.Faq;
+import location.Address;
+import app.pickup.NoPickUp;
+import notification.Faq;
 import app.state2.DateFormatter;
 import notification.Notification;
-import pickup.PickUpType;
-import reward.CampaignItem;
+import app.pickup.PickUpType;
+import app.reward.CampaignSummary;
 import app.reward.CampaignOffer;
 import app.reward.CampaignState;
 import reward.DateTexts;
@@ -49,7 +49,7 @@ public abstract class SampleData {
 
     public static final List faqItems;
 
-    public static final CampaignItem sampleCampaign;
+    public static final CampaignSummary sampleCampaign;
 
     public static final ArrayList searchResults;
 
@@ -107,7 +107,7 @@ public abstract class SampleData {
         LocalDate campaignDate = LocalDate.now();
         CampaignState acceptedState = CampaignState.ACCEPTED;
         EmptyList noInterests = EmptyList.INSTANCE;
-        CampaignItem sampleCampaign2 = new CampaignItem(campaignId, "https://www.baltana.com/files/wallpapers-5/Evening-Wallpaper-HD-16688.jpg", campaignDate, "Ohodnotit do 11. 13.", "This is a super long name so we can see how long it can be.", campaignReviewId, acceptedState, 4, 2, noInterests);
+        CampaignSummary sampleCampaign2 = new CampaignSummary(campaignId, "https://www.baltana.com/files/wallpapers-5/Evening-Wallpaper-HD-16688.jpg", campaignDate, "Ohodnotit do 11. 13.", "This is a super long name so we can see how long it can be.", campaignReviewId, acceptedState, 4, 2, noInterests);
         sampleCampaign = sampleCampaign2;
 
         // One copy per state; the list is built but not kept.
@@ -134,10 +134,10 @@ public abstract class SampleData {
             // Each copy takes every field from sampleCampaign2 except the id and the state.
             // sampleCampaign2 must therefore be fully built before this loop runs.
             String image = sampleCampaign2.image;
-            LocalDate date = sampleCampaign2.date;
-            String dateText = sampleCampaign2.dateText;
-            int rating = sampleCampaign2.rating;
-            int reviewCount = sampleCampaign2.reviewCount;
+            LocalDate date = sampleCampaign2.endDate;
+            String dateText = sampleCampaign2.endDateAsText;
+            int rating = sampleCampaign2.maxProgress;
+            int reviewCount = sampleCampaign2.currentProgress;
             Objects2.checkNotNullParameter(image, "image");
             String name = sampleCampaign2.name;
             Objects2.checkNotNullParameter(name, "name");
@@ -145,7 +145,7 @@ public abstract class SampleData {
             Objects2.checkNotNullParameter(reviewId, "reviewId");
             List interests = sampleCampaign2.interests;
             Objects2.checkNotNullParameter(interests, "interests");
-            CampaignItem item = new CampaignItem(itemId, image, date, dateText, name, reviewId, itemState, rating, reviewCount, interests);
+            CampaignSummary item = new CampaignSummary(itemId, image, date, dateText, name, reviewId, itemState, rating, reviewCount, interests);
             campaignItems.add(item);
         }
 
@@ -236,7 +236,7 @@ public abstract class SampleData {
         List photoUrls = CollectionHelpers.singleList("");
         LocalDate date6 = LocalDate.of(2014, 7, 1);
         LocalDate date7 = LocalDate.of(2014, 7, 4);
-        DeliveryOption deliveryOption = DeliveryOption.INSTANCE;
+        NoPickUp deliveryOption = NoPickUp.INSTANCE;
         ReviewState missedState = ReviewState.MISSED;
         UUID questionId = UUID.randomUUID();
         Objects2.checkNotNullExpressionValue(questionId, "randomUUID()");
@@ -295,11 +295,11 @@ public abstract class SampleData {
             // Each copy keeps every field of sampleCampaignDetail except the id. The field must
             // already be assigned, which is why this loop comes after its construction.
             String businessLogo = sampleCampaignDetail.businessLogo;
-            LocalDate resultDate = sampleCampaignDetail.resultDate;
-            int maxParticipants = sampleCampaignDetail.maxParticipants;
-            int participants = sampleCampaignDetail.participants;
-            String note = sampleCampaignDetail.note;
-            String comment = sampleCampaignDetail.comment;
+            LocalDate resultDate = sampleCampaignDetail.completedOn;
+            int maxParticipants = sampleCampaignDetail.maxProgress;
+            int participants = sampleCampaignDetail.currentProgress;
+            String note = sampleCampaignDetail.endDateAsText;
+            String comment = sampleCampaignDetail.completedOnAsText;
             Objects2.checkNotNullParameter(businessLogo, "businessLogo");
             String businessName = sampleCampaignDetail.businessName;
             Objects2.checkNotNullParameter(businessName, "businessName");
@@ -333,8 +333,8 @@ public abstract class SampleData {
             // with a null review state. Adding a check here would throw during class
             // initialization.
             ReviewState reviewState = sampleCompetition.reviewState;
-            boolean joined = sampleCompetition.joined;
-            LocalDate resultDate = sampleCompetition.resultDate;
+            boolean joined = sampleCompetition.hasReview;
+            LocalDate resultDate = sampleCompetition.completedOn;
             Objects2.checkNotNullParameter(name, "name");
             List detailPhotoUrls = sampleCompetition.detailPhotoUrls;
             Objects2.checkNotNullParameter(detailPhotoUrls, "detailPhotoUrls");
