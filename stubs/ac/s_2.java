@@ -16,4 +16,19 @@ public final class s_2 {
     public static ComposableLambda x(Object block, boolean tracked, int key) {
         return ComposableLambdas.composableLambdaInstance(block, tracked, key);
     }
+
+    /** Preconditions.checkNotNull(value, message) of the same R8 class. */
+    public static Object t(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Preconditions.checkState(condition, message) of the same R8 class; the message comes first. */
+    public static void u(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

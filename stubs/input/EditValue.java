@@ -32,6 +32,11 @@ public final class EditValue {
                 (defaults & 2) != 0 ? base.selection : selection, (defaults & 4) != 0 ? base.composition : null);
     }
 
+    /** The text under the name the reset-PIN screen reads it by. */
+    public RichText getInput() {
+        return content;
+    }
+
     public String getText() {
         return content.text;
     }

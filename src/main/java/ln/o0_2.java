@@ -38,4 +38,14 @@ public final class o0_2 {
                 androidx.compose.foundation.a_2.j(compose.ui.Modifier.INSTANCE, enabled, onClick, 0),
                 compose.ui.helpers.Nodes.props("enabled", enabled));
     }
+
+    /** Offset(x, y), packed as Compose packs it (the x's float bits high, the y's low). */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Size.center: the offset of the middle of a packed size. */
+    public static long S(long size) {
+        return l(w1.f_2.d(size) / 2.0f, w1.f_2.b(size) / 2.0f);
+    }
 }

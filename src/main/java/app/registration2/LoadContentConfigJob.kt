@@ -13,7 +13,7 @@ class LoadContentConfigJob(
 ) {
     suspend operator fun invoke() {
         // Requests the CONTENT interest list; only a success changes the form.
-        when (val result = viewModel.address.repository.removeDraft(InterestType.CONTENT)) {
+        when (val result = viewModel.address.repository.fetchDetails(InterestType.CONTENT)) {
             is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
                     UserInfoUiState.copy(currentUiState, null, null, null, null, result.data as List<*>, null, 12287)

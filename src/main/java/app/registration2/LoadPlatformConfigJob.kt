@@ -13,7 +13,7 @@ class LoadPlatformConfigJob(
 ) {
     suspend operator fun invoke() {
         // Requests the PLATFORM interest list; only a success changes the form.
-        when (val result = viewModel.address.repository.removeDraft(InterestType.PLATFORM)) {
+        when (val result = viewModel.address.repository.fetchDetails(InterestType.PLATFORM)) {
             is SuccessResult<*> -> {
                 viewModel.formFlow.update { currentUiState ->
                     UserInfoUiState.copy(currentUiState, null, null, null, null, null, result.data as List<*>, 8191)

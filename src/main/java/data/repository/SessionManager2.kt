@@ -1,6 +1,6 @@
 package data.repository
 
-import app.onboarding.OnboardingModel
+import auth.LoginUser as OnboardingModel
 import state.CampaignDao
 
 /**

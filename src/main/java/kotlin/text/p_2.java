@@ -48,4 +48,9 @@ public final class p_2 {
             boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** lastIndex */
+    public static int q2(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }

@@ -77,6 +77,11 @@ public class TextFieldState {
         return msg;
     }
 
+    /** The current text value, under the name the view models read it by. */
+    public final EditValue current() {
+        return getTextState();
+    }
+
     public final EditValue getTextValue() {
         return getTextState();
     }

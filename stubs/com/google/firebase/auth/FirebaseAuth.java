@@ -26,7 +26,16 @@ public class FirebaseAuth {
 
     private volatile FirebaseUser currentUser;
 
+    /** The Firebase app (one per process here) and the internal API client, under their R8 names. */
+    public final com.google.firebase.FirebaseApp a = com.google.firebase.FirebaseApp.getInstance(com.google.firebase.FirebaseApp.DEFAULT_APP_NAME);
+    public final com.google.firebase.auth.internal.IdpTokenClient e = new com.google.firebase.auth.internal.IdpTokenClient();
+
     public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** One FirebaseAuth serves every app here. */
+    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
         return INSTANCE;
     }
 

@@ -29,6 +29,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.regex.Pattern
+import data.repository.AuthRepository
+import data.repository.BrandDataSource
 import data.repository.CampaignRemoteSource
 import data.repository.FilterStore
 import data.repository.SelectionStore
@@ -43,7 +45,7 @@ import wc.d0_2
 class TraceAdapter(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : androidx.core.view.e_2, n3.j_2, i5.d_2, com.google.android.gms.common.api.internal.n_2, ab.p_2, Continuation<Any?, Any?>, TypeConverterB, TypeSlotA, TypeSlotB, q2_2, retrofit2.j_2 {
+) : androidx.core.view.e_2, n3.j_2, i5.d_2, com.google.android.gms.common.api.internal.n_2, ab.p_2, Continuation<Any?, Any?>, TypeConverterB<Any?, Any?>, TypeSlotA<Any?>, TypeSlotB<Any?>, q2_2, retrofit2.j_2 {
     override fun d() = Unit
 
     override fun c() {
@@ -272,6 +274,13 @@ class TraceAdapter(
     constructor(userRepository: SessionManager2) : this(userRepository as Any, 26)
 
     constructor(repository: CampaignRemoteSource) : this(repository as Any, 24)
+
+    // The brand detail screen reads the brand's campaign flows through kind 24; the graph hands
+    // it the brand data source.
+    constructor(repository: BrandDataSource) : this(repository as Any, 24)
+
+    // The main screen's session role (kind 26) over the auth repository the graph hands it.
+    constructor(repository: AuthRepository) : this(repository as Any, 26)
 
     constructor(repository: SelectionStore) : this(repository as Any, 25)
 

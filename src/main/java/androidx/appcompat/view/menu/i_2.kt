@@ -1,9 +1,10 @@
 package androidx.appcompat.view.menu
 
+import data.repository.DraftRepository
 import data.repository.UserRepository
 
 /**
- * One holder for several repositories; kind tells which type target holds (21: a UserRepository),
+ * One holder for several repositories; kind tells which type target holds (21: a UserRepository, 22: a DraftRepository),
  * and its users cast target by that kind.
  */
 class i_2(
@@ -11,4 +12,10 @@ class i_2(
     @JvmField val kind: Int,
 ) {
     constructor(userRepository: UserRepository) : this(userRepository as Any, 21)
+
+    constructor(repository: DraftRepository) : this(repository as Any, 22)
+
+    /** The draft repository a holder of kind 22 carries. */
+    val repository: DraftRepository
+        get() = target as DraftRepository
 }

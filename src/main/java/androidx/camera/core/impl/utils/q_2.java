@@ -19,4 +19,9 @@ public final class q_2 {
     public static void Z(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** IntSize(width, height), packed as Compose packs it (the width high, the height low). */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

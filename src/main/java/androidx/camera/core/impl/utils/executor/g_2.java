@@ -75,4 +75,14 @@ public final class g_2 {
     public static state.CampaignDao G0(Object value) {
         return state.FlowOfKt.campaignFlowOf(value);
     }
+
+    /** coerceIn(minimum, maximum) */
+    public static int i0(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until: the range from start up to end, end left out */
+    public static kotlin.ranges.IntRange S1(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

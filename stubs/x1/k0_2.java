@@ -1,0 +1,5 @@
+package x1;
+
+/** Stands in for Compose UI's PathEffect (R8 name); the renderer stand-in does not draw, so it has no members. */
+public interface k0_2 {
+}

@@ -1,0 +1,6 @@
+package z1;
+
+/** Stands in for Compose UI's DrawContext (R8 name): b is the size of the area drawn on, packed. */
+public interface b_2 {
+    long b();
+}
