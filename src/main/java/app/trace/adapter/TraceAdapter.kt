@@ -29,6 +29,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.regex.Pattern
+import kotlinx.coroutines.flow.map
 import data.repository.AuthRepository
 import data.repository.BrandDataSource
 import data.repository.CampaignRemoteSource
@@ -45,7 +46,7 @@ import wc.d0_2
 class TraceAdapter(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : androidx.core.view.e_2, n3.j_2, i5.d_2, com.google.android.gms.common.api.internal.n_2, ab.p_2, Continuation<Any?, Any?>, TypeConverterB<Any?, Any?>, TypeSlotA<Any?>, TypeSlotB<Any?>, q2_2, retrofit2.j_2 {
+) : androidx.core.view.e_2, n3.j_2, i5.d_2, com.google.android.gms.common.api.internal.n_2, ab.p_2, Continuation<Any?, Any?>, TypeConverterB<Any?, Any?>, TypeSlotA<Any?>, TypeSlotB<Any?>, q2_2, retrofit2.j_2, we.d_2 {
     override fun d() = Unit
 
     override fun c() {
@@ -245,6 +246,14 @@ class TraceAdapter(
 
     override fun w(): p2_2 = (target as q2_2).w()
 
+    /**
+     * Kind 24: the brand's campaigns as paged items, from the brand data source's full-entity
+     * flow.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeReview(brandId: java.util.UUID): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.brand.model.BrandItem>> =
+        (target as BrandDataSource).observeBrand(brandId) as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.brand.model.BrandItem>>
+
     constructor(capacity: Int) : this(androidx.appcompat.app.p_2(capacity, 8), 21)
 
     /**
@@ -281,6 +290,15 @@ class TraceAdapter(
 
     // The main screen's session role (kind 26) over the auth repository the graph hands it.
     constructor(repository: AuthRepository) : this(repository as Any, 26)
+
+    /**
+     * Kind 26 over the auth repository: signed in while a user is stored, else the signed-out
+     * state.
+     */
+    override val stateFlow: kotlinx.coroutines.flow.Flow<auth.ActionHandler>
+        get() = (target as AuthRepository).getPagingSource().map { stored ->
+            if (stored) auth.SharedInstances.first else auth.SharedInstances.second
+        }
 
     constructor(repository: SelectionStore) : this(repository as Any, 25)
 
