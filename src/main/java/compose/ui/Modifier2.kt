@@ -27,7 +27,8 @@ interface Modifier2 {
 
     fun <R> fold(initial: R, operation: (R, Element) -> R): R
 
-    companion object {
+    /** The empty modifier under Compose's Kotlin name (`Modifier`), where a chain starts. */
+    companion object : Modifier2 by Modifier {
         const val ZERO = 0
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingPagesKt")
+
 package app.onboarding.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -52,6 +54,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import biz.mylou.R
+import app.theme.tokens.AppColors
+import app.theme.tokens.AppTypography
+import app.theme.tokens.Spacing
+import cz.belvefen.presentation.core.extensions.observeAsState
 import cz.belvefen.presentation.registration.ui.onboarding.OnboardingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

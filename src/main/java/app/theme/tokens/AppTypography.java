@@ -100,4 +100,8 @@ public abstract class AppTypography {
                 new TextStyle(0L, g_2.c1(10), Weight.MEDIUM, fontFamily, g_2.c1(0), g_2.c1(16), 16645977)
         );
     }
+
+    /** The page title and body text styles of the onboarding pages (set after the static block). */
+    public static final TextStyle title = headingL;
+    public static final TextStyle body = bodyL;
 }

@@ -21,6 +21,8 @@ public final class Spacing {
     public static final float paddingM = 16f;
     public static final float paddingS = 8f;
     public static final float screenPadding = 16f;
+    /** The horizontal padding of an onboarding page: the screen padding. */
+    public static final float pageHorizontal = screenPadding;
     public static final float small = 8f;
     public static final float smallPadding = 8f;
     public static final float verticalPadding = 16f;

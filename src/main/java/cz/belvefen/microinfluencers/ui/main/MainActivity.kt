@@ -12,6 +12,8 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.auth.links.AuthActionDeepLink
+import app.main.SplashStateCollector
+import app.main.SplashUiState
 import biz.mylou.R
 import cz.belvefen.microinfluencers.EventListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,16 +73,19 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
     /**
      * Helper [SplashScreen] reference
      */
-    private var splashScreen: SplashScreen? = null
+    @JvmField
+    internal var splashScreen: e4.g_2? = null
 
     /**
      * Flag for keeping the splash screen displayed.
      */
+    @JvmField
     internal val keepSplashOnScreen = AtomicBoolean(true)
 
     /**
      * Injected [MainViewModel].
      */
+    @get:JvmName("getViewModel")
     internal val viewModel: MainViewModel by viewModels()
 
     /**
@@ -114,7 +119,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
         // starting theme instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Install and use SplashScreen
-            splashScreen = installSplashScreen()
+            splashScreen = e4.g_2(installSplashScreen())
             // The condition returns false at once, so the splash is dismissed on the first frame
             // and keepSplashOnScreen is never consulted.
             splashScreen?.setKeepOnScreenCondition { false }
@@ -143,7 +148,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
         Timber.d("Main state observation started")
 
         lifecycleScope.launch {
-            viewModel.state.collect { }
+            viewModel.state.collect { SplashStateCollector(this@MainActivity, null).invoke(SplashUiState(it.isAllowed), null) }
         }
 
         // Runs only on a fresh launch, not when the activity is recreated from saved state.
@@ -224,5 +229,10 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
                 viewModel.selection.value = result as Destination
             }
         }
+    }
+
+    companion object {
+        /** The changed-flags value 0 that the content lambda reads before calling the main screen. */
+        const val ZERO = 0
     }
 }

@@ -1,0 +1,124 @@
+package androidx.navigation.compose
+
+import android.content.Context
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.v0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.navigation.createGraph
+import androidx.navigation.get
+import animation.AnimatedContentScope
+import viewmodelcompose.LocalViewModelStoreOwner
+
+/**
+ * Stands in for navigation-compose's ComposeNavigator: the navigator of composable destinations on
+ * the real navigation runtime. Its back stack is what [NavHost] shows; no transitions are run.
+ */
+@Navigator.Name("composable")
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+    val backStack get() = state.backStack
+
+    override fun createDestination(): Destination = Destination(this) { _ -> }
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+
+    /** A composable destination: [content] draws it for its back stack entry. */
+    class Destination(
+        navigator: ComposeNavigator,
+        internal val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) : NavDestination(navigator)
+}
+
+/** The receiver of a destination's content; the renderer does not animate. */
+private object StillContentScope : AnimatedContentScope
+
+/**
+ * Stands in for navigation-compose's NavGraphBuilder.composable: adds a composable destination
+ * under the route (a string pattern), with its arguments and deep links. Transitions are taken
+ * and not run.
+ */
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    val destination = ComposeNavigator.Destination(provider[ComposeNavigator::class], content)
+    destination.route = route
+    arguments.forEach { destination.addArgument(it.name, it.argument) }
+    deepLinks.forEach { destination.addDeepLink(it) }
+    addDestination(destination)
+}
+
+/**
+ * Stands in for navigation-compose's rememberNavController: a controller on the real navigation
+ * runtime with the composable navigator, made under every name the code reads it by.
+ */
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = v0_2.b.current as Context
+    return remember { navigation.Session(context) }
+}
+
+/**
+ * Stands in for navigation-compose's NavHost: sets the graph built by [builder] on the
+ * controller, ties it to the hosting activity (lifecycle, view model store, back button) and
+ * composes the destination on top of the back stack, with that entry as the lifecycle and view
+ * model store owner of its screen. Back pops it through the real controller.
+ */
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: compose.ui.Modifier2 = compose.ui.Modifier,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination, builder) {
+        navController.createGraph(startDestination, route, builder)
+    }
+    NavHost(navController, graph, modifier)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose.ui.Modifier2 = compose.ui.Modifier) {
+    val context = v0_2.b.current
+    navController.setLifecycleOwner(v0_2.d.current as LifecycleOwner)
+    (context as? ViewModelStoreOwner)?.let { navController.setViewModelStore(it.viewModelStore) }
+    (context as? OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
+    navController.graph = graph
+
+    val navigator = navController.navigatorProvider[ComposeNavigator::class]
+    val backStack by navigator.backStack.collectAsState()
+    val entry = backStack.lastOrNull() ?: return
+    key(entry.id) {
+        CompositionLocalProvider(v0_2.d provides entry, LocalViewModelStoreOwner provides entry) {
+            (entry.destination as ComposeNavigator.Destination).content(StillContentScope, entry)
+        }
+    }
+}
