@@ -5,6 +5,7 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -33,7 +34,7 @@ import viewmodelcompose.LocalViewModelStoreOwner
 class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     val backStack get() = state.backStack
 
-    override fun createDestination(): Destination = Destination(this) { _ -> }
+    override fun createDestination(): Destination = Destination(this, NO_CONTENT)
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
         entries.forEach { state.push(it) }
@@ -46,9 +47,11 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     /** A composable destination: [content] draws it for its back stack entry. */
     class Destination(
         navigator: ComposeNavigator,
-        internal val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        internal val content: Any,
     ) : NavDestination(navigator)
 }
+
+private val NO_CONTENT: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { }
 
 /** The receiver of a destination's content; the renderer does not animate. */
 private object StillContentScope : AnimatedContentScope
@@ -118,7 +121,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose
     val entry = backStack.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(v0_2.d provides entry, LocalViewModelStoreOwner provides entry) {
-            (entry.destination as ComposeNavigator.Destination).content(StillContentScope, entry)
+            // The content may be a decompiled lambda, which reads the composer as the runtime.ComposerScope.
+            @Suppress("UNCHECKED_CAST")
+            val content = (entry.destination as ComposeNavigator.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
+            content(StillContentScope, entry, runtime.ComposerScope.wrap(currentComposer), 0)
         }
     }
 }

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.navigation3.Home
 import app.navigation3.RegistrationSerializer
+import app.onboarding.ui.onboardingScreen
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
-import navigation.NavigationController
 import navigation2.Onboarding
 import routing.RouteSerialization
 
 /**
- * The app's navigation host: the registration graph (starting at onboarding) and the other
- * graphs' destinations from [NavGraphRoutes]. A signed-in user starts at home, anyone else at the
- * registration graph.
+ * The app's navigation host. A signed-in user starts at home, anyone else at the registration
+ * graph, which opens on the onboarding screen.
  */
 @Composable
 internal fun MainNavHost(
@@ -24,15 +24,13 @@ internal fun MainNavHost(
     isUserLoggedIn: Boolean,
     onDenyAppUpdate: () -> Unit,
 ) {
-    val controller = navController as NavigationController
     val registration = RouteSerialization.routePattern(RegistrationSerializer.INSTANCE.serializer())
     val start = if (isUserLoggedIn) RouteSerialization.routePattern(Home.INSTANCE.serializer()) else registration
     NavHost(navController, startDestination = start) {
         navigation(startDestination = RouteSerialization.routePattern(Onboarding.INSTANCE.serializer()), route = registration) {
-            NavGraphRoutes(controller, 5).invoke(this)
-        }
-        for (graph in intArrayOf(0, 1, 2, 3, 4, 6, 7)) {
-            NavGraphRoutes(controller, graph).invoke(this)
+            composable(RouteSerialization.routePattern(Onboarding.INSTANCE.serializer())) {
+                onboardingScreen(navController)
+            }
         }
     }
     MainNavEvents(navController, viewModel)
