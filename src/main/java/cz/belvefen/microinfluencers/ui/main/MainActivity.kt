@@ -12,6 +12,8 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.auth.links.AuthActionDeepLink
+import app.main.SplashStateCollector
+import app.main.SplashUiState
 import biz.mylou.R
 import cz.belvefen.microinfluencers.EventListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -146,7 +148,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
         Timber.d("Main state observation started")
 
         lifecycleScope.launch {
-            viewModel.state.collect { }
+            viewModel.state.collect { SplashStateCollector(this@MainActivity, null).invoke(SplashUiState(it.isAllowed), null) }
         }
 
         // Runs only on a fresh launch, not when the activity is recreated from saved state.
