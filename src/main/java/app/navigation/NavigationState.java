@@ -2,7 +2,7 @@ package app.navigation;
 
 public abstract class NavigationState {
 
-    public static com.draviria.navigationcompose.typed.a_2 typedNavigator;
+    public static com.draviria.navigationcompose.typed.Destination typedNavigator;
 
     public static long startTime;
 

@@ -21,6 +21,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.rememberNavController
 import app.main.ActionDispatcher
 import app.competition.CompetitionDetail
+import app.competition.CompetitionQuestion
 import app.competition.detail.CompetitionDetailVo
 import app.competition.detail.CompetitionQuestionVo
 import app.competition.detail.QuestionAnswerVo
@@ -71,6 +72,7 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.updateUndispatchedCompletion
+import org.json.JSONArray
 
 @JvmField
 var enabled = false
@@ -172,13 +174,13 @@ fun CompetitionDetail.toCampaignUi(): CompetitionDetailVo = CompetitionDetailVo(
     state,
     reviewState,
     contestEnd,
-    informationUrl,
+    priceDescription,
     pickUpType.toPickUpTypeVo(),
     hasReview,
     completedOn,
+    informationUrl,
     description,
-    additionalInfo,
-    contestQuestions.map { question ->
+    (contestQuestions as List<CompetitionQuestion>).mapTo(ArrayList()) { question ->
         CompetitionQuestionVo(
             question.questionId,
             question.title,
@@ -315,7 +317,7 @@ fun Modifier.clickableWithTag(
     onClick: ActionDispatcher
 ): Modifier = this
     .testTag(testTag)
-    .clickable(onClick = onClick)
+    .clickable(onClick = { onClick() })
 
 fun <R, T> (suspend R.() -> T).createUnstartedCoroutine(
     receiver: R,
@@ -561,16 +563,16 @@ fun SimplePageInfluencerCampaignResultDto.toCampaignOffers(): ArrayList<Campaign
             OfferTag(2, "campaign_reward_" + campaign.reward.type.name.lowercase(Locale.ROOT))
         )
         // Category tags (kind 1) come first, and the reward tag (kind 2) is always last.
-        val tags = campaign.categories.map { category -> OfferTag(1, category) } + rewardTag
+        val tags = campaign.taskCodes.map { category -> OfferTag(1, category) } + rewardTag
         CampaignOffer(
-            campaign.id,
-            campaign.name,
-            campaign.startDate,
+            campaign.campaignId,
+            campaign.mainCampaignPhotoUrl,
+            campaign.registrationEndOn,
             null,
-            campaign.photoUrl,
-            campaign.endDate,
+            campaign.campaignName,
+            campaign.registrationStartOn,
             null,
-            campaign.companyName,
+            campaign.businessLogoUrl,
             tags,
             146
         )

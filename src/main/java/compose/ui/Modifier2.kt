@@ -27,7 +27,14 @@ interface Modifier2 {
 
     fun <R> fold(initial: R, operation: (R, Element) -> R): R
 
-    companion object {
+    /** Compose's `Modifier` value in Kotlin sources: the empty modifier, handing on to [Modifier]. */
+    companion object : Modifier2 {
         const val ZERO = 0
+
+        override fun test(predicate: (Element) -> Boolean): Boolean = Modifier.test(predicate)
+
+        override fun <R> fold(initial: R, operation: (R, Element) -> R): R = Modifier.fold(initial, operation)
+
+        override fun combineWith(other: Modifier2): Modifier2 = Modifier.combineWith(other)
     }
 }

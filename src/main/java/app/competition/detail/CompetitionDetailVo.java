@@ -52,7 +52,7 @@ public final class CompetitionDetailVo {
     public final ReviewState state;
     public final ReviewState reviewState;
     public final LocalDate endAt;
-    public final ResultHolder pickupType;
+    public final holder.ResultHolder pickupType;
     public final String informationUrl;
     public final boolean hasReview;
     public final LocalDate completedOn;
@@ -61,7 +61,7 @@ public final class CompetitionDetailVo {
     public final String description;
     public final List questions;
 
-    public CompetitionDetailVo(UUID competitionId, String name, List images, String startAtText, LocalDate startAt, String endAtText, ReviewState state, ReviewState reviewState, LocalDate endAt, String priceDescription, ResultHolder pickupType, boolean hasReview, LocalDate completedOn, String informationUrl, String description, ArrayList questions) {
+    public CompetitionDetailVo(UUID competitionId, String name, List images, String startAtText, LocalDate startAt, String endAtText, ReviewState state, ReviewState reviewState, LocalDate endAt, String priceDescription, holder.ResultHolder pickupType, boolean hasReview, LocalDate completedOn, String informationUrl, String description, ArrayList questions) {
 
         String completedOnText;
         // Without a completion date the formatted text stays null, and the screen then treats the
