@@ -49,7 +49,7 @@ import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper.EventType
 import com.facebook.internal.FetchedAppSettingsManager
 import com.facebook.internal.Utility
 import com.draviria.navigationcompose.typed.Destination
-import com.draviria.navigationcompose.typed.navigate
+import com.draviria.navigationcompose.typed.navigate as navigateTyped
 import cz.belvefen.data.network.api.model.SimplePageInfluencerCampaignResultDto
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
 import java.io.BufferedInputStream
@@ -353,7 +353,7 @@ fun NavController.navigateDebouncedWithOptions(
     }
     NavigationDebounce.lastRoute = route
     NavigationDebounce.lastNavigationTime = System.currentTimeMillis()
-    navigate(route, optionsBuilder)
+    navigateTyped(route, optionsBuilder)
 }
 
 fun NavController.navigateDebounced(route: Destination) {
@@ -364,7 +364,7 @@ fun NavController.navigateDebounced(route: Destination) {
     }
     NavigationDebounce.lastRoute = route
     NavigationDebounce.lastNavigationTime = System.currentTimeMillis()
-    navigate(route)
+    navigateTyped(route)
 }
 
 /**
