@@ -2,10 +2,11 @@ package app.login2;
 
 import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
 import injection.EntryPointMarker;
 import origin.OriginMarker;
 
-@InstallIn
+@InstallIn(ServiceComponent.class)
 @OriginMarker
 @EntryPointMarker
 public interface MessagingServiceInjector {
