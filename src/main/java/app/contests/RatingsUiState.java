@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.trace.adapter.Objects2;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen state: two paging flows, the tab list and the selected tab. All four are required to be
  * non-null.
  */
 public final class RatingsUiState {
-    public RatingsUiState(DataFlow campaigns, DataFlow competitions, List tabs, SearchSection selectedTab) {
+    public RatingsUiState(Flow campaigns, Flow competitions, List tabs, SearchSection selectedTab) {
         Objects2.requireParam(campaigns, "campaigns");
         Objects2.requireParam(competitions, "competitions");
         Objects2.requireParam(tabs, "tabs");
@@ -31,7 +31,7 @@ public final class RatingsUiState {
             return false;
         }
         RatingsUiState this_ = (RatingsUiState) obj;
-        DataFlow otherCampaigns = this_.campaigns;
+        Flow otherCampaigns = this_.campaigns;
         boolean campaignsEqual = Objects2.areEqual(this.campaigns, otherCampaigns);
         if (!campaignsEqual) {
             return false;
@@ -61,8 +61,8 @@ public final class RatingsUiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        DataFlow campaignsValue = this.campaigns;
-        DataFlow competitionsValue = this.competitions;
+        Flow campaignsValue = this.campaigns;
+        Flow competitionsValue = this.competitions;
         List list = this.tabs;
         SearchSection searchSection = this.selectedTab;
         StringBuilder sb = new StringBuilder();
@@ -78,8 +78,8 @@ public final class RatingsUiState {
         return sb.toString();
     }
 
-    public final DataFlow campaigns;
-    public final DataFlow competitions;
+    public final Flow campaigns;
+    public final Flow competitions;
     public final SearchSection selectedTab;
     public final List tabs;
 }

@@ -5,6 +5,10 @@ import core.result.Idle
 import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
+import app.dashboard2.DashboardHeader
+import app.usecase.RepositoryWrapper
+import data.repository.SettingsStore
+import wrappers.ValueWrapper
 import cz.belvefen.presentation.home.ui.DashboardViewModel
 import dashboard.DashboardTitle
 import kotlinx.coroutines.async
@@ -23,10 +27,10 @@ suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolea
         // after awaitAll, so no value is read half-filled.
         val count = listOf(
             async {
-                when (val result = viewModel.useCases.headerData.repository.saveHeaderData(forceRefresh)) {
+                when (val result = (viewModel.dataSources.e as RepositoryWrapper).repository.save(forceRefresh) as Result<*>) {
                     is SuccessResult<*> -> {
-                        username = result.data.name
-                        newCampaignCount = result.data.newCampaignCount
+                        username = (result.data as DashboardHeader).name
+                        newCampaignCount = (result.data as DashboardHeader).newCampaignCount
                         SuccessResult(Unit)
                     }
                     is ErrorResult -> ErrorResult(result.error)
@@ -35,9 +39,9 @@ suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolea
                 }
             },
             async {
-                when (val result = viewModel.useCases.activeCampaignsCount.repository.getActiveCampaignsCount(forceRefresh)) {
+                when (val result = ((viewModel.dataSources.d as ValueWrapper).source as SettingsStore).loadEnabled(forceRefresh) as Result<*>) {
                     is SuccessResult<*> -> {
-                        activeCampaignCount = result.data
+                        activeCampaignCount = result.data as Int
                         SuccessResult(Unit)
                     }
                     is ErrorResult -> ErrorResult(result.error)
@@ -57,11 +61,6 @@ suspend fun RefreshDashboard(viewModel: DashboardViewModel, forceRefresh: Boolea
 
         viewModel.contentState.update {
             it.copy(title = title)
-        }
-
-        // Values are stored only when neither request failed.
-        if (headerResult == Idle) {
-            viewModel.useCases.valuesUpdate.repository.setValues(DashboardKeys.pinnedKeys)
         }
     }
 }

@@ -5,8 +5,8 @@ import app.trace.adapter.Objects2;
 import core.result.Idle;
 import core.result.Result;
 import java.util.List;
-import listing.CampaignFlow;
-import listing.EmptyCampaignFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import state.CampaignDao;
 import ui.textfield.TextFieldState;
 
@@ -20,9 +20,9 @@ public final class SearchUiState {
     public final TextFieldState searchTextState;
     public final boolean searchActive;
     public final List hobbies;
-    public final CampaignFlow campaigns;
-    public final CampaignFlow brands;
-    public final CampaignFlow competitions;
+    public final Flow campaigns;
+    public final Flow brands;
+    public final Flow competitions;
     public final List tabs;
     public final SearchSection selectedTab;
     public final SnackbarEvent snackbarEvent;
@@ -32,9 +32,9 @@ public final class SearchUiState {
             TextFieldState searchTextState,
             boolean searchActive,
             List hobbies,
-            CampaignFlow campaignFlow,
-            CampaignFlow brandFlow,
-            CampaignFlow competitionFlow,
+            Flow campaignFlow,
+            Flow brandFlow,
+            Flow competitionFlow,
             List tabs,
             SearchSection selectedTab,
             SnackbarEvent snackbarEvent
@@ -49,7 +49,6 @@ public final class SearchUiState {
         Objects2.checkNotNullParameter(competitionFlow, "competitions");
         Objects2.checkNotNullParameter(tabs, "tabs");
         Objects2.checkNotNullParameter(selectedTab, "selectedTab");
-        super();
         this.resource = resource;
         this.searchTextState = searchTextState;
         this.searchActive = searchActive;
@@ -73,16 +72,15 @@ public final class SearchUiState {
             CampaignDao campaignDao1,
             int mask
     ) {
-        // A set bit in mask selects the default value for that position
-        Idle result = (mask & 1) != 0 ? Idle.INSTANCE : null;
-        // With a mask bit clear, the value passed on is the argument, or null where no argument
-        // exists, which the main constructor rejects.
-        TextFieldState textFieldState = (mask & 2) != 0 ? new TextFieldState("", null, null, 30) : null;
-        List list1 = (mask & 8) != 0 ? kotlin.collections.s_2.a : list;
-        int campaignsDefault = mask & 0x10;
-        EmptyCampaignFlow empty = EmptyCampaignFlow.INSTANCE;
-        this(result, textFieldState, false, list1, campaignsDefault != 0 ? empty : campaignDao,
-                (mask & 0x20) != 0 ? empty : campaignDao1, (mask & 0x40) != 0 ? empty : null,
+        // A set bit in mask selects the default value for that position: Idle, an empty text
+        // state, the shared empty list, the empty flow, all sections, CAMPAIGN. With a mask bit
+        // clear, the value passed on is the argument, or null where no argument exists, which the
+        // main constructor rejects.
+        this((mask & 1) != 0 ? Idle.INSTANCE : null,
+                (mask & 2) != 0 ? new TextFieldState("", null, null, 30) : null,
+                false, (mask & 8) != 0 ? kotlin.collections.s_2.a : list,
+                (mask & 0x10) != 0 ? FlowKt.emptyFlow() : campaignDao,
+                (mask & 0x20) != 0 ? FlowKt.emptyFlow() : campaignDao1, (mask & 0x40) != 0 ? FlowKt.emptyFlow() : null,
                 (mask & 0x80) != 0 ? kotlin.collections.a0_2.B0(SearchSection.values()) : null,
                 (mask & 0x100) != 0 ? SearchSection.CAMPAIGN : null, null);
     }
@@ -93,9 +91,9 @@ public final class SearchUiState {
             Result result,
             boolean active,
             List list,
-            CampaignFlow campaignFlow,
-            CampaignFlow campaignFlow2,
-            CampaignFlow campaignFlow3,
+            Flow campaignFlow,
+            Flow campaignFlow2,
+            Flow campaignFlow3,
             SearchSection searchSection,
             SnackbarEvent snackbarEvent,
             int mask) {
@@ -123,19 +121,19 @@ public final class SearchUiState {
         } else {
             list1 = list;
         }
-        CampaignFlow campaignFlow4;
+        Flow campaignFlow4;
         if ((mask & 0x10) != 0) {
             campaignFlow4 = searchUiState.campaigns;
         } else {
             campaignFlow4 = campaignFlow;
         }
-        CampaignFlow campaignFlow5;
+        Flow campaignFlow5;
         if ((mask & 0x20) != 0) {
             campaignFlow5 = searchUiState.brands;
         } else {
             campaignFlow5 = campaignFlow2;
         }
-        CampaignFlow campaignFlow6;
+        Flow campaignFlow6;
         if ((mask & 0x40) != 0) {
             campaignFlow6 = searchUiState.competitions;
         } else {

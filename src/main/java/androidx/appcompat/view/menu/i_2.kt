@@ -1,9 +1,12 @@
 package androidx.appcompat.view.menu
 
+import data.repository.DraftRepository
+import data.repository.FilterStore
 import data.repository.UserRepository
 
 /**
- * One holder for several repositories; kind tells which type target holds (21: a UserRepository),
+ * One holder for several repositories; kind tells which type target holds (21: a UserRepository,
+ * 22: a DraftRepository, 23: a FilterStore),
  * and its users cast target by that kind.
  */
 class i_2(
@@ -11,4 +14,8 @@ class i_2(
     @JvmField val kind: Int,
 ) {
     constructor(userRepository: UserRepository) : this(userRepository as Any, 21)
+
+    constructor(filterStore: FilterStore) : this(filterStore as Any, 23)
+
+    constructor(draftRepository: DraftRepository) : this(draftRepository as Any, 22)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.RepositoryHolder
 import app.usecase.RepositoryDelegate
 import dagger.hilt.android.lifecycle.HiltViewModel
-import repository.AppPreferences
+import repository.RepositoryHolder as AppPreferences
 import app.navigation.TimingDefaults
 import app.brand.model.BrandSection
 import javax.inject.Inject
@@ -20,6 +20,10 @@ import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.competition.CompetitionSection
 import app.dashboard.DashboardUiState
+import app.dashboard.RefreshDashboard
+import app.dashboard.RegisterPushToken
+import app.dashboard.copy
+import core.result.Result
 import app.navigation3.SnackbarHandler
 import timber.log.Timber
 import presentation.base.DispatcherViewModel
@@ -40,7 +44,7 @@ class DashboardViewModel @Inject constructor(
      * Toolbar state, kept apart from the content so it can change without rebuilding the section
      * list.
      */
-    private val _uiState: MutableStateFlow<Idle> = MutableStateFlow(Idle)
+    private val _uiState: MutableStateFlow<Result<*>> = MutableStateFlow(Idle)
     /**
      * The section order here (recommended, competition, brands, popular) is the display order. The
      * sections hold observed flows, so refreshing data updates them without replacing this list.
@@ -48,36 +52,40 @@ class DashboardViewModel @Inject constructor(
      */
     private val _uiContentState: MutableStateFlow<DashboardUiState> = MutableStateFlow(
         DashboardUiState(
-            toolbarState = Idle,
-            dashboardTitle = DashboardTitle(
+            /* resource = */ Idle,
+            /* title = */ DashboardTitle(
                 username = "",
                 balance = 0,
                 level = 0,
             ),
-            dashboardList = listOf(
+            /* sections = */ listOf(
                 CampaignSection(
-                    sectionType = SectionType.RECOMMENDED,
-                    campaigns = (dataSources.b as RepositoryHolder).repository
-                        .observeCampaigns(SectionType.RECOMMENDED)
+                    SectionType.RECOMMENDED,
+                    (dataSources.b as RepositoryHolder).repository
+                        .observeState(SectionType.RECOMMENDED)
                 ),
                 CompetitionSection(
-                    competition = (dataSources.c as RepositoryHolder).repository.observeCompetition()
+                    (dataSources.c as RepositoryHolder).repository.observeFiltered()
                 ),
                 BrandSection(
-                    brands = (dataSources.a as RepositoryDelegate).repository.observeBrands()
+                    (dataSources.a as RepositoryDelegate).repository.observeSettings()
                 ),
                 CampaignSection(
-                    sectionType = SectionType.POPULAR,
-                    campaigns = (dataSources.b as RepositoryHolder).repository
-                        .observeCampaigns(SectionType.POPULAR)
+                    SectionType.POPULAR,
+                    (dataSources.b as RepositoryHolder).repository
+                        .observeState(SectionType.POPULAR)
                 )
             ),
-            snackbarState = null,
+            /* snackbarEvent = */ null,
         )
     )
 
+    /** The header load state and the content state under the names the refresh job writes. */
+    val headerState: MutableStateFlow<Result<*>> get() = _uiState
+    val contentState: MutableStateFlow<DashboardUiState> get() = _uiContentState
+
     /**
-     * toolbarState and snackbarState in _uiContentState are always overridden by the other two
+     * resource and snackbarEvent in _uiContentState are always overridden by the other two
      * flows.
      */
     val uiContentStateFlow: StateFlow<DashboardUiState> = combine(
@@ -86,8 +94,8 @@ class DashboardViewModel @Inject constructor(
         snackbarHandler.event,
     ) { content, header, snackbar ->
         content.copy(
-            toolbarState = header,
-            snackbarState = snackbar,
+            resource = header,
+            snackbarEvent = snackbar,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -102,7 +110,7 @@ class DashboardViewModel @Inject constructor(
     init {
         refresh(force = false)
         viewModelScope.launch(dispatcher.io) {
-            preferences.registerPushToken()
+            RegisterPushToken(this@DashboardViewModel)
         }
     }
 
@@ -113,7 +121,7 @@ class DashboardViewModel @Inject constructor(
     fun refresh(force: Boolean) {
         Timber.d("refresh")
         viewModelScope.launch(dispatcher.io) {
-            preferences.refreshDashboard(force)
+            RefreshDashboard(this@DashboardViewModel, force)
         }
     }
 

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import app.user.UserProfile
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.profile.ui.ProfileUiState
@@ -29,14 +31,12 @@ class ProfileViewModel @Inject constructor(
     @JvmField
     val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState())
     /**
-     * Logged-in status is derived only from whether userFlow emits a non-null user. The cast
-     * throws if authentication is not a SelectionStore.
+     * Re-emits the state whenever the selection store emits. The cast throws if authentication is
+     * not a SelectionStore.
      */
     val uiStateFlow: StateFlow<ProfileUiState> =
-        uiState.combine((dataSource.target as SelectionStore).userFlow) { state, user ->
-            state.copy(
-                isUserLoggedIn = user != null
-            )
+        uiState.combine((dataSource.target as SelectionStore).selectionState()) { state, _ ->
+            state
         }.stateIn(
             scope = viewModelScope,
             started = TimingDefaults.TIMEOUT_POLICY,
@@ -51,7 +51,9 @@ class ProfileViewModel @Inject constructor(
     fun refresh(force: Boolean) {
         Timber.d("refresh")
         viewModelScope.launch(dispatcher.io) {
-            settingsRepository.refreshProfile(force)
+            val result = settingsRepository.refreshProfile(force)
+            // A failed load keeps the profile shown so far.
+            uiState.update { ProfileUiState(result, (result.data as? UserProfile) ?: it.userProfile) }
         }
     }
 

@@ -5,24 +5,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.Stable as StableViewModel
 import presentation.base.DispatcherViewModel as BaseViewModel
-import dravalix.DravaLixState
+import dravalix.DravaLixUiState as DravaLixState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.CoroutineDispatcherProvider as AppDispatcher
 import app.navigation.TimingDefaults.TIMEOUT_POLICY as defaultSharing
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import reflection.ReflectionMarkerAlt
-import profile.Interest
-import profile.OnboardingArgType
-import profile.PathType
+import app.user.InterestItem as Interest
+import app.user.InterestType as OnboardingArgType
+import app.user.OnboardingTrigger as PathType
 import app.user.UserPersonalInfo
-import usecases.ConnectedProfilesUseCase
-import usecases.InterestsUseCase
+import app.usecase2.ItemActions as ConnectedProfilesUseCase
 
 @ReflectionMarkerAlt
 @HiltViewModel
@@ -38,7 +36,7 @@ class DravaLixViewModel @Inject constructor(
      * while the view model is being built.
      */
     private val userPersonalInfo: UserPersonalInfo? =
-        (savedStateHandle.c("userPersonalInfo").b.value as String?)?.let {
+        savedStateHandle.get<String>("userPersonalInfo")?.let {
             Json.decodeFromString<UserPersonalInfo?>(it)
         }
     /**
@@ -58,30 +56,27 @@ class DravaLixViewModel @Inject constructor(
      * refetched.
      */
     private val interests: List<Interest>? =
-        (savedStateHandle.c("interests").b.value as String?)?.let {
+        savedStateHandle.get<String>("interests")?.let {
             Json.decodeFromString<List<Interest>?>(it)
         }
 
     @JvmField val sourceState = MutableStateFlow(DravaLixState(source))
 
     /**
-     * Emits only after every source has emitted once, so until the repository flows produce a
-     * value the screen sees the initial state without interests or profiles.
+     * Emits only after both sources have emitted once, so until the repository flow produces a
+     * value the screen sees the initial state without profiles.
      */
     @JvmField
     val uiState = combine(
         sourceState,
-        if (interests != null) {
-            flowOf(interests)
-        } else {
-            (dependencies.c as InterestsUseCase).repository.getInterests()
-        },
-        (dependencies.b as ConnectedProfilesUseCase).repository.getConnectedProfiles(),
-    ) { state, interestList, connectedProfiles ->
-        state.copy(
-            interests = interestList,
-            connectedProfiles = connectedProfiles,
-            argType = argType,
+        (dependencies.b as ConnectedProfilesUseCase).repository.observeAll(),
+    ) { state, connectedProfiles ->
+        DravaLixState(
+            state.resource,
+            state.openedFrom,
+            ArrayList(connectedProfiles),
+            state.filledNetworks,
+            state.socialNetworkLinkState,
         )
     }
         .stateIn(
@@ -94,7 +89,7 @@ class DravaLixViewModel @Inject constructor(
         // Refreshing feeds the connected-profiles flow above, which picks up the new data without
         // a separate collect here.
         viewModelScope.launch(dispatcher.io) {
-            (dependencies.b as ConnectedProfilesUseCase).repository.refreshConnectedProfiles()
+            (dependencies.b as ConnectedProfilesUseCase).repository.reload()
         }
     }
 }

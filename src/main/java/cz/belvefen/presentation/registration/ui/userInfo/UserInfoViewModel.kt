@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import reflection.ReflectionMarkerAlt
 import app.registration2.LoadContentConfigJob
 import app.registration2.LoadPlatformConfigJob
+import app.registration2.PhoneNumberCheckJob
 import app.registration2.UserInfoStep
 import app.registration2.UserInfoUiState
 import core.result.Idle
@@ -107,8 +108,8 @@ class UserInfoViewModel @Inject constructor(
             }
             // City and zip are always sent, even if blank.
             1 -> FunnelEvent.ADDRESS_FILLED to listOf<QueryParam>(
-                CityParam(value.cityState.current().text),
-                ZipCodeParam(value.zipcodeState.current().text),
+                CityParam(value.cityState.getTextValue().text),
+                ZipCodeParam(value.zipcodeState.getTextValue().text),
             )
             2 -> FunnelEvent.INTERESTS_FILLED to listOf<QueryParam>(
                 CategoriesParam(value.userHobbies.toAnalyticsString())
@@ -128,7 +129,7 @@ class UserInfoViewModel @Inject constructor(
         // here; the step change then depends on that submit.
         if (uiState.value.userInfoStep == UserInfoStep.ADDRESS) {
             viewModelScope.launch(dispatcher.io()) {
-                submitAddress(userInfoStep, context)
+                PhoneNumberCheckJob(this@UserInfoViewModel, userInfoStep, context)()
             }
         } else {
             formFlow.update { state ->

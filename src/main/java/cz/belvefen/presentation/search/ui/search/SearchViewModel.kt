@@ -26,6 +26,13 @@ import kotlinx.coroutines.launch
 import reflection.ReflectionMarkerAlt
 import core.result.Idle
 import app.search.SearchUiState
+import app.search.copy
+import app.search.params.FilterChange
+import app.user.InterestItem
+import app.user.InterestType
+import core.result.SuccessResult
+import data.repository.DraftRepository
+import data.repository.FilterStore
 import app.navigation3.SnackbarHandler
 import app.trace.adapter.TraceAdapter as FilterSource
 import util.toAnalyticsString
@@ -84,8 +91,8 @@ class SearchViewModel @Inject constructor(
             FunnelEvent.SEARCHED,
             uiState.value.let { state ->
                 listOf<QueryParam>(
-                    KeywordParam(state.searchTextState.current().text),
-                    CategoryParam(state.selectedCategories.toAnalyticsString()),
+                    KeywordParam(state.searchTextState.getTextValue().text),
+                    CategoryParam(state.hobbies.toAnalyticsString()),
                 )
             }
         )
@@ -98,5 +105,29 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io()) {
             analyticsFilter()
         }
+    }
+
+    /**
+     * Loads the hobbies offered as search categories; only a success changes the state.
+     */
+    private suspend fun observeSearch() {
+        val result = (stateSource.target as DraftRepository).fetchDetails(InterestType.CONTENT)
+        if (result is SuccessResult<*>) {
+            searchState.update { state -> state.copy(hobbies = result.data as List<*>) }
+        }
+    }
+
+    /**
+     * Hands the submitted text and the selected hobbies' ids to the filter repository; no
+     * selected hobby means no category filter (null, not an empty set).
+     */
+    private fun analyticsFilter() {
+        val state = uiState.value
+        val ids = state.hobbies.filterIsInstance<InterestItem>()
+            .filter { it.selected }
+            .map { it.id }
+            .toSet()
+            .ifEmpty { null }
+        (dialogHelper.source as FilterStore).setFilter(FilterChange(state.searchTextState.getTextValue().text, ids, 1))
     }
 }
