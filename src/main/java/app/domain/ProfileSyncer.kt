@@ -2,7 +2,7 @@ package app.domain
 
 import app.navigation2.NavigateToConfirmEmail
 import app.navigation2.NavigateToDefault
-import app.state3.StateHolder
+import state.StateHolder
 import app.user.UserPersonalInfo
 import app.util.types.TypeConverterA
 import core.result.ErrorResult
@@ -11,7 +11,7 @@ import core.result.LoadingResult
 import core.result.Result
 import core.result.SuccessResult
 import data.repository.DraftRepository
-import data.repository.SessionManager2
+import data.repository.AuthRepository
 
 /**
  * Loads profile details, runs the session migrate step, then navigates according to the user's
@@ -19,7 +19,7 @@ import data.repository.SessionManager2
  */
 class ProfileSyncer(
     val repository: DraftRepository,
-    val userRepository: SessionManager2,
+    val userRepository: AuthRepository,
     val statusHolder: StateHolder
 ) : TypeConverterA<UserPersonalInfo, Result<*>> {
 
@@ -28,7 +28,7 @@ class ProfileSyncer(
      * the flow. On success it is the migrate result.
      */
     override suspend fun sync(info: UserPersonalInfo): Result<*> {
-        val details = repository.fetchDetails(info)
+        val details = repository.detailsFlow(info) as Result<*>
 
         // Navigation happens only when both fetchDetails and migrate succeed. In every other case
         // the function returns without navigating.
@@ -43,19 +43,19 @@ class ProfileSyncer(
                     when (it) {
                         is SuccessResult<*> -> {
 
-                            val user = userRepository.runInTransaction()
+                            val user = userRepository.getCurrentUser()
 
                             // The checks run in priority order. A missing user wins, then an
                             // unconfirmed email, then an incomplete profile.
                             val dest = when {
                                 user == null -> NavigateToDefault.TERTIARY
-                                !user.emailConfirmed -> NavigateToConfirmEmail(user.email)
-                                !user.profileCompleted -> NavigateToDefault.QUATERNARY
+                                !user.emailVerified -> NavigateToConfirmEmail(user.email)
+                                !user.onboarded -> NavigateToDefault.QUATERNARY
                                 else -> NavigateToDefault.SECONDARY
                             }
                             // Navigation is triggered before returning, so callers must not
                             // navigate again on success.
-                            statusHolder.state.navigator.navigate(dest)
+                            statusHolder.state.repository.navigate(dest)
                             return it
                         }
                         else -> {

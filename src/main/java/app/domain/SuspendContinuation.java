@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.state3.StateHolder;
+import state.StateHolder;
 import continuations.ContinuationImpl;
 import coroutines.Continuation2;
 

@@ -2,7 +2,7 @@ package app.consent.sync
 
 import user.repo.ConsentLocalRepository
 import app.navigation2.NavigateToDefault
-import app.state3.StateHolder
+import state.StateHolder
 import app.util.types.ConsentResetUseCase
 
 class ConsentResetter(

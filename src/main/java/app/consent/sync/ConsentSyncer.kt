@@ -3,7 +3,7 @@ package app.consent.sync
 import app.navigation2.NavigateToCompleteNetworks
 import app.navigation2.NavigateToConfirmEmail
 import app.navigation2.NavigateToDefault
-import app.state3.StateHolder
+import state.StateHolder
 import app.usecase2.ItemActions
 import app.usecase2.UpdateActions
 import app.user.InterestItem

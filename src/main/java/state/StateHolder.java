@@ -1,13 +1,13 @@
-package app.state3;
+package state;
 
-import state.StateBox;
+import de.Handler;
 
 import app.util.types.TypeConverterB;
 
 public final class StateHolder implements TypeConverterB {
-    public final StateBox state;
+    public final Handler state;
 
-    public StateHolder(StateBox state) {
+    public StateHolder(Handler state) {
         this.state = state;
     }
 }
