@@ -6,6 +6,15 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda {
         super(arity);
     }
 
+    /** Function0's invoke as R8 names it in the no-argument lambdas (d); they override it. */
+    public Object invoke() {
+        return d();
+    }
+
+    public Object d() {
+        throw new UnsupportedOperationException("arity " + getArity());
+    }
+
     /** Function3's invoke as R8 names it in the three-argument lambdas (h); they override it. */
     public Object invoke(Object first, Object second, Object third) {
         return h(first, second, third);

@@ -33,10 +33,10 @@ public final class DashboardUiState {
         this.title = title;
         this.sections = sections;
         this.snackbarEvent = snackbarEvent;
-        // filteredSections is derived from sections and a one-element collection holding title, so
+        // filteredSections is the one-element collection holding title followed by sections, so
         // its result depends on both.
         Collection collection = (Collection) CollectionHelpers.listOf(title);
-        this.filteredSections = kotlin.collections.q_2.f1((Iterable) sections, collection);
+        this.filteredSections = kotlin.collections.q_2.f1(collection, (Iterable) sections);
     }
 
     /**

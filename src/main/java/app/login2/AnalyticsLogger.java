@@ -2,7 +2,7 @@ package app.login2;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.m_2;
 import androidx.appcompat.app.ParameterBundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -17,7 +17,6 @@ import analytics.FunnelEvent;
 import analytics.QueryParam;
 import config.AppConfig;
 import cz.belvefen.microinfluencers.EventListener;
-import logging.LogTree;
 import logging.Logger;
 import tracking.AnalyticsHolder;
 
@@ -29,16 +28,14 @@ public final class AnalyticsLogger implements AnalyticsHandler, EventListener {
     public FirebaseAnalytics analytics;
 
     @Override
-    public final void logEvent(FunnelEvent event, List<QueryParam> params) {
+    public final void logEvent(FunnelEvent event, List<? extends QueryParam> params) {
         // A null instance means onEvent has not run yet, so the event is dropped instead of
         // queued.
         if (analytics != null) {
-            LogTree tree = Logger.tree;
             event.toString();
             params.toString();
             Object[] logArgs = new Object[0];
-            tree.getClass();
-            LogTree.debug(logArgs);
+            Logger.debug(logArgs);
             FirebaseAnalytics firebaseAnalytics = analytics;
             // The event name is the enum constant lowercased with Locale.ROOT, so a default locale
             // such as Turkish cannot change it; for example, LOGIN_START becomes "login_start".
@@ -59,15 +56,13 @@ public final class AnalyticsLogger implements AnalyticsHandler, EventListener {
             Bundle eventBundle = bundle;
             firebaseAnalytics.logEvent(eventName, eventBundle);
         } else {
-            LogTree tree = Logger.tree;
             Object[] logArgs = new Object[0];
-            tree.getClass();
-            LogTree.debug(logArgs);
+            Logger.debug(logArgs);
         }
     }
 
     @Override
-    public final void onEvent(ComponentActivity activity) {
+    public final void onEvent(m_2 activity) {
         // Double-checked locking: the first read skips the lock in the common case, and the second
         // read inside the lock stops two threads from both creating an instance.
         FirebaseAnalytics instance = AnalyticsHolder.instance;

@@ -2,7 +2,7 @@ package app.registration2;
 
 import app.trace.adapter.Objects2;
 
-import countries.Countries;
+import app.model3.DefaultCountry;
 
 import country.Country;
 
@@ -90,24 +90,17 @@ public final class UserInfoUiState {
     * selected, the default country's dial code in the phone field, the NAME step and no interests.
     */
    public UserInfoUiState() {
-      Idle idle = Idle.INSTANCE;
-      TextFieldState firstName = new TextFieldState("", new DefaultValidator(), null, 28);
-      TextFieldState lastName = new TextFieldState("", new DefaultValidator(), null, 28);
-      DateTextFieldState birthday = new DateTextFieldState(new DefaultValidator());
-      Boolean unchecked = Boolean.FALSE;
-      androidx.compose.runtime.SnapshotMutationPolicy policy = StatePolicies.INSTANCE;
-      MutableState marketing = ColorUtils.mutableStateOf(unchecked, policy);
-      MutableState terms = ColorUtils.mutableStateOf(unchecked, policy);
       // The street field is the only one here built with NonEmptyPatternMatcher; the other text
-      // fields use DefaultValidator.
-      TextFieldState street = new TextFieldState("", new NonEmptyPatternMatcher(), null, 28);
-      TextFieldState city = new TextFieldState("", new DefaultValidator(), null, 28);
-      MaxLengthTextFieldState zipcode = new MaxLengthTextFieldState("");
-      Country country;
-      PhoneTextFieldState phoneNumber = new PhoneTextFieldState((country = Countries.DEFAULT).dialCode, country, 28);
-      UserInfoStep step = UserInfoStep.NAME;
-      s_2 emptyList = s_2.a;
-      this(idle, firstName, lastName, birthday, null, marketing, terms, street, city, zipcode, phoneNumber, step, emptyList, emptyList);
+      // fields use DefaultValidator. Both agreement boxes start unchecked.
+      this(Idle.INSTANCE, new TextFieldState("", new DefaultValidator(), null, 28),
+            new TextFieldState("", new DefaultValidator(), null, 28),
+            new DateTextFieldState(new DefaultValidator()), null,
+            ColorUtils.mutableStateOf(Boolean.FALSE, StatePolicies.INSTANCE),
+            ColorUtils.mutableStateOf(Boolean.FALSE, StatePolicies.INSTANCE),
+            new TextFieldState("", new NonEmptyPatternMatcher(), null, 28),
+            new TextFieldState("", new DefaultValidator(), null, 28), new MaxLengthTextFieldState(""),
+            new PhoneTextFieldState(DefaultCountry.country.dialCode, DefaultCountry.country, 28),
+            UserInfoStep.NAME, s_2.a, s_2.a);
    }
 
    // Fields whose mask bit is clear are passed as null and fail the not-null checks.
@@ -233,7 +226,7 @@ public final class UserInfoUiState {
       // Builds the value sent to the domain from the current text of each field.
       String firstName = this.firstNameState.getTextValue().annotatedString.text;
       String lastName = this.lastNameState.getTextValue().annotatedString.text;
-      LocalDate birthday = this.birthdayState.value;
+      LocalDate birthday = this.birthdayState.date;
       // A missing birthday falls back to today's date, and a missing gender falls back to OTHER,
       // so the result never holds null for either.
       LocalDate date = birthday == null ? LocalDate.now() : birthday;
@@ -277,7 +270,7 @@ public final class UserInfoUiState {
       ArrayList selectedCreativityItems = new ArrayList<>();
       for (InterestItem item : (Iterable<InterestItem>)creativityItems) {
          if (item.selected) {
-            String code = item.code;
+            String code = item.translationCode;
             // Only the two listed creativity codes are kept as whole items, in addition to
             // appearing among the ids.
             if (!Objects2.areEqual(code, "INTEREST0011") && !Objects2.areEqual(code, "INTEREST0016")) {

@@ -24,6 +24,11 @@ public final class a0_2 {
         return ArraysKt.asList(array);
     }
 
+    /** toList */
+    public static List B0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** plus */
     public static Set v0(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);

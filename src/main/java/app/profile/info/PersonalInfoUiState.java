@@ -193,9 +193,9 @@ public final class PersonalInfoUiState {
      */
     public final String fullName() {
         StringBuilder sb = new StringBuilder();
-        sb.append(this.firstNameState.getTextState().value.text);
+        sb.append(this.firstNameState.getTextState().getText());
         sb.append(' ');
-        sb.append(this.lastNameState.getTextState().value.text);
+        sb.append(this.lastNameState.getTextState().getText());
         String string = sb.toString();
         Objects2.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;

@@ -63,6 +63,6 @@ public final class ProfileUiState {
         this.userProfile = userProfile;
         // Fixed order of the three tiles: vouchers, products, discounts. For example, voucherCount
         // 3 becomes the tile text "3".
-        this.stats = t7.a_2.H(new MetaInfoVo[]{new MetaInfoVo(String.valueOf(userProfile.voucherCount), R.string.profile_vouchers, false), new MetaInfoVo(String.valueOf(userProfile.productCount), R.string.profile_products, false), new MetaInfoVo(String.valueOf(userProfile.discountCount), R.string.profile_discounts, false)});
+        this.stats = collections.CollectionHelpers.listOf(new MetaInfoVo[]{new MetaInfoVo(String.valueOf(userProfile.voucherCount), R.string.profile_vouchers, false), new MetaInfoVo(String.valueOf(userProfile.productCount), R.string.profile_products, false), new MetaInfoVo(String.valueOf(userProfile.discountCount), R.string.profile_discounts, false)});
     }
 }

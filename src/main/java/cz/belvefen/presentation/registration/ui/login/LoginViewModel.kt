@@ -36,13 +36,13 @@ class LoginViewModel @Inject constructor(
      * The form carries the latest status, so a status change reaches the UI without altering
      * entered fields.
      */
-    val loginState = combine(formState, statusState) { form, status -> LoginUiState.copy(form, status) }
+    @JvmField val uiState = combine(formState, statusState) { form, status -> LoginUiState.copy(form, status) }
         .stateIn(viewModelScope, defaultSharing, LoginUiState())
 
     /**
      * Mirrors the login handler's key stream unchanged, starting from the default state.
      */
-    @JvmField val uiState = loginHandler.getKey()
+    @JvmField val loginFlow = loginHandler.getKey()
         .map { key -> key }
         .stateIn(viewModelScope, defaultSharing, DefaultState)
 }
