@@ -40,7 +40,6 @@ public final class CountrySerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public final void init() {
     }
 
@@ -53,7 +52,7 @@ public final class CountrySerializer implements GeneratedSerializer {
         CompositeEncoder composite = serialEncoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, LocaleSerializer.INSTANCE, value.locale);
         composite.encodeStringElement(desc, 1, value.dialCode);
-        composite.encodeIntElement(2, value.flag, desc);
+        composite.encodeIntElement(desc, 2, value.flag);
         composite.encodeStringElement(desc, 3, value.currency);
         // When defaults must be encoded, the name is always written.
         boolean f = composite.shouldEncodeElementDefault(desc, 0);

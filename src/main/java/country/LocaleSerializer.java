@@ -1,6 +1,5 @@
 package country;
 
-import androidx.camera.extensions.internal.e_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +8,8 @@ import app.trace.adapter.Objects2;
 
 import java.util.Locale;
 
-import serialinternal.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.KSerializer;
 /**
@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LocaleSerializer implements KSerializer {
     public static final LocaleSerializer INSTANCE = new LocaleSerializer();
-    public static final PrimitiveDescriptor descriptor = e_2.J("LocaleCountryCode");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LocaleCountryCode", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
