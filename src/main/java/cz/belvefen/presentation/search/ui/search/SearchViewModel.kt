@@ -54,6 +54,8 @@ class SearchViewModel @Inject constructor(
 
     @JvmField val selectionState = MutableStateFlow<Idle>(Idle)
     @JvmField val searchState = MutableStateFlow(SearchUiState())
+    /** The same writable state under the name the screen's handlers use. */
+    @JvmField val mutableState = searchState
 
     // Each source wraps one of two repositories, told apart by its kind
     @JvmField
