@@ -21,4 +21,10 @@ public class e_2 extends AbstractDecoder {
     public int decodeElementIndex(SerialDescriptor descriptor) {
         throw new SerializationException(getClass().getName() + " decodes no elements");
     }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): the descriptor of a value written as text. */
+    public static builtins.PrimitiveDescriptor J(String serialName) {
+        return new builtins.PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
 }
