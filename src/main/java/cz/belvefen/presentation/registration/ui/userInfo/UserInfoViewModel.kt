@@ -57,6 +57,9 @@ class UserInfoViewModel @Inject constructor(
     val statusFlow = MutableStateFlow<Result<*>>(Idle)
     @JvmField
     val formFlow = MutableStateFlow(UserInfoUiState())
+    /** The same form state under the name the screen's handlers write it by. */
+    @JvmField
+    val mutableState = formFlow
 
     /**
      * Until a collector subscribes, readers see an empty UserInfoUiState, so values read in
