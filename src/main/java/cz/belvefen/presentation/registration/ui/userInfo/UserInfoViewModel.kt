@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import reflection.ReflectionMarkerAlt
 import app.registration2.LoadContentConfigJob
 import app.registration2.LoadPlatformConfigJob
+import app.registration2.PhoneNumberCheckJob
 import app.registration2.UserInfoStep
 import app.registration2.UserInfoUiState
 import core.result.Idle
@@ -56,6 +57,9 @@ class UserInfoViewModel @Inject constructor(
     val statusFlow = MutableStateFlow<Result<*>>(Idle)
     @JvmField
     val formFlow = MutableStateFlow(UserInfoUiState())
+    /** The same form state under the name the screen's handlers write it by. */
+    @JvmField
+    val mutableState = formFlow
 
     /**
      * Until a collector subscribes, readers see an empty UserInfoUiState, so values read in
@@ -107,8 +111,8 @@ class UserInfoViewModel @Inject constructor(
             }
             // City and zip are always sent, even if blank.
             1 -> FunnelEvent.ADDRESS_FILLED to listOf<QueryParam>(
-                CityParam(value.cityState.current().text),
-                ZipCodeParam(value.zipcodeState.current().text),
+                CityParam(value.cityState.getTextValue().text),
+                ZipCodeParam(value.zipcodeState.getTextValue().text),
             )
             2 -> FunnelEvent.INTERESTS_FILLED to listOf<QueryParam>(
                 CategoriesParam(value.userHobbies.toAnalyticsString())
@@ -128,7 +132,7 @@ class UserInfoViewModel @Inject constructor(
         // here; the step change then depends on that submit.
         if (uiState.value.userInfoStep == UserInfoStep.ADDRESS) {
             viewModelScope.launch(dispatcher.io()) {
-                submitAddress(userInfoStep, context)
+                PhoneNumberCheckJob(this@UserInfoViewModel, userInfoStep, context)()
             }
         } else {
             formFlow.update { state ->
