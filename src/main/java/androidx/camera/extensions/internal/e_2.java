@@ -24,6 +24,7 @@ public class e_2 extends AbstractDecoder {
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): the descriptor of a value written as text. */
     public static builtins.PrimitiveDescriptor J(String serialName) {
-        return serialization.Serializers.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+        return new builtins.PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
 }

@@ -1,0 +1,53 @@
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+import app.navigation3.Home
+import app.navigation3.RegistrationSerializer
+import app.onboarding.ui.onboardingScreen
+import cz.belvefen.microinfluencers.ui.main.MainViewModel
+import navigation2.Onboarding
+import routing.RouteSerialization
+
+/**
+ * The app's navigation host. A signed-in user starts at home, anyone else at the registration
+ * graph, which opens on the onboarding screen.
+ */
+@Composable
+internal fun MainNavHost(
+    navController: NavHostController,
+    viewModel: MainViewModel,
+    isUserLoggedIn: Boolean,
+    onDenyAppUpdate: () -> Unit,
+) {
+    val registration = RouteSerialization.routePattern(RegistrationSerializer.INSTANCE.serializer())
+    val start = if (isUserLoggedIn) RouteSerialization.routePattern(Home.INSTANCE.serializer()) else registration
+    NavHost(navController, startDestination = start) {
+        navigation(startDestination = RouteSerialization.routePattern(Onboarding.INSTANCE.serializer()), route = registration) {
+            composable(RouteSerialization.routePattern(Onboarding.INSTANCE.serializer())) {
+                onboardingScreen(navController)
+            }
+        }
+    }
+    MainNavEvents(navController, viewModel)
+}
+
+/**
+ * Navigates to the destination that a deep link or notification selected on the view model, then
+ * clears the selection.
+ */
+@Composable
+internal fun MainNavEvents(navController: NavHostController, viewModel: MainViewModel) {
+    LaunchedEffect(navController, viewModel) {
+        viewModel.selectedDestination.collect { destination ->
+            if (destination != null) {
+                app.util.navigate(navController, destination)
+                viewModel.selection.value = null
+            }
+        }
+    }
+}
