@@ -178,7 +178,7 @@ public final class ActionDispatcher extends Lambda implements Function0
                 final androidx.appcompat.view.menu.i_2 notifications = (androidx.appcompat.view.menu.i_2)dashboardViewModel.dataSources.notifications;
                 final Set keys = CollectionHelpers.setOf(CacheKey.NOTIFICATION_COUNT);
                 ((CacheInvalidator)notifications.b).invalidate(keys);
-                ResultHolder.navigate((e5.t_2)argument, Notifications.INSTANCE);
+                ResultHolder.navigate((androidx.navigation.NavController)argument, Notifications.INSTANCE);
                 return;
             }
             case 19: {
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends Lambda implements Function0
             case 25: {
                 // Prefills the forgotten password route with the email currently in the login
                 // form.
-                ResultHolder.navigate((e5.m0_2)target, new ForgottenPassword(((LoginUiState)((State)argument).getValue()).emailState.c().a.a));
+                ResultHolder.navigate((androidx.navigation.NavController)target, new ForgottenPassword(((LoginUiState)((State)argument).getValue()).emailState.c().a.a));
                 return;
             }
             case 26: {
