@@ -24,7 +24,7 @@ public final class AnswersWrapper {
     * instance.
     */
    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(QuestionAnswerItemSerializer.INSTANCE)};
-   public final List answers;
+   public final List<app.competition.QuestionAnswerItem> answers;
 
    /**
     * Decoding constructor: bit 0 of the mask must be set; otherwise a missing-field exception
@@ -66,7 +66,7 @@ public final class AnswersWrapper {
    /**
     * Direct constructor; it does no null check on the list.
     */
-   public AnswersWrapper(List answers) {
+   public AnswersWrapper(List<app.competition.QuestionAnswerItem> answers) {
       this.answers = answers;
    }
 }

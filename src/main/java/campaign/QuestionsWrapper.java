@@ -23,7 +23,7 @@ public final class QuestionsWrapper {
     * Shared list serializer, used both when encoding and when decoding.
     */
    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CompetitionQuestionVoSerializer.INSTANCE)};
-   public final List questions;
+   public final List<app.competition.detail.CompetitionQuestionVo> questions;
 
    /**
     * Decoding constructor: bit 0 of the mask must be set, or it throws a missing-field exception
@@ -63,7 +63,7 @@ public final class QuestionsWrapper {
       return StringHelpers.appendClosing(new StringBuilder("QuestionsWrapper(questions="), questions, ')');
    }
 
-   public QuestionsWrapper(List questions) {
+   public QuestionsWrapper(List<app.competition.detail.CompetitionQuestionVo> questions) {
       this.questions = questions;
    }
 }

@@ -9,21 +9,12 @@ import campaigns.CampaignUpdates;
 
 /**
  * The competition detail screen's use cases: the notification-dialog setting (read and write) and
- * the competition reads and updates over the campaign repository.
+ * the competition reads and updates over the campaign repository (the fields are declared in
+ * interactor.CompetitionDetailUseCases).
  */
-public final class CompetitionDependencies {
-    public final RepositoryWrapper getNotificationDialog;
-    public final RepositoryDelegate setNotificationDialog;
-    public final CampaignCodes codes;
-    public final CampaignQueries queries;
-    public final CampaignUpdates updates;
-
+public final class CompetitionDependencies extends interactor.CompetitionDetailUseCases {
     public CompetitionDependencies(RepositoryWrapper getNotificationDialog, RepositoryDelegate setNotificationDialog,
             CampaignCodes codes, CampaignQueries queries, CampaignUpdates updates) {
-        this.getNotificationDialog = getNotificationDialog;
-        this.setNotificationDialog = setNotificationDialog;
-        this.codes = codes;
-        this.queries = queries;
-        this.updates = updates;
+        super(getNotificationDialog, setNotificationDialog, codes, queries, updates);
     }
 }

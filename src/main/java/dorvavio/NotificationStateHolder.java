@@ -12,7 +12,7 @@ import flows.StateFlowFactory;
 /**
  * Keeps the current [SnackbarEvent] in a state flow that producers set or clear and consumers observe.
  */
-public final class NotificationStateHolder implements SnackbarHandler {
+public final class NotificationStateHolder implements coordinator.Coordinator {
 
     public final MutableStateFlow<SnackbarEvent> state = StateFlowFactory.create(null);
     public final StateFlow flow = g_2.Z(state);

@@ -195,6 +195,8 @@ class SyncRepository(
         }
     }
 
+    override suspend fun getCampaignCompetitions(campaignId: UUID) = remoteSource.getContestProgress(campaignId)
+
     override suspend fun removeReview(uuid: UUID): Result<*> {
         zo.a_2.a()
         return remoteSource.deleteContestInterest(uuid)

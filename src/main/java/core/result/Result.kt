@@ -3,7 +3,7 @@ package core.result
 /**
  * Generic result wrapper
  */
-sealed class Result<out T> {
+sealed class Result<out T> : resource.ResourceResult {
     /** Loading, idle and error results all yield null, as does a success holding null. */
     open val data: T?
         get() = null

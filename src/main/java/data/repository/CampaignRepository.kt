@@ -1,6 +1,9 @@
 package data.repository
 
+import app.competition.CompetitionDetail
 import app.review.model.ReviewPayload
+import app.reward.CampaignDetail
+import app.reward.CampaignStateDated
 import core.result.Result
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
@@ -44,4 +47,26 @@ interface CampaignRepository {
     fun statusState(): StateFlow<*>
     fun clearCache()
     fun campaignsFlow(): Flow<*>
+
+    /**
+     * The campaign's status for the signed-in influencer (stage, review date, address, interests).
+     */
+    suspend fun getCampaignCompetitions(campaignId: UUID): Result<CampaignStateDated>
+
+    /*
+     * The names the view models call; each hands on to the call above that does the work.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCampaignDetail(campaignId: UUID, forceRefresh: Boolean): Result<CampaignDetail> =
+        setPinned(campaignId, forceRefresh) as Result<CampaignDetail>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCompetitionDetail(competitionId: UUID, forceRefresh: Boolean): Result<CompetitionDetail> =
+        setFavorite(competitionId, forceRefresh) as Result<CompetitionDetail>
+
+    fun observeCampaigns(): Flow<*> = campaignsFlow()
+
+    fun observeCompetitions(): Flow<*> = observeAll()
+
+    fun observeUpdates(): Flow<*> = statusState()
 }

@@ -18,4 +18,10 @@ interface SettingsStore {
     suspend fun loadEnabled(default: Boolean): Any?
     fun setEnabled(enabled: Boolean)
     fun isEnabled(): Boolean
+
+    /*
+     * The flag is whether the notification-permission dialog may still be shown.
+     */
+    fun isNotificationDialogEnabled(): Boolean = isEnabled()
+    fun setNotificationDialogEnabled(enabled: Boolean) = setEnabled(enabled)
 }

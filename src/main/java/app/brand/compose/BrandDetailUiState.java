@@ -17,6 +17,13 @@ public final class BrandDetailUiState {
     public final kotlinx.coroutines.flow.Flow competitionBrandItems;
     public final SnackbarEvent snackbarEvent;
 
+    /**
+     * The initial state: idle, no detail, empty lists and no snackbar.
+     */
+    public BrandDetailUiState() {
+        this(null, null, null, 0x1F);
+    }
+
     // Each set bit of mask replaces the matching argument with its default
     public BrandDetailUiState(Result resource, BrandDetail detail, kotlinx.coroutines.flow.Flow campaignBrandItems, int mask) {
         this((mask & 1) != 0 ? Idle.INSTANCE : resource, (mask & 2) != 0 ? null : detail,

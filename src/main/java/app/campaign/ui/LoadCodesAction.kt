@@ -17,7 +17,7 @@ class LoadCodesAction(
         var reviewCodeVo: ReviewCodeVo? = null
         // On success the data becomes view objects, and the resource itself carries only Unit.
         val newResource = when (val result = viewModel.reviewRepository.getReviewCode(viewModel.reviewId)) {
-            is SuccessResult<*> -> {
+            is SuccessResult -> {
                 val data = result.data
 
                 reviewCodeVo = ReviewCodeVo(

@@ -59,7 +59,7 @@ public final class CompetitionDetailVo {
     public final String completedOnDateAsText;
     public final List infoItems;
     public final String description;
-    public final List questions;
+    public final List<CompetitionQuestionVo> questions;
 
     public CompetitionDetailVo(UUID competitionId, String name, List images, String startAtText, LocalDate startAt, String endAtText, ReviewState state, ReviewState reviewState, LocalDate endAt, String priceDescription, ResultHolder pickupType, boolean hasReview, LocalDate completedOn, String informationUrl, String description, ArrayList questions) {
 

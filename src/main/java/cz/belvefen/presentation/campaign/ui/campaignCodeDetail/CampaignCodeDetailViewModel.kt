@@ -17,6 +17,8 @@ import core.result.Idle
 import core.result.LoadingResult
 import timber.log.Timber
 import app.campaign.ui.CampaignCodeDetailUiState
+import app.campaign.ui.LoadCodesAction
+import app.campaign.ui.copy
 
 /**
  * The same CampaignRepository type is injected twice, as reviewRepository and campaignRepository.
@@ -40,9 +42,9 @@ class CampaignCodeDetailViewModel @Inject constructor(
     @JvmField
     val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(
         CampaignCodeDetailUiState(
-            reviewCode = null,
-            resource = Idle,
-            codeSent = false,
+            /* resource = */ Idle,
+            /* reviewCode = */ null,
+            /* codeSent = */ false,
         )
     )
     val state = mutableState.asStateFlow()
@@ -65,6 +67,7 @@ class CampaignCodeDetailViewModel @Inject constructor(
         ) }
 
         viewModelScope.launch(dispatcher.get()) {
+            LoadCodesAction(this@CampaignCodeDetailViewModel)()
         }
     }
 }

@@ -111,6 +111,13 @@ class CompetitionDetailViewModel @Inject constructor(
         detailState.update { CompetitionDetailUiState.copy(it, null, 0, competitionState.data as CompetitionDetailVo?, null, null, 27) }
     }
 
+    /**
+     * Shows the dialog that offers to enable notifications, or hides it (dialog states 2 and 1).
+     */
+    fun showPermissionDialog(show: Boolean) {
+        detailState.update { CompetitionDetailUiState.copy(it, null, if (show) 2 else 1, null, null, null, 29) }
+    }
+
     override fun requestPermissions() {
         // Dialog state 3 turns the stored dialog setting off before the base request runs.
         if (uiState.value.permissionsDialogState == 3) notificationSettings.setNotificationDialog.repository.setNotificationDialogEnabled(false)

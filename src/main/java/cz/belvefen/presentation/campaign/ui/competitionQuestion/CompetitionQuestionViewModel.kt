@@ -45,7 +45,7 @@ class CompetitionQuestionViewModel @Inject constructor(
     init {
         // The wrapper arrives as a JSON string in the saved state
         val wrapper = savedStateHandle.getStateFlow<String?>("wrapper", null).value?.let {
-            Json.decodeFromString(CompetitionQuestionWrapper.serializer().nullable, it)
+            Json.decodeFromString(CompetitionQuestionWrapper.Companion.serializer().nullable, it)
         }
         competitionId = wrapper?.competitionId
         // A missing wrapper falls back to index 0 with no questions and no answers.

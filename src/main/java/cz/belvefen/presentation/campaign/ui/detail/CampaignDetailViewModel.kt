@@ -13,11 +13,12 @@ import analytics.QueryParam
 import presentation.base.PermissionViewModel
 import biz.mylou.R
 import app.campaign.detail.CampaignDetailUiState
+import app.campaign.detail.copy
 import app.reward.CampaignStateDated
+import app.reward.IdFormatter
 import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import domain.formatAsDbIndex
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,22 +92,22 @@ class CampaignDetailViewModel @Inject constructor(
             it.copy(
                 campaignDetail = campaignDetail.data?.let { dto ->
                     CampaignDetailVo(
-                        campaignId = dto.campaignId,
-                        name = dto.name,
-                        offerId = dto.offerId,
-                        description = dto.description,
-                        imageUrl = dto.imageUrl,
-                        validFromDate = dto.validFromDate,
-                        validTillDate = dto.validTillDate,
-                        location = dto.location,
-                        category = dto.category,
-                        type = dto.type,
-                        mayReceiveNewsletters = dto.mayReceiveNewsletters,
-                        mainPurchaseNumber = dto.mainPurchaseNumber,
-                        mainPurchaseUsages = dto.mainPurchaseUsages,
-                        mainPurchaseUsagesTotal = dto.mainPurchaseUsagesTotal,
-                        mainPurchasePickUpType = dto.mainPurchasePickUpType,
-                        pickupType = dto.pickupType.toVo()
+                        /* campaignId = */ dto.campaignId,
+                        /* name = */ dto.name,
+                        /* images = */ dto.images,
+                        /* brand = */ dto.brand,
+                        /* regAtText = */ dto.regText,
+                        /* regAt = */ dto.regAt,
+                        /* regEndAtText = */ dto.regEndText,
+                        /* regEndAt = */ dto.regEndAt,
+                        /* testAtText = */ dto.testText,
+                        /* testAt = */ dto.testAt,
+                        /* testEndAtText = */ dto.testEndText,
+                        /* testEndAt = */ dto.testEndAt,
+                        /* reward = */ dto.reward,
+                        /* tasks = */ dto.tasks,
+                        /* info = */ dto.info,
+                        /* pickupType = */ dto.pickupType.toVo()
                     )
                 }
             )
@@ -175,7 +176,7 @@ class CampaignDetailViewModel @Inject constructor(
                 event,
                 arrayListOf(
                     CampaignNameParam(campaign.name),
-                    CampaignIdParam(campaign.campaignId.formatAsDbIndex()),
+                    CampaignIdParam(IdFormatter.format(campaign.campaignId)),
                     DeliveryTypeParam(pickupType),
                 ) + params,
             )

@@ -4,6 +4,7 @@ import androidx.appcompat.app.e1_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.brand.compose.BrandDetailUiState
+import app.brand.compose.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.BrandRepository
 import app.navigation.TimingDefaults
@@ -52,7 +53,7 @@ class BrandDetailViewModel @Inject constructor(
         _uiState,
         snackbarHandler.event
     ) { state, snackbar ->
-        state.copy(snackbarState = snackbar)
+        state.copy(snackbarEvent = snackbar)
     }.stateIn(scope = viewModelScope, TimingDefaults.TIMEOUT_POLICY, BrandDetailUiState())
 
     init {
@@ -67,14 +68,14 @@ class BrandDetailViewModel @Inject constructor(
                 val brand = brandRepository.getBrand(brandId)
                 // No failure branch here: if getBrand throws, the loading state is never moved to
                 // Idle or an error.
-                _uiState.update { it.copy(loadingState = Idle, brand = brand) }
+                _uiState.update { it.copy(resource = Idle, detail = brand) }
             }
         } else {
             // Without a brand id there is nothing to load
             _uiState.update {
                 // Only reached when the navigation argument is absent; there is no retry path,
                 // since calling loadBrand again yields the same result.
-                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
+                it.copy(resource = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
             }
         }
     }
