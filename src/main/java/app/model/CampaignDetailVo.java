@@ -2,7 +2,7 @@ package app.model;
 
 import biz.mylou.R;
 
-import hash.MutableStateFlowHolder;
+import runtime.MutableStateFlowHolder;
 
 import app.brand.model.BrandName;
 

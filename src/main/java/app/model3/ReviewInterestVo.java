@@ -49,7 +49,7 @@ public final class ReviewInterestVo implements ItemVo {
     }
 
     // the url only has to be valid when one is required
-    public final boolean isComplete() {
+    public final boolean isValid() {
         // Needs a chosen title; the URL only counts when urlRequired is set.
         return (this.titleState.getValue() != null) && (!this.urlRequired || this.urlField.isValid());
     }

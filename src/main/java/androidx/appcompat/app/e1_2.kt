@@ -1,15 +1,19 @@
 package androidx.appcompat.app
 
+import data.repository.BrandDataSource
 import repositories.AppStateRepository
 import storage.LocalStorage
 
 /**
- * Use-case holder of the view models over one repository: the navigation state or the app state.
+ * Use-case holder of the view models over one repository: the navigation state, the app state or
+ * the brand data source.
  */
 class e1_2 private constructor(@JvmField val source: Any) {
     constructor(repository: LocalStorage) : this(repository as Any)
 
     constructor(repository: AppStateRepository) : this(repository as Any)
+
+    constructor(repository: BrandDataSource) : this(repository as Any)
 
     val repository: LocalStorage
         get() = source as LocalStorage

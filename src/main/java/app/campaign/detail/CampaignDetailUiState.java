@@ -7,7 +7,7 @@ import app.trace.adapter.Objects2;
 import campaign.CampaignDestination;
 import core.result.Idle;
 import core.result.Result;
-import dialog.DialogState;
+import holders.MutableStateFlowHolder;
 import enums.IntEnums;
 
 /**
@@ -57,7 +57,7 @@ public final class CampaignDetailUiState {
 
     @Override
     public final String toString() {
-        return "CampaignDetailUiState(resource=" + this.resource + ", campaignDetail=" + this.campaignDetail + ", campaignState=" + this.campaignState + ", permissionsDialogState=" + DialogState.toString(this.permissionsDialogState) + ", showCampaignDialog=" + this.showCampaignDialog + ')';
+        return "CampaignDetailUiState(resource=" + this.resource + ", campaignDetail=" + this.campaignDetail + ", campaignState=" + this.campaignState + ", permissionsDialogState=" + MutableStateFlowHolder.nameOf(this.permissionsDialogState) + ", showCampaignDialog=" + this.showCampaignDialog + ')';
     }
 
     @Override

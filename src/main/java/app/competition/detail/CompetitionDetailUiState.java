@@ -16,7 +16,7 @@ import core.result.Result;
 
 import hashing.IntHasher;
 
-import composestate.MutableStateFlowHolder;
+import holders.MutableStateFlowHolder;
 
 /**
  * Immutable screen state; a missing competitionDetail is allowed, while resource and
@@ -103,7 +103,7 @@ public final class CompetitionDetailUiState {
 
     @Override
     public final String toString() {
-        return "CompetitionDetailUiState(resource=" + this.resource + ", permissionsDialogState=" + MutableStateFlowHolder.stateName(this.permissionsDialogState) + ", competitionDetail=" + this.competitionDetail + ", permissionState=" + this.permissionState + ", snackbarEvent=" + this.snackbarEvent + ")";
+        return "CompetitionDetailUiState(resource=" + this.resource + ", permissionsDialogState=" + MutableStateFlowHolder.nameOf(this.permissionsDialogState) + ", competitionDetail=" + this.competitionDetail + ", permissionState=" + this.permissionState + ", snackbarEvent=" + this.snackbarEvent + ")";
     }
 
     /**
