@@ -9,7 +9,7 @@ out = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(root, 
 build = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(root, "target-prune")
 work = build + ".excluded"
 err = re.compile(r"^\[ERROR\] (?:file://)?\S*?/included-src/(src/main/java/[^:]+?\.(?:kt|java))[:]")
-excluded = set()
+excluded = set(l.strip() for l in open(os.environ["PRUNE_START"]) if l.strip()) if os.environ.get("PRUNE_START") else set()
 os.makedirs(build, exist_ok=True)
 for round in range(60):
     # no class of an earlier round may stand in for a source left out now
