@@ -1,8 +1,8 @@
 package app.state2;
 
 /**
- * A permission request's state as the permission handler publishes it and the screens' states hold
- * it; the concrete states are the {@link PermissionResult}s.
+ * A runtime permission's state as the competition detail screen keeps it: denied and rationale
+ * states are told apart by their classes.
  */
 public abstract class PermissionState {
 }

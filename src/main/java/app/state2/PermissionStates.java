@@ -1,14 +1,17 @@
 package app.state2;
 
-/**
- * Named permission states the screens start from.
- */
-public final class PermissionStates {
-    /**
-     * Nothing has been requested yet, so the outcome is unknown.
-     */
-    public static final PermissionState NOT_REQUESTED = PermissionOutcome.unknown;
+/** The permission states that are not told apart by class: NOT_REQUESTED before any request. */
+public final class PermissionStates extends PermissionState {
+    public static final PermissionStates NOT_REQUESTED = new PermissionStates("NotRequested");
 
-    private PermissionStates() {
+    private final String name;
+
+    private PermissionStates(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }
