@@ -4,5 +4,5 @@ package holder;
  * Base of the pick-up options of a campaign (delivery, address pick-up, none), which the campaign
  * detail holds as its pickupType.
  */
-public abstract sealed class ResultHolder permits app.model.AddressPickupVo, app.model.DeliveryVo, app.model.EmptyVo {
+public abstract class ResultHolder {
 }

@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import app.model.AddressPickupVo
 import app.model.CampaignDetailVo
 import app.model.DeliveryVo
-import app.model.EmptyVo
 import model.toVo
 import app.state2.ViewState
 import core.result.ErrorResult
@@ -168,7 +167,8 @@ class CampaignDetailViewModel @Inject constructor(
             val pickupType = when (campaign.pickupType) {
                 is AddressPickupVo -> "pickup"
                 is DeliveryVo -> "delivery"
-                is EmptyVo -> "online"
+                // EmptyVo is the only other pick-up option.
+                else -> "online"
             }
             // The three campaign parameters always come first, followed by the caller's
             // parameters. Nothing is tracked when no detail is loaded.
