@@ -42,15 +42,16 @@ class BrandDetailViewModel @Inject constructor(
     private val brandId =
         savedStateHandle.get<String>("brandId")?.let { UUID.fromString(it) }
 
-    private val _uiState: MutableStateFlow<BrandDetailUiState> =
+    @JvmField
+    val uiState: MutableStateFlow<BrandDetailUiState> =
         MutableStateFlow(BrandDetailUiState())
     /**
-     * Snackbar state is merged in here rather than stored in _uiState, so updates to _uiState
+     * Snackbar state is merged in here rather than stored in uiState, so updates to uiState
      * never overwrite it.
      */
     @JvmField
     val uiStateFlow: StateFlow<BrandDetailUiState> = combine(
-        _uiState,
+        uiState,
         snackbarHandler.event
     ) { state, snackbar ->
         state.copy(snackbarEvent = snackbar)
@@ -68,11 +69,11 @@ class BrandDetailViewModel @Inject constructor(
                 val brand = brandRepository.getBrand(brandId)
                 // No failure branch here: if getBrand throws, the loading state is never moved to
                 // Idle or an error.
-                _uiState.update { it.copy(resource = Idle, detail = brand) }
+                uiState.update { it.copy(resource = Idle, detail = brand) }
             }
         } else {
             // Without a brand id there is nothing to load
-            _uiState.update {
+            uiState.update {
                 // Only reached when the navigation argument is absent; there is no retry path,
                 // since calling loadBrand again yields the same result.
                 it.copy(resource = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
