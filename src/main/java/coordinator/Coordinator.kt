@@ -3,7 +3,7 @@ package coordinator
 import app.navigation3.SnackbarHandler
 
 /**
- * The snackbar handler under the name the view-model provider casts the shared instance to; the
- * view models take it as a [SnackbarHandler].
+ * The app-wide snackbar handler under the name the view-model provider hands it to the view models
+ * by; dorvavio.NotificationStateHolder is the one instance.
  */
 interface Coordinator : SnackbarHandler

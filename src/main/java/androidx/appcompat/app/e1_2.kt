@@ -1,12 +1,13 @@
 package androidx.appcompat.app
 
+import data.repository.BrandDataSource
 import data.repository.FilterStore
 import repositories.AppStateRepository
 import storage.LocalStorage
 
 /**
- * Use-case holder of the view models over one repository: the navigation state, the app state or the
- * search filter.
+ * Use-case holder of the view models over one repository: the navigation state, the app state, the
+ * search filter or the brand data source.
  */
 class e1_2 private constructor(@JvmField val source: Any) {
     constructor(repository: LocalStorage) : this(repository as Any)
@@ -14,6 +15,8 @@ class e1_2 private constructor(@JvmField val source: Any) {
     constructor(repository: AppStateRepository) : this(repository as Any)
 
     constructor(repository: FilterStore) : this(repository as Any)
+
+    constructor(repository: BrandDataSource) : this(repository as Any)
 
     val repository: LocalStorage
         get() = source as LocalStorage

@@ -4,6 +4,7 @@ import androidx.appcompat.app.e1_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.brand.compose.BrandDetailUiState
+import app.brand.compose.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.BrandRepository
 import app.navigation.TimingDefaults
@@ -41,18 +42,19 @@ class BrandDetailViewModel @Inject constructor(
     private val brandId =
         savedStateHandle.get<String>("brandId")?.let { UUID.fromString(it) }
 
-    private val _uiState: MutableStateFlow<BrandDetailUiState> =
+    @JvmField
+    val uiState: MutableStateFlow<BrandDetailUiState> =
         MutableStateFlow(BrandDetailUiState())
     /**
-     * Snackbar state is merged in here rather than stored in _uiState, so updates to _uiState
+     * Snackbar state is merged in here rather than stored in uiState, so updates to uiState
      * never overwrite it.
      */
     @JvmField
     val uiStateFlow: StateFlow<BrandDetailUiState> = combine(
-        _uiState,
+        uiState,
         snackbarHandler.event
     ) { state, snackbar ->
-        state.copy(snackbarState = snackbar)
+        state.copy(snackbarEvent = snackbar)
     }.stateIn(scope = viewModelScope, TimingDefaults.TIMEOUT_POLICY, BrandDetailUiState())
 
     init {
@@ -67,14 +69,14 @@ class BrandDetailViewModel @Inject constructor(
                 val brand = brandRepository.getBrand(brandId)
                 // No failure branch here: if getBrand throws, the loading state is never moved to
                 // Idle or an error.
-                _uiState.update { it.copy(loadingState = Idle, brand = brand) }
+                uiState.update { it.copy(resource = Idle, detail = brand) }
             }
         } else {
             // Without a brand id there is nothing to load
-            _uiState.update {
+            uiState.update {
                 // Only reached when the navigation argument is absent; there is no retry path,
                 // since calling loadBrand again yields the same result.
-                it.copy(loadingState = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
+                it.copy(resource = ErrorResult(ErrorInfo(ErrorCode.LOADING_DATA_FAILED, null, null)))
             }
         }
     }
