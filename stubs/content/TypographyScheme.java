@@ -3,7 +3,7 @@ package content;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stands in for material3's Typography: the fifteen text styles of the theme, in their order. */
-public final class TypographyScheme {
+public final class TypographyScheme extends app.compose.content.zb_2 {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 

@@ -1,7 +1,7 @@
 package j3;
 
 /** Stands in for Compose UI's Dp (a value class over a float, R8 name). b is equals-impl0. */
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float a;
 
     public e_2(float value) {

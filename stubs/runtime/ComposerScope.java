@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * names the code uses. The fields mirror the real composer's state and are refreshed after every
  * call that moves through the groups.
  */
-public class ComposerScope implements Composer {
+public class ComposerScope implements Composer, ServiceRepository {
     private static final Map<Composer, ComposerScope> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer calls are handed to. */

@@ -46,6 +46,11 @@ public final class ColorUtils {
         return collectAsState(flow, composer);
     }
 
+    /** CompositionLocalProvider with one value. */
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
     /** Two floats packed into a long, the first in the high half (Offset, Size). */
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);

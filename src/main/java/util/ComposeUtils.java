@@ -47,6 +47,11 @@ public final class ComposeUtils {
         return ComposableLambdas.composableLambdaInstance(block, tracked, key);
     }
 
+    /** rememberComposableLambda: made and remembered in the composition. */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
     public static LifecycleOwner getViewTreeLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }

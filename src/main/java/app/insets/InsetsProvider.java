@@ -33,6 +33,11 @@ public abstract class InsetsProvider {
      */
     public static final ProvidableLocalKey LocalInsets = new ProvidableLocalKey(StatePolicies.STRUCTURAL, ZeroInsetsSupplier.ZERO);
 
+    /** The same for a composable lambda and the composer as the runtime hands them. */
+    public static final void ProvideInsets(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ProvideInsets(ContentInvoker.of(content), ComposerScope.wrap(composer), changed);
+    }
+
     public static final void ProvideInsets(CampaignDialog campaignDialog, ComposerScope composerScope, int changed) {
         int dirty;
         Objects2.checkNotNullParameter(campaignDialog, "content");

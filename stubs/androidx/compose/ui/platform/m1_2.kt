@@ -37,6 +37,7 @@ open class m1_2 @JvmOverloads constructor(context: Context, attrs: android.util.
                 v0_2.b provides view.context,
                 v0_2.a provides view.context.resources.configuration,
                 v0_2.f provides view,
+                o1_2.e provides view.context.resources.displayMetrics.let { unit.Density.of(it.density, it.scaledDensity / it.density) },
                 // Content is set before the view is attached, so the activity stands in for the
                 // tree's lifecycle owner until there is one.
                 v0_2.d provides (compose.ui.helpers.ViewTreeOwners.lifecycleOwner(view) ?: view.context as? androidx.lifecycle.LifecycleOwner)

@@ -5,12 +5,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Stands in for Compose UI's platform composition locals (CompositionLocalsKt, R8 name): e the
- * density, f the focus manager, h the font family resolver, k the layout direction, p the view
- * configuration. The hosting view provides the layout direction; the others have no renderer
+ * density (a runtime.LocalKey, the name the code also reads it by), f the focus manager, h the font family resolver, k the layout direction, p the view
+ * configuration. The hosting view provides the density and the layout direction; the others have no renderer
  * behind them and are null unless provided.
  */
 public final class o1_2 {
-    public static final ProvidableCompositionLocal<Object> e = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final runtime.LocalKey<Object> e = runtime.LocalKey.staticOf(() -> null);
     public static final ProvidableCompositionLocal<Object> f = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(

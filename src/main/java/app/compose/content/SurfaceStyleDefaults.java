@@ -6,6 +6,11 @@ public abstract class SurfaceStyleDefaults {
      */
     public static final b1.g_2 defaultRippleAlpha = new b1.g_2(0.16F, 0.12F, 0.08F, 0.12F);
 
+    /** The theme's colours, shapes and type under the names the app theme hands them in by. */
+    public static final void SurfaceContent(a2_2 colorScheme, z8_2 shapes, zb_2 typography, kotlin.jvm.functions.Function2 content, runtime.ComposerScope scope, int changed, int defaults) {
+        ProvideContentColors(colorScheme, shapes, typography, content, scope, changed, defaults);
+    }
+
     /**
      * defaults bit n set means argument n uses the ambient value; changed holds three bits per
      * parameter starting at bit 1.

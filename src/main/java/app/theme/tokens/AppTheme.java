@@ -44,6 +44,11 @@ public abstract class AppTheme {
         int typeDefaults = TypeDefaults.stable;
     }
 
+    /** The same for a composable lambda and the composer as the runtime hands them. */
+    public static void AppThemeContent(final kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed$iv) {
+        AppThemeContent(app.ui.components.ContentInvoker.of(content), ComposerScope.wrap(composer), changed$iv);
+    }
+
     public static void AppThemeContent(final CampaignDialog content, ComposerScope composerScope, int changed$iv) {
         Objects2.checkNotNull(content, "content");
         // The group key must stay constant across calls so the runtime can match this group to its
