@@ -22,6 +22,15 @@ public final class o0_2 {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with several values under their R8 name. */
+    public static void f(f1.w2_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
     /** StateFlow.collectAsState() with the default context. */
     public static f1.t4_2 z(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return f1.t4_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
