@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged helper class. The members written here are the Compose ones the code calls on it:
- * Updater.set under its several names, stringResource, and the invalid-applier report.
+ * Updater.set under its several names, stringResource, and the invalid-applier report; and
+ * kotlinx.coroutines' launch.
  */
 public final class SerializationUtils {
     private SerializationUtils() {
@@ -86,6 +87,12 @@ public final class SerializationUtils {
     /** Font(resId, weight) */
     public static font.FontResource font(int resId, font.Weight weight) {
         return new font.FontResource(resId, weight);
+    }
+
+    /** launch(scope, context, start, block) with the start left to its default (mask 2) */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static void reportInvalidApplier() {

@@ -400,7 +400,7 @@ public abstract class CampaignCodeDetailScreenKt {
                 null, composer, 0, 8);
         // The review code list renders as a lazy column between the info rows and the finish
         // button.
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new CodeDetailListContent(reviewCode, 0),
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new DispatchLambda(reviewCode, 0),
                 composer, 0, 255);
         // The weight is the constant 1, so this check always passes. A zero or negative weight
         // would throw here.

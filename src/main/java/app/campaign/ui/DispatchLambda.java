@@ -11,7 +11,7 @@ import serialinternal.NamedItems;
 import lazy.LazyListScope;
 import navigation.ContentTypeLambda;
 import app.navigation.ui.ItemsLambda2;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.review.ReviewCodeVo;
 import tokens.ThemeKeys;
 import app.trace.adapter.Objects2;
@@ -36,7 +36,7 @@ import lang.EmptyResultDto;
 
 import kotlin.text.p_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import referrerclient.SerializationUtils;
 
@@ -46,7 +46,7 @@ import ui.textfield.PhoneTextFieldState;
 
 import graphics.OverlayPainter;
 
-import textinput.TextFieldValue;
+import input.EditValue;
 
 import java.util.List;
 import java.util.Map;
@@ -78,11 +78,11 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
         switch (kind) {
             case 14: {
                 descriptors.DescriptorFields mergedDescriptor = (descriptors.DescriptorFields) obj;
-                return mergedDescriptor.names[i] + ": " + mergedDescriptor.elements[i].getName();
+                return mergedDescriptor.names[i] + ": " + mergedDescriptor.elements[i].getSerialName();
             }
             default: {
                 NamedItems named = (NamedItems) obj;
-                return named.names[i] + ": " + named.getItem(i).getValue();
+                return named.names[i] + ": " + named.getItem(i).getSerialName();
             }
         }
     }
@@ -178,7 +178,7 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
                 // the Unit returned by the other cases.
                 return new t_2();
             case 6:
-                TextFieldValue it = (TextFieldValue) obj;
+                EditValue it = (EditValue) obj;
                 Objects2.checkNotNullParameter(it, "it");
                 ((PhoneTextFieldState) target).setState(it);
                 return Unit;
