@@ -54,4 +54,20 @@ public final class ColorUtils {
     public static long packSize(float width, float height) {
         return pack(width, height);
     }
+
+    /** The offset of the character break that follows the offset (Compose's findFollowingBreak). */
+    public static int boundaryAfter(int offset, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int next = breaks.following(offset);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The offset of the character break that precedes the offset (Compose's findPrecedingBreak). */
+    public static int boundaryBefore(int offset, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int previous = breaks.preceding(offset);
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
 }

@@ -38,7 +38,6 @@ import cz.belvefen.microinfluencers.BelvefenApp;
 
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.j2_2;
-import io.sentry.m3_2;
 import io.sentry.p2_2;
 
 import java.io.ByteArrayOutputStream;
@@ -273,7 +272,7 @@ public final class x_2 implements androidx.camera.video.internal.encoder.p_2,
     }
 
     @Override
-    public void e(m3_2 options) {
+    public void e(io.sentry.SentryOptions options) {
         SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options;
         switch (this.a) {
             case 18: {
@@ -305,7 +304,7 @@ public final class x_2 implements androidx.camera.video.internal.encoder.p_2,
             // Every registered tree is tagged "OkHttp" before logging.
             tree.explicitTag.set("OkHttp");
         }
-        trees.LogTree.log();
+        trees.LogTree.log(message);
     }
 
     @Override

@@ -93,4 +93,19 @@ public final class g_2 {
     public static kotlin.ranges.IntRange S1(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The Facebook SDK's InstrumentUtility.getInstrumentReportDir: the folder of stored reports, or null. */
+    public static java.io.File T0() {
+        return instrument.InstrumentUtility.reportDir();
+    }
+
+    /** The Facebook SDK's InstrumentUtility.readFile: the stored report of that name as JSON, or null. */
+    public static org.json.JSONObject z1(String name) {
+        return instrument.InstrumentUtility.readFile(name);
+    }
+
+    /** The Facebook SDK's InstrumentUtility.sendReports: posts the reports under the key, then calls back. */
+    public static void I1(String key, org.json.JSONArray reports, com.facebook.s0_2.Callback callback) {
+        instrument.InstrumentUtility.sendReports(key, reports, callback);
+    }
 }

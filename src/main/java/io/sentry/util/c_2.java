@@ -1,0 +1,5 @@
+package io.sentry.util;
+
+/** A Sentry utility callback under its shrunk name; the app calls none of its members. */
+public interface c_2 {
+}
