@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * protobuf-lite's array-backed CodedOutputStream under its shrunk name: writes into the array
- * given, and f is the space left in it.
+ * given, and f is the position reached (the bytes written).
  */
 public final class s_2 {
     public final CodedOutputStream stream;
@@ -12,12 +12,12 @@ public final class s_2 {
 
     public s_2(byte[] buffer, int length) {
         this.stream = CodedOutputStream.newInstance(buffer, 0, length);
-        this.f = length;
+        this.f = 0;
     }
 
-    /** Writes the message and updates the space left. */
+    /** Writes the message and moves the position on. */
     public void write(MessageLite message) throws IOException {
         message.writeTo(stream);
-        f = stream.spaceLeft();
+        f = stream.getTotalBytesWritten();
     }
 }
