@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-/** Stands in for Compose's SelectionAdjustment companion under its shrunk name: b the word adjustment. */
+/** Compose's SelectionAdjustment companion under its shrunk name: b the word adjustment (the shared callback class, kind 4). */
 public final class p_2 {
     public static final q_2 b = new androidx.camera.video.x_2(4);
 
