@@ -17,5 +17,9 @@ class i_2(
 
     constructor(filterStore: FilterStore) : this(filterStore as Any, 23)
 
-    constructor(draftRepository: DraftRepository) : this(draftRepository as Any, 22)
+    constructor(repository: DraftRepository) : this(repository as Any, 22)
+
+    /** The draft repository a holder of kind 22 carries. */
+    val repository: DraftRepository
+        get() = target as DraftRepository
 }
