@@ -5,9 +5,9 @@ import androidx.camera.core.impl.utils.executor.g_2;
 import app.navigation3.SnackbarEvent;
 import app.navigation3.SnackbarHandler;
 
-import flows.MutableStateFlow;
-import flows.StateFlow;
-import flows.StateFlowFactory;
+import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import flow.StateFlowFactory;
 
 /**
  * Keeps the current [SnackbarEvent] in a state flow that producers set or clear and consumers observe.

@@ -12,7 +12,7 @@ import java.time.OffsetDateTime
  * [AppPrefsVersionStore], the session flag beside them in the same "app_settings" preferences.
  */
 class SecurePreferencesImpl(val context: Context) :
-    prefs.EncryptedPreferences, EncryptedPref, appprefs.EncryptedPreferences {
+    repositories.PreferencesRepository {
 
     val versionStore = AppPrefsVersionStore(context)
 

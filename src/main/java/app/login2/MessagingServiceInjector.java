@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import injection.EntryPointMarker;
 import origin.OriginMarker;
 
-@InstallIn
+@InstallIn(dagger.hilt.android.components.ServiceComponent.class)
 @OriginMarker
 @EntryPointMarker
 public interface MessagingServiceInjector {

@@ -5,14 +5,13 @@ import java.util.UUID;
 
 import app.trace.adapter.Objects2;
 import data.repository.UserRepository;
-import coroutine.Continuation2;
-import flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import logging.Logger;
 import paging.PageConfig;
 import paging.PageFetcher;
 import paging.SourceFactory;
 import suppliers.IndexedSupplier;
-import app.notifications.ui.UserUpdate;
 import app.campaign.flow.NotificationTokenRepository;
 
 /**
@@ -27,16 +26,16 @@ public final class CacheRepository implements UserRepository {
     }
 
     @Override
-    public final Object findUser(String str, Continuation2 continuation) {
-        return remoteSource.findUser(str, continuation);
+    public final Object findUser(String str, Continuation continuation) {
+        return remoteSource.registerToken(str, continuation);
     }
 
     @Override
-    public final Object updateUser(UUID uuid, UserUpdate userUpdate) {
+    public final Object updateUser(UUID uuid, Continuation continuation) {
         // Formats the id without throwing on null, unlike calling toString on it.
         Objects.toString(uuid);
         Logger.log(new Object[0]);
-        return remoteSource.updateUser(uuid, userUpdate);
+        return remoteSource.deleteToken(uuid, continuation);
     }
 
     @Override

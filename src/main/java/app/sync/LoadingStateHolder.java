@@ -9,7 +9,7 @@ import flow.StateFlowFactory;
 /**
  * Exposes a read-only view of a state flow that starts at the first shared value.
  */
-public final class LoadingStateHolder implements ConfigSource {
+public final class LoadingStateHolder implements ConfigSource, repositories.AppStateRepository {
     public final MutableStateFlow mutableState = StateFlowFactory.create(auth.SharedInstances.first);
     public final CampaignState state;
 
@@ -32,5 +32,13 @@ public final class LoadingStateHolder implements ConfigSource {
     public final void refresh() {
         // Refresh restores the initial value, so collectors see it again after a clear.
         mutableState.setValue(auth.SharedInstances.first);
+    }
+
+    /**
+     * The app goes on to its screens while the state is the initial one, not after a clear.
+     */
+    @Override
+    public final Object isAllowed(kotlin.coroutines.Continuation continuation) {
+        return mutableState.getValue() == auth.SharedInstances.first;
     }
 }

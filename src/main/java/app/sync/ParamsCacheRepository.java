@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.trace.adapter.Objects2;
 import data.repository.FilterStore;
-import criteria.FilterParams;
+import app.search.params.FilterChange;
 import filters.FilterRemoteSource;
 import flow.EmptyFlow;
 import flow.MutableStateFlow;
@@ -31,7 +31,7 @@ public final class ParamsCacheRepository implements FilterStore {
     /**
      * Default filter applied in the constructor so all three flows start with real streams.
      */
-    public FilterParams filter = new FilterParams(null, null, 7);
+    public FilterChange filter = new FilterChange(null, null, 7);
 
     public ParamsCacheRepository(FilterRemoteSource remoteSource) {
         Objects2.requireNotNull(remoteSource, "remoteSource");
@@ -49,12 +49,12 @@ public final class ParamsCacheRepository implements FilterStore {
     }
 
     @Override
-    public final MutableStateFlow loadingState() {
+    public final MutableStateFlow getLoadingState() {
         return this.loadingState;
     }
 
     @Override
-    public final void setFilter(FilterParams params) {
+    public final void setFilter(FilterChange params) {
         Objects2.requireNotNull(params, "params");
         params.toString();
         Logger.log(new Object[0]);
@@ -101,12 +101,12 @@ public final class ParamsCacheRepository implements FilterStore {
     }
 
     @Override
-    public final MutableStateFlow errorState() {
+    public final MutableStateFlow getErrorState() {
         return this.errorState;
     }
 
     @Override
-    public final MutableStateFlow resultState() {
+    public final MutableStateFlow getResultState() {
         return this.resultState;
     }
 }

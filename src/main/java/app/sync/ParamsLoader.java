@@ -1,21 +1,21 @@
 package app.sync;
 
-import criteria.FilterParams;
-import criteria.FilterQuery;
-import criteria.FilterRequest;
+import app.search.params.CampaignSearchParams;
+import app.search.params.CompetitionSearchParams;
+import app.search.params.FilterChange;
 
-import paging.PageSource;
+import data.search.paging.PagingSource;
 
 /**
  * Builds a page source for one filter; kind 0 loads, 1 errors and 2 results, matching the caches
  * in ParamsCacheRepository.
  */
 public final class ParamsLoader extends reflection.CodecBase implements functions.ContentLambda {
-    public final FilterParams params;
+    public final FilterChange params;
     public final ParamsCacheRepository outer;
     public final int kind;
 
-    public ParamsLoader(ParamsCacheRepository paramsCacheRepository, FilterParams params, int i) {
+    public ParamsLoader(ParamsCacheRepository paramsCacheRepository, FilterChange params, int i) {
         super(0);
         kind = i;
         outer = paramsCacheRepository;
@@ -24,7 +24,7 @@ public final class ParamsLoader extends reflection.CodecBase implements function
 
     @Override
     public final Object invoke() {
-        PageSource load;
+        PagingSource load;
         switch (kind) {
             case 0:
                 return load();
@@ -37,18 +37,18 @@ public final class ParamsLoader extends reflection.CodecBase implements function
         }
     }
 
-    public final PageSource load() {
-        FilterParams filterParams = params;
+    public final PagingSource load() {
+        FilterChange filterParams = params;
         ParamsCacheRepository repository = outer;
         switch (kind) {
             case 0:
                 return repository.remoteSource.loadingSource(filterParams);
             case 1:
-                // Copies only query, category and sort order; the remaining fields take their
-                // defaults.
-                return repository.remoteSource.errorSource(new FilterQuery(filterParams.query, filterParams.category, filterParams.sortOrder, null, 8));
+                // Copies only isActive, text filter and interest ids; the brand id (bit 8) stays
+                // null.
+                return repository.remoteSource.errorSource(new CompetitionSearchParams(filterParams.isActive, filterParams.textFilter, filterParams.interestIds, null, 8));
             default:
-                return repository.remoteSource.resultSource(new FilterRequest(filterParams.query, filterParams.category, filterParams.sortOrder, null, 8));
+                return repository.remoteSource.resultSource(new CampaignSearchParams(filterParams.isActive, filterParams.textFilter, filterParams.interestIds, null, 8));
         }
     }
 }
