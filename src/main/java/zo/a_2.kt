@@ -12,4 +12,10 @@ object a_2 {
 
     @JvmStatic
     fun c(vararg args: Any?) = Timber.e("", *args)
+
+    @JvmStatic
+    fun d(vararg args: Any?) = Timber.w("", *args)
+
+    @JvmStatic
+    fun f(vararg args: Any?) = Timber.i("", *args)
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * result registry, c0 the counter that makes the registration keys unique.
  */
 public abstract class m_2 extends AppCompatActivity {
-    public final ActivityResultRegistry d0 = getActivityResultRegistry();
+    public final androidx.activity.result.h_2 d0 = new androidx.activity.result.h_2(getActivityResultRegistry());
 
     public final AtomicInteger c0 = new AtomicInteger();
 }

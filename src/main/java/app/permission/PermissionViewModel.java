@@ -17,7 +17,7 @@ import on.f1_2;
 import on.g1_2;
 
 import state.PermissionState;
-import state.ShowRationaleState;
+import app.state2.RationalePermission;
 import app.state2.ViewState;
 
 import we.v_2;
@@ -73,7 +73,7 @@ public final class PermissionViewModel implements ViewState, EventListener {
             } else {
                 // the system asks to explain the permission before requesting it again
                 a_2.f();
-                mutablePermissionState.setValue(new ShowRationaleState(permission));
+                mutablePermissionState.setValue(new RationalePermission(permission));
             }
             result = Unit.INSTANCE;
         }

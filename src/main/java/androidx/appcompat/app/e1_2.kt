@@ -7,7 +7,7 @@ import storage.LocalStorage
 
 /**
  * Use-case holder of the view models over one repository: the navigation state, the app state, the
- * brand data source or the search filter.
+ * brand data source, the search filter or the app settings store.
  */
 class e1_2 private constructor(@JvmField val source: Any) {
     constructor(repository: LocalStorage) : this(repository as Any)
@@ -17,6 +17,8 @@ class e1_2 private constructor(@JvmField val source: Any) {
     constructor(repository: BrandDataSource) : this(repository as Any)
 
     constructor(repository: FilterStore) : this(repository as Any)
+
+    constructor(repository: repositories.PreferencesRepository) : this(repository as Any)
 
     val repository: LocalStorage
         get() = source as LocalStorage

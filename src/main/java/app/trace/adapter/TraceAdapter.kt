@@ -303,4 +303,7 @@ class TraceAdapter(
     constructor(repository: SelectionStore) : this(repository as Any, 25)
 
     constructor(repository: FilterStore) : this(repository as Any, 23)
+
+    // The home and profile screens' role over the app settings store (kind 27).
+    constructor(preferences: repositories.PreferencesRepository) : this(preferences as Any, 27)
 }

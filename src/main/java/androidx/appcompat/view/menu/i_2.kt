@@ -6,7 +6,7 @@ import data.repository.UserRepository
 
 /**
  * One holder for several repositories; kind tells which type target holds (21: a UserRepository,
- * 22: a DraftRepository, 23: a FilterStore),
+ * 22: a DraftRepository, 23: a FilterStore, 24: the app settings store),
  * and its users cast target by that kind.
  */
 class i_2(
@@ -18,6 +18,8 @@ class i_2(
     constructor(filterStore: FilterStore) : this(filterStore as Any, 23)
 
     constructor(repository: DraftRepository) : this(repository as Any, 22)
+
+    constructor(preferences: repositories.PreferencesRepository) : this(preferences as Any, 24)
 
     /** The draft repository a holder of kind 22 carries. */
     val repository: DraftRepository

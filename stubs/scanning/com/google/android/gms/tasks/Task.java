@@ -33,6 +33,12 @@ public final class Task<T> {
         return exception;
     }
 
+    /** The task is already finished, so the listener is told at once. */
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
+
     public T getResult() {
         if (exception != null) {
             throw new IllegalStateException(exception);
