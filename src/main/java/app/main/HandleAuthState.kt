@@ -14,7 +14,7 @@ internal suspend fun MainViewModel.HandleAuthState(authState: ActionHandler) {
             // clear all cached data
             component.clearData.clean()
             // re-fetch app config
-            (component.appConfigRepository as ConfigSource).refresh()
+            (component.appConfigRepository.source as ConfigSource).refresh()
         }
     }
 }

@@ -8,5 +8,5 @@ internal suspend fun MainViewModel.RegisterPushToken() {
     // Suspends until Firebase returns the token; a failed task throws here, so registration is
     // skipped.
     val firebaseInstallationId = FirebaseMessaging.getInstance().token.await()
-    component.repositoryHolder.repository.registerDevice(firebaseInstallationId)
+    component.repositoryHolder.repository.findUser(firebaseInstallationId)
 }

@@ -19,6 +19,8 @@ import app.navigation2.NavigateToDefault
 import app.navigation.TimingDefaults
 import timber.log.Timber
 import app.screen.ScreenDependencies
+import app.main.CollectScreenState
+import app.main.RegisterPushToken
 
 /**
  * Holds the main UI state and the deep-link destination that MainActivity writes into selection.
@@ -72,6 +74,7 @@ internal class MainViewModel @Inject constructor(
         Timber.d("Launching initial jobs")
         try {
             viewModelScope.launch(dispatcher.get()) {
+                RegisterPushToken()
             }
         } catch (e: Exception) {
             Timber.e("Push token registration one failed")
@@ -80,6 +83,7 @@ internal class MainViewModel @Inject constructor(
         Timber.d("Launching state job")
 
         viewModelScope.launch(dispatcher.get()) {
+            CollectScreenState()
         }
     }
 
