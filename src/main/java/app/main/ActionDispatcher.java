@@ -9,8 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.brand.model.BrandImage;
-import app.cache.CacheInvalidator;
-import app.cache.CacheKey;
+import data.repository.SelectionStore;
+import app.dashboard3.StatusField;
 import app.campaign5.ReviewActionMetadata;
 import app.competition.Competition;
 import app.competition.CompetitionId;
@@ -27,14 +27,14 @@ import app.model3.AddressVo;
 import app.model3.MetaInfoVo;
 import app.model3.ProfileSocialNetworkVo;
 import app.navigation3.Notifications;
-import app.notification.Notification2;
+import notification.Notification;
 import profile.items.ProfileItem;
-import app.profile.info.PersonalInfoState;
+import app.profile.info.PersonalInfoUiState;
 import app.profile.info.PersonalInfoSubmitJob;
 import app.reward.CampaignOffer;
 import app.reward.IdFormatter;
 import app.reward.ReviewId;
-import app.reward.Reward;
+import app.reward.CampaignSummary;
 import app.trace.adapter.Objects2;
 import app.util.CollectionHelpers;
 import app.util.ResultHolder;
@@ -89,8 +89,8 @@ public final class ActionDispatcher extends Lambda implements Function0
             }
             case 3: {
                 final Function1 callback = (Function1)target;
-                // The reward's id is wrapped in IdFormatter before the callback gets it.
-                final UUID id = ((Reward)argument).id;
+                // The campaign's id is wrapped in IdFormatter before the callback gets it.
+                final UUID id = ((CampaignSummary)argument).campaignId;
                 callback.invoke(new IdFormatter(id));
                 return;
             }
@@ -175,9 +175,9 @@ public final class ActionDispatcher extends Lambda implements Function0
                 zo.a_2.a(args);
                 // Notification-count cache entries are invalidated before navigating, so the
                 // notifications screen loads a fresh count.
-                final androidx.appcompat.view.menu.i_2 notifications = (androidx.appcompat.view.menu.i_2)dashboardViewModel.dataSources.notifications;
-                final Set keys = CollectionHelpers.setOf(CacheKey.NOTIFICATION_COUNT);
-                ((CacheInvalidator)notifications.b).invalidate(keys);
+                final androidx.appcompat.view.menu.i_2 notifications = (androidx.appcompat.view.menu.i_2)dashboardViewModel.dataSources.g;
+                final Set keys = CollectionHelpers.setOf(StatusField.NOTIFICATION_COUNT);
+                ((SelectionStore)notifications.target).select(keys);
                 ResultHolder.navigate((androidx.navigation.NavController)argument, Notifications.INSTANCE);
                 return;
             }
@@ -214,8 +214,8 @@ public final class ActionDispatcher extends Lambda implements Function0
                 Object value;
                 // Marks the state as loading, retrying until no concurrent update intervenes.
                 do {
-                    uiState = personalInfoViewModel.uiState;
-                } while (!uiState.compareAndSet(value = uiState.getValue(), PersonalInfoState.copy$default((PersonalInfoState)value, LoadingResult.INSTANCE, null, null, null, 2046)));
+                    uiState = personalInfoViewModel.mutableState;
+                } while (!uiState.compareAndSet(value = uiState.getValue(), PersonalInfoUiState.copy((PersonalInfoUiState)value, LoadingResult.INSTANCE, null, null, null, 2046)));
                 // The submit job is started on the IO dispatcher only after the state shows
                 // loading.
                 SerializationUtils.launch(Objects2.getViewModelScope(personalInfoViewModel), personalInfoViewModel.dispatcher.io(), 0, new PersonalInfoSubmitJob(personalInfoViewModel, context, null), 2);
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends Lambda implements Function0
             case 24: {
                 final ForgottenPasswordViewModel forgottenPasswordViewModel = (ForgottenPasswordViewModel)target;
                 // Takes the email typed at submit time, not one captured earlier.
-                final String email = ((ForgottenPasswordUiState)((State)argument).getValue()).emailState.c().a.a;
+                final String email = ((ForgottenPasswordUiState)((State)argument).getValue()).emailState.current().content.text;
                 forgottenPasswordViewModel.getClass();
                 Objects2.checkNotNullParameter((Object)email, "email");
                 final zo.a_2 forest = zo.b_2.a;
@@ -243,11 +243,11 @@ public final class ActionDispatcher extends Lambda implements Function0
             case 25: {
                 // Prefills the forgotten password route with the email currently in the login
                 // form.
-                ResultHolder.navigate((androidx.navigation.NavController)target, new ForgottenPassword(((LoginUiState)((State)argument).getValue()).emailState.c().a.a));
+                ResultHolder.navigate((androidx.navigation.NavController)target, new ForgottenPassword(((LoginUiState)((State)argument).getValue()).emailState.current().content.text));
                 return;
             }
             case 26: {
-                ((Function1)target).invoke((Notification2)argument);
+                ((Function1)target).invoke((Notification)argument);
                 return;
             }
             // Runs the two callbacks in order, target first.
@@ -257,7 +257,7 @@ public final class ActionDispatcher extends Lambda implements Function0
                 return;
             }
             default: {
-                ((v1.f_2)argument).n(false);
+                ((focus.FocusStateHolder)argument).setFocused(false);
                 ((Function0)target).invoke();
                 return;
             }
