@@ -35,7 +35,7 @@ class NotificationsViewModel @Inject constructor(
                 // Kind 21 means a UserRepository target; any other kind is cast to
                 // FilterRepository and throws ClassCastException if the target is neither.
                 21 -> (userSource.target as UserRepository).userFlow()
-                else -> (userSource.target as FilterRepository).errorState()
+                else -> (userSource.target as FilterRepository).errorState
             }
             )
     )

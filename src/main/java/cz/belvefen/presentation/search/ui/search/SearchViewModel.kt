@@ -66,14 +66,14 @@ class SearchViewModel @Inject constructor(
             // Kind 21 selects a UserRepository; any other kind assumes FilterRepository, and a
             // wrong target fails the cast at construction.
             21 -> (dataSource.target as UserRepository).userFlow()
-            else -> (dataSource.target as FilterRepository).errorState()
+            else -> (dataSource.target as FilterRepository).errorState
         },
         when (configSource.kind) {
             // Kind 18 selects ConfigSource; otherwise the target must be a FilterRepository.
             18 -> (configSource.target as ConfigSource).currentState()
-            else -> (configSource.target as FilterRepository).loadingState()
+            else -> (configSource.target as FilterRepository).loadingState
         },
-        (filterSource.target as FilterRepository).resultState(),
+        (filterSource.target as FilterRepository).resultState,
         snackbarHandler.event,
         ::SearchUiState
     ).stateIn(viewModelScope, TIMEOUT_POLICY, SearchUiState())
