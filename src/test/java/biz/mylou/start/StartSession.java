@@ -2,10 +2,12 @@ package biz.mylou.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
@@ -150,11 +152,30 @@ public class StartSession {
     bundle.putInt("google.ttl", 2419200);
     bundle.putString("notificationType", words[0]);
     bundle.putString("targetId", words.length > 1 ? words[1] : null);
+    bundle.putString("gcm.n.title", words[0]);
+    bundle.putString("gcm.n.body", words.length > 1 ? words[1] : words[0]);
     Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
     List<ResolveInfo> services = activity.getPackageManager().queryIntentServices(event, 0);
     Class<? extends Service> type =
         Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
     Service service = Robolectric.buildService(type).create().get();
-    type.getMethod("onMessageReceived", RemoteMessage.class).invoke(service, new RemoteMessage(bundle));
+    // The person has allowed notifications when the app asked.
+    org.robolectric.Shadows.shadowOf(activity.getApplication())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    // Firebase hands messages to the service on a worker thread, not the main thread.
+    Thread worker = new Thread(() -> {
+      try {
+        type.getMethod("onMessageReceived", RemoteMessage.class).invoke(service, new RemoteMessage(bundle));
+      } catch (ReflectiveOperationException e) {
+        e.printStackTrace();
+      }
+    });
+    worker.start();
+    worker.join();
+    NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+    for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+      System.out.println("notification: " + posted.getNotification().extras.getCharSequence("android.title")
+          + " / " + posted.getNotification().extras.getCharSequence("android.text"));
+    }
   }
 }
