@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.v0_2
@@ -121,10 +122,16 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose
     val entry = backStack.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(v0_2.d provides entry, LocalViewModelStoreOwner provides entry) {
-            // The content may be a decompiled lambda, which reads the composer as the runtime.ComposerScope.
-            @Suppress("UNCHECKED_CAST")
-            val content = (entry.destination as ComposeNavigator.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
-            content(StillContentScope, entry, runtime.ComposerScope.wrap(currentComposer), 0)
+            val content: Any = (entry.destination as ComposeNavigator.Destination).content
+            if (content is ComposableLambda) {
+                // A Kotlin composable lambda: Kotlin's arity check on a cast to Function4 refuses it
+                // (it is a Function2 first), so it is called through its own type.
+                content.invoke(StillContentScope, entry, currentComposer, 0)
+            } else {
+                // A decompiled lambda, which reads the composer as the runtime.ComposerScope.
+                @Suppress("UNCHECKED_CAST")
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>)(StillContentScope, entry, runtime.ComposerScope.wrap(currentComposer), 0)
+            }
         }
     }
 }

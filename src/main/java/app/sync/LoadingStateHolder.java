@@ -35,10 +35,11 @@ public final class LoadingStateHolder implements ConfigSource, repositories.AppS
     }
 
     /**
-     * The app goes on to its screens while the state is the initial one, not after a clear.
+     * A user is signed in (Firebase Auth has a current user) and the session was not cleared since.
      */
     @Override
     public final Object isAllowed(kotlin.coroutines.Continuation continuation) {
-        return mutableState.getValue() == auth.SharedInstances.first;
+        return mutableState.getValue() == auth.SharedInstances.first
+                && com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() != null;
     }
 }

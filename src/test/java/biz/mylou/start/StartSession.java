@@ -95,8 +95,13 @@ public class StartSession {
     return host == null ? null : host.root;
   }
 
-  private void printScreen() {
-    ShadowLooper.idleMainLooper();
+  private void printScreen() throws InterruptedException {
+    // Lets the app's background work finish and the main thread run what it posted, as a phone
+    // would between two touches.
+    for (int i = 0; i < 20; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(25);
+    }
     LayoutNode root = root();
     System.out.print(root == null ? "(no content)\n" : root.dump());
     System.out.println("--");

@@ -105,6 +105,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
             isStarted = true
 
             lifecycleScope.launch(dispatcher.get()) {
+                viewModel.checkLoginState()
             }
         }
     }
