@@ -102,6 +102,10 @@ public class StartSession {
       ShadowLooper.idleMainLooper();
       Thread.sleep(25);
     }
+    if (activity.isFinishing()) {
+      System.out.println("(the app closed)");
+      return;
+    }
     LayoutNode root = root();
     System.out.print(root == null ? "(no content)\n" : root.dump());
     System.out.println("--");
