@@ -118,7 +118,7 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            ComposableLambda constructor = UiNodeOps.constructor;
+            node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Layout nodes can only be emitted into a ApplierNode; any other applier fails here
             // before a node is created.
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
-        ComposableLambda constructor = UiNodeOps.constructor;
+        node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
         ComposableLambda content = androidx.compose.ui.layout.a_2.k(formModifier);
         // Content flags carry the modifier bits shifted into the slot the column layout expects;
         // the trailing 6 marks the first argument as static.
@@ -374,7 +374,7 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            ComposableLambda constructor = UiNodeOps.constructor;
+            node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
@@ -430,7 +430,7 @@ public abstract class LoginScreenKt {
         int boxKeyHash = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.currentLocals();
         UiNode.companion.getClass();
-        ComposableLambda constructor = UiNodeOps.constructor;
+        node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         // The applier is read once and the check repeated for each of the three nested nodes.
         ApplierNode applier = composer.applier;

@@ -104,4 +104,8 @@ public abstract class AppTypography {
     /** The page title and body text styles of the onboarding pages (set after the static block). */
     public static final TextStyle title = headingL;
     public static final TextStyle body = bodyL;
+
+    /** The login screen's headline and the "or" label between its sign-in options. */
+    public static final TextStyle headline = headingL;
+    public static final TextStyle label = labelM;
 }

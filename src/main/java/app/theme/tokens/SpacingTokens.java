@@ -19,4 +19,10 @@ public abstract class SpacingTokens {
      * initialized before this one, as they are above.
      */
     public static final CornerShape cardShape = new CornerShape(DpUnits.of(4), spacing12, spacing16, 17);
+
+    /** The same steps as plain dp values, for the padding helpers that take floats. */
+    public static final float small = 8f;
+    public static final float medium = 16f;
+    public static final float large = 24f;
+    public static final float extraLarge = 32f;
 }

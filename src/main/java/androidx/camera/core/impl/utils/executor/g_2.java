@@ -45,7 +45,7 @@ public final class g_2 {
      * is passed, else as a "Snackbar" node whose action performs the message's action. Defaults
      * bits: 4 enabled (true), 8 options, 16 snackbar.
      */
-    public static void k(compose.ui.Modifier2 modifier, app.compose.content.LayoutState hostState, boolean enabled,
+    public static void k(compose.ui.Modifier2 modifier, app.compose.content.SnackbarState hostState, boolean enabled,
             Object options, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.functions.Function3 content = (defaults & 16) != 0 ? null : snackbar;

@@ -1,0 +1,10 @@
+package app.compose.content;
+
+/** The app's colour palette as composables read it from PaletteLocals; outline is the border colour. */
+public final class Palette {
+    public final long outline;
+
+    public Palette(long outline) {
+        this.outline = outline;
+    }
+}

@@ -1,0 +1,6 @@
+package app.theme.tokens;
+
+/** The shapes of the app's components: buttons have 8 dp rounded corners. */
+public abstract class AppShapes {
+    public static final Object button = s0.h_2.a(8f);
+}

@@ -1,0 +1,37 @@
+package checks;
+
+import androidx.compose.runtime.Composer;
+import compose.ui.Modifier2;
+import compose.ui.helpers.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kotlin's Intrinsics checks under an invented name, and the design system's loading overlay: the
+ * content, with a progress indicator over it while loading.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return runtime.Checks.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        runtime.Checks.checkParameterNotNull(value, name);
+    }
+
+    /** LoadingOverlay(isLoading, modifier, …, content). */
+    public static void loadingOverlay(boolean isLoading, Modifier2 modifier, Object p2, float p3, Object p4, Object content,
+            Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Unit> body = (c, ch) -> {
+            ((Function2<Object, Object, Object>) content).invoke(c, 0);
+            if (isLoading) {
+                Nodes.leaf((Composer) c, "ProgressIndicator", null, Nodes.props());
+            }
+            return Unit.INSTANCE;
+        };
+        Nodes.node(composer, "Box", (defaults & 2) != 0 ? null : modifier, Nodes.props("loading", isLoading), body);
+    }
+}
