@@ -62,7 +62,7 @@ import lambdas.ButtonRestartLambda;
 import lambdas.FormRestartLambda;
 
 import measure.MeasurePolicy;
-import lifecycle.LifecycleOwnerLocal;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 import navigation.NavigationController;
 
@@ -282,7 +282,7 @@ public abstract class LoginScreenKt {
         if ((defaults & 2) != 0) {
             // Default view model obtained from the current ViewModelStoreOwner.
             composer.startReplaceableGroup(1890788296);
-            m1_2 owner = LifecycleOwnerLocal.current(composer);
+            m1_2 owner = m1_2.of(LocalViewModelStoreOwner.getCurrent(composer));
             if (owner == null) {
                 // Without a ViewModelStoreOwner in composition no view model can be created, so
                 // this fails fast.

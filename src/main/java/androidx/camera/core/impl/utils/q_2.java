@@ -60,4 +60,23 @@ public final class q_2 {
     public static instrument.InstrumentData V(java.io.File file) {
         return instrument.InstrumentData.load(file);
     }
+
+    /**
+     * Material 3's TextButton (onClick, modifier, enabled, shape, colors, elevation, border, content
+     * padding, interaction source, content): a clickable "Button" node whose content gets the row
+     * scope. Defaults bit 4 means enabled.
+     */
+    public static void l(Object onClick, compose.ui.Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        compose.ui.Modifier2 base = (defaults & 2) != 0 || modifier == null ? compose.ui.Modifier.INSTANCE : modifier;
+        compose.ui.Modifier2 clickable = base.then(new compose.ui.ModifierElement("clickable", new kotlin.Pair<>("enabled", isEnabled),
+                new kotlin.Pair<>("role", null), new kotlin.Pair<>("onClick", onClick)));
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.a2_2.a, c, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.helpers.Nodes.node(composer, "Button", clickable, compose.ui.helpers.Nodes.props("enabled", isEnabled), body);
+    }
 }

@@ -108,4 +108,43 @@ public final class g_2 {
     public static void I1(String key, org.json.JSONArray reports, com.facebook.s0_2.Callback callback) {
         instrument.InstrumentUtility.sendReports(key, reports, callback);
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory: the Hilt factory for the owner, or null for the owner's default. */
+    public static dagger.hilt.android.internal.lifecycle.j_2 t0(androidx.lifecycle.m1_2 owner, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = compose.ui.helpers.ComposeResources.context(composer);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (owner.owner instanceof androidx.navigation.NavBackStackEntry && context instanceof android.app.Activity) {
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner.owner;
+            return new dagger.hilt.android.internal.lifecycle.j_2((android.app.Activity) context, entry, entry.getArguments(),
+                    entry.getDefaultViewModelProviderFactory());
+        }
+        return null;
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's view model of the class. */
+    public static androidx.lifecycle.e1_2 V1(Class modelClass, androidx.lifecycle.m1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            extras.ViewModelExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : owner.owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory()
+                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return (androidx.lifecycle.e1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras.extras).get(modelClass);
+    }
+
+    /**
+     * The app's effect for a request result (result, snackbar host state, error message, on handled,
+     * …): when the result changes to an error, its message is shown in the snackbar, then on handled
+     * runs. Defaults bits: 4 error message, 8 the fifth argument.
+     */
+    public static void x(core.result.Result resource, app.compose.content.SnackbarState hostState, String errorMessage,
+            kotlin.jvm.functions.Function1 onHandled, Object p4, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = compose.ui.helpers.ComposeResources.context(composer);
+        String message = (defaults & 4) != 0 ? null : errorMessage;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(resource,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.forms.ErrorHandlingCoroutineKt.errorHandlingCoroutine(resource, context,
+                        onHandled, message, hostState, (kotlin.coroutines.Continuation) continuation),
+                composer, 0);
+    }
 }
