@@ -95,6 +95,12 @@ public final class SerializationUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** The same launch under its Kotlin default-arguments name. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static void reportInvalidApplier() {
         NodeEmission.invalidApplier();
     }

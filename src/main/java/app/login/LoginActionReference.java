@@ -32,7 +32,7 @@ import java.util.List;
 
 import coroutines.GlobalContext;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import presentation.base.DispatcherViewModel;
 

@@ -6,7 +6,11 @@ import cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewMode
 /**
  * Logs the user in once the loaded user reports a verified email.
  */
-class EmailVerifiedContinuation(private val viewModel: ConfirmEmailViewModel) {
+class EmailVerifiedContinuation(private val viewModel: ConfirmEmailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ConfirmEmailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // A null result or unverified email leaves the state untouched, so nothing is shown.
         val confirmationResult = viewModel.loginHandler.setFlashEnabled(true)

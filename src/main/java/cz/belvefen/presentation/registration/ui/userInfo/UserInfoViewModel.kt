@@ -43,7 +43,7 @@ import java.time.format.DateTimeFormatter
 class UserInfoViewModel @Inject constructor(
     dispatcher: CoroutineDispatcherProvider,
     @JvmField val analytics: AnalyticsHandler,
-    private val loginHandler: ExtensionRepository,
+    val loginHandler: ExtensionRepository,
     val source: UserInfoSource,
     val validator: ConfigStateSource,
     val address: StateSource,
