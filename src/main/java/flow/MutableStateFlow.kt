@@ -7,7 +7,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 /**
  * The name the files give kotlinx.coroutines' MutableStateFlow: every instance is a real one.
  */
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, flows.MutableStateFlow<T>
 
 /**
  * A state flow holding [value] at first, handing every call on to kotlinx.coroutines' own.

@@ -45,7 +45,7 @@ public final class j_2 implements Function2<Object, Object, Object> {
         LoginUiState state = (LoginUiState) uiState.getValue();
         LoginActionReference google = new LoginActionReference(model, 0);
         CallbackLambda onForgotPassword = () -> {
-            app.util.ResultHolderKt.navigate(navController,
+            app.util.ResultHolder.navigate(navController,
                     new ForgottenPassword(((LoginUiState) uiState.getValue()).emailState.getTextState().getText()));
             return Unit.INSTANCE;
         };
