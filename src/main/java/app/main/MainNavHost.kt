@@ -2,14 +2,18 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import app.login.LoginScreenKt
 import app.navigation3.Home
 import app.navigation3.RegistrationSerializer
 import app.onboarding.ui.onboardingScreen
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
+import navigation.NavigationController
+import navigation2.Login
 import navigation2.Onboarding
 import routing.RouteSerialization
 
@@ -30,6 +34,10 @@ internal fun MainNavHost(
         navigation(startDestination = RouteSerialization.routePattern(Onboarding.INSTANCE.serializer()), route = registration) {
             composable(RouteSerialization.routePattern(Onboarding.INSTANCE.serializer())) {
                 onboardingScreen(navController)
+            }
+            composable(RouteSerialization.routePattern(Login.INSTANCE.serializer())) {
+                // The view model comes from the back stack entry (defaults bit 2).
+                LoginScreenKt.LoginScreen(navController as NavigationController, null, runtime.ComposerScope.wrap(currentComposer), 0, 2)
             }
         }
     }
