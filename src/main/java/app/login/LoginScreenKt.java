@@ -62,7 +62,7 @@ import lambdas.ButtonRestartLambda;
 import lambdas.FormRestartLambda;
 
 import measure.MeasurePolicy;
-import lifecycle.LifecycleOwnerLocal;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 import navigation.NavigationController;
 
@@ -118,7 +118,7 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            ComposableLambda constructor = UiNodeOps.constructor;
+            node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Layout nodes can only be emitted into a ApplierNode; any other applier fails here
             // before a node is created.
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
-        ComposableLambda constructor = UiNodeOps.constructor;
+        node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
         ComposableLambda content = androidx.compose.ui.layout.a_2.k(formModifier);
         // Content flags carry the modifier bits shifted into the slot the column layout expects;
         // the trailing 6 marks the first argument as static.
@@ -282,7 +282,7 @@ public abstract class LoginScreenKt {
         if ((defaults & 2) != 0) {
             // Default view model obtained from the current ViewModelStoreOwner.
             composer.startReplaceableGroup(1890788296);
-            m1_2 owner = LifecycleOwnerLocal.current(composer);
+            m1_2 owner = m1_2.of(LocalViewModelStoreOwner.getCurrent(composer));
             if (owner == null) {
                 // Without a ViewModelStoreOwner in composition no view model can be created, so
                 // this fails fast.
@@ -374,7 +374,7 @@ public abstract class LoginScreenKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
-            ComposableLambda constructor = UiNodeOps.constructor;
+            node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composer.applier instanceof ApplierNode)) {
                 ComposeErrors.invalidApplier();
@@ -430,7 +430,7 @@ public abstract class LoginScreenKt {
         int boxKeyHash = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.currentLocals();
         UiNode.companion.getClass();
-        ComposableLambda constructor = UiNodeOps.constructor;
+        node.LayoutNodeConstructor constructor = UiNodeOps.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         // The applier is read once and the check repeated for each of the three nested nodes.
         ApplierNode applier = composer.applier;
