@@ -8,7 +8,7 @@ import navigation.NavigationController;
 import runtime.ComposerScope;
 import runtime.ComposerUtils;
 
-/** Restart block of a screen entry composable; kind 11 reruns the login screen. */
+/** Restart block of a screen entry composable; kind 10 reruns the forgotten-password screen, kind 11 the login screen. */
 public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     public final NavigationController navController;
     public final Object viewModel;
@@ -26,6 +26,12 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
+        if (kind == 10) {
+            zk.ForgottenPasswordScreenKt.ForgottenPasswordScreen((navigation.Session) navController,
+                    (cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel) viewModel,
+                    ComposerScope.wrap((androidx.compose.runtime.Composer) composer), ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
         LoginScreenKt.LoginScreen(navController, (LoginViewModel) viewModel, ComposerScope.wrap((androidx.compose.runtime.Composer) composer),
                 ComposerUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

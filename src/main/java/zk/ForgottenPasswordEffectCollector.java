@@ -2,7 +2,7 @@ package zk;
 
 import bn.CampaignDialog;
 
-import e5.Session;
+import navigation.Session;
 
 import androidx.compose.runtime.State;
 import jm.EmptyResultDto;
@@ -15,7 +15,7 @@ import qm.SuspendLambda;
 
 import navigation2.EnterResetCode;
 
-import w6.ResultHolder;
+import app.util.ResultHolder;
 
 /**
  * Coroutine body run on each collected effect: it reads the current email from the UI state and

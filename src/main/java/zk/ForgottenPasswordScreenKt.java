@@ -1,6 +1,6 @@
 package zk;
 
-import lifecycle.LifecycleOwnerLocal;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 import composables.ComposableLambdas;
 import androidx.camera.core.impl.utils.executor.g_2;
@@ -20,7 +20,7 @@ import biz.mylou.R;
 
 import bn.ContentLambda;
 
-import c.ContentComponents;
+import buttons.Buttons;
 
 import app.compose.content.LayoutState;
 
@@ -29,7 +29,7 @@ import app.compose.content.Scaffolds;
 import app.compose.content.ub_2;
 import c3.ContentLambda4;
 
-import reflection.ComposeErrors;
+import errors.ComposeErrors;
 
 import cz.belvefen.presentation.registration.ui.forgottenPassword.ForgottenPasswordViewModel;
 
@@ -37,43 +37,43 @@ import dagger.hilt.android.internal.lifecycle.j_2;
 
 import app.address.ContentLambda6;
 
-import e5.Session;
+import navigation.Session;
 
 import app.compose.ScreenWrapper3;
 
 import runtime.ComposerScope;
 import runtime.ApplierNode;
 import runtime.RestartScope;
-import f1.LocalValues;
+import f1.s2_2;
 
-import f1.NodeUpdater;
+import runtime.ApplierFactory;
 
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import h0.ContentLambda3;
 
-import h0.MutableStateFlowHolder;
+import helpers.SnackbarStates;
 
-import k2.LayoutMeasurePolicy;
+import measure.MeasurePolicy;
 
 import ln.ColorUtils;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import m2.UiNode;
+import node.UiNode;
 
 import n0.ScreenWrapper2;
 
-import n1.ModifierContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ui.Alignment;
-import compose.ui.BaseModifier;
+import compose.ui.EmptyModifier;
 
 import compose.ui.Modifier2;
-import app.profile.info.ScreenWrapper;
+import screens.ScreenRestartLambda;
 
-import s2.TextStyleHolder;
+import text.TextStyle;
 
 import util.ComposeUtils;
 import app.theme.tokens.AppColors;
@@ -81,6 +81,7 @@ import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 
 import app.theme.tokens.AppTypography;
+
 
 
 import app.navigation.ui.ContentLambda5;
@@ -95,9 +96,9 @@ import core.result.Result;
 
 import app.forms.FormComponents;
 
-import markers2.EmptyExtras;
+import extras.EmptyExtras;
 
-import markers2.ViewModelCreationExtras;
+import extras.ViewModelExtras;
 
 public abstract class ForgottenPasswordScreenKt {
     /**
@@ -109,7 +110,7 @@ public abstract class ForgottenPasswordScreenKt {
         ComposerScope composerImplR = composerScope.startRestartGroup(-2002787598);
         if ((i10 & 2) != 0) {
             composerImplR.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = LifecycleOwnerLocal.currentLifecycleOwner(composerImplR);
+            androidx.lifecycle.m1_2 viewModelStoreOwnerCurrentViewModelStoreOwner = androidx.lifecycle.m1_2.of(LocalViewModelStoreOwner.getCurrent(composerImplR));
             if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                 // A view model cannot be obtained without a store owner, so composition fails here
                 // rather than continuing with a null model.
@@ -119,7 +120,7 @@ public abstract class ForgottenPasswordScreenKt {
             composerImplR.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
-            ViewModelCreationExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwnerCurrentViewModelStoreOwner).e() : EmptyExtras.instance;
             ViewModel viewModelE = g_2.V1(ForgottenPasswordViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, viewModelFactory, creationExtras, composerImplR);
             composerImplR.endGroup(false);
             composerImplR.endGroup(false);
@@ -129,7 +130,7 @@ public abstract class ForgottenPasswordScreenKt {
         Object objF0 = composerImplR.rememberedValue();
         // The snackbar host state is created once on first composition and reused from the slot
         // table on recomposition.
-        Object snackBarHostState = objF0 == ComposerEmpty.EMPTY ? MutableStateFlowHolder.create(composerImplR) : objF0;
+        Object snackBarHostState = objF0 == ComposerEmpty.EMPTY ? SnackbarStates.create(composerImplR) : objF0;
         composerImplR.endGroup(false);
         LayoutState layoutState = (LayoutState) snackBarHostState;
         State stateHolderImplZ = ColorUtils.collectAsState(model.uiState, composerImplR);
@@ -140,12 +141,12 @@ public abstract class ForgottenPasswordScreenKt {
         result.getClass();
         // The overlay is shown only while the resource is a loading result; the content lambda
         // receives the same state, model and controller.
-        Objects2.LoadingOverlay(result instanceof LoadingResult, null, null, 0.0f, null, ComposableLambdas.composableLambda(composerImplR, -597963537, new androidx.navigation.compose.j_2(layoutState, stateHolderImplZ, navController, model, 6)), composerImplR, 196608, 30);
+        checks.Checks.loadingOverlay(result instanceof LoadingResult, null, null, 0.0f, null, ComposableLambdas.composableLambda(composerImplR, -597963537, new androidx.navigation.compose.j_2(layoutState, stateHolderImplZ, navController, model, 6)), composerImplR, 196608, 30);
         RestartScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition restarts this function with the original arguments, including the
             // possibly defaulted model and the flags.
-            scopeUpdate.updateBlock = new ScreenWrapper(navController, model, i, i10, 10);
+            scopeUpdate.updateBlock = new ScreenRestartLambda(navController, model, i, i10, 10);
         }
     }
 
@@ -155,18 +156,18 @@ public abstract class ForgottenPasswordScreenKt {
      */
     public static final void ForgottenPasswordContent(final LayoutState layoutState, final ForgottenPasswordUiState forgottenPasswordUiState, final ContentLambda onRequest, Modifier2 modifier, ComposerScope composerScope, final int i, final int i10) {
         ComposerScope composerQ = composerScope.startRestartGroup(24199710);
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.instance;
         // Bit 3 of i10 set means the modifier was defaulted to the base modifier.
         Modifier2 modifier2 = (i10 & 8) != 0 ? baseModifier : modifier;
         int i12 = i >> 9 & 14;
         composerQ.startReplaceableGroup(733328855);
-        LayoutMeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composerQ);
+        MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composerQ);
         composerQ.startReplaceableGroup(-1323940314);
         int i13 = composerQ.compoundKeyHash;
-        LocalValues localValues = composerQ.currentCompositionLocals();
-        UiNode.Companion.getClass();
+        s2_2 localValues = composerQ.currentLocals();
+        UiNode.companion.getClass();
         LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.constructor;
-        ModifierContent boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int boxFlags = (i12 << 3 & 112) << 9 & 7168 | 6;
         ApplierNode applier = composerQ.applier;
         // Layout nodes can only be emitted under a node applier; anything else is an unrecoverable
@@ -193,14 +194,14 @@ public abstract class ForgottenPasswordScreenKt {
         if (composerQ.inserting || !Objects2.areEqual(composerQ.rememberedValue(), i13)) {
             androidx.camera.video.internal.config.b_2.t(i13, composerQ, i13, setCompositeKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(boxFlags >> 3 & 112, boxContent, new NodeUpdater(composerQ), composerQ, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(boxFlags >> 3 & 112, boxContent, new ApplierFactory(composerQ), composerQ, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         composerQ.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy measurePolicyC2 = d0_2.a(Arrangement.c, Alignment.START, composerQ);
+        MeasurePolicy measurePolicyC2 = d0_2.a(Arrangement.c, Alignment.START, composerQ);
         composerQ.startReplaceableGroup(-1323940314);
         int i14 = composerQ.compoundKeyHash;
-        LocalValues localValues2 = composerQ.currentCompositionLocals();
-        ModifierContent columnContent = androidx.compose.ui.layout.a_2.k(baseModifier);
+        s2_2 localValues2 = composerQ.currentLocals();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(baseModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -216,20 +217,20 @@ public abstract class ForgottenPasswordScreenKt {
         if (composerQ.inserting || !Objects2.areEqual(composerQ.rememberedValue(), i14)) {
             androidx.camera.video.internal.config.b_2.t(i14, composerQ, i14, setCompositeKeyHash);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new NodeUpdater(composerQ), composerQ, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composerQ), composerQ, 2058660585);
         String strU0 = ComposeUtils.stringResource(R.string.forgot_password_heading, composerQ);
-        TextStyleHolder textStyleHolder = AppTypography.heading;
+        TextStyle textStyleHolder = AppTypography.headline;
         long j = AppColors.textPrimary;
         Modifier2 headingModifier = c2_2.c(baseModifier, 1.0f);
         float horizontalPadding = AppDimens.paddingLarge;
         ub_2.Text(strU0, androidx.compose.foundation.layout.b_2.v(headingModifier, horizontalPadding, 0.0f, 2), j, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, textStyleHolder, composerQ, 0, 0, 65016);
         String descriptionText = ComposeUtils.stringResource(R.string.forgot_password_description, composerQ);
-        TextStyleHolder bodyStyle = AppTypography.body;
+        TextStyle bodyStyle = AppTypography.body;
         long descriptionColor = AppColors.textSecondary;
         Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.v(c2_2.c(baseModifier, 1.0f), horizontalPadding, 0.0f, 2);
         float spacing = AppDimens.paddingMedium;
         ub_2.Text(descriptionText, androidx.compose.foundation.layout.b_2.x(descriptionModifier, 0.0f, spacing, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, new ContentLambda4(3), 0L, 0, false, 0, 0, null, bodyStyle, composerQ, 0, 0, 65016);
-        FormComponents.EmailField(ComposeUtils.stringResource(R.string.email_password_email_hint, composerQ), ComposeUtils.stringResource(R.string.validation_wrong_email, composerQ), Modifier2.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, AppDimens.paddingExtraLarge, 0.0f, 0.0f, 13), spacing, 0.0f, 2), "InputNewPassEmail"), null, forgottenPasswordUiState.emailState, 0, composerQ, 32768, 40);
+        FormComponents.emailField(ComposeUtils.stringResource(R.string.email_password_email_hint, composerQ), ComposeUtils.stringResource(R.string.validation_wrong_email, composerQ), testing.TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, AppDimens.paddingExtraLarge, 0.0f, 0.0f, 13), spacing, 0.0f, 2), "InputNewPassEmail"), null, forgottenPasswordUiState.emailState, 0, composerQ, 32768, 40);
         String strU02 = ComposeUtils.stringResource(R.string.forgot_password_action, composerQ);
         composerQ.startReplaceableGroup(1157296644);
         // The click lambda is rebuilt only when onRequest changes, so the button is not handed a
@@ -242,7 +243,7 @@ public abstract class ForgottenPasswordScreenKt {
         }
         composerQ.endGroup(false);
         // The button is enabled only while the email field reports a valid value.
-        ContentComponents.PrimaryButton(strU02, (ContentLambda) objF0, Modifier2.testTag(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(baseModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13), "BtnNewPassRequest"), null, null, null, null, null, false, null, 0L, null, forgottenPasswordUiState.emailState.isValid(), 0L, 0L, 0L, 0L, null, composerQ, 0, 0, 258040);
+        Buttons.primaryButton(strU02, (ContentLambda) objF0, testing.TestTags.testTag(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(baseModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13), "BtnNewPassRequest"), null, null, null, null, null, false, null, 0L, null, forgottenPasswordUiState.emailState.isValid(), 0L, 0L, 0L, 0L, null, composerQ, 0, 0, 258040);
         androidx.camera.video.internal.config.b_2.v(composerQ, false, true, false, false);
         // Placed after the column closes so the snackbar host draws over the content inside the
         // box.
@@ -259,10 +260,10 @@ public abstract class ForgottenPasswordScreenKt {
      */
     public static final void ForgottenPasswordFooter(final LayoutState layoutState, final ContentLambda onBack, final ContentLambda onRequest, Modifier2 modifier, final ForgottenPasswordUiState forgottenPasswordUiState, ComposerScope composerScope, final int i, final int i10) {
         ComposerScope composerQ = composerScope.startRestartGroup(-644761311);
-        Modifier2 obj1 = (i10 & 8) != 0 ? BaseModifier.INSTANCE : modifier;
+        Modifier2 obj1 = (i10 & 8) != 0 ? EmptyModifier.instance : modifier;
         Modifier2 modifierA = androidx.compose.foundation.layout.b_2.A(obj1);
         long containerColor = AppColors.background;
-        Scaffolds.Scaffold(modifierA, ComposableLambdas.composableLambda(composerQ, 550085085, new ContentLambda5(onBack, i, 15)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerQ, -1816592846, new ContentLambda6(layoutState, forgottenPasswordUiState, onRequest, i, 7)), composerQ, 805306416, 444);
+        Scaffolds.scaffold(modifierA, ComposableLambdas.composableLambda(composerQ, 550085085, new ContentLambda5(onBack, i, 15)), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composerQ, -1816592846, new ContentLambda6(layoutState, forgottenPasswordUiState, onRequest, i, 7)), composerQ, 805306416, 444);
         RestartScope scopeUpdate = composerQ.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenWrapper3(layoutState, onBack, onRequest, obj1, forgottenPasswordUiState, i, i10, 20);

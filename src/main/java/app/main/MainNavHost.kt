@@ -13,9 +13,12 @@ import app.navigation3.RegistrationSerializer
 import app.onboarding.ui.onboardingScreen
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
 import navigation.NavigationController
+import navigation.Session
+import navigation2.ForgottenPassword
 import navigation2.Login
 import navigation2.Onboarding
 import routing.RouteSerialization
+import zk.ForgottenPasswordScreenKt
 
 /**
  * The app's navigation host. A signed-in user starts at home, anyone else at the registration
@@ -38,6 +41,10 @@ internal fun MainNavHost(
             composable(RouteSerialization.routePattern(Login.INSTANCE.serializer())) {
                 // The view model comes from the back stack entry (defaults bit 2).
                 LoginScreenKt.LoginScreen(navController as NavigationController, null, runtime.ComposerScope.wrap(currentComposer), 0, 2)
+            }
+            composable(RouteSerialization.routePattern(ForgottenPassword.Companion.serializer())) {
+                // The view model comes from the back stack entry (defaults bit 2); it reads the e-mail argument.
+                ForgottenPasswordScreenKt.ForgottenPasswordScreen(navController as Session, null, runtime.ComposerScope.wrap(currentComposer), 0, 2)
             }
         }
     }

@@ -17,7 +17,8 @@ import runtime.ComposerScope;
 /**
  * A screen's content under its loading overlay; kind 7 is the login screen's: the scaffold with
  * the view model's Google and e-mail login actions, and the forgotten-password link opening that
- * screen for the e-mail typed so far.
+ * screen for the e-mail typed so far. Kind 6 is the forgotten-password screen's: the scaffold whose
+ * back action leaves the screen and whose request sends the reset e-mail for the typed address.
  */
 public final class j_2 implements Function2<Object, Object, Object> {
     public final SnackbarState layoutState;
@@ -34,11 +35,23 @@ public final class j_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public j_2(SnackbarState layoutState, State uiState, NavigationController navController, Object viewModel, int kind) {
+        this(layoutState, viewModel, uiState, navController, kind);
+    }
+
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         ComposerScope composer = ComposerScope.wrap((Composer) composerObj);
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            bn.ContentLambda onBack = () -> navController.popBackStack();
+            app.main.ActionDispatcher request = new app.main.ActionDispatcher(24, viewModel, uiState);
+            bn.ContentLambda onRequest = () -> request.invoke();
+            zk.ForgottenPasswordScreenKt.ForgottenPasswordFooter((app.compose.content.LayoutState) layoutState, onBack, onRequest, null,
+                    (zk.ForgottenPasswordUiState) uiState.getValue(), composer, 0, 8);
             return Unit.INSTANCE;
         }
         LoginViewModel model = (LoginViewModel) viewModel;
