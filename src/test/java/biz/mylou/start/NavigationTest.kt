@@ -8,6 +8,7 @@ import backend.LocalBackend
 import biz.mylou.R
 import cz.belvefen.microinfluencers.ui.main.MainActivity
 import java.nio.file.Paths
+import navigation2.ForgottenPassword
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The onboarding as a finger goes through it: Continue moves page one to page two, the last
  * Continue closes the onboarding (it navigates up), and back at the start destination leaves the
- * app.
+ * app; a selected destination opens over it and back pops it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -66,6 +67,32 @@ class NavigationTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun selectedDestinationOpensForgottenPasswordWhoseRequestReachesTheServerAndBackPops() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+
+        // What MainActivity does with a resolved deep link: the nav host navigates to it.
+        activity.viewModel.selection.value = ForgottenPassword("nobody@example.test")
+        settle()
+        assertTrue(nodes().any { it.testTag() == "BtnNewPassRequest" })
+        assertFalse(texts().contains(app.getString(R.string.onboarding_page_one_title)))
+
+        @Suppress("UNCHECKED_CAST")
+        (nodes().first { it.testTag() == "InputNewPassEmail" }.element("textInput").value("onValueChange") as (Any?) -> Unit)("nobody@example.test")
+        settle()
+        tap("BtnNewPassRequest")
+        repeat(20) { if ("No account has this e-mail address." !in texts()) settle() }
+        assertTrue(texts().contains("No account has this e-mail address."))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(texts().contains(app.getString(R.string.onboarding_page_one_title)))
+        assertFalse(activity.isFinishing)
     }
 
     private fun tap(tag: String) {
