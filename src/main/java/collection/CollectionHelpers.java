@@ -1,21 +1,7 @@
 package collection;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
-/** Collection functions of the Kotlin standard library (kotlin.collections). */
-public final class CollectionHelpers {
+/** Collection functions of the Kotlin standard library, under the name the code uses here. */
+public final class CollectionHelpers extends collections.CollectionHelpers {
     private CollectionHelpers() {
-    }
-
-    /** toList */
-    public static List toList(Iterable elements) {
-        return CollectionsKt.toList(elements);
-    }
-
-    /** toList */
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
     }
 }

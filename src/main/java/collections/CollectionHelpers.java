@@ -2,6 +2,7 @@ package collections;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -18,6 +19,16 @@ public class CollectionHelpers {
     /** listOf(elements) */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** toList */
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** toList */
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
     }
 
     /** setOf(element) */
