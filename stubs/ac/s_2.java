@@ -13,6 +13,13 @@ public final class s_2 {
         return ComposableLambdas.composableLambda(composer, key, block);
     }
 
+    /** Modifier.composed(inspectorInfo, factory), under its R8 name in the same class: an element made by the factory at composition. */
+    @SuppressWarnings("unchecked")
+    public static compose.ui.Modifier2 y(compose.ui.Modifier2 modifier, Object inspectorInfo, Object factory) {
+        return modifier.then(new compose.ui.ComposedModifier(inspectorInfo,
+                (kotlin.jvm.functions.Function3<compose.ui.Modifier2, runtime.ComposerScope, Integer, compose.ui.Modifier2>) factory));
+    }
+
     public static ComposableLambda x(Object block, boolean tracked, int key) {
         return ComposableLambdas.composableLambdaInstance(block, tracked, key);
     }

@@ -33,6 +33,16 @@ public final class Buttons {
         button(composer, modifier, testTag, onClick, isEnabled, Nodes.props("enabled", isEnabled, "icon", icon), text);
     }
 
+    /**
+     * The secondary (outlined) button: text, onClick, modifier, icon, testTag (5th), …, enabled
+     * (8th, true when left at its default).
+     */
+    public static void secondaryButton(String text, Object onClick, Modifier2 modifier, Object icon, String testTag, boolean p5,
+            Object p6, boolean enabled, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 0x80) != 0 || enabled;
+        button(composer, modifier, testTag, onClick, isEnabled, Nodes.props("enabled", isEnabled), text);
+    }
+
     private static void button(Composer composer, Modifier2 modifier, String testTag, Object onClick, boolean enabled,
             java.util.Map<String, Object> props, String text) {
         Modifier2 base = modifier == null ? EmptyModifier.instance : modifier;

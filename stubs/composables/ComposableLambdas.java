@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * {@code (block, tracked, key)} makes one outside of it. Both hand on to the real runtime.
  */
 public final class ComposableLambdas {
+    /** Icons.Filled.ArrowBack, built on first use by the scan screen (a static field that R8 placed here). */
+    public static b2.f_2 cachedIcon;
+
     private ComposableLambdas() {
     }
 
@@ -45,6 +48,16 @@ public final class ComposableLambdas {
 
     public static ComposableLambda w(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider: draws the entry's content inside
+     * the saved-state holder under the entry's id. The stand-in NavHost provides the entry as the
+     * lifecycle and view model store owner itself.
+     */
+    public static void renderEntry(androidx.navigation.NavBackStackEntry entry, saveable.EntryTransition holder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        holder.SaveableStateProvider(entry.getId(), content, composer, 0);
     }
 
     // ---- (block, tracked, key): made outside of the composition ----

@@ -6,8 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Stands in for Compose foundation's ScrollState: the scroll position in pixels, kept as state.
  * With no measuring, the content's extent is unknown, so the position only moves when set.
+ * {@link h0.w2_2} is the same under its R8 name.
  */
-public final class ScrollState {
+public class ScrollState {
     private final MutableState<Integer> value;
 
     public ScrollState(int initial) {

@@ -5,4 +5,14 @@ public interface Event {
     DrawContext getDrawContext();
 
     void drawContent();
+
+    /** DrawScope.size: the size of the draw area, from its draw context. */
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    /** Density.toPx: the stand-in renderer draws at density 1. */
+    default float dpToPx(float dp) {
+        return dp;
+    }
 }

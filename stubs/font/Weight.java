@@ -1,7 +1,7 @@
 package font;
 
-/** Stands in for Compose UI's FontWeight: a weight from 100 to 900. */
-public final class Weight {
+/** Stands in for Compose UI's FontWeight: a weight from 100 to 900, ordered by weight. */
+public final class Weight implements Comparable<Weight> {
     public static final Weight THIN = new Weight(100);
     public static final Weight EXTRA_LIGHT = new Weight(200);
     public static final Weight LIGHT = new Weight(300);
@@ -11,11 +11,18 @@ public final class Weight {
     public static final Weight BOLD = new Weight(700);
     public static final Weight EXTRA_BOLD = new Weight(800);
     public static final Weight BLACK = new Weight(900);
+    public static final Weight W400 = REGULAR;
+    public static final Weight W500 = MEDIUM;
 
     public final int weight;
 
     public Weight(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(Weight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

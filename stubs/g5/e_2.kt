@@ -64,6 +64,9 @@ class e_2<T : Any>(private val flow: Flow<PagingData<T>>) {
         presenter.refresh()
     }
 
+    /** refresh() under its own name. */
+    fun refresh() = e()
+
     fun peek(index: Int): T? = itemSnapshotList[index]
 
     fun retry() {

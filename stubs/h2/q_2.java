@@ -21,6 +21,13 @@ public final class q_2 {
         };
     }
 
+    /** navigation-compose's NavHost(navController, startDestination, modifier, route, builder): hands on to the stand-in NavHost. */
+    public static void c(e5.m0_2 navController, String startDestination, compose.ui.Modifier2 modifier, String route, Function1 builder,
+            Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, (defaults & 4) != 0 || modifier == null ? compose.ui.Modifier.INSTANCE : modifier,
+                (defaults & 8) != 0 ? null : route, builder, composer, 0, 0);
+    }
+
     /** painterResource(id) */
     public static painter.Painter l(int id, Composer composer) {
         return painter.Painter.painterResource(id, composer);

@@ -51,7 +51,7 @@ public final class d_2 {
     }
 
     /** The items a list's content declares. */
-    static final class Items implements app.lazy.LazyListScope {
+    static final class Items implements app.lazy.LazyListBuilder {
         private final List<Object[]> blocks = new ArrayList<>();
 
         @Override

@@ -47,4 +47,9 @@ public final class Checkboxes {
         }
         Nodes.leaf(composer, "Checkbox", base, Nodes.props("state", state, "enabled", enabled));
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
+    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+        return new CheckboxColors(checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

@@ -13,13 +13,15 @@ import runtime.ComposerUtils;
 
 /**
  * Stands in for one of material3's restart lambdas (R8 name); kind 2 reruns MaterialTheme
- * (SurfaceStyleDefaults.ProvideContentColors) with the captured arguments and flags.
+ * (SurfaceStyleDefaults.ProvideContentColors) with the captured arguments and flags. R8 merged the
+ * app's restart blocks of four arguments into the same class: kind 8 reruns the campaign detail's
+ * participation buttons and kind 9 its info section.
  */
 public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
-    private final a2_2 colorScheme;
-    private final z8_2 shapes;
-    private final zb_2 typography;
-    private final Function2 content;
+    private final Object colorScheme;
+    private final Object shapes;
+    private final Object typography;
+    private final Object content;
     private final int changed;
     private final int defaults;
     private final int kind;
@@ -35,10 +37,35 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements Fu
         this.kind = kind;
     }
 
+    /** The app's restart blocks of four arguments (kinds 8 and 9). */
+    public a0_2(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+        super(2);
+        this.colorScheme = first;
+        this.shapes = second;
+        this.typography = third;
+        this.content = fourth;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        SurfaceStyleDefaults.ProvideContentColors(colorScheme, shapes, typography, content,
-                ComposerScope.wrap((androidx.compose.runtime.Composer) composer), ComposerUtils.updateChangedFlags(changed | 1), defaults);
+        ComposerScope scope = ComposerScope.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 8:
+                app.campaign.detail.CampaignDetailScreenKt.ParticipationButtons((kotlin.jvm.functions.Function0) colorScheme,
+                        (kotlin.jvm.functions.Function0) shapes, (compose.ui.Modifier2) typography, (compose.ui.Modifier2) content, scope, flags, defaults);
+                break;
+            case 9:
+                app.campaign.detail.CampaignDetailScreenKt.CampaignInfoSection((app.model.CampaignDetailVo) colorScheme,
+                        (app.reward.CampaignStateDated) shapes, (kotlin.jvm.functions.Function1) typography, (compose.ui.Modifier2) content, scope, flags, defaults);
+                break;
+            default:
+                SurfaceStyleDefaults.ProvideContentColors((a2_2) colorScheme, (z8_2) shapes, (zb_2) typography, (Function2) content, scope, flags, defaults);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

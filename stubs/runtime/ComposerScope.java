@@ -180,6 +180,8 @@ public class ComposerScope implements Composer, ServiceRepository {
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void endGroup() { endReplaceableGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
     public void endCurrentGroup() { endReplaceableGroup(); }
     public void skipGroup() { skipCurrentGroup(); }
     public void skipToGroupEnding() { skipToGroupEnd(); }
@@ -207,6 +209,7 @@ public class ComposerScope implements Composer, ServiceRepository {
     public f1.s2_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public f1.s2_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public f1.s2_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public f1.s2_2 currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     public f1.s2_2 currentLocalScope() { return getCurrentCompositionLocalMap(); }
     public f1.s2_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public f1.s2_2 localsSnapshot() { return getCurrentCompositionLocalMap(); }

@@ -8,4 +8,8 @@ public final class SingletonCImpl {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

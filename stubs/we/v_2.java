@@ -34,6 +34,11 @@ public final class v_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** The app's string resource named key, or null when the app has none of that name. */
+    public static String O(android.content.Context context, String key) {
+        return app.trace.adapter.Objects2.localized(context, key);
+    }
+
     /** ImageVector.vectorResource(id): the vector drawable of the composition's context. */
     public static b2.f_2 k0(int id, Composer composer) {
         return new b2.f_2(Painter.painterResource(id, composer).source);

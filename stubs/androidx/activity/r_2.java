@@ -20,6 +20,11 @@ public abstract class r_2 extends OnBackPressedCallback {
 
     public abstract void a();
 
+    /** remove(): takes the callback off the dispatcher it was added to. */
+    public final void b() {
+        remove();
+    }
+
     @Override
     public void handleOnBackPressed() {
         a();

@@ -35,6 +35,77 @@ public final class FormComponents {
         field(composer, "PasswordField", modifier, state, hint, errorText);
     }
 
+    /**
+     * The design system's text field: modifier, placeholder, errorText, state, …, label (9th), …;
+     * the label (or else the placeholder) is shown as its hint.
+     */
+    public static void FormTextField(Modifier2 modifier, Object placeholder, String errorText, TextFieldState state, int p4, boolean p5,
+            boolean p6, boolean p7, Object label, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16,
+            Object p17, Object p18, Object p19, Object p20, Object p21, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        Object hint = label instanceof String ? label : placeholder instanceof String ? placeholder : null;
+        field(composer, "TextField", modifier, state, (String) hint, errorText);
+    }
+
+    /** FormTextField */
+    public static void TextInput(Modifier2 modifier, Object placeholder, String errorText, TextFieldState state, int p4, boolean p5,
+            boolean p6, boolean p7, Object label, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16,
+            Object p17, Object p18, Object p19, Object p20, Object p21, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        FormTextField(modifier, placeholder, errorText, state, p4, p5, p6, p7, label, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19,
+                p20, p21, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** FormTextField */
+    public static void textInput(Modifier2 modifier, Object placeholder, String errorText, TextFieldState state, int p4, boolean p5,
+            boolean p6, boolean p7, Object label, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16,
+            Object p17, Object p18, Object p19, Object p20, Object p21, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        FormTextField(modifier, placeholder, errorText, state, p4, p5, p6, p7, label, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19,
+                p20, p21, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * The design system's address fields (street, city, postal code, modifier, …): a column of the
+     * three text fields, tagged "InputStreet", "InputCity" and "InputZipcode".
+     */
+    public static void AddressFields(TextFieldState street, TextFieldState city, TextFieldState zipcode, Modifier2 modifier, Object p4,
+            Object p5, Object onDone, Composer composer, int changed, int defaults) {
+        android.content.Context context = compose.ui.helpers.ComposeResources.context(composer);
+        kotlin.jvm.functions.Function2<Object, Object, Unit> content = (c, ch) -> {
+            field((Composer) c, "TextField", testing.TestTags.testTag(EmptyModifier.instance, "InputStreet"), street,
+                    app.trace.adapter.Objects2.localized(context, "address_street_hint"), null);
+            field((Composer) c, "TextField", testing.TestTags.testTag(EmptyModifier.instance, "InputCity"), city,
+                    app.trace.adapter.Objects2.localized(context, "address_city_hint"), null);
+            field((Composer) c, "TextField", testing.TestTags.testTag(EmptyModifier.instance, "InputZipcode"), zipcode,
+                    app.trace.adapter.Objects2.localized(context, "address_zipcode_hint"), null);
+            return Unit.INSTANCE;
+        };
+        Nodes.node(composer, "Column", modifier, Nodes.props(), content);
+    }
+
+    /**
+     * The design system's name, last name and birthday fields (each state with its label and hint
+     * resources, the birthday's change callback, modifier): a column of the three text fields, tagged
+     * "InputName", "InputLastName" and "InputBirthday"; the birthday field carries the callback.
+     */
+    public static void NameAndBirthdayFields(TextFieldState name, int nameLabel, int nameHint, TextFieldState lastName, int lastNameLabel,
+            int lastNameHint, TextFieldState birthday, int birthdayLabel, Object onBirthdayChange, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        android.content.Context context = compose.ui.helpers.ComposeResources.context(composer);
+        kotlin.jvm.functions.Function2<Object, Object, Unit> content = (c, ch) -> {
+            field((Composer) c, "TextField", testing.TestTags.testTag(EmptyModifier.instance, "InputName"), name,
+                    context.getString(nameLabel), null);
+            field((Composer) c, "TextField", testing.TestTags.testTag(EmptyModifier.instance, "InputLastName"), lastName,
+                    context.getString(lastNameLabel), null);
+            field((Composer) c, "TextField", testing.TestTags.testTag(EmptyModifier.instance, "InputBirthday")
+                    .then(new ModifierElement("dateInput", new Pair<>("onDateChange", onBirthdayChange))), birthday,
+                    context.getString(birthdayLabel), null);
+            return Unit.INSTANCE;
+        };
+        Nodes.node(composer, "Column", modifier, Nodes.props(), content);
+    }
+
     private static void field(Composer composer, String kind, Modifier2 modifier, TextFieldState state, String hint, String errorText) {
         String value = state.getTextState().getText();
         Function1<Object, Unit> onValueChange = typed -> {

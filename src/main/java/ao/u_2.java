@@ -1,10 +1,10 @@
 package ao;
 
 import java.lang.annotation.Annotation;
-import serialization.KSerializerWrapper;
+import serialization.ShortNameSerializer;
 
 /** The serializer of a Kotlin object: kotlinx.serialization.internal.ObjectSerializer. */
-public final class u_2 extends KSerializerWrapper {
+public final class u_2 extends ShortNameSerializer {
     /**
      * The merged enum serializer's parts (kotlinx.serialization.internal.EnumSerializer): c the enum
      * constants, d a descriptor given in place of the one built from them (null: ActionDispatcher's

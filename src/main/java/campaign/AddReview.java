@@ -1,7 +1,7 @@
 package campaign;
 
 import app.reward.IdFormatter;
-import app.reward.InterestSerializer;
+import app.reward.CampaignInterestSerializer;
 import app.reward.ReviewId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,7 @@ import java.util.UUID;
 public final class AddReview implements CampaignDestination {
    @NotNull
    public static final AddReviewCompanion Companion = new AddReviewCompanion();
-   public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(InterestSerializer.INSTANCE)};
+   public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(CampaignInterestSerializer.INSTANCE)};
    public final UUID reviewId;
    public final UUID campaignId;
    public final String campaignName;

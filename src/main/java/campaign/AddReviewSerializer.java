@@ -40,7 +40,6 @@ public final class AddReviewSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   @Override
    public final void b() {
    }
 

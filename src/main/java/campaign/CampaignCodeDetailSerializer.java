@@ -34,7 +34,6 @@ public final class CampaignCodeDetailSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   @Override
    public final void b() {
    }
 

@@ -15,7 +15,7 @@ public final class DownDestinationSerializer implements CampaignDestination {
      * The serializer is built lazily on first use; PUBLICATION mode lets racing threads each build
      * one, and only the first result is kept.
      */
-    public static final Lazy $cachedSerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, DownDestinationSerializerProvider.instance);
+    public static final Lazy $cachedSerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, ScanSuccessDialogSerializerFactory.INSTANCE);
 
     @NotNull
     public final KSerializer<DownDestinationSerializer> serializer() {

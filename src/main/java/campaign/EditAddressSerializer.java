@@ -1,12 +1,10 @@
 package campaign;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import ao.GeneratedSerializer;
 import ao.PluginGeneratedSerialDescriptor;
 import app.model3.AddressVo;
 import app.model3.AddressVoSerializer;
-import xn.KSerializer;
+import kotlinx.serialization.KSerializer;
 import xn.UnknownFieldException;
 import yn.SerialDescriptor;
 import zn.CompositeDecoder;

@@ -7,17 +7,17 @@ import functions.CampaignDialog;
 import functions.ContentLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultHolder;
-import session.Session;
+import nav.NavController;
 
 /**
  * Two-argument suspend block that resets the session, then runs the navigator, with no suspension
  * point.
  */
 public final class ActionSuspendLambda extends SuspendLambda implements CampaignDialog {
-    public final ContentLambda navigator;
-    public final Session session;
+    public final kotlin.jvm.functions.Function0 navigator;
+    public final NavController session;
 
-    public ActionSuspendLambda(Session session, ContentLambda navigator, Continuation2 continuation) {
+    public ActionSuspendLambda(NavController session, kotlin.jvm.functions.Function0 navigator, Continuation2 continuation) {
         super(2, continuation);
         this.session = session;
         this.navigator = navigator;
@@ -40,8 +40,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Campaign
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any side effect runs.
         ResultHolder.throwOnFailure(obj);
-        // The reset comes first so the navigator callback sees the cleared session.
-        this.session.reset();
+        // The scan screen is popped first, then the callback runs.
+        this.session.popBackStack();
         this.navigator.invoke();
         return EmptyResultDto.INSTANCE;
     }

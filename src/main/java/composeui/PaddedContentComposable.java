@@ -24,7 +24,7 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.NodeCompanion;
-import reflection.Checks;
+import errors.ComposeErrors;
 import reflection.CodecBase;
 import referrerclient.SerializationUtils;
 import runtime.ApplierFactory;
@@ -39,7 +39,7 @@ import runtime.CompositionLocalMap;
 public final class PaddedContentComposable extends CodecBase implements FunctionThree {
     public final int flags;
     public final boolean enabled;
-    public final ContentLambda onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final FunctionOne innerContent;
     public final int mode;
     public final LayoutState layoutState;
@@ -60,7 +60,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
      * Mode 0 constructor; content holds a Modifier2 here, while the other constructor stores a
      * ViewState.
      */
-    public PaddedContentComposable(LayoutState composable, Modifier2 modifier, FunctionOne content, ContentLambda onAction, boolean showPrivacyPolicy, int z) {
+    public PaddedContentComposable(LayoutState composable, Modifier2 modifier, FunctionOne content, kotlin.jvm.functions.Function0 onAction, boolean showPrivacyPolicy, int z) {
         super(3);
         this.mode = 0;
         this.layoutState = composable;
@@ -91,7 +91,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                     LayoutState layoutState = this.layoutState;
                     Modifier2 modifier2 = (Modifier2) content;
                     FunctionOne content2 = this.innerContent;
-                    ContentLambda onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = this.onAction;
                     boolean showPrivacyPolicy = this.enabled;
                     int z2 = this.flags;
                     // The flags are repacked into the bit slots the callee expects for each
@@ -114,7 +114,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                     LayoutState layoutState = this.layoutState;
                     int flags = this.flags;
                     boolean enabled = this.enabled;
-                    ContentLambda onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = this.onAction;
                     FunctionOne innerContent = this.innerContent;
                     composer.e(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignment.a, false, composer);
@@ -127,7 +127,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                     // A layout node can only be emitted under an ApplierNode applier; anything
                     // else fails here.
                     if (!(composer.v() instanceof ApplierNode)) {
-                        Checks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -151,7 +151,7 @@ public final class PaddedContentComposable extends CodecBase implements Function
                     Result result = contentState.result;
                     result.getClass();
                     // The overlay is visible only while the result is a LoadingResult.
-                    Objects2.animatedVisibility(result instanceof LoadingResult, null, null, 0.0F, null,
+                    checks.Checks.loadingOverlay(result instanceof LoadingResult, null, null, 0.0F, null,
                             ComposableLambdas.create(composer, 28645455, new ContentRenderer(enabled, onAction, innerContent, contentState, flags, 3)), composer, 196608, 30);
                     // The layout state view is aligned within the box and takes its change bits
                     // from flags shifted into slot 1.

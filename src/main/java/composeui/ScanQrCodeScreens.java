@@ -1,5 +1,40 @@
 package composeui;
 
+import b2.f_2;
+
+import text.TextStyle;
+
+import extras.EmptyExtras;
+
+import extras.ViewModelExtras;
+
+import node.UiNode;
+
+
+import graphics.BasicShapes;
+
+import ln.ColorUtils;
+
+import helpers.SnackbarStates;
+
+import runtime.RestartScope;
+
+import app.campaign.ui.NavigationCallbackAdapter;
+
+import nav.NavController;
+
+import textstyle.TextAlignment;
+
+import material.TextContent;
+
+import material.Scaffolds;
+
+import material.ProgressIndicators;
+
+import material.IconContent;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 
 import androidx.camera.view.j_2;
@@ -12,15 +47,10 @@ import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w_2;
 
 import biz.mylou.R;
 
-import content.IconContent;
 import app.compose.content.LayoutState;
-import content.ProgressContent;
-import content.ScaffoldContent;
-import content.TextContent;
 
 import app.campaign.ui.DispatchLambda;
 
@@ -35,15 +65,12 @@ import app.theme.tokens.CanvasDimens;
 import tokens.ColorTokens;
 import tokens.SpacingTokens;
 
-import textstyle.TextAlignValue;
 
 import cz.belvefen.presentation.campaign.ui.scanQRCode.ScanQRCodeViewModel;
 
 import functions.ContentLambda;
 import functions.FunctionOne;
 
-import navigation.Session;
-import navigation.SessionAction;
 
 import updates.ScreenUpdate;
 
@@ -58,40 +85,29 @@ import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
-import holder.LayoutStateFactory;
 
-import flows.FlowStates;
 
 import graphics.ColorFilters;
-import graphics.ShapeDefaults;
-import graphics.SolidColor;
 
 import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
-import layoutnode.LayoutNodeHolder;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import markers2.CreationExtras;
-import markers2.CreationExtrasDefaults;
 
 import runtime.ApplierChecks;
 import referrerclient.SerializationUtils;
 
 import core.result.Result;
 
-import typography.TextStyle;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import viewmodel.ViewModelOwnerLocal;
 
 import vector.HorizontalToNode;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillTypes;
@@ -121,7 +137,7 @@ public abstract class ScanQrCodeScreens {
     // then be skipped, but only when the composer is also skipping.
     if ((dirty & 11) != 2 || !composer.isSkipping()) {
       Context context = (Context) composer.consume(v0_2.b);
-      w_2 lifecycleOwner = (w_2) composer.consume(v0_2.d);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(v0_2.d);
       composer.startGroup(-492369756);
       // The preview view is kept in a slot so the same view instance survives recompositions.
       // Creating a new one each pass would detach the camera from what is on screen.
@@ -137,11 +153,11 @@ public abstract class ScanQrCodeScreens {
     } else {
       composer.skipGroup();
     }
-    ScopeUpdateRecord endRestartGroup = composer.endRestart();
+    RestartScope endRestartGroup = composer.endRestart();
     if (endRestartGroup != null) {
       // The restart lambda gets the original changed value, not dirty, so a restart re-evaluates
       // the parameter from scratch.
-      endRestartGroup.updateScope = new CameraScopeUpdate(onQrCodeFound, changed, 14);
+      endRestartGroup.updateBlock = new CameraScopeUpdate(onQrCodeFound, changed, 14);
     }
   }
 
@@ -149,7 +165,7 @@ public abstract class ScanQrCodeScreens {
    * Bit 2 of changed1 marks model as defaulted. In that case the view model is resolved from the
    * current ViewModelStoreOwner, so repeated compositions share one instance.
    */
-  public static final void scanQrCodeScreen(Session navController, ScanQRCodeViewModel model, ContentLambda onQrCodeProcessed, ComposerScope composerScope, int changed, int changed1) {
+  public static final void scanQrCodeScreen(NavController navController, ScanQRCodeViewModel model, kotlin.jvm.functions.Function0 onQrCodeProcessed, ComposerScope composerScope, int changed, int changed1) {
     Objects2.checkNotNull(navController, "navController");
     Objects2.checkNotNull(onQrCodeProcessed, "onQrCodeProcessed");
     ComposerScope composer = composerScope.beginComposer(1573576093);
@@ -157,7 +173,7 @@ public abstract class ScanQrCodeScreens {
     if ((changed1 & 2) != 0) {
       // No view model passed in: obtain one from the current ViewModelStoreOwner
       composer.startGroup(1890788296);
-      ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+      androidx.lifecycle.m1_2 owner = androidx.lifecycle.m1_2.of(viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer));
       // Without an owner there is nowhere to store the view model, so composition fails here
       // instead of later.
       if (owner == null) {
@@ -168,9 +184,9 @@ public abstract class ScanQrCodeScreens {
       composer.startGroup(1729797275);
       // Owners that supply default creation extras have them passed to the factory. All other
       // owners get empty extras.
-      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-          ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-          : CreationExtrasDefaults.Empty;
+      ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2
+          ? ((androidx.lifecycle.k_2) owner).e()
+          : EmptyExtras.instance;
       ViewModel created = androidx.camera.core.impl.utils.executor.g_2.V1(ScanQRCodeViewModel.class, owner, factory, extras, composer);
       composer.endGroup(false);
       composer.endGroup(false);
@@ -182,11 +198,11 @@ public abstract class ScanQrCodeScreens {
     Object obj$iv = composer.nextSlot();
     // The layout state is created once and stored in a slot. Later passes read back the same
     // holder, so state such as shown messages persists.
-    Object obj = obj$iv == ComposerEmpty.Empty ? LayoutStateFactory.create(composer) : obj$iv;
+    Object obj = obj$iv == ComposerEmpty.Empty ? SnackbarStates.create(composer) : obj$iv;
     composer.endGroup(false);
     LayoutState mutableLayoutStateHolder = (LayoutState) obj;
-    State uiState = FlowStates.collectAsState(viewModel.scanStateFlow, composer);
-    Objects2.runEffect(true, true, composer, 54, 0);
+    State uiState = ColorUtils.collectAsState(viewModel.scanStateFlow, composer);
+    Objects2.setupScreen(true, true, composer, 54, 0);
     Result value = ((ScanQrCodeUiState) uiState.getValue()).scanQRCodeResource;
     composer.startGroup(-879109019);
     // The result handler runs only while a scan result exists. The group around it keeps slot
@@ -197,10 +213,10 @@ public abstract class ScanQrCodeScreens {
     }
     composer.endGroup(false);
     // The loading indicator is visible exactly while processingQrCodeContent is non-null.
-    scanQrCodeScaffold(mutableLayoutStateHolder, new SessionAction(navController, 4), new DispatchLambda(viewModel, 3), ((ScanQrCodeUiState) uiState.getValue()).processingQrCodeContent != null, null, composer, 6, 16);
-    ScopeUpdateRecord endRestartGroup = composer.endRestart();
+    scanQrCodeScaffold(mutableLayoutStateHolder, new NavigationCallbackAdapter(navController, 4), new DispatchLambda(viewModel, 3), ((ScanQrCodeUiState) uiState.getValue()).processingQrCodeContent != null, null, composer, 6, 16);
+    RestartScope endRestartGroup = composer.endRestart();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope = new ScreenUpdate(navController, viewModel, onQrCodeProcessed, changed, changed1, 11);
+      endRestartGroup.updateBlock = new ScreenUpdate(navController, viewModel, onQrCodeProcessed, changed, changed1, 11);
     }
   }
 
@@ -209,7 +225,7 @@ public abstract class ScanQrCodeScreens {
    * onQrCodeFound 6–8, loadingVisible 9–11, modifier 12–14. A set bit in changed1 means the
    * argument was defaulted, which marks its field as static (6, 48, 384, ...).
    */
-  public static final void scanQrCodeScaffold(LayoutState layoutState, ContentLambda onAction, FunctionOne onQrCodeFound, boolean loadingVisible, Modifier2 modifier, ComposerScope composerScope, int changed, int changed1) {
+  public static final void scanQrCodeScaffold(LayoutState layoutState, kotlin.jvm.functions.Function0 onAction, FunctionOne onQrCodeFound, boolean loadingVisible, Modifier2 modifier, ComposerScope composerScope, int changed, int changed1) {
     ComposerScope composer = composerScope.beginComposer(1028574895);
     int $dirty;
     if ((changed1 & 1) != 0) {
@@ -256,13 +272,13 @@ public abstract class ScanQrCodeScreens {
       if (defaultModifier != 0) {
         modifier2 = Modifier.Empty;
       }
-      ScaffoldContent.renderScaffold(modifier2, null, null, null, null, 0, ColorTokens.Background, 0L, null,
+      Scaffolds.scaffold(modifier2, null, null, null, null, 0, ColorTokens.Background, 0L, null,
           ComposableLambdas.composableLambda(composer, -1123383040, new PaddedContentComposable(layoutState, modifier2, onQrCodeFound, onAction, loadingVisible, $dirty)),
           composer, $dirty >> 12 & 14 | 0x30000000, 446);
     }
-    ScopeUpdateRecord endRestartGroup = composer.endRestart();
+    RestartScope endRestartGroup = composer.endRestart();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope = new ComposableWrapper(layoutState, onAction, onQrCodeFound, loadingVisible, modifier2, changed, changed1);
+      endRestartGroup.updateBlock = new ComposableWrapper((app.compose.content.r9_2) layoutState, onAction, onQrCodeFound, loadingVisible, modifier2, changed, changed1);
     }
   }
 
@@ -270,7 +286,7 @@ public abstract class ScanQrCodeScreens {
    * Same bit layout as above, with six parameters: layoutState, modifier, contentPadding,
    * onQrCodeFound, onAction and loadingVisible.
    */
-  public static final void scanQrCodeContent(LayoutState layoutState, Modifier2 modifier, q1_2 contentPadding, FunctionOne onQrCodeFound, ContentLambda onAction, boolean loadingVisible, ComposerScope composerScope, int changed, int changed1) {
+  public static final void scanQrCodeContent(LayoutState layoutState, Modifier2 modifier, q1_2 contentPadding, FunctionOne onQrCodeFound, kotlin.jvm.functions.Function0 onAction, boolean loadingVisible, ComposerScope composerScope, int changed, int changed1) {
     ComposerScope composer = composerScope.beginComposer(795989667);
     int $dirty;
     if ((changed1 & 1) != 0) {
@@ -321,7 +337,7 @@ public abstract class ScanQrCodeScreens {
         modifier2 = emptyModifier;
       }
       long backgroundColor = ColorFilters.BackgroundColor;
-      Modifier2 contentPadding2 = androidx.compose.foundation.a_2.f(modifier2, backgroundColor, ShapeDefaults.Rectangle);
+      Modifier2 contentPadding2 = androidx.compose.foundation.a_2.f(modifier2, backgroundColor, BasicShapes.RECTANGLE);
 
       // Outer box holding the camera preview and the overlays
       composer.startGroup(733328855);
@@ -329,7 +345,7 @@ public abstract class ScanQrCodeScreens {
       composer.startGroup(-1323940314);
       int currentCompoundKeyHash = composer.keyHash;
       CompositionLocalMap localMap = composer.currentLocalMap();
-      LayoutNodeHolder.COMPANION.getClass();
+      UiNode.COMPANION.getClass();
       LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
       ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(contentPadding2);
       ApplierNode applier = composer.applier;
@@ -338,11 +354,11 @@ public abstract class ScanQrCodeScreens {
         ApplierChecks.throwApplierError();
         throw null;
       }
-      composer.startNodeScope();
+      composer.startReusableNode();
       // On first composition a new node is created. On recomposition the existing node is reused
       // and its properties are updated.
       if (composer.inserting) {
-        composer.createNodeWith(constructor);
+        composer.createNode(constructor);
       } else {
         composer.useNode();
       }
@@ -380,9 +396,9 @@ public abstract class ScanQrCodeScreens {
         ApplierChecks.throwApplierError();
         throw null;
       }
-      composer.startNodeScope();
+      composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNodeWith(constructor);
+        composer.createNode(constructor);
       } else {
         composer.useNode();
       }
@@ -395,15 +411,15 @@ public abstract class ScanQrCodeScreens {
       String title = SerializationUtils.stringResource(R.string.scan_qr_code_title, composer);
       TextStyle titleStyle = AppTypography.Title;
       long foregroundColor = ColorTokens.Foreground;
-      TextContent.renderText(title, null, foregroundColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+      TextContent.text(title, null, foregroundColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
           65018);
       String subtitle = SerializationUtils.stringResource(R.string.scan_qr_code_subtitle, composer);
       TextStyle bodyStyle = AppTypography.Body;
       long secondaryColor = ColorTokens.SecondaryText;
       float spacing = SpacingTokens.SpacingS;
-      TextContent.renderText(subtitle,
+      TextContent.text(subtitle,
           androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0f, spacing,
-          0.0f, 0.0f, 13), spacing, 0.0f, 2), secondaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+          0.0f, 0.0f, 13), spacing, 0.0f, 2), secondaryColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
           null, bodyStyle, composer, 0, 0, 65016);
       // Closes the column node and its groups. The same call at the end closes the outer box, so
       // the order of these calls must match the opens.
@@ -413,11 +429,11 @@ public abstract class ScanQrCodeScreens {
           composer, 48, 120);
 
       // Back arrow icon, built once and cached
-      ImageVector update$fun$iv = ComposableLambdas.cachedIcon;
+      f_2 update$fun$iv = ComposableLambdas.cachedIcon;
       if (update$fun$iv == null) {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathFillTypes.NonZero;
-        SolidColor fill = new SolidColor(backgroundColor);
+        x1.v0_2 fill = new x1.v0_2(backgroundColor);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 11.0f);
         ArrayList nodes = pathBuilder.nodes;
@@ -434,7 +450,7 @@ public abstract class ScanQrCodeScreens {
         ImageVectorBuilder.addPath(builder, nodes, fill);
         update$fun$iv = ComposableLambdas.cachedIcon = builder.build();
       }
-      IconContent.renderIcon(update$fun$iv, null,
+      IconContent.icon(update$fun$iv, null,
           androidx.compose.foundation.a_2.j(c2_2.k(androidx.compose.foundation.layout.b_2.t(androidx.compose.foundation.layout.b_2.x(emptyModifier,
           0.0f, contentPadding.c(), 0.0f, 0.0f, 13), spacing), CanvasDimens.IconSize), false, onAction, 7), foregroundColor, composer, 48, 0);
       composer.startGroup(-330543016);
@@ -443,7 +459,7 @@ public abstract class ScanQrCodeScreens {
         // bottom inset explicit.
         Modifier2 progressModifier = boxScope.b(c2_2.k(androidx.compose.foundation.layout.b_2.x(modifier2, 0.0f, 0.0f, 0.0f, topSpacing, 7), SpacingTokens.IndicatorStroke),
             Alignment.BottomCenter);
-        ProgressContent.renderProgress(SpacingTokens.SpacingXS, 0, 0, 24, ColorTokens.ProgressIndicator, 0L, composer, progressModifier);
+        ProgressIndicators.circular(SpacingTokens.SpacingXS, 0, 0, 24, ColorTokens.ProgressIndicator, 0L, composer, progressModifier);
       }
       composer.endGroup(false);
       // Shifting left by 3 moves the layoutState field into the second slot, which matches its
@@ -452,9 +468,9 @@ public abstract class ScanQrCodeScreens {
           $dirty << 3 & 112, 28);
       androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
     }
-    ScopeUpdateRecord endRestartGroup = composer.endRestart();
+    RestartScope endRestartGroup = composer.endRestart();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope = new ContentScopeUpdate(layoutState, modifier2, contentPadding, onQrCodeFound, onAction, loadingVisible, changed, changed1);
+      endRestartGroup.updateBlock = new ContentScopeUpdate(layoutState, modifier2, contentPadding, onQrCodeFound, onAction, loadingVisible, changed, changed1);
     }
   }
 }

@@ -46,7 +46,7 @@ public final class DravaLixEffect extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation, so one run shares
         // no state with another.
-        return ((DravaLixEffect) create((kotlin.Unit) obj, (Continuation) obj2)).invokeSuspend(EmptyResultDto.INSTANCE);
+        return new DravaLixEffect(this.navController, this.$uiState, (Continuation) obj2).invokeSuspend(EmptyResultDto.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class DravaLixEffect extends SuspendLambda implements SuspendFuncti
                 Objects2.checkNotNullParameter(routeOf, "route");
                 // Only when the pop to Interests (inclusive) succeeds is one more entry popped,
                 // which also removes the screen that came before Interests.
-                if (session.popBackStackTo(routeOf, true, false)) {
+                if (session.popBackStack(routeOf, true, false)) {
                     session.popBackStack();
                 }
             }

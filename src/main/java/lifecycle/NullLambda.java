@@ -9,7 +9,7 @@ import reflection.CodecBase;
  */
 public final class NullLambda extends CodecBase implements ContentLambda {
     /**
-     * Shared instance; arity 0 matches get() taking no arguments.
+     * Shared instance; arity 0 matches invoke() taking no arguments.
      */
     public static final NullLambda instance = new NullLambda(0);
 
@@ -18,7 +18,7 @@ public final class NullLambda extends CodecBase implements ContentLambda {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -11,5 +11,8 @@ object LogTree {
     fun debug(vararg args: Any?) = Timber.d("", *args)
 
     @JvmStatic
+    fun log(vararg args: Any?) = Timber.d("", *args)
+
+    @JvmStatic
     fun error(vararg args: Any?) = Timber.e("", *args)
 }

@@ -13,7 +13,8 @@ import core.EmptyResultDto;
 import composables.ComposableLambdas;
 import components.ContentComponents;
 
-import routes.RouteHolder;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function4;
 
 import saveable.EntryTransition;
 
@@ -32,7 +33,7 @@ public final class NavGraphContentLambda extends CodecBase implements FunctionFo
     public final int kind;
     public final Object content;
     /**
-     * For kind 0 this must be a state holding the back stack list; otherwise a RouteHolder.
+     * For kind 0 this must be a state holding the back stack list; otherwise the route's serializer.
      */
     public final Object stateOrRoute;
 
@@ -90,7 +91,7 @@ public final class NavGraphContentLambda extends CodecBase implements FunctionFo
                     ((Number)obj4).intValue();
                     Objects2.checkNotNullParameter($this$composable, "$this$composable");
                     Objects2.checkNotNullParameter(entry, "navBackStackEntry");
-                    ((FunctionFour)this.content).invoke(ContentComponents.resolveRoute((RouteHolder)this.stateOrRoute, entry), entry, composer, 64);
+                    ((Function4)this.content).invoke(ContentComponents.resolveRoute((KSerializer)this.stateOrRoute, entry), entry, composer, 64);
                     return t;
                 }
         }

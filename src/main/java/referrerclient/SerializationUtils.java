@@ -59,6 +59,33 @@ public final class SerializationUtils {
         NodeEmission.set(composer, value, setter);
     }
 
+    /** Material 3's HorizontalDivider (modifier, color): a "Divider" node; defaults bit 1 leaves the modifier out. */
+    public static void Divider(compose.ui.Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        compose.ui.helpers.Nodes.leaf(composer, "Divider", (defaults & 1) != 0 ? null : modifier, compose.ui.helpers.Nodes.props());
+    }
+
+    /** The route pattern of a typed destination's serializer (navigation-compose-typed's createRoutePattern). */
+    public static String routeOf(kotlinx.serialization.KSerializer serializer) {
+        return routing.RouteSerialization.routePattern(serializer);
+    }
+
+    /** The route pattern of a typed destination's serializer. */
+    public static String serialRoute(kotlinx.serialization.KSerializer serializer) {
+        return routeOf(serializer);
+    }
+
+    /**
+     * RenderVectorGroup(group, configs): the paths of a vector image's group. The renderer draws
+     * nothing, so no node is emitted for them.
+     */
+    public static void content(graphics.ImageResource group, java.util.Map configs, Composer composer, int changed, int defaults) {
+    }
+
+    /** A rating as shown next to its star: one decimal place. */
+    public static String formatRating(Float rating) {
+        return String.format(java.util.Locale.getDefault(), "%.1f", rating);
+    }
+
     /** stringResource */
     public static String stringResource(int id, Composer composer) {
         return ComposeResources.string(id, composer);
@@ -89,10 +116,10 @@ public final class SerializationUtils {
         return new font.FontResource(resId, weight);
     }
 
-    /** launch(scope, context, start, block) with the start left to its default (mask 2) */
+    /** launch(scope, context, start, block) with the start left to its default (mask 2), and the context too when mask bit 1 is set */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** The same launch under its Kotlin default-arguments name. */
@@ -103,5 +130,44 @@ public final class SerializationUtils {
 
     public static void reportInvalidApplier() {
         NodeEmission.invalidApplier();
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return ComposeResources.context(composer).getString(id, formatArgs);
+    }
+
+    /** The design system's divider (modifier, color). */
+    public static void divider(compose.ui.Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        widgets.Widgets.divider(0.0F, changed, defaults, color, composer, modifier);
+    }
+
+    /**
+     * The app's message dialog (title, text, confirm text, …, on dismiss) with its texts defaulted
+     * (defaults bits 1, 2, 4, 8): the camera permission is denied; its button goes to the app's
+     * settings, and either way the dialog is dismissed.
+     */
+    public static void messageDialog(int titleRes, int textRes, int confirmRes, Object p3, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        android.content.Context context = ComposeResources.context(composer);
+        String text = context.getString((defaults & 2) != 0 ? biz.mylou.R.string.add_rating_camera_denied_title : textRes);
+        String confirm = context.getString((defaults & 4) != 0 ? biz.mylou.R.string.action_go_to_settings : confirmRes);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.trace.adapter.Objects2.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            compose.ui.helpers.Nodes.leaf((Composer) c, "Text", compose.ui.Modifier.INSTANCE, compose.ui.helpers.Nodes.props("text", text));
+            buttons.Buttons.primaryButton(confirm, onConfirm, null, null, "BtnDialogConfirm", null, null, null, false, null, 0L, null, true,
+                    0L, 0L, 0L, 0L, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /** The design system's divider (thickness, …, color, modifier). */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, compose.ui.Modifier2 modifier) {
+        widgets.Widgets.divider(thickness, changed, defaults, color, composer, modifier);
     }
 }

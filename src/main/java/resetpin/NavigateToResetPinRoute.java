@@ -24,7 +24,7 @@ public final class NavigateToResetPinRoute extends l_2 implements kotlin.jvm.fun
         q0_2 navigateSafely = (q0_2) receiver;
         v_2.s(navigateSafely, "$this$navigateSafely");
         PopUpToInclusive block = PopUpToInclusive.INSTANCE;
-        EnterResetCode.Companion companion = EnterResetCode.Companion;
+        navigation2.EnterResetCodeCompanion companion = EnterResetCode.Companion;
         // The route is identified by its serializer. The inclusive pop makes the back stack hold
         // only one copy of it.
         navigateSafely.a(s9.a_2.O(companion.serializer()), block);

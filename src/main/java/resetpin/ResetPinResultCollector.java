@@ -41,7 +41,7 @@ public final class ResetPinResultCollector extends j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pm.a_2 coroutineSingletons = pm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any navigation happens.
         w6.i_2.w(result);
         com.draviria.navigationcompose.typed.a_2 destination = (com.draviria.navigationcompose.typed.a_2) this.L$0;

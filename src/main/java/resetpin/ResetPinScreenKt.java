@@ -8,7 +8,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m1_2;
 
-import app.compose.content.ContentComponents;
+import buttons.Buttons;
 import app.forms.FormComponents;
 import app.registration.ConfirmEmailKt;
 import app.theme.tokens.AppColors;
@@ -45,7 +45,7 @@ public abstract class ResetPinScreenKt {
         ComposerScope startRestartGroup = composer.q(394379940);
         if ((defaultFlags & 2) != 0) {
             startRestartGroup.e(1890788296);
-            m1_2 viewModelStoreOwner = a5.b_2.a(startRestartGroup);
+            m1_2 viewModelStoreOwner = m1_2.of(viewmodelcompose.LocalViewModelStoreOwner.getCurrent(startRestartGroup));
             // Without a store owner there is nowhere to scope the view model, so this fails fast
             // instead of building an unscoped instance.
             if (viewModelStoreOwner == null) {
@@ -55,7 +55,7 @@ public abstract class ResetPinScreenKt {
             startRestartGroup.e(1729797275);
             // Owners that expose default creation extras supply them here. Any other owner falls
             // back to empty defaults.
-            z4.c_2 defaultExtras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).e() : z4.a_2.b;
+            extras.ViewModelExtras defaultExtras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).e() : extras.EmptyExtras.instance;
             e1_2 createdViewModel = androidx.camera.core.impl.utils.executor.g_2.V1(EnterResetPinViewModel.class, viewModelStoreOwner, hiltViewModelFactory, defaultExtras, startRestartGroup);
             startRestartGroup.V(false);
             startRestartGroup.V(false);
@@ -72,7 +72,7 @@ public abstract class ResetPinScreenKt {
         t4_2 uiState = o0_2.z(viewModel.uiState, startRestartGroup);
         // Binds the current resource to the layout state. Emitted destinations go to
         // ResetPinResultCollector, which navigates with this navController.
-        androidx.camera.core.impl.utils.executor.g_2.x(((ResetPinUiState) uiState.getValue()).resource, layoutState, null, new ui.a_2(viewModel, 16), new ResetPinResultCollector(navController, null), startRestartGroup, 36920, 2);
+        androidx.camera.core.impl.utils.executor.g_2.x(((ResetPinUiState) uiState.getValue()).resource, layoutState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 16), new ResetPinResultCollector(navController, null), startRestartGroup, 36920, 2);
         Result resource = ((ResetPinUiState) uiState.getValue()).resource;
         resource.getClass();
         // The content is shown with a loading flag that is true only while the resource is a
@@ -80,7 +80,7 @@ public abstract class ResetPinScreenKt {
         v_2.b(resource instanceof LoadingResult, null, null, 0.0F, null, ac.s_2.w(startRestartGroup, 1757628065, new androidx.navigation.compose.j_2(viewModel, layoutState, uiState, navController, 5)), startRestartGroup, 196608, 30);
         RestartScope endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            rk.a_2 block = new rk.a_2(navController, viewModel, changed, defaultFlags, 9);
+            app.profile.info.ScreenWrapper block = new app.profile.info.ScreenWrapper(navController, viewModel, changed, defaultFlags, 9);
             // The restart lambda re-invokes this screen with the same arguments when only this
             // scope recomposes.
             endRestartGroup.d = block;
@@ -98,7 +98,7 @@ public abstract class ResetPinScreenKt {
         Modifier modifier3 = Modifier.b;
         modifier2 = (defaultFlags & 32) != 0 ? modifier3 : modifier2;
         Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(modifier2, androidx.compose.foundation.a_2.k(composer)).i(c2_2.c), 2));
-        r1.g_2 contentAlignment = compose.ui.Alignment.e;
+        compose.ui.Alignment contentAlignment = compose.ui.Alignment.e;
         // Outer box holding the form column and the resource state overlay.
         composer.e(733328855);
         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(contentAlignment, false, composer);
@@ -162,7 +162,7 @@ public abstract class ResetPinScreenKt {
 
         Modifier2 headerModifier = androidx.compose.foundation.layout.b_2.v(modifier3, Dimens.defaultPadding, 0.0f, 2);
         modifier = modifier3;
-        ConfirmEmailKt.EmailSentHeader(state.email, onResendButtonClick, headerModifier, R.drawable.ic_reset_password, R.string.forgot_password_sent_heading, R.string.forgot_password_sent_description, null, 0, composer, (changed >> 3) & 112, 192);
+        ConfirmEmailKt.ConfirmEmailContent(state.email, onResendButtonClick, headerModifier, R.drawable.ic_reset_password, R.string.forgot_password_sent_heading, R.string.forgot_password_sent_description, null, 0, composer, (changed >> 3) & 112, 192);
         androidx.compose.foundation.layout.b_2.d(columnScope.a(modifier, 1.0f, true), composer);
 
         String label = s9.a_2.U0(R.string.forgot_password_sent_confirmation_code, composer);
@@ -176,13 +176,13 @@ public abstract class ResetPinScreenKt {
         Modifier2 continueModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, Dimens.defaultPadding, 0.0f, 2), 0.0f, Dimens.defaultPadding, 0.0f, 0.0f, 13);
 
         // Continue stays disabled until the code field reports itself valid.
-        ContentComponents.PrimaryButton(buttonText, onContinueButtonClick, continueModifier, null, "BtnContinue", null, null, null, false, null, 0L, null, state.codeState.isValid(), 0L, 0L, 0L, 0L, null, composer, 24576 | (changed >> 6 & 112), 0, 258024);
+        Buttons.primaryButton(buttonText, onContinueButtonClick, continueModifier, null, "BtnContinue", null, null, null, false, null, 0L, null, state.codeState.isValid(), 0L, 0L, 0L, 0L, null, composer, 24576 | (changed >> 6 & 112), 0, 258024);
 
         String finishButtonText = s9.a_2.U0(R.string.forgot_password_sent_finish, composer);
         Modifier2 finishModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, Dimens.defaultPadding, 0.0f, 2), 0.0f, Dimens.defaultPadding, 0.0f, Dimens.bottomPadding, 5);
         int finishFlags = 24576 | (changed >> 9 & 112);
 
-        ContentComponents.SecondaryButton(finishButtonText, onFinishButtonClick, finishModifier, null, "BtnTerminate", false, null, false, composer, finishFlags, 232);
+        Buttons.secondaryButton(finishButtonText, onFinishButtonClick, finishModifier, null, "BtnTerminate", false, null, false, composer, finishFlags, 232);
 
         // These close the groups in reverse order of opening: column content, column node, box
         // content, box node. Changing the order corrupts the slot table.
@@ -198,7 +198,7 @@ public abstract class ResetPinScreenKt {
 
         RestartScope endRestartGroup = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            f0.j_2 block = new f0.j_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, modifier2, changed, defaultFlags, 10);
+            app.compose.ComposableCallLambda block = new app.compose.ComposableCallLambda(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, modifier2, changed, defaultFlags, 10);
             endRestartGroup.d = block;
         }
     }
@@ -210,7 +210,7 @@ public abstract class ResetPinScreenKt {
     public static final void ResetPinScaffold(r9_2 resourceState, ResetPinUiState state, kotlin.jvm.functions.Function0 onResendButtonClick, kotlin.jvm.functions.Function0 onResetButtonClick, kotlin.jvm.functions.Function0 onContinueButtonClick, kotlin.jvm.functions.Function0 onFinishButtonClick, Modifier2 modifier2, ComposerScope parentComposer, int changed, int defaultFlags) {
         ComposerScope composer = parentComposer.q(-779811847);
         Modifier2 modifier = (defaultFlags & 64) != 0 ? Modifier.b : modifier2;
-        q8_2.b(androidx.compose.foundation.layout.b_2.A(modifier), ac.s_2.w(composer, 1960980149, new u6.a_2(onResetButtonClick, changed, 14)), null, null, null, 0, AppColors.backgroundColor, 0L, null, ac.s_2.w(composer, -311338870, new u6.n_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, changed, 3)), composer, 805306416, 444);
+        q8_2.b(androidx.compose.foundation.layout.b_2.A(modifier), ac.s_2.w(composer, 1960980149, new app.navigation.ui.ContentLambda(onResetButtonClick::invoke, changed, 14)), null, null, null, 0, AppColors.backgroundColor, 0L, null, ac.s_2.w(composer, -311338870, new u6.n_2(resourceState, state, onResendButtonClick, onContinueButtonClick, onFinishButtonClick, changed, 3)), composer, 805306416, 444);
         RestartScope endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
             f0.e_2 composableCallLambda = new f0.e_2(resourceState, state, onResendButtonClick, onResetButtonClick, onContinueButtonClick, onFinishButtonClick, modifier, changed, defaultFlags, 6);

@@ -8,10 +8,10 @@ package theme;
  */
 public final class Colors {
     public static final long BACKGROUND = app.theme.tokens.AppColors.background;
-    public static final float activeStatus = 16f;
+    public static final long activeStatus = app.theme.tokens.AppColors.primary;
     public static final long chevronTint = app.theme.tokens.AppColors.onSurfaceVariant;
     public static final long divider = app.theme.tokens.AppColors.outline;
-    public static final float inactiveStatus = 16f;
+    public static final long inactiveStatus = app.theme.tokens.AppColors.onSurfaceVariant;
 
     private Colors() {
     }

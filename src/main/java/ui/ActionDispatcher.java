@@ -107,17 +107,17 @@ public final class ActionDispatcher implements DisposableResult {
             }
             case 9: {
                 OnBackCallback callback = (OnBackCallback) target;
-                callback.b();
+                callback.remove();
                 break;
             }
             case 10: {
-                com.google.accompanist.permissions.d_2 permissions = (com.google.accompanist.permissions.d_2) target;
-                permissions.d = null;
+                com.google.accompanist.permissions.MutableMultiplePermissionsState permissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) target;
+                permissions.launcher = null;
                 break;
             }
             // Every kind above 10 lands here; getClass only forces a null check on the target.
             default: {
-                com.google.accompanist.permissions.e_2 permissions = (com.google.accompanist.permissions.e_2) target;
+                com.google.accompanist.permissions.MutablePermissionState permissions = (com.google.accompanist.permissions.MutablePermissionState) target;
                 //noinspection ConstantConditions
                 permissions.getClass();
                 break;

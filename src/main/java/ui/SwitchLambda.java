@@ -27,19 +27,19 @@ import animation.AnimatedValue;
 import animation.VisibilityChange;
 
 import handles.HandleSpec;
-import handles.LayoutHolder;
-import handles.LayoutResult;
+import app.data.validation.KeyProcessor;
+import app.data.validation.LayoutResultProxy;
 
 import app.drawscope.DrawScope;
-import app.drawscope.Event;
+import drawscope.Event;
 
-import app.lazy.LazyLayoutScope;
-import app.lazy.LazyListState;
+import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import navigation.NavRouteContent;
 import navigation.NavTransitions;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import app.trace.adapter.Objects2;
 
@@ -47,15 +47,12 @@ import functions.ContentLambda;
 import functions.FunctionOne;
 
 import reflection.CodecBase;
-import reflection.FlagHolder;
-import reflection.IndexCounter;
+import kotlin.jvm.internal.Ref;
 
-import routing.BackStackEntry;
-import routing.NavGraphBuilder;
-import routing.NavHostState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import routing.Session;
-
-import listing.BrandItem;
 
 import keys.ItemKeys;
 
@@ -69,20 +66,19 @@ import dialogs.DialogOptions;
 import text.TextLayoutDelegate;
 
 import androidx.compose.runtime.MutableState;
-import state.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import state.DisposableResult;
 import androidx.compose.runtime.State;
-import support.Preconditions;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import units.density.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import geometry.Rect;
-import geometry.Size;
+import geometry.Bounds;
+import w1.Size;
 
-import graphics.Brush;
 
-import input.PackedOffset;
-import input.TextLineMapper;
+import input.EditValue;
+import app.input.OffsetMapper;
 
 import annotations4.EmptyResultDto;
 
@@ -141,7 +137,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 LauncherHolder holder = (LauncherHolder) first;
                 // The launcher is stored before the disposer is returned, so disposal kind 0 finds
                 // it set.
-                holder.launcher = ((androidx.activity.result.h_2) second).d((String) third, (Preconditions) fourth,
+                holder.launcher = ((androidx.activity.result.h_2) second).d((String) third, (ActivityResultContract) fourth,
                         new b0_2((State) fifth, 0));
                 return new ActionDispatcher(holder, 0);
             }
@@ -172,9 +168,9 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
 
             case 1: {
                 Event event = (Event) o;
-                // Invalidation happens before the early return, so it runs even when nothing is
-                // drawn.
-                event.invalidate();
+                // The content is drawn before the early return, so it shows even when no cursor
+                // is drawn.
+                event.drawContent();
 
                 AnimatedValue progressGetter = (AnimatedValue) this.first;
                 float progress = ((Number) progressGetter.value()).floatValue();
@@ -182,27 +178,27 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 // A progress of exactly zero skips drawing the handle.
                 if (progress == 0f) return unit;
 
-                TextLineMapper lineMapper = (TextLineMapper) this.second;
-                PackedOffset offset = (PackedOffset) this.third;
-                LayoutHolder layoutHolder = (LayoutHolder) this.fourth;
+                OffsetMapper lineMapper = (OffsetMapper) this.second;
+                EditValue offset = (EditValue) this.third;
+                KeyProcessor.Scope layoutHolder = (KeyProcessor.Scope) this.fourth;
                 // The start index is kept in the upper 32 bits of the packed range.
-                int line = lineMapper.lineForOffset((int) (offset.range >> 32));
+                int line = lineMapper.originalToTransformed((int) (offset.selection >> 32));
 
-                LayoutResult result = layoutHolder.layout();
-                TextLayoutDelegate delegate = result == null ? null : result.textLayout;
+                LayoutResultProxy result = layoutHolder.layoutResult();
+                TextLayoutDelegate delegate = result == null ? null : result.value;
                 // Without a text layout, the handle is placed against an empty rectangle at the
                 // origin.
-                Rect caret = delegate != null ? delegate.boxFor(line) : new Rect(0f, 0f, 0f, 0f);
+                Bounds caret = delegate != null ? delegate.boxFor(line) : new Bounds(0f, 0f, 0f, 0f);
 
                 float fullWidth = event.dpToPx(HandleSpec.width);
                 // Half the handle width; a 20 px handle gives 10 px on each side of the anchor.
                 float halfWidth = fullWidth / 2;
 
-                float x = androidx.camera.core.impl.utils.executor.g_2.f0(caret.left + halfWidth, Size.getWidth(event.getSize()) - halfWidth);
+                float x = androidx.camera.core.impl.utils.executor.g_2.f0(caret.left + halfWidth, Size.width(event.getSize()) - halfWidth);
                 long baseline = q_2.h(x, caret.top);
                 long size = q_2.h(x, caret.bottom);
 
-                DrawScope.drawSelectionHandle(event, (Brush) this.fifth, baseline, size, fullWidth, progress, 0x1b0);
+                DrawScope.drawSelectionHandle(event, (x1.p_2) this.fifth, baseline, size, fullWidth, progress, 0x1b0);
                 return unit;
             }
 
@@ -215,7 +211,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 // captured here.
                 state.setValue(!(Boolean) state.getValue());
                 SerializationUtils.launch((CoroutineScope) this.first, null, 0, new ToggleSuspend(
-                        (LazyListState) this.third, index, (IndexRange) this.fourth,
+                        (LazyListState) this.third, index, (IntRange) this.fourth,
                         (ToggleHandler) this.fifth, null), 3);
                 return unit;
             }
@@ -225,22 +221,22 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
             }
 
             case 4: {
-                BackStackEntry e = (BackStackEntry) o;
+                NavBackStackEntry e = (NavBackStackEntry) o;
                 Objects2.checkNotNullParameter(e, "entry");
 
-                ((FlagHolder) this.first).flag = true;
+                ((Ref.BooleanRef) this.first).element = true;
                 List backStack = (List) this.second;
 
                 int index = backStack.indexOf(e);
                 List sessions;
                 if (index != -1) {
-                    IndexCounter counter = (IndexCounter) this.third;
-                    int from = counter.position;
+                    Ref.IntRef counter = (Ref.IntRef) this.third;
+                    int from = counter.element;
                     // The slice runs from the last consumed position through this entry inclusive;
                     // position 2 and index 4 give elements 2 to 4 and move the position to 5.
                     // subList is a view backed by the stack list.
                     sessions = backStack.subList(from, index + 1);
-                    counter.position = index + 1;
+                    counter.element = index + 1;
                 } else {
                     // An entry missing from the stack leaves the counter untouched and restores
                     // with s_2.a.
@@ -248,7 +244,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 }
 
                 Session session = (Session) this.fourth;
-                session.restore(e.route,
+                session.restore(e.getDestination(),
                         (Bundle) this.fifth, e, sessions);
 
                 return unit;
@@ -265,7 +261,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 } else {
                     Map states = (Map) this.first;
 
-                    Object key = ((BackStackEntry) change.key()).id;
+                    Object key = ((NavBackStackEntry) change.key()).getId();
                     Float state = (Float) states.get(key);
                     float value;
                     // The first time an entry is seen, its value is seeded in the map as zero.
@@ -276,8 +272,8 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                         value = 0.0F;
                     }
 
-                    boolean defined = Objects2.areEqual(((BackStackEntry) change.previousKey()).id,
-                            ((BackStackEntry) change.key()).id);
+                    boolean defined = Objects2.areEqual(((NavBackStackEntry) change.previousKey()).getId(),
+                            ((NavBackStackEntry) change.key()).getId());
                     // When the previous and current ids are equal, the value is not shifted.
                     if (!defined) {
                         androidx.navigation.compose.i_2 backEntry = (androidx.navigation.compose.i_2) this.second;
@@ -288,7 +284,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                         else value++;
                     }
                     // The result is stored under the previous entry's id, not the current one.
-                    states.put(((BackStackEntry) change.previousKey()).id, value);
+                    states.put(((NavBackStackEntry) change.previousKey()).getId(), value);
                     result = new TransitionResult(
                             (EnterTransition) ((FunctionOne) this.third).invoke(change),
                             (ExitTransition) ((FunctionOne) this.fourth).invoke(change),
@@ -301,7 +297,7 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
                 NavGraphBuilder builder = (NavGraphBuilder) o;
                 Objects2.checkNotNullParameter(builder, "$this$NavHost");
 
-                NavHostState state = (NavHostState) this.first;
+                NavHostController state = (NavHostController) this.first;
                 MutableState direction = (MutableState) this.second;
                 Map animatorA = (Map) this.third;
                 Map animatorB = (Map) this.fourth;
@@ -328,59 +324,59 @@ public final class SwitchLambda extends CodecBase implements FunctionOne {
             }
 
             default: {
-                LazyLayoutScope scope = (LazyLayoutScope) o;
-                BrandItem couponItems;
+                LazyListBuilder scope = (LazyListBuilder) o;
+                g5.e_2 couponItems;
                 // Sections are placed in order: campaigns, coupons, comments, then one fixed
                 // trailing item.
                 Objects2.checkNotNullParameter(scope, "$this$LazyColumn");
 
-                BrandItem campaignItems = (BrandItem) this.first;
+                g5.e_2 campaignItems = (g5.e_2) this.first;
                 Objects2.checkNotNullParameter(campaignItems, "brandItem");
-                LazyLayoutScope.scrollToItem(scope, campaignItems.count(),
-                        ItemKeys.key(campaignItems, ItemKeyMapper.brandKey),
+                LazyListBuilder.items(scope, campaignItems.c(),
+                        ItemKeys.itemKey(campaignItems, ItemKeyMapper.brandKey),
                         ComposeUtils.composableLambda(new ListItemsLambda(
                                 campaignItems, 0), true, -1303053652), 4);
 
-                couponItems = (BrandItem) this.second;
+                couponItems = (g5.e_2) this.second;
                 FunctionOne onCampaignClick = (FunctionOne) this.third;
                 Objects2.checkNotNullParameter(couponItems, "brandItems");
                 Objects2.checkNotNullParameter(onCampaignClick, "onCampaignClick");
                 // When n1 is false, a header is placed, plus an error item if the list has zero
                 // entries.
                 if (!androidx.camera.core.impl.utils.executor.g_2.n1(couponItems)) {
-                    scope.placeItem(null, null, BrandComposables.lambda2);
-                    int itemCount = couponItems.count();
+                    scope.item(null, null, BrandComposables.activeCampaignsItemLambda);
+                    int itemCount = couponItems.c();
                     if (itemCount == 0) {
-                        scope.placeItem(null, null, ComposeUtils.composableLambda(
+                        scope.item(null, null, ComposeUtils.composableLambda(
                                 new ErrorItemLambda(couponItems, 0), true, -1128461038));
                     }
                 }
                 // Coupon cards follow their header and any error item.
-                LazyLayoutScope.scrollToItem(scope, couponItems.count(),
-                        ItemKeys.key(couponItems, ItemKeyMapper.couponKey),
+                LazyListBuilder.items(scope, couponItems.c(),
+                        ItemKeys.itemKey(couponItems, ItemKeyMapper.couponKey),
                         ComposeUtils.composableLambda(new CardItemsLambda(
                                 couponItems, onCampaignClick, 0), true, -2090270939), 4);
 
-                BrandItem commentItems = (BrandItem) fourth;
+                g5.e_2 commentItems = (g5.e_2) fourth;
                 FunctionOne onCommentClick = (FunctionOne) fifth;
                 Objects2.checkNotNullParameter(commentItems, "brandItems");
                 Objects2.checkNotNullParameter(onCommentClick, "onCompetitionOfferClick");
                 // Same header and error rule as the coupon section, with its own lambdas.
                 if (!androidx.camera.core.impl.utils.executor.g_2.n1(commentItems)) {
-                    scope.placeItem(null, null, BrandComposables.lambda3);
-                    int itemCount = commentItems.count();
+                    scope.item(null, null, BrandComposables.activeContestsItemLambda);
+                    int itemCount = commentItems.c();
                     if (itemCount == 0) {
-                        scope.placeItem(null, null, ComposeUtils.composableLambda(
+                        scope.item(null, null, ComposeUtils.composableLambda(
                                 new ErrorItemLambda(commentItems, 1), true, 605816681));
                     }
                 }
 
-                LazyLayoutScope.scrollToItem(scope, commentItems.count(),
-                        ItemKeys.key(commentItems, ItemKeyMapper.reviewKey),
+                LazyListBuilder.items(scope, commentItems.c(),
+                        ItemKeys.itemKey(commentItems, ItemKeyMapper.reviewKey),
                         ComposeUtils.composableLambda(new CardItemsLambda(
                                 commentItems, onCommentClick, 1), true, -946112394), 4);
                 // This fixed item always comes last, after the comment cards.
-                scope.placeItem(null, null, BrandComposables.lambda1);
+                scope.item(null, null, BrandComposables.spacerItemLambda);
                 return unit;
             }
         }

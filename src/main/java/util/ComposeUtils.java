@@ -39,11 +39,26 @@ public final class ComposeUtils {
     }
 
     /** stringResource */
+    public static String loadString(int id, Composer composer) {
+        return ComposeResources.string(id, composer);
+    }
+
+    /** stringResource */
     public static String U0(int id, Composer composer) {
         return ComposeResources.string(id, composer);
     }
 
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdas.composableLambdaInstance(block, tracked, key);
+    }
+
+    /** The divider (thickness, …, colour, modifier): widgets.Widgets.divider. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, compose.ui.Modifier2 modifier) {
+        widgets.Widgets.divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** composableLambdaInstance: made outside of the composition. */
+    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdas.composableLambdaInstance(block, tracked, key);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class b_2 {
     /** The receiver handed to the content (AnimatedVisibilityScope); it carries nothing here. */
-    static final Object SCOPE = new Object() {
+    static final Object SCOPE = new animation.ComposableScope() {
         @Override
         public String toString() {
             return "AnimatedVisibilityScope";
@@ -27,6 +27,12 @@ public final class b_2 {
     public static void b(Object columnScope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visibleState, …): shown while the state's target is true. */
+    public static void c(g0.a1 visibleState, Modifier2 modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        d(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void d(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Function3 content,

@@ -79,7 +79,7 @@ public final class a_2 {
         composer.startReplaceableGroup(-1464256199);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ScrollState(0);
+            remembered = new h0.w2_2(0);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

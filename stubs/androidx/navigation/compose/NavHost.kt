@@ -54,6 +54,60 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 
 private val NO_CONTENT: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { }
 
+/**
+ * Stands in for navigation-compose's DialogNavigator: the navigator of dialog destinations on the
+ * real navigation runtime. [NavHost] shows its back stack over the screen below.
+ */
+@Navigator.Name("dialog")
+class DialogNavigator : Navigator<DialogNavigator.Destination>() {
+    val backStack get() = state.backStack
+
+    override fun createDestination(): Destination = Destination(this) { }
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.popWithTransition(popUpTo, savedState)
+    }
+
+    /** Takes a dismissed dialog off the back stack. */
+    fun dismiss(backStackEntry: NavBackStackEntry) {
+        popBackStack(backStackEntry, false)
+    }
+
+    /** Marks the dialog entry's transition as done, so a dismissed entry can be destroyed. */
+    fun onTransitionComplete(entry: NavBackStackEntry) {
+        state.markTransitionComplete(entry)
+    }
+
+    /** A dialog destination: [content] draws it for its back stack entry. */
+    class Destination(
+        navigator: DialogNavigator,
+        internal val content: @Composable (NavBackStackEntry) -> Unit,
+    ) : NavDestination(navigator)
+}
+
+/**
+ * Stands in for navigation-compose's NavGraphBuilder.dialog: adds a dialog destination under the
+ * route (a string pattern), with its arguments and deep links. Dialog properties are taken and
+ * not used.
+ */
+fun NavGraphBuilder.dialog(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    dialogProperties: Any? = null,
+    content: @Composable (NavBackStackEntry) -> Unit,
+) {
+    val destination = DialogNavigator.Destination(provider[DialogNavigator::class], content)
+    destination.route = route
+    arguments.forEach { destination.addArgument(it.name, it.argument) }
+    deepLinks.forEach { destination.addDeepLink(it) }
+    addDestination(destination)
+}
+
 /** The receiver of a destination's content; the renderer does not animate. */
 private object StillContentScope : AnimatedContentScope
 
@@ -119,6 +173,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose
 
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
     val backStack by navigator.backStack.collectAsState()
+    val dialogs = navController.navigatorProvider.navigators.values.filterIsInstance<DialogNavigator>().firstOrNull()
+    val dialogStack = dialogs?.backStack?.collectAsState()?.value.orEmpty()
     val entry = backStack.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(v0_2.d provides entry, LocalViewModelStoreOwner provides entry) {
@@ -126,11 +182,20 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose
             if (content is ComposableLambda) {
                 // A Kotlin composable lambda: Kotlin's arity check on a cast to Function4 refuses it
                 // (it is a Function2 first), so it is called through its own type.
-                content.invoke(StillContentScope, entry, currentComposer, 0)
+                // The composer goes in as the decompiled code's ComposerScope, which Java blocks read.
+                content.invoke(StillContentScope, entry, runtime.ComposerScope.wrap(currentComposer), 0)
             } else {
                 // A decompiled lambda, which reads the composer as the runtime.ComposerScope.
                 @Suppress("UNCHECKED_CAST")
                 (content as Function4<Any?, Any?, Any?, Any?, Any?>)(StillContentScope, entry, runtime.ComposerScope.wrap(currentComposer), 0)
+            }
+        }
+    }
+    // Open dialogs, the last on top, over the screen.
+    dialogStack.forEach { dialogEntry ->
+        key(dialogEntry.id) {
+            CompositionLocalProvider(v0_2.d provides dialogEntry, LocalViewModelStoreOwner provides dialogEntry) {
+                (dialogEntry.destination as DialogNavigator.Destination).content(dialogEntry)
             }
         }
     }

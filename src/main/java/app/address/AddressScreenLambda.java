@@ -1,9 +1,39 @@
 package app.address;
 
+import app.notifications.ui.NotificationsScreenKt;
+
+import g5.e_2;
+
+import g5.j_2;
+
+import app.notifications.ui.NotificationsUiState;
+
+import zk.ForgottenPasswordScreenKt;
+
+import app.createnewpassword.CreateNewPasswordScreen;
+
+import x1.n0_2;
+
+import animation.ComposableScope;
+
+import app.contests.RatingsScreenKt;
+
+import app.ui.bridge.ActionLambda;
+
+import app.model3.ReviewInterestVo;
+
+import referrerclient.SerializationUtils;
+
+import kotlin.Function;
+
+import f1.s2_2;
+
+import androidx.compose.foundation.layout.q1_2;
+
+import androidx.compose.foundation.layout.x_2;
+
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.e0_2;
 
@@ -18,14 +48,11 @@ import material.Surfaces;
 import runtime.ApplierChecks;
 import reflection.CodecBase;
 
-import animation.AnimatedVisibilityScope;
 
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import runtime.CompositionLocals;
 
-import base.Block;
 import base.EmptyResultDto;
 
 import measure.MeasurePolicy;
@@ -33,14 +60,12 @@ import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import uikit.AlignmentOption;
 import compose.ui.Alignment;
 import uikit.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import app.contests.RatingsUiState;
-import ratings.TaskScreens;
 
 import app.trace.adapter.Objects2;
 
@@ -48,16 +73,11 @@ import app.forms.ActionWrapper;
 import app.forms.PhotoPickerUi;
 import app.forms.RatingComponentsKt;
 
-import graphics.TransitionSpec;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import helpers.ComposerHelpers;
 
-import markers.EmptyValue;
 
-import photo.PhotoUploadState;
 
-import callbacks.DispatchLambda;
 
 import composables.ComposableLambdas;
 import transitions.AnimatedContentLambda;
@@ -65,17 +85,9 @@ import transitions.AnimatedContentLambda;
 import presentation.socialnetworks.SocialNetworksScreen;
 import presentation.socialnetworks.SocialNetworksUiState;
 
-import profile.InnerBox;
-import profile.ProfileNameScreen;
 
-import message.ViewMessageScreen;
-import message.ViewMessageUiState;
 
-import pager.ActionButtonState;
-import pager.ActionPagerContent;
 
-import content.ContentState;
-import content.ContentStates;
 
 import theme.Dimens;
 
@@ -87,7 +99,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
      * default branch, which is the action pager.
      */
     public final int kind;
-    public final Block block;
+    public final Function block;
     public final Object first;
     public final Object second;
     public final int flags;
@@ -103,15 +115,15 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
         this.flags = flags;
     }
 
-    public final void render(PaddingValues paddings, ComposerScope composer, int changed) {
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+    public final void render(q1_2 paddings, ComposerScope composer, int changed) {
+        x_2 boxScope = x_2.a;
         Integer zero = 0;
-        AlignmentOption topStart = Alignment.topStart;
-        AlignmentOption topCenter = Alignment.topCenter;
+        Alignment topStart = Alignment.topStart;
+        Alignment topCenter = Alignment.topCenter;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
-        Block block = this.block;
+        Function block = this.block;
         Object first = this.first;
         Object second = this.second;
         // A parameter state of 2 reads as "same as last time" and 4 reads as "changed". It is used
@@ -151,14 +163,14 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCurrentCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    s2_2 locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     // Layout nodes can only be emitted into an ApplierNode applier. Any other
                     // applier throws here before startNode is reached.
                     if (!(composer.getApplier() instanceof ApplierNode)) {
-                        ApplierChecks.throwApplierError();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -169,8 +181,8 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
-                    ComposerHelpers.set(composer, locals, LayoutNodeProperties.setLocalMap);
+                    SerializationUtils.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
+                    SerializationUtils.set(composer, locals, LayoutNodeProperties.setLocalMap);
                     LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value. Without this check an unchanged node would be rewritten on every
@@ -182,10 +194,10 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     // The caller's first-argument bits (0xe) go through as they are. The bits at
                     // 0x1c00 move down into the third slot (0x380). 0x40 marks the second
                     // argument.
-                    TaskScreens.RatingsPager(layoutState, ratingsState, onAction, null, composer, flags & 0xe | 0x40 | flags >> 3 & 0x380, 8);
+                    RatingsScreenKt.RatingsPager(layoutState, ratingsState, onAction, null, composer, flags & 0xe | 0x40 | flags >> 3 & 0x380, 8);
                     // Shifting left by 3 moves the caller's first-argument bits into the
                     // second-argument slot, which is layoutState here.
-                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.align(modifier, topCenter), layoutState, false, null, null, composer,
+                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(modifier, topCenter), layoutState, false, null, null, composer,
                             flags << 3 & 0x70, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
                 }
@@ -203,12 +215,12 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCurrentCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    s2_2 locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
-                        ApplierChecks.throwApplierError();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -217,8 +229,8 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
-                    ComposerHelpers.set(composer, locals, LayoutNodeProperties.setLocalMap);
+                    SerializationUtils.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
+                    SerializationUtils.set(composer, locals, LayoutNodeProperties.setLocalMap);
                     LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composer, keyHash, setKeyHash);
@@ -226,10 +238,10 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.v(composer, materialized, composer, zero, 2058660585);
                     // flags shifted right by 6 and masked with 0x70 moves bits from 0x1c00 into
                     // the second slot, which is onAction here.
-                    SocialNetworksScreen.content(socialState, onAction, composer, flags >> 6 & 0x70 | 8);
+                    SocialNetworksScreen.SocialNetworksContent(socialState, onAction, composer, flags >> 6 & 0x70 | 8);
                     // The overlay sits at the bottom centre here, while the other pager branches
                     // put it at the top centre.
-                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.align(modifier, Alignment.bottomCenter), layoutState, false, null, null, composer,
+                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(modifier, Alignment.bottomCenter), layoutState, false, null, null, composer,
                             flags << 3 & 0x70, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
                 }
@@ -240,7 +252,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
-                    ProfileNameScreen.updateNameAndSubtitle((LayoutState) first, (InnerBox) second, (ContentLambda) block, content, composer,
+                    CreateNewPasswordScreen.renderContent((LayoutState) first, (app.createnewpassword.CreateNewPasswordUiState) second, (kotlin.jvm.functions.Function0) block, content, composer,
                             flags >> 3 & 0x380 | (flags & 0xe | 0x40), 0);
                 }
                 return;
@@ -250,7 +262,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
-                    ViewMessageScreen.renderContent((LayoutState) first, (ViewMessageUiState) second, (ContentLambda) block, content, composer,
+                    ForgottenPasswordScreenKt.ForgottenPasswordContent((LayoutState) first, (zk.ForgottenPasswordUiState) second, (bn.ContentLambda) block, content, composer,
                             flags & 0x380 | (flags & 0xe | 0x40), 0);
                 }
                 return;
@@ -260,19 +272,19 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 content = androidx.compose.foundation.layout.b_2.s(modifier, paddings).then(c2_2.c);
-                    ActionButtonState actionState = (ActionButtonState) second;
+                    NotificationsUiState actionState = (NotificationsUiState) second;
                     LayoutState layoutState = (LayoutState) first;
                     FunctionOne onAction = (FunctionOne) block;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCurrentCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    s2_2 locals = composer.getCurrentCompositionLocalMap();
                     LayoutNodeProperties.INSTANCE.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     if (!(composer.getApplier() instanceof ApplierNode)) {
-                        ApplierChecks.throwApplierError();
+                        ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -281,23 +293,23 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
-                    ComposerHelpers.set(composer, locals, LayoutNodeProperties.setLocalMap);
+                    SerializationUtils.set(composer, measurePolicy, LayoutNodeProperties.setMeasurePolicy);
+                    SerializationUtils.set(composer, locals, LayoutNodeProperties.setLocalMap);
                     LayoutNodeSetter setKeyHash = LayoutNodeProperties.setCompositeKeyHash;
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.v(composer, materialized, composer, zero, 2058660585);
-                    // The content state is remembered from actionState.source. Both the pager and
+                    // The content state is remembered from actionState.notifications. Both the pager and
                     // the call above read this same instance.
-                    ContentState contentState = ContentStates.remember(actionState.source, composer);
-                    int defaultValue = ContentState.DEFAULT;
+                    e_2 contentState = j_2.a(actionState.notifications, composer);
+                    int defaultValue = e_2.f;
                     // This value is computed once and used twice, because both calls take
                     // layoutState as their second argument.
                     int snackbarFlags = flags << 3 & 0x70;
                     androidx.camera.core.impl.utils.executor.g_2.u(contentState, layoutState, null, null, composer, 8 | snackbarFlags, 6);
-                    ActionPagerContent.content(contentState, onAction, null, composer, 8 | flags >> 3 & 0x70, 4);
-                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.align(modifier, topCenter), layoutState, false, null, null, composer, snackbarFlags, 28);
+                    NotificationsScreenKt.NotificationSwitch(contentState, onAction, null, composer, 8 | flags >> 3 & 0x70, 4);
+                    androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(modifier, topCenter), layoutState, false, null, null, composer, snackbarFlags, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);
                 }
                 return;
@@ -309,12 +321,12 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
         kotlin.Unit unit = EmptyResultDto.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
-        Block block = this.block;
+        Function block = this.block;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                render((PaddingValues) o, (ComposerScope) o1, ((Number) o2).intValue());
+                render((q1_2) o, (ComposerScope) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
                 {
@@ -327,7 +339,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RatingComponentsKt.ImagePickerSheet((ContentLambda) block, (ContentLambda) first, (ContentLambda) second, composer,
+                        PhotoPickerUi.PickerButtons((ContentLambda) block, (ContentLambda) first, (ContentLambda) second, composer,
                                 flags & 0xe | flags & 0x70 | flags & 0x380);
                     }
                     return unit;
@@ -337,7 +349,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                     Uri uri = (Uri) o;
                     ComposerScope composer = (ComposerScope) o1;
                     ((Number) o2).intValue();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // A null uri shows the placeholder that starts picking. A non-null uri shows
                     // the preview, whose callback is built from block.
                     if (uri == null) {
@@ -345,7 +357,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                         // placeholder and preview replaces the group instead of reusing its slots.
                         composer.startReplaceableGroup(-1242914992);
                         FunctionOne onPick = (FunctionOne) first;
-                        PhotoUploadState photoState = (PhotoUploadState) second;
+                        ReviewInterestVo photoState = (ReviewInterestVo) second;
                         composer.startReplaceableGroup(511388516);
                         // The bitwise OR (not ||) makes both changed calls run, so each slot is
                         // always recorded.
@@ -358,55 +370,55 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
                             composer.updateRememberedValue(callback);
                         }
                         composer.endReplaceableGroup();
-                        PhotoPickerUi.photoPlaceholder((ContentLambda) callback, composer, 0);
+                        RatingComponentsKt.RatingPicker((ContentLambda) callback, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1242914937);
                         Modifier2 previewModifier = androidx.compose.foundation.layout.b_2.x(EmptyModifier.INSTANCE, 0.0F, Dimens.spacingMedium, 0.0F, 0.0F, 13);
                         FunctionOne onChange = (FunctionOne) block;
-                        PhotoUploadState photoState = (PhotoUploadState) second;
+                        ReviewInterestVo photoState = (ReviewInterestVo) second;
                         composer.startReplaceableGroup(511388516);
                         boolean invalid = composer.changed(onChange) | composer.changed(photoState);
                         Object callback = composer.rememberedValue();
                         if (invalid || callback == empty) {
-                            callback = new DispatchLambda(28, onChange, photoState);
+                            callback = new ActionLambda(28, onChange, photoState);
                             composer.updateRememberedValue(callback);
                         }
                         composer.endReplaceableGroup();
                         // 392 and 24 are passed through as they are. They are not derived from
                         // flags.
-                        PhotoPickerUi.photoPreview(uri, (FunctionOne) callback, previewModifier, 0.0F, null, composer, 392, 24);
+                        RatingComponentsKt.ImagePreview(uri, (kotlin.jvm.functions.Function1) callback, previewModifier, 0.0F, null, composer, 392, 24);
                         composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+                    ComposableScope scope = (ComposableScope) o;
                     ComposerScope composer = (ComposerScope) o1;
                     ((Number) o2).intValue();
                     // The receiver must be the AnimatedVisibility scope, so a null scope fails
                     // here.
                     Objects2.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Surfaces.surface(null, (TransitionSpec) first, 0L, 0L, 0.0F, 0.0F, null,
+                    Surfaces.surface(null, (n0_2) first, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(composer, 1555056529, new AnimatedContentLambda((FunctionTwo) second, flags, (FunctionTwo) block)), composer,
                             flags >> 3 & 0x70 | 0xc00000, 125);
                     return unit;
                 }
             case 4:
-                render((PaddingValues) o, (ComposerScope) o1, ((Number) o2).intValue());
+                render((q1_2) o, (ComposerScope) o1, ((Number) o2).intValue());
                 return unit;
             case 5:
-                render((PaddingValues) o, (ComposerScope) o1, ((Number) o2).intValue());
+                render((q1_2) o, (ComposerScope) o1, ((Number) o2).intValue());
                 return unit;
             case 6:
-                render((PaddingValues) o, (ComposerScope) o1, ((Number) o2).intValue());
+                render((q1_2) o, (ComposerScope) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
-                render((PaddingValues) o, (ComposerScope) o1, ((Number) o2).intValue());
+                render((q1_2) o, (ComposerScope) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                render((PaddingValues) o, (ComposerScope) o1, ((Number) o2).intValue());
+                render((q1_2) o, (ComposerScope) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
@@ -415,7 +427,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
      * This constructor fixes kind 2: first is the pick handler, second is the upload state, and
      * block is the change handler.
      */
-    public AddressScreenLambda(FunctionOne onPick, PhotoUploadState photoState, int flags, FunctionOne onChange) {
+    public AddressScreenLambda(FunctionOne onPick, ReviewInterestVo photoState, int flags, FunctionOne onChange) {
         super(3);
         this.kind = 2;
         this.first = onPick;
@@ -428,7 +440,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
      * The caller passes the kind. render requires kind 0, 4, 6 or 7 (or more than 8) to match the
      * runtime type of obj.
      */
-    public AddressScreenLambda(LayoutState layoutState, Object obj, Block block, int flags, int kind) {
+    public AddressScreenLambda(LayoutState layoutState, Object obj, Function block, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.first = layoutState;
@@ -437,7 +449,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
         this.flags = flags;
     }
 
-    public AddressScreenLambda(ActionButtonState actionButtonState, LayoutState layoutState, int flags, FunctionOne functionOne) {
+    public AddressScreenLambda(NotificationsUiState actionButtonState, LayoutState layoutState, int flags, FunctionOne functionOne) {
         super(3);
         // Kind 8 reaches the default branch, which renders the action pager.
         this.kind = 8;
@@ -456,7 +468,7 @@ public final class AddressScreenLambda extends CodecBase implements FunctionThre
         this.first = layoutState;
     }
 
-    public AddressScreenLambda(TransitionSpec transitionSpec, int flags, FunctionTwo content, FunctionTwo action) {
+    public AddressScreenLambda(n0_2 transitionSpec, int flags, FunctionTwo content, FunctionTwo action) {
         super(3);
         this.kind = 3;
         this.first = transitionSpec;

@@ -1,8 +1,11 @@
 package app.address;
 
+import continuations.SuspendLambda;
+
+import nav.NavController;
+
 import functions.FunctionTwo;
 
-import navigation.Session;
 
 import base.EmptyResultDto;
 
@@ -10,14 +13,13 @@ import coroutines.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationBase;
 
 import outcomes.ResultHolder;
 
-public final class NavigateBackCoroutine extends ContinuationBase implements FunctionTwo {
-    public final Session navController;
+public final class NavigateBackCoroutine extends SuspendLambda implements FunctionTwo {
+    public final NavController navController;
 
-    public NavigateBackCoroutine(Session session, Continuation2 continuation2) {
+    public NavigateBackCoroutine(NavController session, Continuation2 continuation2) {
         super(2, continuation2);
         this.navController = session;
     }
@@ -39,7 +41,7 @@ public final class NavigateBackCoroutine extends ContinuationBase implements Fun
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
-        this.navController.navigateBack();
+        this.navController.navigateUp();
         return EmptyResultDto.INSTANCE;
     }
 }

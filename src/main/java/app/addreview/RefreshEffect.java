@@ -1,6 +1,9 @@
 package app.addreview;
 
-import session.Session;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import data.repository.ConfigSource;
+
 
 import common.EmptyResultDto;
 
@@ -8,7 +11,6 @@ import continuations.Continuation2;
 
 import suspending.SuspendLambda;
 
-import suspension.SuspendMarker;
 
 import results.ResultHolder;
 
@@ -19,10 +21,10 @@ import functions.FunctionTwo;
  */
 public final class RefreshEffect extends SuspendLambda implements FunctionTwo {
 
-    public final Session viewModel;
+    public final ConfigSource viewModel;
 
 
-    public RefreshEffect(Session viewModel, Continuation2 completion) {
+    public RefreshEffect(ConfigSource viewModel, Continuation2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -48,7 +50,7 @@ public final class RefreshEffect extends SuspendLambda implements FunctionTwo {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is thrown here, so refresh runs only on success.
         ResultHolder.throwOnFailure(obj);
         this.viewModel.refresh();

@@ -1,5 +1,9 @@
 package app.addreview;
 
+import node.LayoutNodeConstructor;
+
+import buttons.Buttons;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,7 +25,6 @@ import functions.ContentLambda;
 import functions.FunctionOne;
 import functions.FunctionTwo;
 
-import widgets.ContentComponents;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
@@ -32,7 +35,6 @@ import runtime.ApplierNode;
 import runtime.ComposerScope;
 import measure.MeasurePolicy;
 
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.LayoutNodeProperties;
 import node.UiNode;
@@ -48,7 +50,6 @@ import referrerclient.SerializationUtils;
 
 import app.trace.adapter.Objects2;
 
-import graphics.ColorPalette;
 import graphics.Shapes;
 
 /**
@@ -124,9 +125,9 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
             MeasurePolicy colPolicy = d0_2.a(arr, Alignment.Start, scope);
             scope.startReplaceableGroup(-1323940314);
             int d = scope.getCompoundKeyHash();
-            ComposerScope composer = scope.getCurrentLocals();
+            f1.s2_2 composer = scope.getCurrentLocals();
             UiNode.Companion.getClass();
-            NodeConstructor constructor = LayoutNodeProperties.constructor;
+            LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda mod2 = androidx.compose.ui.layout.a_2.k(scrollM);
 
             // Nodes can only be emitted into an ApplierNode tree; any other applier fails here.
@@ -220,7 +221,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 MeasurePolicy weightPolicy = d0_2.a(arr, Alignment.Start, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int weightD = scope.getCompoundKeyHash();
-                ComposerScope weightComp = scope.getCurrentLocals();
+                f1.s2_2 weightComp = scope.getCurrentLocals();
                 ComposableLambda mod3 = androidx.compose.ui.layout.a_2.k(scopedM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
@@ -281,7 +282,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 scope.endReplaceableGroup();
                 Modifier2 hugM = androidx.compose.foundation.a_2.f(
                         x_2.a.b(mod, Alignment.BottomCenter),
-                        ColorPalette.background,
+                        AppColors.background,
                         Shapes.rectangle
                 );
 
@@ -291,11 +292,11 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.TopStart, false, scope);
                 scope.startReplaceableGroup(-1323940314);
                 int boxD = scope.getCompoundKeyHash();
-                ComposerScope boxComp = scope.getCurrentLocals();
+                f1.s2_2 boxComp = scope.getCurrentLocals();
 
                 UiNode.Companion.getClass();
 
-                NodeConstructor constr = LayoutNodeProperties.constructor;
+                LayoutNodeConstructor constr = LayoutNodeProperties.constructor;
                 ComposableLambda mod5 = androidx.compose.ui.layout.a_2.k(hugM);
 
                 if (!(scope.getApplier() instanceof ApplierNode)) {
@@ -339,7 +340,7 @@ public final class ReviewFormContent extends CodecBase implements FunctionTwo {
                 // with 112 is forwarded.
                 int confirmFlags = mask >> 15;
 
-                ContentComponents.button(
+                Buttons.primaryButton(
                         label,
                         onConfirm,
                         buttonM,

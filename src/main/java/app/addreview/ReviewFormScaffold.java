@@ -106,7 +106,7 @@ public final class ReviewFormScaffold extends CodecBase implements FunctionThree
         int a = 64 | (mask2 & 896);
         int combinedFlags = mask2 & 14;
 
-        androidx.camera.core.impl.utils.executor.g_2.B(
+        androidx.camera.core.impl.utils.executor.ComposeScreens.AddReviewForm(
             colors, st, enabled,
             onBack, onTitleChanged, onNoteChanged,
             onSave, onCancel, content,

@@ -55,7 +55,7 @@ public final class ReviewFormSlot extends CodecBase implements FunctionTwo {
         switch (variant) {
 
             case 0:
-                androidx.camera.core.impl.utils.executor.g_2.b(
+                androidx.camera.core.impl.utils.executor.ComposeScreens.AddReviewContent(
                     colors,
                     (AddReviewUiState) state,
                     enabled,

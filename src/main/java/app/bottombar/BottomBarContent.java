@@ -3,17 +3,15 @@ package app.bottombar;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import app.common.ObjectsHelper;
-import app.compose.factory.NodeFactory;
 import app.compose.function.CampaignDialog;
 import composables.ComposableLambdas;
-import app.compose.node.ComposeNode;
-import app.compose.node.LayoutNodeProperties;
-import app.compose.node.LayoutNodeSetter;
+import node.UiNode;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import app.compose.runtime.NavState;
-import app.compose.runtime.NavStateSource;
+import androidx.compose.runtime.State;
 import app.dto.EmptyResultDto;
 import app.theme.tokens.AppColors;
 import app.compose.content.p7_2;
@@ -21,10 +19,10 @@ import e5.m0_2;
 import app.compose.l0_2;
 import f1.s2_2;
 import measure.MeasurePolicy;
-import compose.ui.b_2;
+import compose.ui.Alignment;
 import compose.ui.Modifier;
 import reflection.CodecBase;
-import reflection.ReflectionErrors;
+import errors.ComposeErrors;
 import referrerclient.SerializationUtils;
 
 /**
@@ -33,9 +31,9 @@ import referrerclient.SerializationUtils;
  */
 public final class BottomBarContent extends CodecBase implements CampaignDialog {
     public final m0_2 paddingValues;
-    public final NavState navState;
+    public final State navState;
 
-    public BottomBarContent(m0_2 paddingValues, NavStateSource navStateSource) {
+    public BottomBarContent(m0_2 paddingValues, State navStateSource) {
         super(2);
         this.paddingValues = paddingValues;
         this.navState = navStateSource;
@@ -53,16 +51,16 @@ public final class BottomBarContent extends CodecBase implements CampaignDialog 
             Modifier companion = Modifier.b;
             // Column measure policy built once per composition from the arrangement and alignment
             // values before the layout node is emitted.
-            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, b_2.m, composer);
+            MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, Alignment.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
-            s2_2 composerState = composer.getComposer();
-            ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
+            s2_2 composerState = composer.currentLocals();
+            UiNode.Companion.getClass();
+            androidx.compose.runtime.internal.ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
             // Emitting a layout node requires an ApplierNode applier; any other applier fails here
             // before the node is started.
             if (!(composer.getApplier() instanceof ApplierNode)) {
-                ReflectionErrors.throwIllegalState();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();

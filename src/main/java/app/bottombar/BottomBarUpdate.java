@@ -7,8 +7,8 @@ import app.compose.function.CampaignDialog;
 import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import app.dto.EmptyResultDto;
-import app.navigation.NavHostState;
-import app.navigation.Session;
+import androidx.compose.runtime.State;
+import navigation.Session;
 import reflection.CodecBase;
 
 /**
@@ -22,10 +22,10 @@ public final class BottomBarUpdate extends CodecBase implements CampaignDialog {
     public final Session $content;
     public final int $dynamicValue;
     public final z1_2 $modifier;
-    public final NavHostState $navState;
+    public final State $navState;
     public final NavDestination $tab;
 
-    public BottomBarUpdate(z1_2 modifier, Session session, NavDestination navDestination, NavHostState navHostState, int i, int i2, int i3, int i4) {
+    public BottomBarUpdate(z1_2 modifier, Session session, NavDestination navDestination, State navHostState, int i, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$content = session;

@@ -6,11 +6,11 @@ import app.compose.function.FunctionFour;
 import runtime.ComposerScope;
 import app.dashboard.DashboardComposables;
 import app.dto.EmptyResultDto;
-import app.navigation.Session;
+import navigation.Session;
 import app.profile.ui.ProfileScreenKt;
 import app.search.SearchComposables;
-import e5.m_2;
-import app.compose.m0_2;
+import androidx.navigation.NavBackStackEntry;
+import animation.AnimatedContentScope;
 import runtime.RestartScope;
 import reflection.CodecBase;
 
@@ -28,7 +28,7 @@ public final class ScreenContent extends CodecBase implements FunctionFour {
         this.screen = session;
     }
 
-    public final void renderScreen(m0_2 animatedContentScope, m_2 navBackStackEntry, ComposerScope composer) {
+    public final void renderScreen(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, ComposerScope composer) {
         // Index 0 dashboard, 1 campaigns, 2 search, any other value profile, so an out-of-range
         // index falls back to profile.
         switch (this.index) {
@@ -78,7 +78,7 @@ public final class ScreenContent extends CodecBase implements FunctionFour {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
-        renderScreen((m0_2) obj, (m_2) obj2, (ComposerScope) obj3);
+        renderScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (ComposerScope) obj3);
         return EmptyResultDto.INSTANCE;
     }
 }

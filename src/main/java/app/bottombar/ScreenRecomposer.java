@@ -7,7 +7,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerScope;
 import app.dashboard.DashboardComposables;
 import app.dto.EmptyResultDto;
-import app.navigation.Session;
+import navigation.Session;
 import app.profile.ui.ProfileScreenKt;
 import app.search.SearchComposables;
 import runtime.RestartScope;

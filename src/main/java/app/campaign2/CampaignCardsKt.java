@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.v0_2;
 import biz.mylou.R;
 
 import kotlin.jvm.functions.Function1;
-import c.ContentComponents;
+import components.ContentComponents;
 
 import app.compose.content.m5_2;
 import app.compose.content.oa_2;
@@ -30,17 +30,16 @@ import java.util.Objects;
 import measure.MeasurePolicy;
 import app.reward.CampaignOffer;
 
-import app.lazy.d_2;
+import l0.d_2;
 
 import node.LayoutNodeSetter;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
-import compose.ui.f_2;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import app.main.ActionDispatcher;
 
-import app.ui.units.g_2;
+import s0.g_2;
 
 import androidx.compose.ui.text.TextStyle;
 import app.theme.tokens.AppColors;
@@ -244,7 +243,7 @@ public abstract class CampaignCardsKt {
             // the top and end, and inside it horizontally and vertically.
             Modifier2 backgroundModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.x(alignedModifier,
                     0.0F, padding, padding, 0.0F, 9), Color.b(AppColors.surface, 0.5F), s0.h_2.a), Spacing.paddingM, 0.0F, 2), 0.0F, Spacing.paddingL, 1);
-            f_2 verticalAlignment = compose.ui.Alignment.k;
+            compose.ui.Alignment verticalAlignment = compose.ui.Alignment.k;
             composer.e(693286680);
             MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, verticalAlignment, composer);
             composer.e(-1323940314);

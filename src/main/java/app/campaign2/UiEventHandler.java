@@ -3,31 +3,30 @@ package app.campaign2;
 import android.content.Context;
 import annotations4.EmptyResultDto;
 import app.data.validation.ReceiverScope;
-import app.flow.MutableStateFlowHolder;
-import app.lazy.LazyLayoutScope;
+import androidx.compose.runtime.MutableState;
+import lazy.LazyListScope;
 import app.model3.ProfileSocialNetworkVo;
-import app.navigation.ui.ItemFactory;
-import app.onboarding.ui.LongDelayFlagCoroutine;
+import navigation.ContentTypeLambda;
+import app.onboarding.ui.LongDelayFlagCoroutineKt;
 import app.quiz.ui.AnswerItemsLambda;
 import app.registration2.UserInfoStep;
 import app.reward.CampaignOffer;
 import app.trace.adapter.Objects2;
-import callbacks.UnitCallback;
+import kotlinx.coroutines.sync.Mutex;
 import composables.ComposableLambdas;
 import dravalix.DravaLixUiState;
-import coroutines.CoroutineScope;
-import cz.belvefen.presentation.profile.ui.profile.settings.LogoutCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import cz.belvefen.presentation.profile.ui.profile.settings.LogoutCoroutineKt;
 import cz.belvefen.presentation.profile.ui.profile.settings.SettingsViewModel;
 import cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel;
 import cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel;
 import cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel;
 import focus.FocusableState;
 import functions.FunctionOne;
-import functions.FunctionZero;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import logging.Logger2;
-import logging.Logging;
-import presentation.socialnetworks.SocialNetworksDefaults;
+import presentation.socialnetworks.SocialNetworksScreen;
 import presentation.socialnetworks.SocialNetworksUiState;
 import profile.items.ProfileItem;
 import profile.items.ProfileNavigationItemVo;
@@ -70,12 +69,12 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                 {
                     Objects2.requireNotNull(it, "it");
                     SocialNetworksViewModel socialNetworksViewModel = (SocialNetworksViewModel) target;
-                    Logger2 logger = Logging.logger;
+                    Logger2 logger = Logger2.INSTANCE;
                     it.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
                     Logger2.log(args);
-                    SocialNetworksUiState socialNetworksUiStateValue = (SocialNetworksUiState) socialNetworksViewModel.uiState.flow.getValue();
+                    SocialNetworksUiState socialNetworksUiStateValue = (SocialNetworksUiState) socialNetworksViewModel.state.getValue();
                     // Video networks show the username and keep the initial value when it is null;
                     // other networks show the URL.
                     if (it.isVideo) {
@@ -87,11 +86,11 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                         username = it.url;
                     }
                     TextMatcher formatter = it.usernameFormatter;
-                    SocialNetworksUiState socialNetworksUiStateCopy = SocialNetworksUiState.copy$default(socialNetworksUiStateValue, null, null, new TextFieldState(username, formatter, null, 28), 3);
+                    SocialNetworksUiState socialNetworksUiStateCopy = SocialNetworksUiState.copy(socialNetworksUiStateValue, null, null, new TextFieldState(username, formatter, null, 28), 3);
                     // UI state is published before the selection holder is updated, in this order.
-                    socialNetworksViewModel.mutableUiState.setValue(socialNetworksUiStateCopy);
-                    MutableStateFlowHolder selected = (MutableStateFlowHolder) extra;
-                    List defaultNetworks = SocialNetworksDefaults.NETWORKS;
+                    socialNetworksViewModel.getMutableState().setValue(socialNetworksUiStateCopy);
+                    MutableState selected = (MutableState) extra;
+                    List defaultNetworks = SocialNetworksScreen.defaultSocialNetworks;
                     selected.setValue(it);
                     return;
                 }
@@ -99,12 +98,12 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                 {
                     Objects2.requireNotNull(it, "it");
                     DravaLixViewModel dravaLixViewModel = (DravaLixViewModel) target;
-                    Logger2 logger = Logging.logger;
+                    Logger2 logger = Logger2.INSTANCE;
                     it.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
                     Logger2.log(args);
-                    DravaLixUiState dravaLixUiStateValue = (DravaLixUiState) dravaLixViewModel.uiState.flow.getValue();
+                    DravaLixUiState dravaLixUiStateValue = (DravaLixUiState) dravaLixViewModel.uiState.getValue();
                     if (it.isVideo) {
                         String str2 = it.username;
                         if (str2 != null) {
@@ -115,8 +114,8 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                     }
                     TextMatcher formatter = it.usernameFormatter;
                     DravaLixUiState dravaLixUiStateCopy = DravaLixUiState.copy$default(dravaLixUiStateValue, null, null, null, new TextFieldState(username, formatter, null, 28), 15);
-                    dravaLixViewModel.mutableUiState.setValue(dravaLixUiStateCopy);
-                    ((MutableStateFlowHolder) extra).setValue(it);
+                    dravaLixViewModel.sourceState.setValue(dravaLixUiStateCopy);
+                    ((MutableState) extra).setValue(it);
                     return;
                 }
         }
@@ -134,7 +133,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
             case 2:
                 {
                     Objects2.requireNotNull(item, "it");
-                    ((FunctionOne) target).invoke((ProfileNavigationItemVo) extra);
+                    ((kotlin.jvm.functions.Function1) target).invoke((ProfileNavigationItemVo) extra);
                     return;
                 }
             default:
@@ -143,7 +142,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                     SettingsViewModel model = (SettingsViewModel) target;
                     Context context = (Context) extra;
                     Objects2.requireNotNull(context, "context");
-                    Logger2 logger = Logging.logger;
+                    Logger2 logger = Logger2.INSTANCE;
                     item.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -152,21 +151,21 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                     Logger2.log();
                     // Dispatches on the title resource. A title matching none of the three
                     // branches does nothing.
-                    int title = item.getTitleRes();
+                    int title = item.getTitle();
                     if (title == biz.mylou.R.string.settings_logout) {
                         Logger2.log();
                         // Logout runs in the view model's scope on the IO dispatcher, so this
                         // click handler returns at once.
-                        SerializationUtils.launch(Objects2.scopeOf(model), model.dispatchers.getIo(), 0, new LogoutCoroutine(model, null), 2);
+                        SerializationUtils.launch(Objects2.scopeOf(model), model.dispatcher.getIo(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LogoutCoroutineKt.logoutCoroutine(model, (kotlin.coroutines.Continuation) continuation), 2);
                     } else if (title == biz.mylou.R.string.settings_delete_account) {
                         model.onDeleteAccountClick();
                     } else if (title == biz.mylou.R.string.notifications_title) {
                         // With the permission granted, this opens the system notification
-                        // settings; without it, notifications are turned off in the model instead.
-                        if (model.permissionChecker.isGranted(model.getNotificationPermission())) {
+                        // settings; without it, the model asks for the permission instead.
+                        if (model.permissionHandler.isValid(model.getPermissionName())) {
                             SettingsNavigator.openNotificationSettings(context);
                         } else {
-                            model.setNotificationsEnabled(false);
+                            model.updatePermission(false);
                         }
                     }
                     return;
@@ -186,20 +185,20 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
         switch (id) {
             case 0:
                 {
-                    LazyLayoutScope scope = (LazyLayoutScope) p1;
+                    LazyListScope scope = (LazyListScope) p1;
                     Objects2.requireNotNull(scope, "$this$LazyRow");
-                    List offers = ((CampaignOffer) target).items;
+                    List offers = ((CampaignOffer) target).tags;
                     Context context = (Context) extra;
                     NullLambda keyLambda = NullLambda.INSTANCE;
                     // One item per offer; keyLambda always yields null.
-                    scope.items(offers.size(), null, new ItemFactory(keyLambda, offers, 9), ComposableLambdas.composableLambda(new AnswerItemsLambda(offers, context, 1), true, -632812321));
+                    scope.items(offers.size(), null, new ContentTypeLambda(keyLambda, offers, 9), ComposableLambdas.composableLambda(new AnswerItemsLambda(offers, context, 1), true, -632812321));
                     return unit;
                 }
             case 1:
                 {
                     FocusableState focusState = (FocusableState) p1;
                     Objects2.requireNotNull(focusState, "focusState");
-                    ((MutableStateFlowHolder) extra).setValue(focusState.isFocusable());
+                    ((MutableState) extra).setValue(focusState.isFocusable());
                     TextFieldState textField = (PhoneTextFieldState) target;
                     textField.setFocused(focusState.isFocusable());
                     if (!focusState.isFocusable()) {
@@ -225,7 +224,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                 {
                     ((Number) p1).floatValue();
                     // Launches the coroutine in the target scope, passing the extra holder to it.
-                    SerializationUtils.launch((CoroutineScope) target, null, 0, new LongDelayFlagCoroutine((MutableStateFlowHolder) extra, null), 3);
+                    SerializationUtils.launch((CoroutineScope) target, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> LongDelayFlagCoroutineKt.LongDelayFlagCoroutine((MutableState) extra, (kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 7:
@@ -239,8 +238,8 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                 {
                     // Invokes target first and then extra, in that order.
                     Objects2.requireNotNull((ReceiverScope) p1, "$this$$receiver");
-                    ((FunctionZero) target).invoke();
-                    ((FunctionZero) extra).invoke();
+                    ((Function0) target).invoke();
+                    ((Function0) extra).invoke();
                     return unit;
                 }
             case 9:
@@ -253,7 +252,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                             ((HandlerScheduler) target).handler.removeCallbacks((Runnable) extra);
                             break;
                         default:
-                            ((UnitCallback) target).unlock(extra);
+                            ((Mutex) target).unlock(extra);
                             break;
                     }
                     return unit;
@@ -268,7 +267,7 @@ public final class UiEventHandler extends CodecBase implements FunctionOne {
                             ((HandlerScheduler) target).handler.removeCallbacks((Runnable) extra);
                             break;
                         default:
-                            ((UnitCallback) target).unlock(extra);
+                            ((Mutex) target).unlock(extra);
                             break;
                     }
                     return unit;

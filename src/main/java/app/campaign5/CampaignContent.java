@@ -9,7 +9,6 @@ import referrerclient.SerializationUtils;
 
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.LocalValues;
 import runtime.ApplierFactory;
 import results.EmptyResultDto;
 
@@ -59,7 +58,7 @@ public final class CampaignContent extends CodecBase implements CampaignDialog {
             MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues locals = composer.getLocalMap();
+            f1.s2_2 locals = composer.getLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
             // Building a layout node needs an ApplierNode; any other applier is reported and the
@@ -85,12 +84,12 @@ public final class CampaignContent extends CodecBase implements CampaignDialog {
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composer), composer, 2058660585);
             Competition competition = $competition;
             String previewPhotoUrl = competition.previewPhotoUrl;
-            String name = competition.name;
-            String channelSubtitle = competition.channelSubtitle;
+            String name = competition.competitionName;
+            String channelSubtitle = competition.completedOnAsText;
             // Passes the subtitle built from the channel type, channel name and channel subtitle
             // to ContestHeader.
-            ContestHeaderKt.ContestHeader(previewPhotoUrl, ComposeHelpers.channelTypeTitle(competition.channelType, competition.channelName, channelSubtitle, composer), name, null, 0, composer, 0, 24);
-            CompetitionViews.CompetitionDetails(competition, null, composer, 8, 2);
+            ContestHeaderKt.ContestHeader(previewPhotoUrl, s9.a_2.X0(competition.state, competition.endDateAsText, channelSubtitle, composer), name, null, 0, composer, 0, 24);
+            CompetitionCardsKt.CompetitionCardContent(competition, null, composer, 8, 2);
             // These closing calls must mirror the opening calls above in reverse order: the
             // content group, the node, and then the two outer groups.
             composer.endReplaceableGroup();

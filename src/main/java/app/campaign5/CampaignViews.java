@@ -18,7 +18,6 @@ import material.Surfaces;
 import app.compose.content.ub_2;
 import runtime.ComposerScope;
 import runtime.ApplierNode;
-import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
 import java.util.UUID;
@@ -33,14 +32,13 @@ import node.LayoutNodeSetter;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import text.TypographyStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.trace.adapter.Objects2;
 
 import graphics.ColorFilters;
-import graphics.OutlineShape;
 
-import reward.Campaign;
+import app.reward.ReviewSearchItem;
 import app.reward.CampaignState;
 
 import restart.CardRestartLambda;
@@ -60,12 +58,11 @@ import buttons.AppButtonsKt;
 
 import resources.Painters;
 
-import painter.PainterSource;
+import painter.Painter;
 
 import composables.ComposableLambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import shapes.RoundedShapes;
 
 import helpers.ComposeHelpers;
 
@@ -75,7 +72,7 @@ public abstract class CampaignViews {
      * onCardClick, while the inner content carries the code, review and reward actions. Bit 0x20
      * of defaultBits means no modifier was given and bit 0x40 means no shape was given.
      */
-    public static final void CampaignCard(Campaign campaign, FunctionOne onCardClick, CampaignDialog onShowCode, FunctionOne onAddReview, FunctionOne onGetReward, Modifier2 modifier, OutlineShape shape, ComposerScope composer, int changed, int defaultBits) {
+    public static final void CampaignCard(ReviewSearchItem campaign, FunctionOne onCardClick, CampaignDialog onShowCode, FunctionOne onAddReview, FunctionOne onGetReward, Modifier2 modifier, x1.t0_2 shape, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(campaign, "campaign");
         Objects2.checkNotNull(onCardClick, "onCardClick");
         Objects2.checkNotNull(onShowCode, "onShowCode");
@@ -89,11 +86,11 @@ public abstract class CampaignViews {
             modifier2 = modifier;
         }
         int dirty;
-        OutlineShape shape2;
+        x1.t0_2 shape2;
         if ((defaultBits & 0x40) != 0) {
             // When the shape is defaulted the caller's change bits for it describe a value that is
             // not used, so they are cleared before dirty is passed on to the content.
-            shape2 = RoundedShapes.rounded(Dimens.cornerRadius);
+            shape2 = s0.h_2.a(Dimens.cornerRadius);
             // the default shape clears the caller's change bits for the shape parameter
             dirty = changed & ~0x380000;
         } else {
@@ -125,7 +122,7 @@ public abstract class CampaignViews {
      * Shows the icon and label for the campaign state, with the progress bar below them. Bit 2 of
      * defaultBits means the modifier was defaulted.
      */
-    public static final void CampaignStatus(Campaign campaign, Modifier2 modifier, ComposerScope composer, int changed, int defaultBits) {
+    public static final void CampaignStatus(ReviewSearchItem campaign, Modifier2 modifier, ComposerScope composer, int changed, int defaultBits) {
         Objects2.checkNotNull(campaign, "campaign");
         ComposerScope composer2 = composer.startRestartGroup(-1502969592);
         Modifier2 empty = Modifier.INSTANCE;
@@ -143,7 +140,7 @@ public abstract class CampaignViews {
         MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer2.compoundKeyHash;
-        LocalValues columnLocals = composer2.currentLocalMap();
+        f1.s2_2 columnLocals = composer2.currentLocalMap();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int columnBits = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -181,7 +178,7 @@ public abstract class CampaignViews {
         MeasurePolicy rowPolicy = y1_2.a(Arrangement.a, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer2.compoundKeyHash;
-        LocalValues rowLocals = composer2.currentLocalMap();
+        f1.s2_2 rowLocals = composer2.currentLocalMap();
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
             SerializationUtils.reportInvalidApplier();
@@ -199,10 +196,10 @@ public abstract class CampaignViews {
             androidx.camera.video.internal.config.b_2.t(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer2), composer2, 2058660585);
-        CampaignState state = campaign.state;
+        CampaignState state = campaign.getState();
         Objects2.checkNotNull(state, "state");
         composer2.startReplaceableGroup(-2101350507);
-        PainterSource stateIcon;
+        Painter stateIcon;
         // Both switches must cover the same set of ordinals. An ordinal with no case goes to the
         // default branch and throws, so each new CampaignState constant needs a case in both.
         switch (state.ordinal()) {
@@ -331,7 +328,7 @@ public abstract class CampaignViews {
         // States that have no label draw no text, so the row can end up holding only an icon, or
         // be empty.
         if (stateText != null) {
-            TypographyStyle style = AppTypography.caption;
+            TextStyle style = AppTypography.caption;
             long textColor = AppColors.stateText;
             ub_2.Text(stateText, androidx.compose.foundation.layout.b_2.x(empty, Dimens.spaceS, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65528);
@@ -340,12 +337,12 @@ public abstract class CampaignViews {
         // column, not in the row.
         androidx.camera.video.internal.config.b_2.v(composer2, false, false, true, false);
         composer2.endGroup(false);
-        CampaignProgress.Progress(campaign.progressCurrent, campaign.progressTotal, androidx.compose.foundation.layout.b_2.x(empty, 0.0F, topSpacing, 0.0F, 0.0F, 13), composer2, 0, 0);
+        WeightedRows.weightedRowPrefix(campaign.getProgressTotal(), campaign.getProgressCurrent(), androidx.compose.foundation.layout.b_2.x(empty, 0.0F, topSpacing, 0.0F, 0.0F, 13), composer2, 0, 0);
         // Closes the column's node and groups and then the restart group, which yields the scope
         // used for recomposition.
         RestartScope scope = androidx.camera.video.internal.config.b_2.m(composer2, false, true, false, false);
         if (scope != null) {
-            scope.block = new lazy.ContentLambda(campaign, modifier2, changed, defaultBits, 13);
+            scope.block = new app.lazy.ContentLambda(campaign, modifier2, changed, defaultBits, 13);
         }
     }
 
@@ -480,7 +477,7 @@ public abstract class CampaignViews {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.INSTANCE;
             }
-            PainterSource painter = null;
+            Painter painter = null;
             if (iconDefault != 0) {
                 icon = null;
             }

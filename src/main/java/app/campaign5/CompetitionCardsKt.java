@@ -18,12 +18,11 @@ import referrerclient.SerializationUtils;
 import composables.ComposableLambdas;
 import errors.ComposeErrors;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import functions.FunctionOne;
 
 import graphics.Color;
-import graphics.Shape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import jvm.Intrinsics;
@@ -52,8 +51,6 @@ import runtime.RestartScope;
 import runtime.ApplierFactory;
 import semantics.TaskCallback;
 
-import shape.RoundedCornerShape;
-import shape.ShapeKt;
 
 import text.TextStyle;
 
@@ -74,7 +71,7 @@ public abstract class CompetitionCardsKt {
      * lambda re-invokes with the same changed and defaults, so omitted arguments are resolved
      * again on each recomposition.
      */
-    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier2 modifier, Shape shape, ComposerScope composer, int changed, int defaults) {
+    public static final void CompetitionCard(Competition competitionDetail, FunctionOne onCardClick, Modifier2 modifier, x1.t0_2 shape, ComposerScope composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(competitionDetail, "competitionDetail");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         ComposerScope composerImpl = composer.q(1733634036);
@@ -85,9 +82,9 @@ public abstract class CompetitionCardsKt {
             resolvedModifier = modifier;
         }
         int dirty;
-        Shape resolvedShape;
+        x1.t0_2 resolvedShape;
         if ((defaults & 8) != 0) {
-            RoundedCornerShape defaultShape = ShapeKt.a(Spacing.extraLarge);
+            s0.g_2 defaultShape = s0.h_2.a(Spacing.extraLarge);
             // When the default shape is used, the caller's change bits for shape (0x1c00) no
             // longer describe the value actually passed on, so they are cleared.
             dirty = changed & ~0x1c00;
@@ -154,7 +151,7 @@ public abstract class CompetitionCardsKt {
         // The layout node can only be emitted through a UI applier; any other applier is a
         // composition error and nothing further is emitted.
         if (!(applier instanceof ApplierNode)) {
-            ComposeErrors.q();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.s();
@@ -187,7 +184,7 @@ public abstract class CompetitionCardsKt {
         CompositionLocalMap rowLocals = composerImpl.R();
         ComposableLambda rowContent = a_2.k(rowModifier);
         if (!(applier instanceof ApplierNode)) {
-            ComposeErrors.q();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.s();
@@ -265,7 +262,7 @@ public abstract class CompetitionCardsKt {
         composerImpl.V(false);
         // The info block is placed below the status row, separated by the same top spacing of
         // Spacing.medium.
-        WeightedRows.CompetitionInfo(competition.info, competition.extraInfo, PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, 0,
+        WeightedRows.weightedRowPrefix(competition.maxProgress, competition.currentProgress, PaddingKt.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, 0,
                 0);
         RestartScope scope = androidx.camera.video.internal.config.b_2.m(composerImpl, false, true, false, false);
         if (scope != null) {

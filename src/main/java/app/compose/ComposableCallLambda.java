@@ -83,7 +83,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                         this.defaults);
                 return;
             case 1:
-                androidx.compose.animation.b_2.c((g0.a1) subject, (compose.ui.Modifier2) modifier, (f0.n1_2) option, (f0.o1_2) detail, (String) extra, (Function3) content,
+                androidx.compose.animation.b_2.c((g0.a1) subject, (compose.ui.Modifier2) modifier, (androidx.compose.animation.EnterTransition) option, (androidx.compose.animation.ExitTransition) detail, (String) extra, (Function3) content,
                         composer, runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 2:
@@ -112,27 +112,27 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 }
                 return;
             case 4:
-                CampaignCodeDetailScreenKt.CampaignCodeDetailScaffold((r9_2) subject, (CampaignCodeDetailUiState) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
+                CampaignCodeDetailScreenKt.CampaignCodeDetailScaffold((r9_2) subject, (CampaignCodeDetailUiState) option, ((Function0) detail)::invoke, ((Function0) extra)::invoke, ((Function0) content)::invoke, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 5:
-                CompetitionQuestionScreenKt.QuestionContent((r9_2) subject, (CompetitionQuestionUiState) detail, (Function1) option, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
+                CompetitionQuestionScreenKt.QuestionContent((r9_2) subject, (CompetitionQuestionUiState) detail, (functions.FunctionOne) option, (functions.ContentLambda) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 6:
-                SocialLinkDialogs.LinkSettingsScreen((TextFieldState) subject, (ProfileSocialNetworkVo) option, (Function0) detail, (Function0) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
+                SocialLinkDialogs.linkForm((TextFieldState) subject, (ProfileSocialNetworkVo) option, (functions.ContentLambda) detail, (functions.ContentLambda) extra, (functions.ContentLambda) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 7:
-                FaqScreenKt.FaqSurface((r9_2) subject, (FaqUiState) detail, (Function0) extra, (Function0) content, (Function1) option, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
+                FaqScreenKt.FaqScaffold((r9_2) subject, (FaqUiState) detail, ((Function0) extra)::invoke, ((Function0) content)::invoke, ((Function1) option)::invoke, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 8:
-                ScreenComposablesKt.PersonalInfoForm((PersonalInfoUiState) subject, (Function1) option, (Function1) detail, (Function1) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
+                ScreenComposablesKt.personalInfoForm((PersonalInfoUiState) subject, (Function1) option, (Function1) detail, (Function1) extra, (Function0) content, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1),
                         this.defaults);
                 return;
             case 9:
-                androidx.camera.core.impl.utils.executor.g_2.r((r9_2) subject, (ViewState) detail, (Function0) extra, (Function0) content,
+                components.ContentComponents.InterestsScaffold((r9_2) subject, (ViewState) detail, (Function0) extra, (Function0) content,
                         (Function1) option, (compose.ui.Modifier2) modifier, composer, runtime.ChangedFlags.j(changed | 1), this.defaults);
                 return;
             case 10:
@@ -229,7 +229,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     /**
      * Always variant 1. The label string goes into extra.
      */
-    public ComposableCallLambda(g0.a1 visibleState, compose.ui.Modifier2 modifier, f0.n1_2 enter, f0.o1_2 exit, String label, Function3 body, int changed, int defaults) {
+    public ComposableCallLambda(g0.a1 visibleState, compose.ui.Modifier2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Function3 body, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = visibleState;

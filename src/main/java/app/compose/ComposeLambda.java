@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.j2_2;
 
 import material.DatePickerFormatter;
-import material.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 import material.DatePickers;
 import material.DatePickerState;
 import app.compose.content.ub_2;
@@ -74,7 +74,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                androidx.compose.foundation.layout.e0_2 columnScope = (androidx.compose.foundation.layout.e0_2)arg1;
                runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                int changed = ((Number)arg3).intValue();
-               checks.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
+               intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                // Bits 81 cover the receiver and the force bit; a result of 16 means the receiver
                // is known unchanged, so the whole body can be skipped when the composer allows it.
                if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                SnackbarData snackbarData = (SnackbarData)arg1;
                runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                int changed = ((Number)arg3).intValue();
-               checks.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
+               intrinsics.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                int dirty;
                // When the caller gave no change state for snackbarData (low bits zero), ask the
                // composer: 4 marks changed, 2 marks same.
@@ -124,11 +124,11 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                   // instead of reusing slots laid out by the other branch.
                   if ((feedback.SnackbarStyle)this.captured == feedback.SnackbarStyle.NORMAL) {
                      composer.startReplaceableGroup(1403283460);
-                     androidx.camera.core.impl.utils.executor.g_2.E(snackbarData.getVisuals().getMessage(), null, composer, 0, 2);
+                     androidx.camera.core.impl.utils.executor.g_2.E(snackbarData.getMessage(), null, composer, 0, 2);
                      composer.endReplaceableGroup();
                   } else {
                      composer.startReplaceableGroup(1403283542);
-                     androidx.camera.core.impl.utils.executor.g_2.G(snackbarData.getVisuals().getMessage(), null, composer, 0, 2);
+                     androidx.camera.core.impl.utils.executor.g_2.G(snackbarData.getMessage(), null, composer, 0, 2);
                      composer.endReplaceableGroup();
                   }
                   break;
@@ -142,9 +142,9 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                VisibilityScope visibilityScope = (VisibilityScope)arg1;
                runtime.ComposerScope composer = (runtime.ComposerScope)arg2;
                ((Number)arg3).intValue();
-               checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+               intrinsics.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                // The notice text is padded horizontally and at the bottom only.
-               ub_2.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(compose.ui.Modifier.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Typography.label, composer, 0, 0, 65528);
+               ub_2.text(((models.Notice)this.captured).message, androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(compose.ui.Modifier.INSTANCE, theme.Dimens.padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.padding, 7), theme.AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.tokens.AppTypography.label, composer, 0, 0, 65528);
                break;
             }
       }
@@ -199,9 +199,9 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 6:
             {
                composer.startReplaceableGroup(1582736677);
-               units.Density density = (units.Density)composer.consume(androidx.compose.ui.platform.o1_2.e);
-               fonts.FontFamilyResolver fontResolver = (fonts.FontFamilyResolver)composer.consume(androidx.compose.ui.platform.o1_2.h);
-               units.LayoutDirection layoutDirection = (units.LayoutDirection)composer.consume(androidx.compose.ui.platform.o1_2.k);
+               unit.Density density = (unit.Density)composer.consume(androidx.compose.ui.platform.o1_2.e);
+               font.FontFamilyResolver fontResolver = (font.FontFamilyResolver)composer.consume(androidx.compose.ui.platform.o1_2.h);
+               androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composer.consume(androidx.compose.ui.platform.o1_2.k);
                text.TextStyle style = (text.TextStyle)this.captured;
                composer.startReplaceableGroup(511388516);
                // Both checks are evaluated with a non-short-circuit OR so the composer records
@@ -219,16 +219,16 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                Object typefaceState = composer.rememberedValue();
                if (fontChanged || typefaceState == empty) {
-                  text.SpanStyle spanStyle = resolvedStyle.spanStyle;
-                  fonts.FontFamily fontFamily = spanStyle.fontFamily;
-                  fonts.FontWeight fontWeight = spanStyle.fontWeight;
+                  text.SpanStyle spanStyle = ((androidx.compose.ui.text.TextStyle)resolvedStyle).spanStyle;
+                  font.FontFamily fontFamily = (font.FontFamily)spanStyle.fontFamily;
+                  fonts.FontWeight fontWeight = (fonts.FontWeight)spanStyle.fontWeight;
                   // Null span attributes fall back to defaults before resolving: normal weight,
                   // style value 0, synthesis value 1.
                   if (fontWeight == null) {
                      fontWeight = fonts.FontWeight.NORMAL;
                   }
 
-                  fonts.FontStyle fontStyle = spanStyle.fontStyle;
+                  fonts.FontStyle fontStyle = (fonts.FontStyle)spanStyle.fontStyle;
                   int fontStyleValue;
                   if (fontStyle != null) {
                      fontStyleValue = fontStyle.value;
@@ -236,7 +236,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                      fontStyleValue = 0;
                   }
 
-                  fonts.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                  fonts.FontSynthesis fontSynthesis = (fonts.FontSynthesis)spanStyle.fontSynthesis;
                   int fontSynthesisValue;
                   if (fontSynthesis != null) {
                      fontSynthesisValue = fontSynthesis.value;
@@ -274,10 +274,10 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                Object typefaceValue = typeface.getValue();
                // Recompute the minimum size only when one of its inputs changed.
                if (layoutDirection != textFieldSize.layoutDirection
-                  || !checks.Intrinsics.areEqual(density, textFieldSize.density)
-                  || !checks.Intrinsics.areEqual(fontResolver, textFieldSize.fontResolver)
-                  || !checks.Intrinsics.areEqual(resolvedStyle, textFieldSize.style)
-                  || !checks.Intrinsics.areEqual(typefaceValue, textFieldSize.typeface)) {
+                  || !intrinsics.Intrinsics.areEqual(density, textFieldSize.density)
+                  || !intrinsics.Intrinsics.areEqual(fontResolver, textFieldSize.fontResolver)
+                  || !intrinsics.Intrinsics.areEqual(resolvedStyle, textFieldSize.style)
+                  || !intrinsics.Intrinsics.areEqual(typefaceValue, textFieldSize.typeface)) {
                   textFieldSize.layoutDirection = layoutDirection;
                   textFieldSize.density = density;
                   textFieldSize.fontResolver = fontResolver;
@@ -294,13 +294,13 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
          case 7:
             {
                composer.startReplaceableGroup(1980580247);
-               units.Density density = (units.Density)composer.consume(androidx.compose.ui.platform.o1_2.e);
+               unit.Density density = (unit.Density)composer.consume(androidx.compose.ui.platform.o1_2.e);
                composer.startReplaceableGroup(-492369756);
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   // Magnifier size starts at IntSize(0) and is updated by the size-changed
                   // callback.
-                  remembered = state.States.mutableStateOf(new units.IntSize(0L), StatePolicies.DEFAULT);
+                  remembered = state.StateHelpers.mutableStateOf(new units.IntSize(0L), StatePolicies.DEFAULT);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -344,7 +344,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
             }
          case 9:
             {
-               checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+               intrinsics.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                composer.startReplaceableGroup(-1123557271);
                functions.Function0 onClick = (functions.Function0)this.captured;
                compose.ui.Modifier2 result;
@@ -357,7 +357,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                return result;
             }
          default:
-            checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+            intrinsics.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             composer.startReplaceableGroup(-466752859);
             // The resulting modifier is discarded and the branch always ends by throwing, so this
             // kind never returns.

@@ -3,7 +3,7 @@ package app.compose;
 import app.registration.ConfirmEmailKt;
 import app.registration.ConfirmEmailUiState;
 import app.compose.content.r9_2;
-import app.onboarding.ui.OnboardingPageState;
+import app.onboarding.ui.OnboardingUiState;
 import app.onboarding.ui.OnboardingPagesKt;
 import app.compose.m0_2;
 import app.compose.x_2;
@@ -31,7 +31,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
 
     public final Object fourthCapture;
 
-    public PaddedContentLambda(int flags, int caseIndex, Object firstCapture, Object secondCapture, Object thirdCapture, jm.l_2 fourthCapture) {
+    public PaddedContentLambda(int flags, int caseIndex, Object firstCapture, Object secondCapture, Object thirdCapture, kotlin.Function fourthCapture) {
         super(3);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
@@ -43,8 +43,8 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
 
     public final void renderPadded(androidx.compose.foundation.layout.q1_2 paddings, runtime.ComposerScope composerScope, int changed) {
         Integer zero = 0;
-        r1.g_2 topStart = compose.ui.Alignment.a;
-        r1.g_2 topCenter = compose.ui.Alignment.b;
+        compose.ui.Alignment topStart = compose.ui.Alignment.a;
+        compose.ui.Alignment topCenter = compose.ui.Alignment.b;
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
         compose.ui.Modifier2 modifier = compose.ui.Modifier.b;
         int caseIndex = this.caseIndex;
@@ -62,12 +62,12 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                 } else {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
-                    r9_2 hostState = (r9_2) firstCapture;
-                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondCapture;
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourthCapture;
+                    app.compose.content.LayoutState hostState = (app.compose.content.LayoutState) firstCapture;
+                    functions.FunctionOne onEvent = (functions.FunctionOne) secondCapture;
+                    functions.ContentLambda onBack = (functions.ContentLambda) fourthCapture;
                     CompetitionQuestionUiState uiState = (CompetitionQuestionUiState) thirdCapture;
                     int shiftedFlags = flags >> 3;
-                    CompetitionQuestionScreenKt.CompetitionQuestionScreen(hostState, onEvent, onBack, uiState, contentModifier, composerScope,
+                    CompetitionQuestionScreenKt.QuestionBody(hostState, onEvent, onBack, uiState, contentModifier, composerScope,
                             shiftedFlags & 0x380 | (flags & 0xe | 0x1000 | shiftedFlags & 0x70), 0);
                 }
                 return;
@@ -107,7 +107,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                     }
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.v(composerScope, skippableUpdate, composerScope, zero, 2058660585);
                     int shiftedFlags = flags >> 6;
-                    FaqScreenKt.FaqContent(uiState, onBack, onEvent, null, composerScope, shiftedFlags & 0x70 | 8 | shiftedFlags & 0x380, 8);
+                    FaqScreenKt.FaqContent(uiState, onBack::invoke, onEvent::invoke, null, composerScope, shiftedFlags & 0x70 | 8 | shiftedFlags & 0x380, 8);
                     androidx.camera.core.impl.utils.executor.g_2.k(boxScope.b(modifier, topCenter), hostState, false, null, null, composerScope,
                             flags << 3 & 0x70, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composerScope);
@@ -123,7 +123,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                     DravaLixUiState uiState = (DravaLixUiState) firstCapture;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondCapture;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourthCapture;
-                    r9_2 hostState = (r9_2) thirdCapture;
+                    app.compose.content.LayoutState hostState = (app.compose.content.LayoutState) thirdCapture;
                     composerScope.e(733328855);
                     measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composerScope);
                     composerScope.e(-1323940314);
@@ -149,7 +149,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                     }
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.v(composerScope, skippableUpdate, composerScope, zero, 2058660585);
                     int shiftedFlags = flags >> 3;
-                    DravaLixScreenKt.DravaLixContent(uiState, onBack, onEvent, composerScope, shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 8));
+                    DravaLixScreenKt.DravaLixContent(uiState, onBack::invoke, onEvent::invoke, composerScope, shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 8));
                     androidx.camera.core.impl.utils.executor.g_2.k(androidx.compose.foundation.layout.b_2.x(boxScope.b(modifier,
                             compose.ui.Alignment.h), 0.0F, 0.0F, 0.0F, paddings.a(), 7), hostState, false, null, null, composerScope, flags << 3 & 0x70, 28);
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composerScope);
@@ -162,7 +162,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                 } else {
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s(modifier, paddings)
                             .i(androidx.compose.foundation.layout.c2_2.c);
-                    r1.g_2 center = compose.ui.Alignment.e;
+                    compose.ui.Alignment center = compose.ui.Alignment.e;
                     ConfirmEmailUiState uiState = (ConfirmEmailUiState) firstCapture;
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) secondCapture;
                     kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) fourthCapture;
@@ -205,8 +205,8 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                     compose.ui.Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.s((compose.ui.Modifier2) firstCapture, paddings);
                     r9_2 hostState = (r9_2) secondCapture;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourthCapture;
-                    OnboardingPagesKt.OnboardingPage(flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0, hostState, composerScope, contentModifier,
-                            (OnboardingPageState) thirdCapture, onBack);
+                    OnboardingPagesKt.welcomePage(contentModifier, hostState, onBack, (OnboardingUiState) thirdCapture, composerScope,
+                            flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00, 0);
                 }
                 return;
         }
@@ -232,7 +232,7 @@ public final class PaddedContentLambda extends cn.l_2 implements kotlin.jvm.func
                         composerScope.C(contentScope);
                     }
                     composerScope.H();
-                    ((kotlin.jvm.functions.Function4) thirdCapture).l((z_2) contentScope, secondCapture, composerScope,
+                    ((kotlin.jvm.functions.Function4) thirdCapture).invoke((z_2) contentScope, secondCapture, composerScope,
                             (flags >> 3 & 8) << 3 | flags & 0x70 | flags >> 9 & 0x380);
                 }
                 return;

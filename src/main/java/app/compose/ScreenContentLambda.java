@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(e0_2 scope, boolean visible, compose.ui.Modifier2 modifier, f0.n1_2 enter, f0.o1_2 exit, String label,
+    public ScreenContentLambda(e0_2 scope, boolean visible, compose.ui.Modifier2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
             Function3 body, int changed, int defaults) {
         super(2);
         this.variant = 0;
@@ -62,8 +62,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Object subject = this.subject;
         switch (variant) {
             case 0:
-                androidx.compose.animation.b_2.b((e0_2) subject, flag, modifier, (f0.n1_2) detail,
-                        (f0.o1_2) extra, (String) option, (Function3) trailing, composer, runtime.ChangedFlags.j(changed | 1), defaults);
+                androidx.compose.animation.b_2.b((e0_2) subject, flag, modifier, (androidx.compose.animation.EnterTransition) detail,
+                        (androidx.compose.animation.ExitTransition) extra, (String) option, (Function3) trailing, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 1:
                 // Variant 1 passes flag after the two slots, while the dashboard variants pass it
@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 o4.b((p4_2) subject, modifier, (d3_2) detail, (Function2) extra, (Function2) option, flag, (v2_2) trailing, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 2:
-                DashboardComposables.BrandsSection((r9_2) subject, (on.g_2) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, runtime.ChangedFlags.j(changed | 1), defaults);
+                DashboardComposables.BrandsSection((r9_2) subject, (kotlinx.coroutines.flow.Flow) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, runtime.ChangedFlags.j(changed | 1), defaults);
                 return;
             case 3:
                 DashboardComposables.RecommendationSection((r9_2) subject, (CampaignSection) detail, flag, (Function1) extra, (Function1) option, (Function0) trailing, modifier, composer, runtime.ChangedFlags.j(changed | 1), defaults);

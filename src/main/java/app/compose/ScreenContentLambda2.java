@@ -89,30 +89,30 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
                 h2.q_2.c((e5.m0_2) firstArg, (String) secondArg, (compose.ui.Modifier2) thirdArg, (String) fourthArg, (kotlin.jvm.functions.Function1) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 5:
-                CompetitionDetailScreens.CompetitionDetailScreen((kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) fourthArg, (ReviewState) secondArg, (compose.ui.Modifier2) thirdArg, (compose.ui.Modifier2) fifthArg, composerScope,
+                CompetitionDetailScreens.participationButtons((kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) fourthArg, (ReviewState) secondArg, (compose.ui.Modifier2) thirdArg, (compose.ui.Modifier2) fifthArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 6:
-                CompetitionQuestionScreenKt.CompetitionQuestionScreen((r9_2) firstArg, (kotlin.jvm.functions.Function1) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (CompetitionQuestionUiState) fifthArg, (compose.ui.Modifier2) thirdArg,
+                CompetitionQuestionScreenKt.QuestionBody((app.compose.content.LayoutState) firstArg, (functions.FunctionOne) fourthArg, (functions.ContentLambda) secondArg, (CompetitionQuestionUiState) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 7:
-                CampaignViews.ReviewActionView((ReviewActionMetadata) firstArg, (kotlin.jvm.functions.Function2) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
+                CampaignViews.ReviewButton((ReviewActionMetadata) firstArg, (functions.CampaignDialog) fourthArg, (functions.FunctionOne) secondArg, (functions.FunctionOne) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 8:
-                CampaignDetailScreenKt.CampaignDetailScreen((CampaignDetailVo) firstArg, (CampaignStateDated) fourthArg, (w2_2) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg,
+                CampaignDetailScreenKt.CampaignProgressItem((CampaignDetailVo) firstArg, (CampaignStateDated) fourthArg, (w2_2) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 9:
-                EditAddressScreen.EditAddressContent((r9_2) firstArg, (EditAddressUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
+                EditAddressScreen.addressCard((app.compose.content.LayoutState) firstArg, (EditAddressUiState) fourthArg, (functions.ContentLambda) secondArg, (functions.ContentLambda) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 10:
                 c.c_2.S((String) secondArg, (String) firstArg, (String) fourthArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 11:
-                RatingComponentsKt.ReviewInterestItem((ReviewInterestVo) firstArg, (kotlin.jvm.functions.Function1) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
+                RatingComponentsKt.InterestCard((ReviewInterestVo) firstArg, (functions.FunctionOne) fourthArg, (functions.FunctionOne) secondArg, (functions.FunctionOne) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 12:
@@ -120,39 +120,39 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
                         (kotlin.jvm.functions.Function2) fifthArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 13:
-                SocialLinkDialogs.SocialLinkDialog((kotlin.jvm.functions.Function0) firstArg, (f1.e2_2) thirdArg, (x1.t0_2) fourthArg, (kotlin.jvm.functions.Function2) secondArg, (kotlin.jvm.functions.Function2) fifthArg, composerScope,
+                SocialLinkDialogs.dialog((functions.ContentLambda) firstArg, (androidx.compose.runtime.MutableState) thirdArg, (shapes.ContainerShape) fourthArg, (kotlin.jvm.functions.Function2) secondArg, (kotlin.jvm.functions.Function2) fifthArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 14:
-                SocialLinkDialogs.SocialLinkInputDialog((TextFieldState) firstArg, (ProfileSocialNetworkVo) thirdArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function1) fifthArg,
+                SocialLinkDialogs.linkDialog((TextFieldState) firstArg, (ProfileSocialNetworkVo) thirdArg, (functions.ContentLambda) fourthArg, (functions.FunctionOne) secondArg, (functions.FunctionOne) fifthArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 15:
-                RatingsScreenKt.RatingsScreen((r9_2) firstArg, (RatingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
+                RatingsScreenKt.RatingsScaffold((app.compose.content.LayoutState) firstArg, (RatingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (functions.FunctionOne) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope,
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 16:
-                c.c_2.a0((r9_2) firstArg, (SettingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg,
+                components.ContentComponents.SettingsScaffold((r9_2) firstArg, (SettingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg,
                         (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 17:
-                SocialNetworksScreen.SocialNetworksContent((r9_2) firstArg, (SocialNetworksUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg,
+                SocialNetworksScreen.SocialNetworksSheet((app.compose.content.LayoutState) firstArg, (SocialNetworksUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (functions.FunctionOne) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 18:
-                DravaLixScreenKt.DravaLixScreen((r9_2) firstArg, (DravaLixUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg,
+                DravaLixScreenKt.DravaLixScaffold((app.compose.content.LayoutState) firstArg, (DravaLixUiState) fourthArg, (functions.ContentLambda) secondArg, (functions.FunctionOne) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 19:
-                CreateNewPasswordScreen.CreateNewPasswordContent((r9_2) firstArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (CreateNewPasswordUiState) fifthArg,
+                CreateNewPasswordScreen.renderSurface((app.compose.content.LayoutState) firstArg, (compose.ui.Modifier2) thirdArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (CreateNewPasswordUiState) fifthArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 20:
-                ForgottenPasswordScreenKt.ForgottenPasswordScreen((r9_2) firstArg, (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function0) secondArg, (compose.ui.Modifier2) thirdArg, (ForgottenPasswordUiState) fifthArg,
+                ForgottenPasswordScreenKt.ForgottenPasswordFooter((r9_2) firstArg, (bn.ContentLambda) fourthArg, (bn.ContentLambda) secondArg, (compose.ui.Modifier2) thirdArg, (ForgottenPasswordUiState) fifthArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             default:
-                NotificationsScreenKt.NotificationsScreen((r9_2) firstArg, (NotificationsUiState) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg,
+                NotificationsScreenKt.NotificationsContent((r9_2) firstArg, (NotificationsUiState) fourthArg, (kotlin.jvm.functions.Function1) secondArg, (kotlin.jvm.functions.Function0) fifthArg, (compose.ui.Modifier2) thirdArg,
                         composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
         }

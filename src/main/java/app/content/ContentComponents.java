@@ -9,6 +9,11 @@ public final class ContentComponents {
     private ContentComponents() {
     }
 
+    /** Compose UI's KeyEventType.equals-impl: two key event types compared. */
+    public static boolean matches(int type, int other) {
+        return type == other;
+    }
+
     /** Opens the web address in the browser (an ACTION_VIEW intent). */
     public static void open(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -61,7 +61,7 @@ public abstract class CampaignComposables {
      */
     public static final void CampaignSection(RatedCampaign ratedCampaign, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
         Objects2.checkNotNullParameter(ratedCampaign, "campaign");
-        ServiceRepository composer = composerScope.startRestartGroup(405951314);
+        ComposerScope composer = composerScope.startRestartGroup(405951314);
         // Bit 2 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 2) != 0) {
             modifier = Modifier.EMPTY;
@@ -79,7 +79,7 @@ public abstract class CampaignComposables {
      * Shows the rating and a star icon, or a "not rated" pill when rating is null.
      */
     public static final void StarRating(Float rating, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
-        ServiceRepository composer = composerScope.startRestartGroup(-706231137);
+        ComposerScope composer = composerScope.startRestartGroup(-706231137);
         int dirty;
         // Bit 1 of defaults marks rating as defaulted, so it is recorded as unchanged (6).
         if ((defaults & 1) != 0) {
@@ -123,7 +123,7 @@ public abstract class CampaignComposables {
                 MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                ComposerScope localMap = composer.currentLocalScope();
+                f1.s2_2 localMap = composer.currentLocalScope();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(actualModifier);
                 // Moves the modifier's change bits into the position the row content expects and
@@ -167,7 +167,7 @@ public abstract class CampaignComposables {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(Alignment.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                ComposerScope localMap = composer.currentLocalScope();
+                f1.s2_2 localMap = composer.currentLocalScope();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
                 if (!(applier instanceof ApplierNode)) {
@@ -205,7 +205,7 @@ public abstract class CampaignComposables {
      * Column with brand and admin rating rows separated by a divider, padded at the top.
      */
     public static final void RatingsSection(RatedCampaign ratedCampaign, Modifier2 modifier, ComposerScope composerScope, int changed, int defaults) {
-        ServiceRepository composer = composerScope.startRestartGroup(1414662738);
+        ComposerScope composer = composerScope.startRestartGroup(1414662738);
         Modifier2 empty = Modifier.EMPTY;
         // Bit 2 of defaults selects the empty modifier.
         Modifier2 actualModifier = (defaults & 2) != 0 ? empty : modifier;
@@ -214,7 +214,7 @@ public abstract class CampaignComposables {
         MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        ComposerScope columnLocalMap = composer.currentLocalScope();
+        f1.s2_2 columnLocalMap = composer.currentLocalScope();
         LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // The applier is read once and checked before each of the three nodes this function emits.
@@ -245,7 +245,7 @@ public abstract class CampaignComposables {
         MeasurePolicy brandRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int brandKeyHash = composer.compoundKeyHash;
-        ComposerScope brandLocalMap = composer.currentLocalScope();
+        f1.s2_2 brandLocalMap = composer.currentLocalScope();
         ComposableLambda brandRowContent = androidx.compose.ui.layout.a_2.k(brandRowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();
@@ -281,7 +281,7 @@ public abstract class CampaignComposables {
         MeasurePolicy adminRowPolicy = y1_2.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int adminKeyHash = composer.compoundKeyHash;
-        ComposerScope adminLocalMap = composer.currentLocalScope();
+        f1.s2_2 adminLocalMap = composer.currentLocalScope();
         ComposableLambda adminRowContent = androidx.compose.ui.layout.a_2.k(adminRowModifier);
         if (!(applier instanceof ApplierNode)) {
             ComposeErrors.invalidApplier();

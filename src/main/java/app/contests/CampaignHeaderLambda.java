@@ -59,7 +59,7 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
             MeasurePolicy columnPolicy = d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            ComposerScope localMap = composerScope.getCurrentLocalMap();
+            f1.s2_2 localMap = composerScope.getCurrentLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
             // A layout node can only be emitted into an ApplierNode, otherwise composition fails
@@ -86,7 +86,7 @@ public final class CampaignHeaderLambda extends CodecBase implements CampaignDia
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composerScope), composerScope, 2058660585);
             RatedCampaign campaign = this.campaign;
             // Status text combines the campaign state and end date before it reaches the header.
-            CampaignCard.CampaignHeader(campaign.image, ResultHolder.campaignStatusText(campaign.state, campaign.endDateAsText, composerScope), campaign.name, null, 0, composerScope, 0, 24);
+            CampaignCard.drawCampaignCard(campaign.image, app.util2.ResultHolder.toStatusMessage(campaign.state, campaign.endDateAsText, composerScope, 0), campaign.name, null, 0, composerScope, 0, 24);
             // Defaults value 2 makes RatingsSection use an empty modifier.
             CampaignComposables.RatingsSection(campaign, null, composerScope, 8, 2);
             // The group and node ends must mirror the starts above in reverse order.

@@ -57,7 +57,7 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
             MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, Alignment.START, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            ComposerScope localMap = composerScope.getCurrentLocalMap();
+            f1.s2_2 localMap = composerScope.getCurrentLocalMap();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(padded);
             // A layout node can only be emitted into an ApplierNode, otherwise composition fails
@@ -83,7 +83,7 @@ public final class ContestHeaderLambda extends CodecBase implements CampaignDial
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, content, new ApplierFactory(composerScope), composerScope, 2058660585);
             RatedCompetition contest = this.contest;
             // Status text is built from review state, end date and completion date.
-            ContestHeaderKt.ContestHeader(contest.previewPhotoUrl, SerializationUtils.contestStatusText(contest.reviewState, contest.endDateAsText, contest.completedOnDateAsText, composerScope), contest.contestName, null, 0, composerScope, 0, 24);
+            ContestHeaderKt.ContestHeader(contest.previewPhotoUrl, s9.a_2.X0(contest.reviewState, contest.endDateAsText, contest.completedOnDateAsText, composerScope), contest.contestName, null, 0, composerScope, 0, 24);
             // Closes the groups and node opened above; it must stay paired with those starts.
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composerScope);
         }

@@ -6,14 +6,13 @@ import runtime.ComposerScope;
 import runtime.SingletonCImpl;
 import core.EmptyResultDto;
 import reflection.CodecBase;
-import pagination.PagingItems;
 
 /**
  * Restart block for RatingsContent: holds the arguments of the last call so the composable can be
  * re-run with the same inputs when its scope is invalidated.
  */
 public final class RatingsContentUpdater extends CodecBase implements CampaignDialog {
-    public RatingsContentUpdater(PagingItems campaigns, PagingItems competitions, boolean isLoading, ContentLambda triggerPagingRefresh, SearchSection selectedTab, int changed) {
+    public RatingsContentUpdater(g5.e_2 campaigns, g5.e_2 competitions, boolean isLoading, ContentLambda triggerPagingRefresh, SearchSection selectedTab, int changed) {
         super(2);
         this.campaigns = campaigns;
         this.competitions = competitions;
@@ -34,8 +33,8 @@ public final class RatingsContentUpdater extends CodecBase implements CampaignDi
         return EmptyResultDto.INSTANCE;
     }
 
-    public final PagingItems campaigns;
-    public final PagingItems competitions;
+    public final g5.e_2 campaigns;
+    public final g5.e_2 competitions;
     public final int $$changed;
     public final SearchSection selectedTab;
     public final boolean isLoading;

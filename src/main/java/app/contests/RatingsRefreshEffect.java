@@ -8,9 +8,8 @@ import coroutines.CoroutineScope;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pagination.PagingItems;
 
 import results.ResultHolder;
 
@@ -21,7 +20,7 @@ import suspending.SuspendBlock;
  * in one step.
  */
 public final class RatingsRefreshEffect extends SuspendBlock implements CampaignDialog {
-    public RatingsRefreshEffect(PagingItems campaigns, Continuation2 continuation2) {
+    public RatingsRefreshEffect(g5.e_2 campaigns, Continuation2 continuation2) {
         super(2, continuation2);
         this.campaigns = campaigns;
     }
@@ -42,13 +41,13 @@ public final class RatingsRefreshEffect extends SuspendBlock implements Campaign
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers $suspendMarker = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons $suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the refresh, so refresh is not run after a
         // failure.
         ResultHolder.throwOnFailure(obj);
-        this.campaigns.refresh();
+        this.campaigns.e();
         return EmptyResultDto.INSTANCE;
     }
 
-    public final PagingItems campaigns;
+    public final g5.e_2 campaigns;
 }

@@ -42,21 +42,19 @@ import extras.ViewModelExtras;
 import components.ContentComponents;
 import composables.ComposableLambdas;
 import durations.DurationValues;
-import durations.TimeUnits;
+import kotlin.time.DurationUnit;
 
-import pagination.PagingCollectors;
-import pagination.PagingItems;
 
 import runtime.ComposerScope;
 import runtime.RestartScope;
 import runtime.EffectScopes;
-import runtime.ScopeCanceller;
+import f1.k0_2;
 import runtime.ComposerCompanion;
 
 import holders.MutableStateFlowHolder;
 
 import coroutines.CoroutineScope;
-import coroutines.FlowStates;
+import collect.FlowStates;
 
 import restarts.RestartLambda;
 
@@ -83,7 +81,7 @@ public abstract class RatingsScreenKt {
             dagger.hilt.android.internal.lifecycle.j_2 defaultViewModelProviderFactory = androidx.camera.core.impl.utils.executor.g_2.t0(current, $composer2);
             $composer2.startReplaceableGroup(1729797275);
             // Extras come from owners that supply them; all other owners get empty extras.
-            ViewModelExtras creationExtras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).e() : EmptyExtras.INSTANCE;
+            ViewModelExtras creationExtras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).e() : EmptyExtras.instance;
             e1_2 $dstr$1 = androidx.camera.core.impl.utils.executor.g_2.V1(RatingsViewModel.class, current, defaultViewModelProviderFactory, creationExtras, $composer2);
             $composer2.endGroup(false);
             $composer2.endGroup(false);
@@ -95,7 +93,7 @@ public abstract class RatingsScreenKt {
         // The layout-state holder is made once on the first composition and taken from the slot
         // table after that.
         if (it$iv == ComposerCompanion.empty) {
-            it$iv = MutableStateFlowHolder.create($composer2);
+            it$iv = h0.e2_2.e($composer2);
         }
         $composer2.endGroup(false);
         ComposerScope composerImpl = $composer2;
@@ -112,7 +110,7 @@ public abstract class RatingsScreenKt {
         }
     }
 
-    public static final void RatingsContent(PagingItems campaigns, PagingItems competitions, boolean isLoading, ContentLambda triggerPagingRefresh, SearchSection selectedTab, ComposerScope $composer, int $changed) {
+    public static final void RatingsContent(g5.e_2 campaigns, g5.e_2 competitions, boolean isLoading, ContentLambda triggerPagingRefresh, SearchSection selectedTab, ComposerScope $composer, int $changed) {
         ComposerScope composerImpl;
         Objects2.requireParam(campaigns, "campaigns");
         Objects2.requireParam(competitions, "competitions");
@@ -143,7 +141,7 @@ public abstract class RatingsScreenKt {
         if (($dirty & 46811) == 9362 && $composer2.skipping()) {
             $composer2.skipToGroupEnd();
             composerImpl = $composer2;
-        } else if (selectedTab == SearchSection.CAMPAIGN && campaigns.itemCount() > 0) {
+        } else if (selectedTab == SearchSection.CAMPAIGN && campaigns.c() > 0) {
             $composer2.startReplaceableGroup(371945822);
             FillElement fillElement = c2_2.c;
             r1_2 contentPadding = new r1_2(Dimens.listSidePadding, Dimens.defaultPadding, Dimens.listSidePadding, Dimens.defaultPadding);
@@ -151,7 +149,7 @@ public abstract class RatingsScreenKt {
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, itemContent, $composer2, 6, 250);
             $composer2.endGroup(false);
             composerImpl = $composer2;
-        } else if (selectedTab == SearchSection.COMPETITION && competitions.itemCount() > 0) {
+        } else if (selectedTab == SearchSection.COMPETITION && competitions.c() > 0) {
             $composer2.startReplaceableGroup(371946308);
             FillElement fillElement2 = c2_2.c;
             r1_2 contentPadding2 = new r1_2(Dimens.listSidePadding, Dimens.defaultPadding, Dimens.listSidePadding, Dimens.defaultPadding);
@@ -167,12 +165,12 @@ public abstract class RatingsScreenKt {
             $composer2.startReplaceableGroup(371946790);
             // The retry button calls triggerPagingRefresh; $dirty is handed on so the lambda gets
             // the change state of that argument.
-            InfoRowKt.infoMessage(R.string.error_ratings_load_failed, null, 0L, 0, 0L, 0.0f, null, 0L, ComposableLambdas.composableLambda($composer2, -685738004, new RetryActionLambda(triggerPagingRefresh, $dirty, 10)), $composer2, 100663296, 254);
+            InfoRowKt.InfoRow(R.string.error_ratings_load_failed, null, 0L, 0, 0L, 0.0f, null, 0L, ComposableLambdas.composableLambda($composer2, -685738004, new RetryActionLambda(triggerPagingRefresh, $dirty, 10)), $composer2, 100663296, 254);
             $composer2.endGroup(false);
             composerImpl = $composer2;
         } else {
             $composer2.startReplaceableGroup(371947052);
-            InfoRowKt.infoMessage(R.string.ratings_empty, null, 0L, 0, 0L, 0.0f, null, 0L, null, $composer2, 0, 510);
+            InfoRowKt.InfoRow(R.string.ratings_empty, null, 0L, 0, 0L, 0.0f, null, 0L, null, $composer2, 0, 510);
             $composer2.endGroup(false);
             composerImpl = $composer2;
         }
@@ -183,7 +181,7 @@ public abstract class RatingsScreenKt {
         }
     }
 
-    public static final void RatingsScaffold(LayoutState uiStateHolder, RatingsUiState uiState, ContentLambda triggerPagingRefresh, FunctionOne onTabSelected, Modifier2 modifier, ComposerScope $composer, int $changed, int _default) {
+    public static final void RatingsScaffold(LayoutState uiStateHolder, RatingsUiState uiState, kotlin.jvm.functions.Function0 triggerPagingRefresh, FunctionOne onTabSelected, Modifier2 modifier, ComposerScope $composer, int $changed, int _default) {
         ComposerScope $composer2 = $composer.startRestartGroup(526268824);
         // Bit 5 of _default means no modifier was passed, so the empty Modifier2 is used.
         Modifier2 modifier2 = (_default & 16) != 0 ? Modifier.empty : modifier;
@@ -194,7 +192,7 @@ public abstract class RatingsScreenKt {
         RestartScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             final Modifier2 modifier4 = modifier2;
-            final ContentLambda contentLambda = triggerPagingRefresh;
+            final kotlin.jvm.functions.Function0 contentLambda = triggerPagingRefresh;
             final FunctionOne functionOne = onTabSelected;
             final int i = $changed;
             final int i2 = _default;
@@ -213,11 +211,11 @@ public abstract class RatingsScreenKt {
             it$iv = androidx.activity.g_2.c(EffectScopes.createCompositionScope($composer2), $composer2);
         }
         $composer2.endGroup(false);
-        CoroutineScope coroutineScope = ((ScopeCanceller) it$iv).scope;
+        CoroutineScope coroutineScope = ((k0_2) it$iv).a;
         $composer2.endGroup(false);
-        PagingItems campaignItems = PagingCollectors.collectAsItems(uiState.campaigns, $composer2);
-        PagingItems competitionItems = PagingCollectors.collectAsItems(uiState.competitions, $composer2);
-        int stable = PagingItems.stable;
+        g5.e_2 campaignItems = g5.j_2.a(uiState.campaigns, $composer2);
+        g5.e_2 competitionItems = g5.j_2.a(uiState.competitions, $composer2);
+        int stable = g5.e_2.f;
         int i = (($changed << 3) & 112) | 8;
         final int i2 = i;
         androidx.camera.core.impl.utils.executor.g_2.u(campaignItems, uiStateHolder, null, null, $composer2, i2, 6);
@@ -225,7 +223,7 @@ public abstract class RatingsScreenKt {
         // A refresh error from either list shows the loading container state, which is also passed
         // as isLoading to the tabs content.
         boolean hasRefreshError = androidx.camera.core.impl.utils.executor.g_2.n1(campaignItems) || androidx.camera.core.impl.utils.executor.g_2.n1(competitionItems);
-        TimeUnits unit = TimeUnits.MILLISECONDS;
+        DurationUnit unit = DurationUnit.MILLISECONDS;
         int durationStable = DurationValues.stable;
         Objects2.loadingContainer(hasRefreshError, null, null, 0.0f, 0L, ContentComponents.toDuration(0, unit), null, ComposableLambdas.composableLambda($composer2, 1457913062, new RatingsTabsContent(modifier2, uiState, onTabSelected, $changed, campaignItems, competitionItems, hasRefreshError, coroutineScope)), $composer2, 12582912, 94);
 

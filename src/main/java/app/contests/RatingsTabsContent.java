@@ -36,15 +36,14 @@ import reflection.CodecBase;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import components.ContentComponents;
 
-import pagination.PagingItems;
 
 public final class RatingsTabsContent extends CodecBase implements CampaignDialog {
-    public RatingsTabsContent(Modifier2 modifier, RatingsUiState uiState, FunctionOne onTabSelected, int changedFlags, PagingItems campaigns, PagingItems competitions, boolean isLoading, CoroutineScope coroutineScope) {
+    public RatingsTabsContent(Modifier2 modifier, RatingsUiState uiState, FunctionOne onTabSelected, int changedFlags, g5.e_2 campaigns, g5.e_2 competitions, boolean isLoading, CoroutineScope coroutineScope) {
         super(2);
         this.modifier = modifier;
         this.uiState = uiState;
@@ -69,7 +68,7 @@ public final class RatingsTabsContent extends CodecBase implements CampaignDialo
             MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int $changed = composer.currentCompositeKeyHash();
-            ComposerScope composerInstance = composer.currentLocalMap();
+            f1.s2_2 composerInstance = composer.currentLocalMap();
             UiNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.k(modifier);
@@ -106,13 +105,13 @@ public final class RatingsTabsContent extends CodecBase implements CampaignDialo
                 list.add(Integer.valueOf(it.titleRes));
             }
             CoroutineScope scope = this.coroutineScope;
-            PagingRefreshTrigger refreshTrigger = new PagingRefreshTrigger(scope, this.campaigns, 1);
+            PagingRefreshTrigger refreshTrigger = new PagingRefreshTrigger((app.coroutines.CoroutineScope) scope, this.campaigns, 1);
             // Bits 7 to 9 of changedFlags are passed on as the change state for onTabSelected; 8
             // is or'ed in as a fixed extra flag.
             ContentComponents.tabRow(list, state.selectedTab.ordinal(), this.onTabSelected, refreshTrigger, null, composer, this.changedFlags & 896 | 8, 16);
             ActionDispatcher pagingRefresh = new ActionDispatcher(23, scope, this.campaigns);
             SearchSection selectedTab = state.selectedTab;
-            int i = PagingItems.stable;
+            int i = g5.e_2.f;
             // The flag value 72 is passed fixed, so RatingsContent compares its own arguments
             // instead of using this caller's change state.
             RatingsScreenKt.RatingsContent(this.campaigns, this.competitions, this.isLoading, pagingRefresh, selectedTab, composer, 72);
@@ -124,8 +123,8 @@ public final class RatingsTabsContent extends CodecBase implements CampaignDialo
     public final Modifier2 modifier;
     public final RatingsUiState uiState;
     public final FunctionOne onTabSelected;
-    public final PagingItems campaigns;
-    public final PagingItems competitions;
+    public final g5.e_2 campaigns;
+    public final g5.e_2 competitions;
     public final boolean isLoading;
     public final int changedFlags;
     public final CoroutineScope coroutineScope;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.Session;
 
-import results.ResultHolder;
+import helpers.ResultHolder;
 
 import navigation2.Login;
 

@@ -17,7 +17,7 @@ import runtime.ComposerScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import session.Session;
+import navigation.Session;
 
 import session.SessionAction;
 
@@ -89,7 +89,7 @@ public final class DashboardContent extends LambdaBase implements FunctionTwo {
             composer.endReplaceableGroup();
             // 560 and the trailing 0, 1 are Compose changed and default masks; they must match
             // DashboardPage's parameter order.
-            DashboardScreenKt.DashboardPage(null, layoutState, dashboardUiState, enabled, booleanValue, sessionDispatcher, action8, action9, action10, visibilityDispatcher, (FunctionOne) setter, status, composer, 560, 0, 1);
+            DashboardComposables.DashboardScreen(null, layoutState, dashboardUiState, enabled, booleanValue, sessionDispatcher, action8, action9, action10, visibilityDispatcher, (FunctionOne) setter, status, composer, 560, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class DashboardInitCoroutine extends SuspendLambda implements Funct
         // does not wait for the message to finish showing.
         SerializationUtils.launch(this.scope, null, 0, new ShowErrorMessage(this.layoutState, this.context, this.snackbarEvent, (Continuation2) null), 3);
         // Runs right after the launch, before the message coroutine has necessarily run.
-        this.viewModel.snackbarHandler.reset();
+        this.viewModel.snackbarHandler.dismiss();
         return EmptyResultDto.INSTANCE;
     }
 }

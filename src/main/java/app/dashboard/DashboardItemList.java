@@ -104,7 +104,7 @@ public final class DashboardItemList extends LambdaBase implements FunctionFour 
                 ContentLambda onTitleAction = this.onTitleAction;
                 Result result = this.uiState.resource;
                 // The header is active only when the resource is not loading.
-                DashboardScreenKt.WelcomeHeader(dashboardTitle, onTitleAction, (Modifier2) null, !(result instanceof LoadingResult), composer, flags >> 6 & 112, 4);
+                DashboardComposables.WelcomeHeader(dashboardTitle, onTitleAction, (Modifier2) null, !(result instanceof LoadingResult), composer, flags >> 6 & 112, 4);
                 composer.endReplaceableGroup();
             } else if (dashboardItem instanceof CampaignSection) {
                 composer.startReplaceableGroup(1818005393);
@@ -113,7 +113,7 @@ public final class DashboardItemList extends LambdaBase implements FunctionFour 
                 // Rebuilds the callee's changed mask from the parent flags: low bits pass through,
                 // 64 marks the section as a fixed argument, and the shift moves the callback flags
                 // into the callee's parameter slots.
-                DashboardScreenKt.RecommendationSection(this.layoutState, campaignSection, this.enabled, this.onCampaignAction, this.onSectionAction, this.onMoreAction, this.modifier, composer, 57344 & shifted | (flags & 14 | 64 | flags & 896 | flags >> 3 & 7168) | shifted & 458752, 0);
+                DashboardComposables.RecommendationSection(this.layoutState, campaignSection, this.enabled, this.onCampaignAction, this.onSectionAction, this.onMoreAction, this.modifier, composer, 57344 & shifted | (flags & 14 | 64 | flags & 896 | flags >> 3 & 7168) | shifted & 458752, 0);
                 composer.endReplaceableGroup();
             } else if (dashboardItem instanceof CompetitionSection) {
                 composer.startReplaceableGroup(1818005713);
@@ -121,7 +121,7 @@ public final class DashboardItemList extends LambdaBase implements FunctionFour 
                 int shifted = flags >> 12;
                 // Same packing as the campaign branch, but with a shift of 6 for the competition
                 // callback's slot.
-                DashboardScreenKt.ContestsSection(this.layoutState, competitionSection, this.enabled, this.onCompetitionAction, this.onSectionAction, this.onMoreAction, this.modifier, composer, 57344 & shifted | (flags & 14 | 64 | flags & 896 | flags >> 6 & 7168) | shifted & 458752, 0);
+                DashboardComposables.ContestsSection(this.layoutState, competitionSection, this.enabled, this.onCompetitionAction, this.onSectionAction, this.onMoreAction, this.modifier, composer, 57344 & shifted | (flags & 14 | 64 | flags & 896 | flags >> 6 & 7168) | shifted & 458752, 0);
                 composer.endReplaceableGroup();
             } else if (dashboardItem instanceof BrandSection) {
                 composer.startReplaceableGroup(1818006036);
@@ -129,7 +129,7 @@ public final class DashboardItemList extends LambdaBase implements FunctionFour 
                 int shifted = flags >> 12;
                 // Shift of 9 for the brand callback's slot; only the brand list is passed, not the
                 // section.
-                DashboardScreenKt.BrandsSection(this.layoutState, brandSection.brands, this.enabled, this.onBrandAction, this.onSectionAction, this.onMoreAction, this.modifier, composer, 57344 & shifted | (flags & 14 | 64 | flags & 896 | flags >> 9 & 7168) | shifted & 458752, 0);
+                DashboardComposables.BrandsSection(this.layoutState, brandSection.brands, this.enabled, this.onBrandAction, this.onSectionAction, this.onMoreAction, this.modifier, composer, 57344 & shifted | (flags & 14 | 64 | flags & 896 | flags >> 9 & 7168) | shifted & 458752, 0);
                 composer.endReplaceableGroup();
             } else {
                 // Unknown item types still open and close a group, keeping the group structure

@@ -4,15 +4,15 @@ import java.util.Set;
 
 import collections.CollectionHelpers;
 
-import preferences.PreferenceKey;
+import app.dashboard3.StatusField;
 
 /**
  * Preference keys treated as pinned for the dashboard.
  */
 public abstract class DashboardKeys {
-    public static final Set<PreferenceKey> pinnedKeys;
+    public static final Set<StatusField> pinnedKeys;
 
     static {
-        pinnedKeys = CollectionHelpers.setOf(new PreferenceKey[]{PreferenceKey.DASHBOARD_NAME, PreferenceKey.NOTIFICATION_COUNT});
+        pinnedKeys = CollectionHelpers.setOf(new StatusField[]{StatusField.DASHBOARD_NAME, StatusField.NOTIFICATION_COUNT});
     }
 }

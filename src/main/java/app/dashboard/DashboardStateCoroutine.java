@@ -51,7 +51,7 @@ public final class DashboardStateCoroutine extends SuspendLambda implements Func
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             // Assumes uiState holds a DashboardUiState; when disabled, itemsState keeps its last
             // value.
-            this.itemsState.setValue(((DashboardUiState) this.uiState.getValue()).items);
+            this.itemsState.setValue(((DashboardUiState) this.uiState.getValue()).filteredSections);
         }
         return EmptyResultDto.INSTANCE;
     }

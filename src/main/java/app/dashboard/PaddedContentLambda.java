@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.q1_2;
 
 import app.compose.content.LayoutState;
 
@@ -61,7 +61,7 @@ public final class PaddedContentLambda extends CodecBase implements FunctionThre
     public final Object invoke(Object paddingsValue, Object composerValue, Object changedValue) {
         int i;
         int i2;
-        PaddingValues paddings = (PaddingValues) paddingsValue;
+        q1_2 paddings = (q1_2) paddingsValue;
         ComposerScope composer = (ComposerScope) composerValue;
         int changed = ((Number) changedValue).intValue();
         Objects2.checkParameterNotNull(paddings, "paddings");

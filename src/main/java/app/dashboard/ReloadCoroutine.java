@@ -4,7 +4,7 @@ import continuations.Continuation2;
 
 import coroutines.SuspendLambda;
 
-import data.Repository;
+import g5.e_2;
 
 import functions.FunctionTwo;
 
@@ -21,9 +21,9 @@ import unit.EmptyResultDto;
  */
 public final class ReloadCoroutine extends SuspendLambda implements FunctionTwo {
 
-    public final Repository repository;
+    public final e_2 repository;
 
-    public ReloadCoroutine(Repository repository, Continuation2 continuation2) {
+    public ReloadCoroutine(e_2 repository, Continuation2 continuation2) {
         super(2, continuation2);
         this.repository = repository;
     }

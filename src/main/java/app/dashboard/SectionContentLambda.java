@@ -9,7 +9,6 @@ import app.compose.content.SelectableItems;
 import app.forms.StatusKind;
 
 import base.EmptyResultDto;
-import base.FunctionBase;
 
 import functions.CampaignDialog;
 import functions.ContentLambda;
@@ -18,7 +17,7 @@ import functions.FunctionOne;
 import compose.ui.Modifier2;
 
 import runtime.ComposerScope;
-import composition.SingletonCImpl;
+import runtime.SingletonCImpl;
 
 import interaction.InteractionState;
 
@@ -42,7 +41,7 @@ public final class SectionContentLambda extends CodecBase implements CampaignDia
     public final Object onSelect;
     public final Object onRemove;
     public final Object onDismiss;
-    public final FunctionBase onReorder;
+    public final kotlin.Function onReorder;
     public final Object onAction;
     public final Object event;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package app.dashboard;
 import compose.ui.Modifier2;
 
 import runtime.ComposerScope;
-import composition.SingletonCImpl;
+import runtime.SingletonCImpl;
 
 import base.EmptyResultDto;
 

@@ -5,7 +5,7 @@ import core.EmptyResultDto;
 import functions.ContentLambda;
 import functions.FunctionTwo;
 
-import runtime.ComposerFlags;
+import runtime.ComposerUtils;
 import runtime.ComposerScope;
 
 import reflection.CodecBase;
@@ -21,12 +21,12 @@ public final class ActionRowContent extends CodecBase implements FunctionTwo {
     public final ContentLambda $third;
 
     public ActionRowContent(ContentLambda first, ContentLambda second, ContentLambda third, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.$first = first;
         this.$second = second;
         this.$third = third;
         this.$flags = flags;
-        super(2);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class ActionRowContent extends CodecBase implements FunctionTwo {
         int flags = this.$flags;
         switch (kind) {
             case 0:
-                PhotoPickerUi.ImagePickerSheet(first, second, third, composer, ComposerFlags.updateChangedFlags(flags | 1));
+                PhotoPickerUi.ImagePickerSheet(first, second, third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             default:
-                PhotoPickerUi.PickerButtons(first, second, third, composer, ComposerFlags.updateChangedFlags(flags | 1));
+                PhotoPickerUi.PickerButtons(first, second, third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

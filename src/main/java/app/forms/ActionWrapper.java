@@ -19,10 +19,10 @@ public final class ActionWrapper extends CodecBase implements ContentLambda {
     public final ReviewInterestVo target;
 
     public ActionWrapper(FunctionOne action, ReviewInterestVo target, int kind) {
+        super(0);
         this.kind = kind;
         this.action = action;
         this.target = target;
-        super(0);
     }
 
     @Override

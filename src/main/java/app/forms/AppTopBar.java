@@ -3,16 +3,15 @@ package app.forms;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.j2_2;
 
-import app.compose.content.BorderStyle;
+import app.compose.content.xb_2;
 import app.compose.content.ContentColor;
 import app.compose.content.LocalContentColor;
-import app.compose.content.LocalTypography;
+import app.compose.content.ac_2;
 import app.compose.content.ScaffoldKt;
 import app.compose.content.SurfaceStyleDefaults;
-import app.compose.content.Typography;
+import content.TypographyScheme;
 import app.trace.adapter.Objects2;
 
-import functions.ContentFunction;
 import functions.ContentLambda;
 
 import compose.ui.Modifier;
@@ -34,7 +33,7 @@ public abstract class AppTopBar {
      * Bit k of defaultsChanged marks parameter k as omitted; changed carries the caller's known
      * change state, three bits per parameter starting at bit 1.
      */
-    public static final void TopBarWithBack(float titleSpacing, ContentLambda onBackPressed, Modifier2 modifier, boolean enabled, ContentFunction actions, ComposerScope composer, int changed, int defaultsChanged) {
+    public static final void TopBarWithBack(float titleSpacing, ContentLambda onBackPressed, Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function3 actions, ComposerScope composer, int changed, int defaultsChanged) {
         int i;
         Objects2.checkNotNullParameter(onBackPressed, "onBackPressed");
         ComposerScope composer2 = composer.startRestartGroup(1632156165);
@@ -71,7 +70,7 @@ public abstract class AppTopBar {
             i |= composer2.changed(actions) ? 16384 : 8192;
         }
         Modifier2 modifier2 = modifier;
-        ContentFunction content2 = actions;
+        kotlin.jvm.functions.Function3 content2 = actions;
         // Mask 46811 keeps the low "differs" bit of each parameter's group; 9362 means all five
         // are known unchanged, and only then may the body be skipped.
         if ((46811 & i) != 9362 || !composer2.getSkipping()) {
@@ -86,7 +85,7 @@ public abstract class AppTopBar {
             if ((defaultsChanged & 16) != 0) {
                 content2 = ScreenLambdas.lambdaE;
             }
-            BorderStyle defaultBorderStroke = SurfaceStyleDefaults.defaultBorderStroke(ColorFilters.defaultColor, 0L, 0L, 0L, composer2, 6, 30);
+            xb_2 defaultBorderStroke = SurfaceStyleDefaults.defaultBorderStroke(ColorFilters.defaultColor, 0L, 0L, 0L, composer2, 6, 30);
             Modifier2 fillModifier = c2_2.q(modifier2);
             // (i >> 3) & 7168 moves the actions bits from 12..14 down to 9..11, the slot of the
             // fourth Scaffold argument; 390 marks the first three arguments as static.
@@ -104,7 +103,7 @@ public abstract class AppTopBar {
         }
     }
 
-    public static final void TopBarWithTitle(String title, Modifier2 modifier, String subtitle, TextStyle titleStyle, TextStyle subtitleStyle, ContentLambda onBack, long containerColor, ColorFilters contentColor, ContentFunction actions, j2_2 insets, ComposerScope composer, int changed, int defaultsChanged) {
+    public static final void TopBarWithTitle(String title, Modifier2 modifier, String subtitle, TextStyle titleStyle, TextStyle subtitleStyle, ContentLambda onBack, long containerColor, x1.Color contentColor, kotlin.jvm.functions.Function3 actions, j2_2 insets, ComposerScope composer, int changed, int defaultsChanged) {
         Objects2.checkNotNullParameter(title, "title");
         ComposerScope composer2 = composer.startRestartGroup(1373975662);
         int i;
@@ -169,8 +168,8 @@ public abstract class AppTopBar {
         Modifier2 modifier2;
         String subtitle2;
         TextStyle subtitleStyle2;
-        ContentFunction actions2;
-        ColorFilters contentColor2;
+        kotlin.jvm.functions.Function3 actions2;
+        x1.Color contentColor2;
         j2_2 insets2;
         // 1533916891 tests the "differs" bit of all ten parameters; 306783378 is every group
         // reporting unchanged.
@@ -211,11 +210,11 @@ public abstract class AppTopBar {
                 if ((defaultsChanged & 8) != 0) {
                     // The default title style is read from the current typography, which keeps it
                     // in step with the theme.
-                    titleStyle2 = ((Typography) composer2.consume(LocalTypography.local)).headlineStyle;
+                    titleStyle2 = ((TypographyScheme) composer2.consume(ac_2.a)).headlineSmall;
                     i &= -7169;
                 }
                 if ((defaultsChanged & 16) != 0) {
-                    subtitleStyle2 = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
+                    subtitleStyle2 = ((TypographyScheme) composer2.consume(ac_2.a)).bodyMedium;
                     i &= -57345;
                 } else {
                     subtitleStyle2 = subtitleStyle;
@@ -250,7 +249,7 @@ public abstract class AppTopBar {
             composer2.end(false);
             // (i >> 18) & 14 moves the containerColor bits from 19..21 to 1..3, the slot of the
             // first argument.
-            BorderStyle defaultBorderStroke = SurfaceStyleDefaults.defaultBorderStroke(containerColor, titleColor, actionsColor, iconColor, composer2, (i >> 18) & 14, 2);
+            xb_2 defaultBorderStroke = SurfaceStyleDefaults.defaultBorderStroke(containerColor, titleColor, actionsColor, iconColor, composer2, (i >> 18) & 14, 2);
             Modifier2 fillModifier = c2_2.q(modifier2);
             ComposableLambda titleContent = composables.ComposableLambdas.rememberComposableLambda(composer2, 1877630506, new LabelColumnLambda(subtitle2, title, titleStyle2, i, contentColor2, subtitleStyle2));
             ComposableLambda navigationContent = composables.ComposableLambdas.rememberComposableLambda(composer2, -1944997144, new topbar.ActionLambda(onBack2, i, contentColor2));

@@ -2,8 +2,8 @@ package app.forms;
 
 import runtime.ComposerScope;
 import app.functions.FunctionTwo;
-import app.material.IconButtonKt;
-import app.resources.Icons;
+import material.Icons;
+import painters.Painters;
 import app.results.EmptyResultDto;
 import app.theme.tokens.AppColors;
 import biz.mylou.R;
@@ -18,8 +18,8 @@ public final class BackIconLambda extends CodecBase implements FunctionTwo {
     public final boolean visible;
 
     public BackIconLambda(boolean visible) {
-        this.visible = visible;
         super(2);
+        this.visible = visible;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class BackIconLambda extends CodecBase implements FunctionTwo {
         if ((((Number) o1).intValue() & 0xb) == 2 && scope.skipping()) {
             scope.skipToGroupEnd();
         } else if (visible) {
-            IconButtonKt.icon(
-                    Icons.painter(R.drawable.ic_arrow_left, scope),
+            Icons.Icon(
+                    Painters.painterResource(R.drawable.ic_arrow_left, scope),
                     SerializationUtils.stringResource(R.string.action_back, scope),
                     null,
                     AppColors.icon,

@@ -60,7 +60,7 @@ public final class ButtonLambda extends CodecBase implements CampaignDialog {
                 );
                 break;
             case 2:
-                ContestCardsKt.SectionTitle(
+                ContestCardsKt.CompetitionImage(
                         text, modifier, composer,
                         SingletonCImpl.updateChangedFlags(changedFlags | 1), extraFlags
                 );

@@ -1,5 +1,41 @@
 package app.forms;
 
+import errors.ComposeErrors;
+
+import modifiers.EmptyModifier;
+
+import text.TextStyle;
+
+import text.SpanStyle;
+
+import text.AnnotatedStringBuilder;
+
+import text.AnnotatedString;
+
+import node.UiNode;
+
+import node.LayoutNodeSetter;
+
+import node.LayoutNodeProperties;
+
+import node.LayoutNodeConstructor;
+
+import material.CheckboxColors;
+
+import material.Checkboxes;
+
+import measure.MeasurePolicy;
+
+import functions.FunctionOne;
+
+import toggles.ToggleLambda;
+
+import font.Weight;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import f1.s2_2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c2_2;
@@ -11,36 +47,17 @@ import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import app.compose.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import app.composables.ComposableContent;
 import app.decoration.TextDecoration;
-import app.fonts.FontWeight;
-import app.foundation.ValueSetter;
-import app.functions.FunctionOne;
-import app.layout.MeasurePolicy;
-import app.material.AppCheckbox;
-import app.material.CheckboxColors;
-import app.material.CheckboxStyles;
-import app.nodes.LayoutNodeConstructor;
-import app.nodes.LayoutNodeProperties;
-import app.nodes.LayoutNodeSetter;
-import app.nodes.UiNode;
 import app.testing.TestTags;
-import app.text.AnnotatedText;
-import app.text.AnnotatedTextBuilder;
-import app.text.SpanStyle;
-import app.text.TextStyle;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
 import app.trace.adapter.Objects2;
 import compose.ui.Alignment;
-import app.ui.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import referrerclient.SerializationUtils;
-import reflection.ComposeCalls;
 
 /**
  * Row composables for the marketing and terms consent checkboxes, each pairing a checkbox with
@@ -94,17 +111,17 @@ public abstract class ConsentCheckboxes {
             MeasurePolicy rowMeasurePolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, center, composer);
             composer.startGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocals();
+            s2_2 localValues = composer.currentLocals();
             UiNode.Companion.getClass();
             LayoutNodeConstructor factory = LayoutNodeProperties.constructor;
-            ComposableContent materializerOf = androidx.compose.ui.layout.a_2.k(resolvedModifier);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(resolvedModifier);
             // This moves the modifier's change bits into the slot the row content expects and sets
             // the fixed low bits to 6.
             int contentFlags = (($dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // A layout node can only be emitted under a node applier; any other applier is a fatal
             // setup error.
             if (!(composer.applier instanceof ApplierNode)) {
-                ComposeCalls.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -125,7 +142,7 @@ public abstract class ConsentCheckboxes {
             }
             androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, materializerOf, new ApplierFactory(composer), composer, 2058660585);
             Boolean agreedToMarketing = (Boolean) enabled.getValue();
-            CheckboxColors colors = CheckboxStyles.colors(AppColors.textPrimary, AppColors.border, AppColors.contrast, composer, 56);
+            CheckboxColors colors = Checkboxes.checkboxColors(AppColors.textPrimary, AppColors.border, AppColors.contrast, composer, 56);
             Modifier2 checkboxModifier = TestTags.testTag(emptyModifier, "CheckBoxMarketing");
             // The toggle callback is remembered and rebuilt only when the enabled state object
             // changes, so the checkbox is not recomposed because of a new lambda instance.
@@ -133,14 +150,14 @@ public abstract class ConsentCheckboxes {
             boolean changed = composer.changed(enabled);
             Object checkedChange = composer.nextSlot();
             if (changed || checkedChange == ComposerEmpty.EMPTY) {
-                checkedChange = new ValueSetter(enabled, 6);
+                checkedChange = new ToggleLambda(enabled, 6);
                 composer.updateSlot(checkedChange);
             }
-            composer.endCurrentGroup(false);
-            AppCheckbox.checkbox(agreedToMarketing.booleanValue(), (FunctionOne) checkedChange, checkboxModifier, false, colors, null, composer, 384, 40);
+            composer.endGroup(false);
+            Checkboxes.checkbox(agreedToMarketing.booleanValue(), (FunctionOne) checkedChange, checkboxModifier, false, colors, null, composer, 384, 40);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             composer.startGroup(-444014578);
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The plain text and the link text sit under separate annotations; the click handler
             // uses these tags to tell a tap on the link from a tap on the label.
             builder.pushAnnotation("Marketing", "Marketing");
@@ -151,7 +168,7 @@ public abstract class ConsentCheckboxes {
             Objects2.requireValue(string, "context.getString(R.string.user_info_terms_link)");
             builder.pushAnnotation("MarketingLink", string);
             TextDecoration decoration = TextDecoration.underline;
-            FontWeight weight = FontWeight.bold;
+            Weight weight = Weight.BOLD;
             long n = AppColors.link;
             int styleIndex = builder.pushStyle(new SpanStyle(n, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434));
             // The finally block pops the style even if the string lookup throws, so the builder's
@@ -162,8 +179,8 @@ public abstract class ConsentCheckboxes {
                 builder.popTo(styleIndex);
             }
             builder.pop();
-            AnnotatedText marketingText = builder.build();
-            composer.endCurrentGroup(false);
+            AnnotatedString marketingText = builder.build();
+            composer.endGroup(false);
             Modifier2 marketingTextModifier = c2_2.c(TestTags.testTag(emptyModifier, "CheckBoxMarketingLink"), 1.0f);
             TextStyle marketingTextStyle = AppTypography.caption;
             composer.startGroup(1618982084);
@@ -175,7 +192,7 @@ public abstract class ConsentCheckboxes {
                 linkClick = new HandleLinkLambda(marketingText, onLinkClick, enabled, 0);
                 composer.updateSlot(linkClick);
             }
-            composer.endCurrentGroup(false);
+            composer.endGroup(false);
             androidx.camera.core.impl.utils.q_2.b(marketingText, marketingTextModifier, marketingTextStyle, false, 0, 0, null, (FunctionOne) linkClick, composer, 432, 120);
             // This closes the node and the groups opened above in reverse order; adding or
             // removing a group means changing this call to match.
@@ -186,7 +203,7 @@ public abstract class ConsentCheckboxes {
         // function with the original flags. The last argument selects the marketing variant (0) or
         // the terms variant (1).
         if (endRestartGroup != null) {
-            endRestartGroup.onRestart = new ConsentUpdater(enabled, onLinkClick, resolvedModifier, $changed, $default, 0);
+            endRestartGroup.onRestart = new PickerSheetContent(enabled, onLinkClick, resolvedModifier, $changed, $default, 0);
         }
     }
 
@@ -235,15 +252,15 @@ public abstract class ConsentCheckboxes {
             MeasurePolicy rowMeasurePolicy = y1_2.a(horizontalArrangement, center, composer);
             composer.startGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocals();
+            s2_2 localValues = composer.currentLocals();
             UiNode.Companion.getClass();
             LayoutNodeConstructor factory = LayoutNodeProperties.constructor;
-            ComposableContent materializerOf = androidx.compose.ui.layout.a_2.k(resolvedModifier);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(resolvedModifier);
             // This uses the same bit packing as the marketing row, but with 0x1b0 for the fixed
             // bits.
             int contentFlags = (($dirty >> 6 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.applier instanceof ApplierNode)) {
-                ComposeCalls.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -260,20 +277,20 @@ public abstract class ConsentCheckboxes {
             }
             androidx.camera.video.internal.config.b_2.u(contentFlags >> 3 & 0x70, materializerOf, new ApplierFactory(composer), composer, 2058660585);
             Boolean agreedToTerms = (Boolean) enabled.getValue();
-            CheckboxColors colors = CheckboxStyles.colors(AppColors.textPrimary, AppColors.border, AppColors.contrast, composer, 56);
+            CheckboxColors colors = Checkboxes.checkboxColors(AppColors.textPrimary, AppColors.border, AppColors.contrast, composer, 56);
             Modifier2 checkboxModifier = TestTags.testTag(emptyModifier, "CheckBoxTerms");
             composer.startGroup(1157296644);
             boolean changed = composer.changed(enabled);
             Object checkedChange = composer.nextSlot();
             if (changed || checkedChange == ComposerEmpty.EMPTY) {
-                checkedChange = new ValueSetter(enabled, 7);
+                checkedChange = new ToggleLambda(enabled, 7);
                 composer.updateSlot(checkedChange);
             }
-            composer.endCurrentGroup(false);
-            AppCheckbox.checkbox(agreedToTerms.booleanValue(), (FunctionOne) checkedChange, checkboxModifier, false, colors, null, composer, 384, 40);
+            composer.endGroup(false);
+            Checkboxes.checkbox(agreedToTerms.booleanValue(), (FunctionOne) checkedChange, checkboxModifier, false, colors, null, composer, 384, 40);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v0_2.b);
             composer.startGroup(1704252999);
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.pushAnnotation("Terms", "Terms");
             builder.append(SerializationUtils.stringResource(R.string.email_password_terms1, composer));
             builder.pop();
@@ -282,7 +299,7 @@ public abstract class ConsentCheckboxes {
             Objects2.requireValue(string, "context.getString(R.string.sign_in_terms_link)");
             builder.pushAnnotation("TermsLink", string);
             TextDecoration decoration = TextDecoration.underline;
-            FontWeight weight = FontWeight.bold;
+            Weight weight = Weight.BOLD;
             long n = AppColors.link;
             int styleIndex = builder.pushStyle(new SpanStyle(n, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434));
             try {
@@ -291,8 +308,8 @@ public abstract class ConsentCheckboxes {
                 builder.popTo(styleIndex);
             }
             builder.pop();
-            AnnotatedText termsText = builder.build();
-            composer.endCurrentGroup(false);
+            AnnotatedString termsText = builder.build();
+            composer.endGroup(false);
             Modifier2 termsTextModifier = c2_2.c(TestTags.testTag(emptyModifier, "CheckBoxTermsLink"), 1.0f);
             TextStyle termsTextStyle = AppTypography.caption;
             composer.startGroup(1618982084);
@@ -302,13 +319,13 @@ public abstract class ConsentCheckboxes {
                 linkClick = new HandleLinkLambda(termsText, onLinkClick, enabled, 1);
                 composer.updateSlot(linkClick);
             }
-            composer.endCurrentGroup(false);
+            composer.endGroup(false);
             androidx.camera.core.impl.utils.q_2.b(termsText, termsTextModifier, termsTextStyle, false, 0, 0, null, (FunctionOne) linkClick, composer, 432, 120);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRestart = new ConsentUpdater(enabled, onLinkClick, resolvedModifier, $changed, $default, 1);
+            endRestartGroup.onRestart = new PickerSheetContent(enabled, onLinkClick, resolvedModifier, $changed, $default, 1);
         }
     }
 }

@@ -4,7 +4,6 @@ import common.EmptyResultDto;
 import compose.ui.Modifier2;
 import functions.CampaignDialog;
 import functions.ContentLambda;
-import functions.ThreeArgFunction;
 import reflection.CodecBase;
 import runtime.ComposerScope;
 import runtime.ComposerUtils;
@@ -18,7 +17,7 @@ public final class ContentLambda1 extends CodecBase implements CampaignDialog {
     public final ContentLambda onClick;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ThreeArgFunction shape;
+    public final kotlin.jvm.functions.Function3 shape;
     public final int changed;
     public final int changedB;
 
@@ -26,7 +25,7 @@ public final class ContentLambda1 extends CodecBase implements CampaignDialog {
     ContentLambda contentLambda,
     Modifier2 modifier,
     boolean z,
-    ThreeArgFunction threeArgFunction,
+    kotlin.jvm.functions.Function3 threeArgFunction,
     int i,
     int i2) {
         super(2);

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.c2_2;
 
 import runtime.ComposerScope;
 import app.functions.FunctionTwo;
-import app.material.DividerKt;
+import widgets.Widgets;
 import app.results.EmptyResultDto;
 import app.theme.tokens.AppColors;
-import app.ui.EmptyModifier;
+import modifiers.EmptyModifier;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import reflection.CodecBase;
@@ -21,9 +21,9 @@ public final class DividerLambda extends CodecBase implements FunctionTwo {
     public final int colorFlags;
 
     public DividerLambda(int colorFlags, float thickness) {
+        super(2);
         this.thickness = thickness;
         this.colorFlags = colorFlags;
-        super(2);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DividerLambda extends CodecBase implements FunctionTwo {
             Modifier2 modifier = c2_2.c(EmptyModifier.INSTANCE, 1.0f);
             // Only the low parameter bits of colorFlags (0xe) are kept; 0xdb0 marks the remaining
             // arguments as static.
-            DividerKt.divider(thickness, 1, colorFlags & 0xe | 0xdb0, 0, alpha, color, scope, modifier);
+            Widgets.divider(thickness, 1, colorFlags & 0xe | 0xdb0, 0, alpha, color, scope, modifier);
         }
         return EmptyResultDto.INSTANCE;
     }

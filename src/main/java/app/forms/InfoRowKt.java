@@ -2,7 +2,7 @@ package app.forms;
 
 import biz.mylou.R;
 
-import app.compose.content.ColorPalette;
+import app.compose.content.Palette;
 import app.compose.content.IconViews;
 import app.compose.content.PaletteLocals;
 import app.compose.content.TextViews;
@@ -15,12 +15,10 @@ import app.theme.tokens.ThemeColors;
 import app.trace.adapter.Objects2;
 
 import compose.ui.Alignment;
-import compose.ui.BoxAlignment;
 import compose.ui.EmptyModifier;
 import compose.ui.Modifier2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import functions.FunctionThree;
 
 import measure.MeasurePolicy;
 
@@ -37,7 +35,7 @@ import runtime.ComposerScope;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 
-import shapes.RectangleShapes;
+import graphics.BasicShapes;
 
 import runtime.ApplierChecks;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +51,7 @@ public abstract class InfoRowKt {
      * 3-bit slots per parameter, shifted by 3 per argument position.
      */
     public static final void InfoRow(int titleRes, Modifier2 modifier, long backgroundColor, int iconRes, long iconTint,
-            float iconSize, Integer numberRes, long numberColor, FunctionThree trailing, ComposerScope composer,
+            float iconSize, Integer numberRes, long numberColor, kotlin.jvm.functions.Function3 trailing, ComposerScope composer,
             int changed, int defaults) {
         ComposerScope composer2 = composer.startRestartGroup(461872242);
         // Record which arguments changed since the last composition.
@@ -114,7 +112,7 @@ public abstract class InfoRowKt {
         }
         Modifier2 modifier2;
         Integer count;
-        FunctionThree trailingContent;
+        kotlin.jvm.functions.Function3 trailingContent;
         // Skip only when every checked slot reports "unchanged" (the 0b010 pattern in each 3-bit
         // slot under mask 191739611) and the composer allows skipping; the previous arguments are
         // then reused for the restart lambda.
@@ -144,7 +142,7 @@ public abstract class InfoRowKt {
                 if ((defaults & 4) != 0) {
                     // Background default comes from the current palette's surface color, so it
                     // follows the surrounding theme.
-                    backgroundColor = ((ColorPalette) composer2.consume(PaletteLocals.localPalette)).surface;
+                    backgroundColor = ((Palette) composer2.consume(PaletteLocals.localPalette)).surface;
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -168,8 +166,8 @@ public abstract class InfoRowKt {
             // fixed for this composition.
             composer2.endDefaults();
             Modifier2 boxModifier = androidx.compose.foundation.a_2.f(
-                    modifier2.then(androidx.compose.foundation.layout.c2_2.c), backgroundColor, RectangleShapes.RECTANGLE);
-            BoxAlignment boxAlignment = Alignment.center;
+                    modifier2.then(androidx.compose.foundation.layout.c2_2.c), backgroundColor, BasicShapes.RECTANGLE);
+            Alignment boxAlignment = Alignment.center;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(boxAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

@@ -1,5 +1,7 @@
 package app.forms;
 
+import app.main.ActionDispatcher;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.c2_2;
@@ -9,7 +11,6 @@ import app.model3.MetaInfoVo;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppDimens;
 import app.theme.tokens.AppTypography;
-import callbacks.ItemClickLambda;
 import collections.CollectionHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
@@ -18,17 +19,17 @@ import compose.ui.Modifier2;
 import functions.ContentLambda;
 import functions.FunctionOne;
 import measure.MeasurePolicy;
-import node.LayoutNode;
+import node.UiNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import app.trace.adapter.Objects2;
-import reflection.ComposeHelpers;
+import errors.ComposeErrors;
 import referrerclient.SerializationUtils;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import runtime.PersistentCompositionLocalMap;
+import f1.s2_2;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
 import style.TextAlignment;
@@ -70,13 +71,13 @@ public abstract class ItemListKt {
             MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composerA);
             $composerA.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composerA.compositeKeyHash;
-            PersistentCompositionLocalMap rowLocalMap = $composerA.currentLocalMap();
-            LayoutNode.Companion.getClass();
+            s2_2 rowLocalMap = $composerA.currentLocalMap();
+            UiNode.Companion.getClass();
             LayoutNodeConstructor rowConstructor = LayoutNodeProperties.Constructor;
             ComposableLambda rowFactory = androidx.compose.ui.layout.a_2.k(rowModifier);
             ApplierNode applier = $composerA.applier;
             if (!(applier instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             $composerA.startReusableNode();
@@ -119,7 +120,7 @@ public abstract class ItemListKt {
                     boolean invalid = $composerA.changed(function12) | $composerA.changed(metaInfoVo);
                     Object value = $composerA.nextSlot();
                     if (invalid || value == ComposerEmpty.INSTANCE) {
-                        value = new ItemClickLambda(12, function12, metaInfoVo);
+                        value = new ActionDispatcher(12, function12, metaInfoVo);
                         $composerA.updateRememberedValue(value);
                     }
                     $composerA.end(false);
@@ -157,12 +158,12 @@ public abstract class ItemListKt {
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(arrangement, centerHorizontally, $composerA);
                 $composerA.startReplaceableGroup(-1323940314);
                 int columnKeyHash = $composerA.compositeKeyHash;
-                PersistentCompositionLocalMap columnLocalMap = $composerA.currentLocalMap();
-                LayoutNode.Companion.getClass();
+                s2_2 columnLocalMap = $composerA.currentLocalMap();
+                UiNode.Companion.getClass();
                 LayoutNodeConstructor columnConstructor = LayoutNodeProperties.Constructor;
                 ComposableLambda columnFactory = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!(applier instanceof ApplierNode)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 $composerA.startReusableNode();
@@ -185,7 +186,7 @@ public abstract class ItemListKt {
                 ub_2.Text(text, textModifier, AppColors.valueColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle,
                         $composerA, 384, 1572864, 65016);
                 Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppDimens.spacingExtraSmall, 0.0F, 0.0F, 13);
-                String label = SerializationUtils.stringResource(metaInfoVo.labelRes, $composerA);
+                String label = SerializationUtils.stringResource(metaInfoVo.title, $composerA);
                 TextStyle labelStyle = AppTypography.labelText;
                 ub_2.Text(label, labelModifier, AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composerA, 432,
                         1572864, 65528);

@@ -10,17 +10,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import functions.CampaignDialog;
 import graphics.ColorFilters;
 import measure.MeasurePolicy;
-import node.LayoutNode;
+import node.UiNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import app.trace.adapter.Objects2;
 import reflection.CodecBase;
-import reflection.ComposeHelpers;
+import errors.ComposeErrors;
 import referrerclient.SerializationUtils;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.PersistentCompositionLocalMap;
+import f1.s2_2;
 import runtime.ApplierFactory;
 import text.TextStyle;
 
@@ -33,10 +33,10 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
     public final String subtitle;
     public final TextStyle titleStyle;
     public final int flags;
-    public final ColorFilters subtitleStyle;
+    public final x1.Color subtitleStyle;
     public final TextStyle bodyStyle;
 
-    public LabelColumnLambda(String str, String str2, TextStyle textStyle, int i, ColorFilters colorFilters, TextStyle textStyle2) {
+    public LabelColumnLambda(String str, String str2, TextStyle textStyle, int i, x1.Color colorFilters, TextStyle textStyle2) {
         super(2);
         this.title = str;
         this.subtitle = str2;
@@ -77,14 +77,14 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                         Alignment.Start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer.getCompositeKeyHash();
-                PersistentCompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                LayoutNode.Companion.getClass();
+                s2_2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                UiNode.Companion.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.Constructor;
                 ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
                 // Nodes can be emitted only into the expected applier; any other applier type
                 // fails here.
                 if (!($composer.getApplier() instanceof ApplierNode)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -106,7 +106,7 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, nodeFactory, new ApplierFactory($composer), $composer, 2058660585);
-                ColorFilters color = this.subtitleStyle;
+                x1.Color color = this.subtitleStyle;
                 // A null subtitleStyle falls back to the unspecified color, so the text style
                 // decides the color.
                 ub_2.Text(subtitle, null, color != null ? color.value : ColorFilters.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -115,10 +115,10 @@ public final class LabelColumnLambda extends CodecBase implements CampaignDialog
                 MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, Alignment.Top, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = $composer.getCompositeKeyHash();
-                PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                s2_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 ComposableLambda rowFactory = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!($composer.getApplier() instanceof ApplierNode)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();

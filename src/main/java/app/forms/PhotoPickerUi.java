@@ -1,5 +1,13 @@
 package app.forms;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import errors.ComposeErrors;
+
+import node.UiNode;
+
+import e.m_2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +23,6 @@ import androidx.compose.ui.platform.v0_2;
 
 import biz.mylou.R;
 
-import app.compose.ComposeLambda;
 import app.compose.content.ContentRenderer;
 import app.compose.content.FrameState;
 import app.compose.content.LayoutState;
@@ -31,7 +38,6 @@ import app.ui.bridge.ActionLambda;
 
 import app.trace.adapter.Objects2;
 
-import common.EmptyMarker;
 
 import contracts.OpenContract;
 import contracts.PickContract;
@@ -48,22 +54,18 @@ import referrerclient.SerializationUtils;
 
 import composables.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
-import launchers.ContractLauncher;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 
-import reflection.ComposeErrors;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
-import runtime.CompositionLocal;
 import runtime.EffectHelpers;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
@@ -129,14 +131,14 @@ public abstract class PhotoPickerUi {
 
             composer.end(false);
             // The visibility flag starts true and is never set here, so the sheet opens expanded.
-            FrameState sheetState = ColorUtils.rememberSheetState((Boolean) ((MutableState) visibleState).getValue(), composer, 2);
+            FrameState sheetState = material.BottomSheets.rememberSheetState((Boolean) ((MutableState) visibleState).getValue(), composer, 2);
             composer.startReplaceableGroup(-282936756);
             WeakHashMap insetsCache = k2_2.u;
             k2_2 insets = l0_2.c(composer);
             composer.end(false);
             // The navigation-bar insets are passed so the sheet content stays clear of the system
             // bars.
-            ColorUtils.modalBottomSheet(onHide, null, sheetState, 0.0F, null, 0L, 0L, 0, 0L, null, new j1_2(insets.g, 32), ComposableLambdas.composableLambda(composer, 681927338, new AddressScreenLambda(onHide, onCamera, onGallery, dirty)), composer, dirty & 14 | 817889280, 48, 378);
+            material.BottomSheets.modalBottomSheet(onHide, null, sheetState, 0.0F, null, 0L, 0L, 0, 0L, null, new j1_2(insets.g, 32), ComposableLambdas.composableLambda(composer, 681927338, new AddressScreenLambda(onHide, onCamera, onGallery, dirty)), composer, dirty & 14 | 817889280, 48, 378);
         }
 
         RestartScope scope = composer.endRestartGroup();
@@ -195,7 +197,7 @@ public abstract class PhotoPickerUi {
             androidx.compose.runtime.SnapshotMutationPolicy policy = StatePolicies.DEFAULT;
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(null, policy);
-                app.campaign.ui.D0(remembered);
+                ui.D0(remembered);
             }
 
             ui.end(false);
@@ -207,7 +209,7 @@ public abstract class PhotoPickerUi {
 
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(Boolean.FALSE, policy);
-                app.campaign.ui.D0(remembered);
+                ui.D0(remembered);
             }
 
             ui.end(false);
@@ -219,7 +221,7 @@ public abstract class PhotoPickerUi {
 
             if (remembered == empty) {
                 remembered = ColorUtils.mutableStateOf(Boolean.FALSE, policy);
-                app.campaign.ui.D0(remembered);
+                ui.D0(remembered);
             }
 
             ui.end(false);
@@ -232,15 +234,15 @@ public abstract class PhotoPickerUi {
             remembered = ui.f0();
 
             if (pickChanged || remembered == empty) {
-                remembered = new ComposeLambda(12, onPhotoUri);
-                app.campaign.ui.D0(remembered);
+                remembered = new PickResultCallback(12, onPhotoUri);
+                ui.D0(remembered);
             }
 
             ui.end(false);
 
             // A new callback is remembered only when onPhotoUri changes, so the launcher does not
             // re-register on every recomposition.
-            ContractLauncher pickLauncher = androidx.camera.core.impl.utils.q_2.X(pickContract, (FunctionOne) remembered, ui);
+            m_2 pickLauncher = androidx.camera.core.impl.utils.q_2.X(pickContract, (kotlin.jvm.functions.Function1) remembered, ui);
 
             OpenContract captureContract = new OpenContract(1);
 
@@ -253,12 +255,12 @@ public abstract class PhotoPickerUi {
 
             if (captureChanged || remembered == empty) {
                 remembered = new ValidationLambda(photoUri, onPhotoUri);
-                app.campaign.ui.D0(remembered);
+                ui.D0(remembered);
             }
 
             ui.end(false);
 
-            ContractLauncher captureLauncher = androidx.camera.core.impl.utils.q_2.X(captureContract, (FunctionOne) remembered, ui);
+            m_2 captureLauncher = androidx.camera.core.impl.utils.q_2.X(captureContract, (kotlin.jvm.functions.Function1) remembered, ui);
 
             String[] permissionNames = new String[2];
             permissionNames[0] = "android.permission.CAMERA";
@@ -304,28 +306,28 @@ public abstract class PhotoPickerUi {
                     if (permissionsChanged || remembered == empty) {
                         ArrayList states = new ArrayList<>(kotlin.collections.a0_2.Z((Iterable) permissions, 10));
                         for (String permission : (Iterable<String>) permissions) {
-                            states.add(new com.google.accompanist.permissions.e_2(permission, permissionContext, activity));
+                            states.add(new com.google.accompanist.permissions.MutablePermissionState(permission, permissionContext, activity));
                         }
-                        app.campaign.ui.D0(states);
+                        ui.D0(states);
                         remembered = states;
                     }
 
                     ui.end(false);
                     List permissionStates = (List) remembered;
-                    for (com.google.accompanist.permissions.e_2 permissionState : (List<com.google.accompanist.permissions.e_2>) permissionStates) {
+                    for (com.google.accompanist.permissions.MutablePermissionState permissionState : (List<com.google.accompanist.permissions.MutablePermissionState>) permissionStates) {
                         // The group is keyed by permission name, so state stays attached to the
                         // same permission even if the list order changes.
-                        ui.startMovableGroup(-1458104092, permissionState.a);
+                        ui.startMovableGroup(-1458104092, permissionState.permission);
                         OpenContract requestContract = new OpenContract(0);
                         ui.startReplaceableGroup(1157296644);
                         boolean stateChanged = ui.changed(permissionState);
                         Object onResult = ui.f0();
                         if (stateChanged || onResult == empty) {
                             onResult = new ParamLambda(permissionState, 27);
-                            app.campaign.ui.D0(onResult);
+                            ui.D0(onResult);
                         }
                         ui.end(false);
-                        ContractLauncher requestLauncher = androidx.camera.core.impl.utils.q_2.X(requestContract, (FunctionOne) onResult, ui);
+                        m_2 requestLauncher = androidx.camera.core.impl.utils.q_2.X(requestContract, (kotlin.jvm.functions.Function1) onResult, ui);
                         // The launcher is attached to the permission state only while this effect
                         // is active, and is released when the effect leaves.
                         EffectHelpers.disposableEffect(requestLauncher, new ActionLambda(20, permissionState, requestLauncher), ui);
@@ -341,12 +343,12 @@ public abstract class PhotoPickerUi {
                     remembered = ui.f0();
 
                     if (listChanged || remembered == empty) {
-                        remembered = new com.google.accompanist.permissions.d_2(permissionStates);
-                        app.campaign.ui.D0(remembered);
+                        remembered = new com.google.accompanist.permissions.MutableMultiplePermissionsState(permissionStates);
+                        ui.D0(remembered);
                     }
 
                     ui.end(false);
-                    com.google.accompanist.permissions.d_2 multiplePermissions = (com.google.accompanist.permissions.d_2) remembered;
+                    com.google.accompanist.permissions.MutableMultiplePermissionsState multiplePermissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) remembered;
                     RequestContract requestAllContract = new RequestContract();
 
                     ui.startReplaceableGroup(511388516);
@@ -356,11 +358,11 @@ public abstract class PhotoPickerUi {
 
                     if (requestChanged || remembered == empty) {
                         remembered = new ActionLambda(19, multiplePermissions, cameraCallback);
-                        app.campaign.ui.D0(remembered);
+                        ui.D0(remembered);
                     }
 
                     ui.end(false);
-                    ContractLauncher requestAllLauncher = androidx.camera.core.impl.utils.q_2.X(requestAllContract, (FunctionOne) remembered, ui);
+                    m_2 requestAllLauncher = androidx.camera.core.impl.utils.q_2.X(requestAllContract, (kotlin.jvm.functions.Function1) remembered, ui);
                     EffectHelpers.disposableEffectOnKeys(multiplePermissions, requestAllLauncher, new ActionLambda(18, multiplePermissions, requestAllLauncher), ui);
                     ui.end(false);
                     ui.end(false);
@@ -379,7 +381,7 @@ public abstract class PhotoPickerUi {
                             // The camera action hides the picker and starts the multi-permission
                             // request, not the camera itself.
                             remembered = new ActionDispatcher(10, onHidePicker, multiplePermissions);
-                            app.campaign.ui.D0(remembered);
+                            ui.D0(remembered);
                         }
 
                         ui.end(false);
@@ -405,7 +407,7 @@ public abstract class PhotoPickerUi {
 
                         if (dialogChanged || remembered == empty) {
                             remembered = new ValidationFlagLambda(showPermissionDialog, 7);
-                            app.campaign.ui.D0(remembered);
+                            ui.D0(remembered);
                         }
 
                         ui.end(false);
@@ -461,7 +463,7 @@ public abstract class PhotoPickerUi {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.R();
-            LayoutNodeCompanion.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composer.applier instanceof ApplierNode)) {
@@ -486,7 +488,7 @@ public abstract class PhotoPickerUi {
                 content.invoke(new ApplierFactory(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 String title = "";
-                AppTopBar.show(title, null, null, null, null, null, 0L, null, ComposableLambdas.composableLambda(composer, -1999853570, new CloseActionContent(onHide, dirty, 8)), b_2.e(0), composer, 100663302, 254);
+                AppTopBar.TopBarWithTitle(title, null, null, null, null, null, 0L, null, ComposableLambdas.composableLambda(composer, -1999853570, new CloseActionContent(onHide, dirty, 8)), b_2.e(0), composer, 100663302, 254);
                 Modifier2 buttonModifier = TestTags.testTag(modifier, "BtnCamera");
                 String cameraLabel = SerializationUtils.stringResource(R.string.add_rating_camera, composer);
                 // Shifting by 3 moves onCamera's bits (slot 2) into slot 1, PickerButton's onClick

@@ -1,5 +1,13 @@
 package app.forms;
 
+import errors.ComposeErrors;
+
+import node.UiNode;
+
+import app.compose.content.ub_2;
+
+import material.Icons;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c2_2;
@@ -7,8 +15,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.foundation.layout.z1_2;
 
-import app.compose.content.Icon;
-import app.compose.content.TextLabel;
 
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
@@ -27,13 +33,11 @@ import referrerclient.SerializationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import measure.MeasurePolicy;
 
-import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 
 import reflection.CodecBase;
-import reflection.ComposeErrors;
 
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
@@ -81,7 +85,7 @@ public final class PickerButtonContent extends CodecBase implements FunctionThre
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            LayoutNodeCompanion.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
             // Layout nodes can only be emitted into a node applier; any other applier is a fatal
@@ -116,14 +120,14 @@ public final class PickerButtonContent extends CodecBase implements FunctionThre
             // first parameter slot (bits 1–3) that the icon expects for its painter.
             int iconFlags = flags >> 6 & 14;
             int iconChanged = iconFlags | 3120;
-            Icon.show(painter, null, null, iconTint, $composer, iconChanged, 4);
+            Icons.Icon(painter, null, null, iconTint, $composer, iconChanged, 4);
             Modifier2 textModifier = b_2.x(c2_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             textModifier = textModifier.then(new VerticalAlignElement());
             long textColor = AppColors.buttonText;
             // Shifting by 3 moves the text parameter's bits (4–6) into slot 1, matching the
             // label's first parameter.
             int textFlags = flags >> 3 & 14;
-            TextLabel.show(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyL, $composer, textFlags | 384, 1572864, 65528);
+            ub_2.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyL, $composer, textFlags | 384, 1572864, 65528);
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u($composer);
         } else {
             $composer.skipToGroupEnd();

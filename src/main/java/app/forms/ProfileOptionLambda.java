@@ -1,7 +1,7 @@
 package app.forms;
 
 import biz.mylou.R;
-import cache.ComposerCache;
+import composables.ComposableLambdas;
 import common.EmptyResultDto;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
@@ -10,7 +10,7 @@ import functions.CampaignDialog;
 import functions.ContentLambda;
 import graphics.ColorFilters;
 import reflection.CodecBase;
-import reflection.ComposeHelpers;
+import material.IconButtons;
 import referrerclient.SerializationUtils;
 import runtime.ComposerScope;
 import semantics.SemanticsModifiers;
@@ -45,12 +45,12 @@ public final class ProfileOptionLambda extends CodecBase implements CampaignDial
                     Modifier2 modifier = SemanticsModifiers.clickable(Modifier.Companion, false, BackButtonSemantics.instance);
                     ContentLambda contentLambda = this.onClick;
                     boolean z = this.enabled;
-                    ComposableLambda icon = ComposerCache.rememberLambda($composer, -1487391064, new BackIconLambda(z));
+                    ComposableLambda icon = ComposableLambdas.rememberLambda($composer, -1487391064, new BackIconLambda(z));
                     // The caller's flags carry this parameter's changed bits one slot higher, so
                     // shifting by 3 lines them up with the IconButton parameter slots picked by
                     // masks 14 and 896.
                     final int i = flags >> 3;
-                    ComposeHelpers.IconButton(contentLambda, modifier, z, null, null, icon, $composer, (i & 14) | 196608 | (i & 896), 24);
+                    IconButtons.iconButton(contentLambda, modifier, z, null, null, icon, $composer, (i & 14) | 196608 | (i & 896), 24);
                 }
                 return;
             default:

@@ -1,5 +1,29 @@
 package app.forms;
 
+import b2.f_2;
+
+import errors.ComposeErrors;
+
+import profile.FilledSocialNetwork;
+
+import f1.s2_2;
+
+import painter.Painter;
+
+import k2.k_2;
+
+import k0.p_2;
+
+import b1.t_2;
+
+import app.compose.ScreenContentLambda2;
+
+import graphics.BasicShapes;
+
+import app.ui.components.ComposableWrapper;
+
+import s0.h_2;
+
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -28,50 +52,36 @@ import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
 import app.theme.tokens.Dimens;
-import app.ui.units.CornerShapes;
 import callbacks.IndexedRestartCallback;
-import components.ContentComponents;
 import composables.ComposableLambdas;
 import compose.ui.Alignment;
-import compose.ui.BoxAlignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import cz.belvefen.presentation.core.extensions.DashedBorderDrawer;
 import enums.IntHasher;
-import formargs.PhoneNumberErrorTextArgs;
 import functions.FunctionOne;
 import functions.FunctionZero;
 import graphics.BlendFilterFactory;
 import graphics.ColorFilters;
-import graphics.PlainShapes;
 import graphics.TintFilter;
-import handlers.IndexedRestartHandler;
-import indication.Ripples;
-import interactions.InteractionHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import node.UiNode;
-import painting.ImagePainter;
 import referrerclient.SerializationUtils;
 import resources.PainterResources;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.ComposerEmpty;
-import runtime.LocalValuesMap;
 import runtime.RestartScope;
 import profile.SocialNetworkType;
-import social.UserSocialNetwork;
 import app.data.validation.ArgumentValidator;
-import support.RuntimeHelpers;
 import testing.TaskCallback;
 import androidx.compose.ui.text.TextStyle;
 import ui.textfield.SimpleTextFieldState;
-import vectors.VectorImage;
 
 import java.util.List;
 
@@ -94,12 +104,12 @@ public abstract class RatingComponentsKt {
         Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(fillModifier, cardPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.ITEM_SPACING, 7);
         long highlightColor = AppColors.HIGHLIGHT_BACKGROUND;
         ColorFilters background = highlighted ? new ColorFilters(highlightColor) : null;
-        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(paddedModifier, background != null ? background.value : AppColors.CARD_BACKGROUND, CornerShapes.rounded(cardPadding)), CornerShapes.rounded(cardPadding)), false, new ActionDispatcher(13, onSocialClick, socialNetwork), 7);
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(paddedModifier, background != null ? background.value : AppColors.CARD_BACKGROUND, h_2.a(cardPadding)), h_2.a(cardPadding)), false, new ActionDispatcher(13, onSocialClick, socialNetwork), 7);
         SocialNetworkType type = socialNetwork.type;
         // whether the user has already filled in this network
         boolean filled = false;
         for (Object item : filledSocialNetworks) {
-            if (((UserSocialNetwork) item).type == type) {
+            if (((FilledSocialNetwork) item).type == type) {
                 filled = true;
                 break;
             }
@@ -113,7 +123,7 @@ public abstract class RatingComponentsKt {
         MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
-        LocalValuesMap rowLocals = composer.currentLocalMap();
+        s2_2 rowLocals = composer.currentLocalMap();
         UiNode.COMPANION.getClass();
         LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(cardModifier);
@@ -121,7 +131,7 @@ public abstract class RatingComponentsKt {
         // Node creation below needs an applier of this type. Any other applier raises an error,
         // and the throw after it is never reached.
         if (!(applier instanceof ApplierNode)) {
-            RuntimeHelpers.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -144,7 +154,7 @@ public abstract class RatingComponentsKt {
         }
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
         Modifier2 iconModifier = c2_2.k(emptyModifier, Dimens.ICON_SIZE);
-        VectorImage icon = Objects2.vectorResource(socialNetwork.iconRes, composer);
+        f_2 icon = Objects2.vectorResource(socialNetwork.iconRes, composer);
         int titleRes = socialNetwork.titleRes;
         String title = SerializationUtils.stringResource(titleRes, composer);
         long iconTint = ColorFilters.BASE_TINT;
@@ -160,10 +170,10 @@ public abstract class RatingComponentsKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        LocalValuesMap columnLocals = composer.currentLocalMap();
+        s2_2 columnLocals = composer.currentLocalMap();
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(layoutWeightElement);
         if (!(applier instanceof ApplierNode)) {
-            RuntimeHelpers.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -182,7 +192,7 @@ public abstract class RatingComponentsKt {
         // the network's own name is shown only while it has a status and is not yet filled in
         Integer nameRes = (status != 0 && !filled) ? socialNetwork.nameRes : null;
         String name = SerializationUtils.stringResource(nameRes != null ? nameRes.intValue() : titleRes, composer);
-        TextStyle bodyStyle = AppTypography.BODY_MEDIUM;
+        TextStyle bodyStyle = AppTypography.bodyM;
         long accentColor = AppColors.ACCENT;
         ColorFilters nameHighlight = highlighted ? new ColorFilters(accentColor) : null;
         long nameColor = nameHighlight != null ? nameHighlight.value : AppColors.TEXT_PRIMARY;
@@ -200,12 +210,12 @@ public abstract class RatingComponentsKt {
             MeasurePolicy statusRowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.compoundKeyHash;
-            LocalValuesMap statusLocals = composer.currentLocalMap();
+            s2_2 statusLocals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor statusConstructor = LayoutNodeProperties.CONSTRUCTOR;
             ComposableLambda statusContent = androidx.compose.ui.layout.a_2.k(statusRowModifier);
             if (!(applier instanceof ApplierNode)) {
-                RuntimeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -235,7 +245,7 @@ public abstract class RatingComponentsKt {
             } else {
                 statusIcon = R.drawable.ic_verify_alert;
             }
-            ImagePainter statusPainter = PainterResources.painterResource(statusIcon, composer);
+            Painter statusPainter = PainterResources.painterResource(statusIcon, composer);
             // This repeats the lookup used for the icon. The icon, the tint, the label and the
             // label colour must all be chosen from the same index. If a new status is added, all
             // four switches need a new branch.
@@ -270,7 +280,7 @@ public abstract class RatingComponentsKt {
                 statusText = R.string.social_network_alert;
             }
             String statusLabel = SerializationUtils.stringResource(statusText, composer);
-            TextStyle captionStyle = AppTypography.CAPTION;
+            TextStyle captionStyle = AppTypography.captionM;
             int colorIndex = status != 0 ? StatusSwitchMap.MAPPING[IntHasher.ordinal(status)] : -1;
             long statusColor;
             if (colorIndex == 1) {
@@ -298,7 +308,7 @@ public abstract class RatingComponentsKt {
         if (!filled) {
             completeIcon = null;
         }
-        ImagePainter trailingPainter = PainterResources.painterResource(completeIcon != null ? completeIcon.intValue() : R.drawable.ic_chevron_right, composer);
+        Painter trailingPainter = PainterResources.painterResource(completeIcon != null ? completeIcon.intValue() : R.drawable.ic_chevron_right, composer);
         TintFilter trailingFilter = null;
         if (!filled) {
             if (highlighted) {
@@ -382,12 +392,12 @@ public abstract class RatingComponentsKt {
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalValuesMap locals = composer.currentLocalMap();
+                s2_2 locals = composer.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!(composer.applier instanceof ApplierNode)) {
-                    RuntimeHelpers.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -405,7 +415,7 @@ public abstract class RatingComponentsKt {
                 androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
                 // The crossfade is keyed on the current image value and lasts 500 ms. The lambda
                 // receives dirty so it can reuse the change bits of the callbacks.
-                ContentComponents.crossfade(interest.image.getValue(), null, RuntimeHelpers.tween(500, 0, null, 6), "", ComposableLambdas.composableLambda(composer, 1802673074, new AddressScreenLambda(onAddImage, interest, dirty, onClearImage)), composer, 28040, 2);
+                animation.Crossfades.crossfade(interest.titleState.getValue(), null, reflection.SpecFactory.tween(500, 0, null, 6), "", ComposableLambdas.composableLambda(composer, 1802673074, new AddressScreenLambda(onAddImage, interest, dirty, onClearImage)), composer, 28040, 2);
                 // When a URL is required, a title and a text field are shown. Otherwise a spacer
                 // of the same top padding is emitted, so the two branches differ only in content.
                 if (interest.urlRequired) {
@@ -413,7 +423,7 @@ public abstract class RatingComponentsKt {
                     // slots when urlRequired flips.
                     composer.startReplaceableGroup(-1605141457);
                     String inputTitle = SerializationUtils.stringResource(R.string.add_rating_input_title, composer);
-                    TextStyle labelStyle = AppTypography.LABEL;
+                    TextStyle labelStyle = AppTypography.labelM;
                     long labelColor = AppColors.LABEL;
                     TextViews.text(inputTitle, androidx.compose.foundation.layout.b_2.x(c2_2.c(emptyModifier, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 1572864, 65528);
                     Modifier2 inputModifier = TaskCallback.testTag(androidx.compose.foundation.layout.b_2.v(emptyModifier, 0.0f, padding, 1), "InputReviewLink");
@@ -441,7 +451,7 @@ public abstract class RatingComponentsKt {
             // The restart block re-invokes this function with the same arguments and the original
             // changed and defaults bits. modifier2 may already be the resolved empty modifier at
             // this point.
-            restartScope.updateBlock = new PhoneNumberErrorTextArgs(isUrlRequired, interest, onAddImage, onClearImage, modifier2, changed, defaults, 4);
+            restartScope.updateBlock = new ComposableWrapper(isUrlRequired, interest, onAddImage, onClearImage, modifier2, changed, defaults, 4);
         }
     }
 
@@ -496,7 +506,7 @@ public abstract class RatingComponentsKt {
             }
             // The localized title is looked up for the current Context. When no match is found,
             // the plain title is used instead.
-            String name = Objects2.localizedName((Context) composer.consume(androidx.compose.ui.platform.v0_2.b), interest.localizedTitles);
+            String name = Objects2.localized((Context) composer.consume(androidx.compose.ui.platform.v0_2.b), interest.translationCode);
             if (name == null) {
                 name = interest.title;
             }
@@ -506,7 +516,7 @@ public abstract class RatingComponentsKt {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(modifier2, 0.0f, 0.0f, 0.0f, Dimens.ITEM_SPACING, 7);
             long cardBackground = AppColors.CARD_BACKGROUND;
             float padding = Dimens.CARD_PADDING;
-            Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(paddedModifier, cardBackground, CornerShapes.rounded(padding)), CornerShapes.rounded(padding));
+            Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(paddedModifier, cardBackground, h_2.a(padding)), h_2.a(padding));
             int interestFlags = dirty << 3 & 112;
             composer.startReplaceableGroup(511388516);
             // The click action is rebuilt only when onSocialClick or interest changes. Otherwise
@@ -515,24 +525,24 @@ public abstract class RatingComponentsKt {
             boolean invalid = composer.changed(onSocialClick) | composer.changed(interest);
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == ComposerEmpty.EMPTY) {
-                clickAction = new InterestClickAction(onSocialClick, interest, 1);
+                clickAction = new ActionWrapper(onSocialClick, interest, 1);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endGroup(false);
             // This tag uses the same prefix as SocialNetworkCard, but the suffix is the display
             // name. Because of this, the tag depends on the device locale.
-            Modifier2 cardModifier = TaskCallback.testTag(androidx.compose.foundation.a_2.j(clippedModifier, false, (FunctionZero) clickAction, 7), "CardSocialNetwork" + name);
+            Modifier2 cardModifier = TaskCallback.testTag(androidx.compose.foundation.a_2.j(clippedModifier, false, (functions.ContentLambda) clickAction, 7), "CardSocialNetwork" + name);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentLocalMap();
+            s2_2 columnLocals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(cardModifier);
             ApplierNode applier = composer.applier;
             if (!(applier instanceof ApplierNode)) {
-                RuntimeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -555,10 +565,10 @@ public abstract class RatingComponentsKt {
             MeasurePolicy rowPolicy = y1_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentLocalMap();
+            s2_2 rowLocals = composer.currentLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!(applier instanceof ApplierNode)) {
-                RuntimeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -582,13 +592,13 @@ public abstract class RatingComponentsKt {
                 rowItemModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, 0.0f, Dimens.ROW_PADDING, 1);
             }
             Modifier2 emojiModifier = androidx.compose.foundation.layout.b_2.x(rowItemModifier, padding, 0.0f, 0.0f, 0.0f, 14);
-            TextViews.text(interest.emoji, emojiModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.EMOJI, composer, 0, 1572864, 65532);
+            TextViews.text(interest.emoji, emojiModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headingL, composer, 0, 1572864, 65532);
             if (!(1.0f > 0.0d)) {
                 String message = androidx.activity.g_2.e("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier2 nameModifier = androidx.compose.foundation.layout.b_2.x(rowItemModifier.then(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0f, Float.MAX_VALUE), true)), padding, 0.0f, 0.0f, 0.0f, 14);
-            TextStyle bodyStyle = AppTypography.BODY_MEDIUM;
+            TextStyle bodyStyle = AppTypography.bodyM;
             TextViews.text(name, nameModifier, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 1575984, 55288);
             // The trailing icon priority is: expanded shows a down chevron, otherwise a valid
             // interest shows the complete icon, otherwise a right chevron. Only the complete icon
@@ -596,7 +606,7 @@ public abstract class RatingComponentsKt {
             int trailingIcon = expanded ? R.drawable.ic_chevron_down
                     : interest.isValid() ? R.drawable.ic_complete : R.drawable.ic_chevron_right;
             Modifier2 trailingModifier = androidx.compose.foundation.layout.b_2.x(rowItemModifier, 0.0f, 0.0f, padding, 0.0f, 11);
-            VectorImage trailingVector = Objects2.vectorResource(trailingIcon, composer);
+            f_2 trailingVector = Objects2.vectorResource(trailingIcon, composer);
             long completeColor = ColorFilters.BASE_TINT;
             ColorFilters completeTint = new ColorFilters(completeColor);
             if (expanded || !interest.isValid()) {
@@ -614,11 +624,11 @@ public abstract class RatingComponentsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IndexedRestartHandler(interest, onSocialClick, onAddImage, onClearImage, modifier2, changed, defaults, 11);
+            restartScope.updateBlock = new ScreenContentLambda2(interest, onSocialClick, onAddImage, onClearImage, modifier2, changed, defaults, 11);
         }
     }
 
-    public static final void RatingPicker(FunctionZero onUploadClick, ComposerScope composerScope, int changed) {
+    public static final void RatingPicker(kotlin.jvm.functions.Function0 onUploadClick, ComposerScope composerScope, int changed) {
         ComposerScope composer = composerScope.startRestartGroup(1016129696);
         int dirty;
         if ((changed & 14) == 0) {
@@ -634,7 +644,7 @@ public abstract class RatingComponentsKt {
             Modifier2 emptyModifier = Modifier.EMPTY;
             Modifier2 sizedModifier = c2_2.d(c2_2.c(androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0f, Dimens.CARD_PADDING, 0.0f, 0.0f, 13), 1.0f), CanvasDimens.IMAGE_HEIGHT);
             long accent = AppColors.ACCENT;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.f(sizedModifier, accent, CornerShapes.rounded(Dimens.CORNER_RADIUS));
+            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.f(sizedModifier, accent, h_2.a(Dimens.CORNER_RADIUS));
             long borderColor = AppColors.BORDER;
             // This check enforces the non-null receiver required by the dashed-border extension.
             Objects2.checkNotNull(backgroundModifier, "$this$dashedBorder");
@@ -647,12 +657,12 @@ public abstract class RatingComponentsKt {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.d0_2.a(centerArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap locals = composer.currentLocalMap();
+            s2_2 locals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(pickerModifier);
             if (!(composer.applier instanceof ApplierNode)) {
-                RuntimeHelpers.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -669,22 +679,22 @@ public abstract class RatingComponentsKt {
             }
             androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
             String pickerTitle = SerializationUtils.stringResource(R.string.add_rating_picker_title, composer);
-            TextStyle titleStyle = AppTypography.TITLE;
+            TextStyle titleStyle = AppTypography.headingS;
             long titleColor = AppColors.TITLE;
             Modifier2 fullWidth = c2_2.c(emptyModifier, 1.0f);
             float sectionSpacing = Dimens.SECTION_SPACING;
             TextViews.text(pickerTitle, androidx.compose.foundation.layout.b_2.x(fullWidth, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864, 65016);
             String pickerSubtitle = SerializationUtils.stringResource(R.string.add_rating_picker_subtitle, composer);
-            TextStyle subtitleStyle = AppTypography.BODY_SMALL;
+            TextStyle subtitleStyle = AppTypography.bodyS;
             TextViews.text(pickerSubtitle, androidx.compose.foundation.layout.b_2.x(c2_2.c(emptyModifier, 1.0f), 0.0f, Dimens.TEXT_SPACING, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432, 1572864, 65016);
             // The onUploadClick slot is shifted from bits 1-3 into the second-parameter slot
             // (112), because the click handler is the button's second argument.
-            ContentComponents.primaryButton(SerializationUtils.stringResource(R.string.add_rating_picker_button, composer), onUploadClick, null, androidx.compose.foundation.layout.b_2.x(c2_2.c(emptyModifier, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13), "BtnUploadImage", null, null, null, false, PainterResources.painterResource(R.drawable.ic_upload, composer), accent, null, false, 0L, 0L, 0L, 0L, null, composer, dirty << 3 & 112 | 0x40006c00, 6, 260580);
+            buttons.Buttons.primaryButton(SerializationUtils.stringResource(R.string.add_rating_picker_button, composer), onUploadClick, null, androidx.compose.foundation.layout.b_2.x(c2_2.c(emptyModifier, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13), "BtnUploadImage", null, null, null, false, PainterResources.painterResource(R.drawable.ic_upload, composer), accent, null, false, 0L, 0L, 0L, 0L, null, composer, dirty << 3 & 112 | 0x40006c00, 6, 260580);
             androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(onUploadClick, changed, 7);
+            restartScope.updateBlock = new ContentLambda((functions.ContentLambda) onUploadClick, changed, 7);
         }
     }
 
@@ -692,7 +702,7 @@ public abstract class RatingComponentsKt {
      * Bits 4, 8 and 16 of defaults mark modifier, imageSize and the button modifier as omitted.
      * Each is replaced by its default: empty, CLEAR_BUTTON_SIZE, or top and end CARD_PADDING.
      */
-    public static final void ImagePreview(Uri uri, FunctionOne onClear, Modifier2 modifier, float imageSize, Modifier2 modifier2, ComposerScope composerScope, int changed, int defaults) {
+    public static final void ImagePreview(Uri uri, kotlin.jvm.functions.Function1 onClear, Modifier2 modifier, float imageSize, Modifier2 modifier2, ComposerScope composerScope, int changed, int defaults) {
         ComposerScope composer = composerScope.startRestartGroup(-778525417);
         Modifier2 emptyModifier = Modifier.EMPTY;
         Modifier2 modifier3 = (defaults & 4) != 0 ? emptyModifier : modifier;
@@ -710,24 +720,24 @@ public abstract class RatingComponentsKt {
         Object remembered = composer.rememberedValue();
         // The interaction source is created only on the first pass and remembered afterwards. This
         // keeps ripple state across recompositions.
-        Object interactionValue = remembered == ComposerEmpty.EMPTY ? ArgumentValidator.newInteractionSource(composer) : remembered;
+        Object interactionValue = remembered == ComposerEmpty.EMPTY ? k0.q_2.a() : remembered;
         composer.endGroup(false);
-        InteractionHolder interactionSource = (InteractionHolder) interactionValue;
+        p_2 interactionSource = (p_2) interactionValue;
         // The box is clipped to rounded corners, so the image and the overlay button cannot draw
         // outside them.
-        Modifier2 boxModifier = androidx.compose.ui.draw.a_2.b(modifier3, CornerShapes.rounded(Dimens.IMAGE_CORNER_RADIUS));
+        Modifier2 boxModifier = androidx.compose.ui.draw.a_2.b(modifier3, h_2.a(Dimens.IMAGE_CORNER_RADIUS));
         composer.startReplaceableGroup(733328855);
-        BoxAlignment topStart = Alignment.TOP_START;
+        Alignment topStart = Alignment.TOP_START;
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
-        LocalValuesMap boxLocals = composer.currentLocalMap();
+        s2_2 boxLocals = composer.currentLocalMap();
         UiNode.COMPANION.getClass();
         LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
-            RuntimeHelpers.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -746,19 +756,19 @@ public abstract class RatingComponentsKt {
         }
         androidx.camera.video.internal.config.b_2.u(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.x_2 boxScope = androidx.compose.foundation.layout.x_2.a;
-        ContentComponents.asyncImage(uri, null, c2_2.c(c2_2.d(emptyModifier, CanvasDimens.IMAGE_HEIGHT), 1.0f), null, ContentScales.DEFAULT, composer, 1573304, 952);
+        c.c_2.J(uri, null, c2_2.c(c2_2.d(emptyModifier, CanvasDimens.IMAGE_HEIGHT), 1.0f), null, k_2.a, composer, 1573304, 952);
         // The clear button is aligned to the top end of the box, on top of the image. It is
         // clipped to a circle before the overlay background is drawn, so the rectangle fill
         // appears round. Clicking it passes the uri to onClear.
-        Modifier2 clearModifier = boxScope.b(androidx.compose.foundation.a_2.i(TaskCallback.testTag(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(c2_2.k(buttonModifier, imageSize), CornerShapes.CIRCLE), AppColors.OVERLAY, PlainShapes.RECTANGLE), "BtnClearImage"), interactionSource, Ripples.create(false, 0.0f, 0L, composer, 0, 7), false, null, new ActionDispatcher(14, onClear, uri), 28), Alignment.TOP_END);
+        Modifier2 clearModifier = boxScope.b(androidx.compose.foundation.a_2.i(TaskCallback.testTag(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(c2_2.k(buttonModifier, imageSize), h_2.a), AppColors.OVERLAY, BasicShapes.RECTANGLE), "BtnClearImage"), interactionSource, t_2.a(false, 0.0f, 0L, composer, 0, 7), false, null, new ActionDispatcher(14, onClear, uri), 28), Alignment.TOP_END);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy clearPolicy = androidx.compose.foundation.layout.v_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int clearKeyHash = composer.compoundKeyHash;
-        LocalValuesMap clearLocals = composer.currentLocalMap();
+        s2_2 clearLocals = composer.currentLocalMap();
         ComposableLambda clearContent = androidx.compose.ui.layout.a_2.k(clearModifier);
         if (!(applier instanceof ApplierNode)) {
-            RuntimeHelpers.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -773,7 +783,7 @@ public abstract class RatingComponentsKt {
             androidx.camera.video.internal.config.b_2.t(clearKeyHash, composer, clearKeyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, clearContent, new ApplierFactory(composer), composer, 2058660585);
-        ImagePainter closePainter = PainterResources.painterResource(R.drawable.ic_close, composer);
+        Painter closePainter = PainterResources.painterResource(R.drawable.ic_close, composer);
         long closeTint = AppColors.ACCENT;
         // The close icon is half the button size. With imageSize 32 the icon is 16.
         IconViews.painterIcon(closePainter, null, c2_2.k(boxScope.b(emptyModifier, Alignment.CENTER), 0.5f * imageSize), closeTint, composer, 3128, 0);
@@ -784,7 +794,7 @@ public abstract class RatingComponentsKt {
         if (restartScope != null) {
             // The restart block stores the resolved modifier3, imageSize and buttonModifier. The
             // original defaults bits are kept with them, so defaults are re-applied on restart.
-            restartScope.updateBlock = new ImagePreviewRestarter(uri, onClear, modifier3, imageSize, buttonModifier, changed, defaults);
+            restartScope.updateBlock = new UriImageContent(uri, onClear, modifier3, imageSize, buttonModifier, changed, defaults);
         }
     }
 }

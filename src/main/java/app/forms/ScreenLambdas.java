@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * content.
  */
 public abstract class ScreenLambdas {
-    public static final ComposableLambda lambdaD = composables.ComposableLambdas.composableLambda(DialogButtonLambda.EMPTY_A, false, 461622151);
-    public static final ComposableLambda lambdaE = composables.ComposableLambdas.composableLambda(DialogButtonLambda.EMPTY_B, false, -723831988);
+    public static final ComposableLambda lambdaD = composables.ComposableLambdas.composableLambda(DialogButtonLambda.emptyContent, false, 461622151);
+    public static final ComposableLambda lambdaE = composables.ComposableLambdas.composableLambda(DialogButtonLambda.emptyContentAlt, false, -723831988);
 
     static {
         composables.ComposableLambdas.composableLambda(PreviewContent.variant4, false, -1019707247);

@@ -1,7 +1,6 @@
 package app.forms;
 
 import functions.CampaignDialog;
-import functions.ContentBlock;
 
 import runtime.ComposerScope;
 import runtime.SingletonCImpl;
@@ -25,10 +24,10 @@ public final class SliderLambda extends CodecBase implements CampaignDialog {
     public final long color;
     public final float width;
     public final long value;
-    public final ContentBlock content;
+    public final kotlin.jvm.functions.Function3 content;
     public final long trackColor;
 
-    public SliderLambda(int size, Modifier2 modifier, long color, int steps, long value, float width, Integer count, long trackColor, ContentBlock content, int changedFlags, int extraFlags) {
+    public SliderLambda(int size, Modifier2 modifier, long color, int steps, long value, float width, Integer count, long trackColor, kotlin.jvm.functions.Function3 content, int changedFlags, int extraFlags) {
         // Arity 2 matches invoke(composer, changed); count may be null and is passed as-is.
         super(2);
         this.size = size;

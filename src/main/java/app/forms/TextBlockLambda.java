@@ -8,7 +8,7 @@ import results.EmptyResultDto;
 import runtime.ComposerScope;
 import text.TextStyle;
 import textstyle.TextAlignment;
-import app.campaign.ui.BaseModifier;
+import modifiers.EmptyModifier;
 import compose.ui.Modifier2;
 
 /**
@@ -40,7 +40,7 @@ public final class TextBlockLambda extends CodecBase implements FunctionTwo {
     }
 
     public final void render(ComposerScope composerScope, int i) {
-        BaseModifier companion = BaseModifier.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.$type$inlined) {
             case 0:
                 // Work is skipped only when the low bits of i equal 2 and the composer is

@@ -5,7 +5,6 @@ import common.EmptyResultDto;
 import compose.ui.Modifier2;
 import functions.CampaignDialog;
 import functions.ContentLambda;
-import functions.ThreeArgFunction;
 import graphics.ColorFilters;
 import reflection.CodecBase;
 import runtime.ComposerScope;
@@ -24,13 +23,13 @@ public final class TextFieldLambda2 extends CodecBase implements CampaignDialog 
     public final TextStyle labelStyle;
     public final ContentLambda onValueChange;
     public final long fontSize;
-    public final ColorFilters placeholder;
-    public final ThreeArgFunction keyboard;
+    public final x1.Color placeholder;
+    public final kotlin.jvm.functions.Function3 keyboard;
     public final j2_2 padding;
     public final int changed;
     public final int changedB;
 
-    public  TextFieldLambda2(String str, Modifier2 modifier, String str2, TextStyle textStyle, TextStyle textStyle2, ContentLambda contentLambda, long j, ColorFilters colorFilters, ThreeArgFunction threeArgFunction, j2_2 contentPadding, int i, int i2) {
+    public  TextFieldLambda2(String str, Modifier2 modifier, String str2, TextStyle textStyle, TextStyle textStyle2, ContentLambda contentLambda, long j, x1.Color colorFilters, kotlin.jvm.functions.Function3 threeArgFunction, j2_2 contentPadding, int i, int i2) {
         super(2);
         this.value = str;
         this.modifier = modifier;

@@ -6,6 +6,8 @@ import core.result.LoadingResult
 import core.result.SuccessResult
 import app.navigation3.DravaLix
 import app.navigation3.Other
+import profile.SocialNetwork
+import kotlinx.coroutines.flow.StateFlow
 import app.user.OnboardingTrigger
 import cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
 import kotlinx.coroutines.flow.update
@@ -26,7 +28,7 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
             interest.selected
         }
         val interestTypes = interestItems.map { it.interestType }
-        val stateChannels = model.categoryRepository.store.channels().value.values
+        val stateChannels = (model.categoryRepository.repository.getPagingSource() as StateFlow<Map<*, SocialNetwork>>).value.values
         // Only these two codes require a connected channel before saving.
         val tiktokInstagram = interestItems.filter {
             it.translationCode == "INTEREST0011" || it.translationCode == "INTEREST0016"
@@ -44,16 +46,18 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
                         } else {
                             false
                         }
-                    }?.count != 1
+                    }?.verifiedStatus != 1
                 ) {
                     // Redirects with the full selection so it can be saved after connecting.
                     model.mutableState.update {
                         it.copy(
                             result = SuccessResult(
                                 data = DravaLix(
-                                    source = OnboardingTrigger.FROM_INTERESTS,
-                                    type = model.interestType,
-                                    interests = interestItems,
+                                    OnboardingTrigger.FROM_INTERESTS,
+                                    null,
+                                    model.interestType,
+                                    ArrayList(interestItems),
+                                    2,
                                 )
                             ),
                         )

@@ -18,12 +18,12 @@ import cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel;
 import java.util.List;
 import java.util.Map;
 
-import addresssection.AddressData;
+import app.profile.info.PersonalInfoUiState;
 import app.profile.info.ScreenComposablesKt;
 import campaign.components.MessageBanner;
 import app.brand.model.BrandDetail;
 import app.brand.compose.BrandDetailScreenKt;
-import campaigndata.CampaignStatusData;
+import app.reward.ReviewSearchItem;
 import app.campaign.detail.CampaignDetailScreenKt;
 import app.campaign5.CampaignViews;
 import app.campaign5.CompetitionCardsKt;
@@ -38,7 +38,7 @@ import app.model.CampaignDetailVo;
 import app.address.EditAddressScreen;
 import faq.ui.FaqScreenKt;
 import functions.FunctionTwo;
-import holders.ResultHolder;
+import holder.ResultHolder;
 import jvm.LambdaBase;
 import compose.ui.Modifier2;
 import app.profile.ui.ProfileScreenKt;
@@ -111,7 +111,7 @@ public final class ContentLambda extends LambdaBase implements FunctionTwo {
                 referrerclient.SerializationUtils.content((graphics.ImageResource) obj2, (Map) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 6:
-                com.google.accompanist.permissions.k_2.a((List) obj2, (androidx.lifecycle.o_2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                com.google.accompanist.permissions.k_2.a((List) obj2, (androidx.lifecycle.Lifecycle.Event) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 7:
                 androidx.camera.core.impl.utils.executor.g_2.d((BottomNavigationViewModel) obj2, (navigation.Session) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
@@ -132,7 +132,7 @@ public final class ContentLambda extends LambdaBase implements FunctionTwo {
                 CompetitionQuestionScreenKt.CompetitionQuestionScreen((navigation.Session) obj2, (CompetitionQuestionViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 13:
-                CampaignViews.CampaignStatus((CampaignStatusData) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                CampaignViews.CampaignStatus((ReviewSearchItem) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 14:
                 CompetitionCardsKt.CompetitionCardContent((Competition) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
@@ -141,13 +141,13 @@ public final class ContentLambda extends LambdaBase implements FunctionTwo {
                 CampaignDetailScreenKt.DeliveryTypeRow((ResultHolder) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 16:
-                CampaignDetailScreenKt.CampaignDetailRoute((navigation.NavEntry) obj2, (CampaignDetailViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                CampaignDetailScreenKt.CampaignDetailRoute((e5.m0_2) obj2, (CampaignDetailViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 17:
                 CampaignDetailScreenKt.CampaignRewardSection((CampaignDetailVo) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 18:
-                BrandDetailScreenKt.BrandDetailScreen((navigation.NavEntry) obj2, (BrandDetailViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                BrandDetailScreenKt.BrandDetailScreen((e5.m0_2) obj2, (BrandDetailViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 19:
                 BrandDetailScreenKt.BrandHeader((BrandDetail) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
@@ -156,7 +156,7 @@ public final class ContentLambda extends LambdaBase implements FunctionTwo {
                 EditAddressScreen.show((navigation.Session) obj2, (EditAddressViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 21:
-                androidx.camera.core.impl.utils.executor.g_2.a((navigation.Session) obj2, (AddReviewViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                androidx.camera.core.impl.utils.executor.ComposeScreens.AddReviewScreen((navigation.Session) obj2, (AddReviewViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 22:
                 components.ContentComponents.ScreenContent((navigation.Session) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
@@ -179,12 +179,12 @@ public final class ContentLambda extends LambdaBase implements FunctionTwo {
                 ProfileScreenKt.ProfileScreen((navigation.Session) obj2, (ProfileViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
             case 28:
-                FaqScreenKt.FaqScreen((navigation.NavEntry) obj2, (FaqViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                FaqScreenKt.FaqScreen((e5.m0_2) obj2, (FaqViewModel) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
-            // Every unlisted kind, including 5, ends here and casts to AddressData, so an
+            // Every unlisted kind, including 5, ends here and casts to PersonalInfoUiState, so an
             // unexpected kind fails with a ClassCastException.
             default:
-                ScreenComposablesKt.addressSection((AddressData) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
+                ScreenComposablesKt.addressSection((PersonalInfoUiState) obj2, (Modifier2) obj, composerScope, ChangedFlags.update(i4 | 1), i3);
                 return;
         }
     }

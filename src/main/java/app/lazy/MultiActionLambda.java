@@ -34,34 +34,32 @@ import http.PinChecker;
 import http.TargetAddress;
 import http.TlsHandshake;
 import lambdas.BaseLambda;
-import lazylayout.ItemKeyIndexMap;
+import lazylayout.RangeKeyIndexMap;
 import logging.Logger;
-import logging.Logs;
-import material.BottomSheetHolder;
+import logging.LoggerHolder;
+import app.compose.content.FrameState;
 import material.ExpandSheetTask;
-import material.PickerState;
+import material.DatePickerState;
 import material.SheetPosition;
 import measure.Coordinates;
 import app.model3.ProfileSocialNetworkVo;
-import navhelpers.ResultHolder;
-import navigation.Destination;
+import app.util.ResultHolder;
+import androidx.navigation.NavDestination;
 import navigation.NavigationController;
-import navigation.NavigationHost;
 import pagerlayout.ItemContentHolder;
 import pooling.ReleaseListener;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.registration2.LoadUserInfoJob;
 import app.registration2.UserInfoUiState;
 import app.campaign5.ReviewActionMetadata;
 import app.reward.IdFormatter;
 import app.reward.ReviewId;
 import navigation2.DravaLix;
-import runtime.MutableLongValue;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import scrolling.ViewportNode;
-import shared.TaskScope;
 import stateutil.StateUpdates;
-import text.EditorValue;
+import input.EditValue;
 import ui.textfield.PhoneTextFieldState;
 import app.user.InterestItem;
 import app.user.UserPersonalInfo;
@@ -94,7 +92,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
     }
 
     // kind 8: submits the answers or moves on to the next competition question
-    public MultiActionLambda(CompetitionQuestionViewModel target, MutableState source, NavigationHost extra) {
+    public MultiActionLambda(CompetitionQuestionViewModel target, MutableState source, NavigationController extra) {
         super(0);
         this.kind = 8;
         this.target = target;
@@ -121,7 +119,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
     public final List collectCertificates() {
         switch (this.kind) {
             case 16: {
-                Objects2 x509TrustManager = ((PinChecker) this.source).chainCleaner;
+                http.ChainCleaner x509TrustManager = ((PinChecker) this.source).chainCleaner;
                 List trustedChain;
                 // With no cleaner the chain stays null and the unfiltered target list is used
                 // instead.
@@ -142,7 +140,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 return arrayList;
             }
             default: {
-                Objects2 x509TrustManager = ((PinChecker) this.source).chainCleaner;
+                http.ChainCleaner x509TrustManager = ((PinChecker) this.source).chainCleaner;
                 // Unlike kind 16, this branch has no fallback and fails at once when the cleaner
                 // is missing.
                 Objects2.requireNonNull(x509TrustManager);
@@ -158,8 +156,8 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
             case 4: {
                 // Detaches the attach-state listener first, then drops the release listener from
                 // the view's holder.
-                View view = (androidx.compose.ui.platform.a_2) this.source;
-                view.removeOnAttachStateChangeListener((androidx.appcompat.view.menu.g_2) this.target);
+                View view = (View) this.source;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.target);
                 ReleaseListener listener = (ReleaseListener) this.extra;
                 Objects2.requireParam(listener, "listener");
                 TaskCallback.listenerHolder(view).listeners.remove(listener);
@@ -168,7 +166,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
             case 5: {
                 MutableState metadataState = (MutableState) this.source;
                 Objects2.requireParam(metadataState, "<this>");
-                BrowserMetadata metadata = (BrowserMetadata) metadataState.currentValue();
+                BrowserMetadata metadata = (BrowserMetadata) metadataState.getValue();
                 Objects2.requireParam(metadata, "$this$update");
                 // The metadata is written back before navigating, so the destination sees the
                 // updated state.
@@ -201,7 +199,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
             case 7: {
                 MutableState metadataState = (MutableState) this.source;
                 NavigationController navController = (NavigationController) this.target;
-                androidx.appcompat.app.t_2 activity = (androidx.appcompat.app.t_2) this.extra;
+                androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) this.extra;
                 ActivityFinisher activityFinisher = new ActivityFinisher(activity, 0);
                 Objects2.requireParam(metadataState, "showkaseBrowserScreenMetadata");
                 Objects2.requireParam(navController, "navController");
@@ -211,9 +209,9 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 if (metadata.searchActive) {
                     StateUpdates.clearSearch(metadataState);
                 } else {
-                    Destination destination = navController.currentDestination();
+                    NavDestination destination = navController.getCurrentDestination();
                     // On the start screen, going back leaves the browser
-                    if (destination != null && destination.id == navController.graph().startDestinationId) {
+                    if (destination != null && destination.getId() == navController.getGraph().getStartDestinationId()) {
                         activityFinisher.execute();
                     } else {
                         // The metadata is reset before navigating to destination 5.
@@ -231,21 +229,21 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 if (lastQuestion) {
                     UUID id = target.competitionId;
                     if (id != null) {
-                        TaskScope scope = Objects2.scopeOf(target);
-                        SerializationUtils.launch(scope, target.dispatchers.io(), 0, new SubmitAnswersJob(target, id, null), 2);
+                        kotlinx.coroutines.CoroutineScope scope = Objects2.scopeOf(target);
+                        SerializationUtils.launch(scope, target.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (taskScope, continuation) -> new SubmitAnswersJob(target, id).run((kotlin.coroutines.Continuation) continuation), 2);
                     }
                 } else {
                     UUID uuid = target.competitionId;
                     CompetitionId questionIndex = uuid != null ? new CompetitionId(uuid) : null;
                     AnswersWrapper buildParticipation = target.buildParticipation();
-                    NavigationHost navHost = (NavigationHost) this.extra;
+                    NavigationController navHost = (NavigationController) this.extra;
                     // Navigation is skipped when either the competition id or the participation is
                     // missing.
                     if (questionIndex != null && buildParticipation != null) {
                         List questions = target.questions;
                         // The next screen gets the index one higher, the id, the questions (an
                         // empty list when null) and the answers so far.
-                        CompetitionQuestionWrapper competitionQuestionWrapper = new CompetitionQuestionWrapper(target.questionIndex + 1, questionIndex.value, new QuestionsWrapper(questions != null ? questions : kotlin.collections.s_2.a), buildParticipation);
+                        CompetitionQuestionWrapper competitionQuestionWrapper = new CompetitionQuestionWrapper(target.questionIndex + 1, questionIndex.id, new QuestionsWrapper(questions != null ? questions : kotlin.collections.s_2.a), buildParticipation);
                         CompetitionQuestion competitionQuestion = new CompetitionQuestion(competitionQuestionWrapper);
                         ResultHolder.navigate(navHost, competitionQuestion);
                     }
@@ -256,21 +254,21 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 FunctionTwo callback = (FunctionTwo) this.source;
                 UUID uuid = (UUID) this.target;
                 IdFormatter idFormatter = new IdFormatter(uuid);
-                UUID uuid2 = ((ReviewActionMetadata) this.extra).id;
+                UUID uuid2 = ((ReviewActionMetadata) this.extra).reviewId;
                 callback.invoke(idFormatter, new ReviewId(uuid2));
                 return;
             }
             case 10: {
                 // Ignores clicks that come sooner than the timeout after the last one
                 long j = SystemClock.elapsedRealtime();
-                MutableLongValue lastClick = (MutableLongValue) this.extra;
+                MutableLongState lastClick = (MutableLongState) this.extra;
                 // The click runs when at least the timeout has passed since the stored time, which
                 // starts at the stored value and is then updated.
-                if (j - lastClick.getLong() >= ((TimeoutDuration) this.source).millis) {
+                if (j - lastClick.getLongValue() >= ((TimeoutDuration) this.source).millis) {
                     long nowMs = SystemClock.elapsedRealtime();
                     // The time is stored before the action runs, so a click that arrives while the
                     // action is running is throttled.
-                    lastClick.setLong(nowMs);
+                    lastClick.setLongValue(nowMs);
                     ((ContentLambda) this.target).execute();
                 }
                 return;
@@ -282,7 +280,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
             }
             case 12: {
                 ((MutableState) this.source).setValue(false);
-                ((FunctionOne) this.target).invoke(((PickerState) this.extra).selection());
+                ((FunctionOne) this.target).invoke(((DatePickerState) this.extra).getSelectedDateMillis());
                 return;
             }
             case 13: {
@@ -308,18 +306,18 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 String str = null;
                 // Puts the new dial code in front of the number or swaps the old one for it
                 if (country2 == null) {
-                    str = androidx.camera.video.internal.config.b_2.s(str2).append(phoneTextFieldState.value().annotated.text).toString();
+                    str = androidx.camera.video.internal.config.b_2.s(str2).append(phoneTextFieldState.current().annotatedString.text).toString();
                 } else if (!Objects2.areEqual(country2, country)) {
-                    str = kotlin.text.p_2.H2(phoneTextFieldState.value().annotated.text, country2.dialCode, str2);
-                } else if (!kotlin.text.p_2.k2(phoneTextFieldState.value().annotated.text, str2, false)) {
-                    str = androidx.camera.video.internal.config.b_2.s(str2).append(phoneTextFieldState.value().annotated.text).toString();
+                    str = kotlin.text.p_2.H2(phoneTextFieldState.current().annotatedString.text, country2.dialCode, str2);
+                } else if (!kotlin.text.p_2.k2(phoneTextFieldState.current().annotatedString.text, str2, false)) {
+                    str = androidx.camera.video.internal.config.b_2.s(str2).append(phoneTextFieldState.current().annotatedString.text).toString();
                 }
                 if (str != null) {
                     // The cursor is placed after the last character, so the range runs from length
                     // to length.
                     int length = str.length();
-                    long range = Objects2.textRange(length, length);
-                    phoneTextFieldState.setState(new EditorValue(str, range, 4));
+                    long range = Objects2.packRange(length, length);
+                    phoneTextFieldState.setState(new EditValue(str, range, 4));
                 }
                 // The country is stored last, so the checks above compare against the previous
                 // one.
@@ -347,7 +345,7 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 if (!interestItems.isEmpty()) {
                     for (InterestItem item : (List<InterestItem>) interestItems) {
                         InterestItem it = item;
-                        if (Objects2.areEqual(it.code, "INTEREST0011") || Objects2.areEqual(it.code, "INTEREST0016")) {
+                        if (Objects2.areEqual(it.translationCode, "INTEREST0011") || Objects2.areEqual(it.translationCode, "INTEREST0016")) {
                             shouldNavigateToDravaLix = true;
                         }
                     }
@@ -356,21 +354,21 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
                 if (!shouldNavigateToDravaLix) {
                     UserInfoViewModel viewModel = (UserInfoViewModel) this.extra;
                     viewModel.getClass();
-                    Logger logger = Logs.DEFAULT;
+                    Logger logger = LoggerHolder.logger;
                     logger.getClass();
                     // The empty debug call is logged before the step is tracked and the loading
                     // job starts.
                     Logger.debug(new Object[0]);
                     viewModel.trackStepFilled();
-                    TaskScope scope = Objects2.scopeOf(viewModel);
-                    SerializationUtils.launch(scope, viewModel.dispatchers.io(), 0, new LoadUserInfoJob(viewModel, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = Objects2.scopeOf(viewModel);
+                    SerializationUtils.launch(scope, viewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (taskScope, continuation) -> new LoadUserInfoJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return;
                 }
 
                 NavigationController navController = (NavigationController) this.target;
                 // The profile connection screen receives the personal info taken from the current
                 // UI state.
-                UserPersonalInfo userPersonalInfo = ((UserInfoUiState) uiState.getValue()).toUiState();
+                UserPersonalInfo userPersonalInfo = ((UserInfoUiState) uiState.getValue()).toUserPersonalInfo();
                 ResultHolder.navigate(navController, new DravaLix(userPersonalInfo));
                 return;
             }
@@ -378,19 +376,19 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         kotlin.Unit emptyResultDto = EmptyResultDto.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Builds the item provider from the current content and a key-to-index map limited
                 // to the nearest range around the scroll position.
-                IntervalContent content = (IntervalContent) ((MutableState) this.source).getValue();
-                ListState listState = (ListState) this.target;
+                ItemsSource content = (ItemsSource) ((MutableState) this.source).getValue();
+                ItemsState listState = (ItemsState) this.target;
                 ScrollPosition position = listState.scrollPosition;
-                IndexRange nearestRange = (IndexRange) position.nearestRangeState.getValue();
-                ItemKeyIndexMap keyIndexMap = new ItemKeyIndexMap(nearestRange, content);
+                IntRange nearestRange = (IntRange) position.nearestRangeState.getValue();
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(nearestRange, content);
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) this.extra;
-                return new ItemProviderImpl(listState, content, itemScope, keyIndexMap);
+                return new LazyItemProvider(listState, content, itemScope, keyIndexMap);
             }
             case 1: {
                 MutableState state1 = (MutableState) this.source;
@@ -408,8 +406,8 @@ public final class MultiActionLambda extends BaseLambda implements ContentLambda
             case 3:
                 // The sheet expands only when the swipe state accepts Expanded; the result is true
                 // either way.
-                if ((Boolean) ((BottomSheetHolder) this.source).swipeState.confirmValueChange.invoke(SheetPosition.Expanded)) {
-                    SerializationUtils.launch((TaskScope) this.target, null, 0, new ExpandSheetTask((BottomSheetHolder) this.extra, null), 3);
+                if ((Boolean) ((FrameState) this.source).swipeState.confirmValueChange.invoke(SheetPosition.Expanded)) {
+                    SerializationUtils.launch((kotlinx.coroutines.CoroutineScope) this.target, null, 0, new ExpandSheetTask((FrameState) this.extra, null), 3);
                 }
                 return Boolean.TRUE;
             case 4:

@@ -57,7 +57,7 @@ import referrerclient.SerializationUtils;
  * One Function0 class whose kind selects the action; target and argument are cast according to
  * that kind.
  */
-public final class ActionDispatcher extends Lambda implements Function0
+public final class ActionDispatcher extends Lambda implements Function0, functions.ContentLambda
 {
     public final int kind;
     public final Object target;

@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.camera.core.impl.utils.executor.ComposeScreens;
-import androidx.navigation.compose.BackAction;
+import app.campaign.ui.NavigationCallbackAdapter;
 import app.address.EditAddressScreen;
 import app.brand.compose.BrandDetailScreenKt;
 import app.campaign.detail.CampaignDetailScreenKt;
@@ -14,6 +14,7 @@ import app.navigation3.BrandDetail;
 import app.navigation3.CampaignDetail;
 import app.navigation3.CampaignHistorySerializer;
 import app.navigation3.CompetitionDetail;
+import app.navigation3.Home;
 import app.notifications.ui.NotificationsRoute;
 import app.notifications.ui.NotificationsScreenKt;
 import app.onboarding.ui.OnboardingPagesKt;
@@ -40,11 +41,10 @@ import competition.question.ui.CompetitionQuestionScreenKt;
 import composeui.ScanQrCodeScreens;
 import dravalix.DravaLixScreenKt;
 import androidx.navigation.NavBackStackEntry;
-import nav.NavController;
+import navigation.Session;
 import runtime.ComposerScope;
 import faq.ui.FaqScreenKt;
 import dto.EmptyResultDto;
-import destination.ScreenDestination;
 import navigation2.ConfirmEmail;
 import navigation2.DravaLix;
 import navigation2.EnterResetCode;
@@ -66,9 +66,9 @@ public final class ComposeDestinationContent extends CodecBase implements Functi
 
     // Selects which destination screen this lambda renders.
     public final int destinationIndex;
-    public final NavController navController;
+    public final Session navController;
 
-    public ComposeDestinationContent(NavController navController, int destinationIndex) {
+    public ComposeDestinationContent(Session navController, int destinationIndex) {
         // The value 4 passed to the superclass matches the four parameters of invoke.
         super(4);
         this.destinationIndex = destinationIndex;
@@ -113,11 +113,11 @@ public final class ComposeDestinationContent extends CodecBase implements Functi
             case 2 -> {
                 Objects2.checkNotNullParameter((ScanQRCode) obj, "$this$animatedComposable");
                 Objects2.checkNotNullParameter(navBackStackEntry2, "it");
-                NavController navController2 = this.navController;
-                // Only this screen also receives a BackAction built from the same controller with
+                Session navController2 = this.navController;
+                // Only this screen also receives a back action (navigateUp) built from the same controller with
                 // the argument 4. A local copy of the controller is used so that the screen and
                 // its back action share one instance.
-                ScanQrCodeScreens.scanQrCodeScreen(navController2, null, new BackAction(navController2, 4), composerScope, 8, 2);
+                ScanQrCodeScreens.scanQrCodeScreen(navController2, null, new NavigationCallbackAdapter(navController2, 4), composerScope, 8, 2);
             }
             case 3 -> {
                 // Cases 3 and 8 check the receiver under the name "$this$dialog", not
@@ -167,7 +167,7 @@ public final class ComposeDestinationContent extends CodecBase implements Functi
                 DravaLixScreenKt.DravaLixScreen(navController, null, composerScope, 8, 2);
             }
             case 11 -> {
-                Objects2.checkNotNullParameter((ScreenDestination) obj, "$this$animatedComposable");
+                Objects2.checkNotNullParameter((Home) obj, "$this$animatedComposable");
                 Objects2.checkNotNullParameter(navBackStackEntry2, "it");
                 // The argument order differs from the other screens: null comes first and the
                 // controller second. The trailing pair is 64 and 1 instead of 8 and 2, which

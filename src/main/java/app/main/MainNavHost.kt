@@ -2,23 +2,15 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.navigation
-import app.login.LoginScreenKt
 import app.navigation3.Home
 import app.navigation3.RegistrationSerializer
-import app.onboarding.ui.onboardingScreen
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
-import navigation.NavigationController
 import navigation.Session
-import navigation2.ForgottenPassword
-import navigation2.Login
 import navigation2.Onboarding
 import routing.RouteSerialization
-import zk.ForgottenPasswordScreenKt
 
 /**
  * The app's navigation host. A signed-in user starts at home, anyone else at the registration
@@ -33,20 +25,14 @@ internal fun MainNavHost(
 ) {
     val registration = RouteSerialization.routePattern(RegistrationSerializer.INSTANCE.serializer())
     val start = if (isUserLoggedIn) RouteSerialization.routePattern(Home.INSTANCE.serializer()) else registration
+    // NavGraphRoutes adds each graph's destinations: 5 the sign-in flow (a nested graph, which
+    // NavigateSafelyToRoute pops by its route), 2 home, 0 the campaign screens, 1 DravaLix,
+    // 3 interests, 4 notifications, 6 the profile screens, 7 search.
     NavHost(navController, startDestination = start) {
         navigation(startDestination = RouteSerialization.routePattern(Onboarding.INSTANCE.serializer()), route = registration) {
-            composable(RouteSerialization.routePattern(Onboarding.INSTANCE.serializer())) {
-                onboardingScreen(navController)
-            }
-            composable(RouteSerialization.routePattern(Login.INSTANCE.serializer())) {
-                // The view model comes from the back stack entry (defaults bit 2).
-                LoginScreenKt.LoginScreen(navController as NavigationController, null, runtime.ComposerScope.wrap(currentComposer), 0, 2)
-            }
-            composable(RouteSerialization.routePattern(ForgottenPassword.Companion.serializer())) {
-                // The view model comes from the back stack entry (defaults bit 2); it reads the e-mail argument.
-                ForgottenPasswordScreenKt.ForgottenPasswordScreen(navController as Session, null, runtime.ComposerScope.wrap(currentComposer), 0, 2)
-            }
+            NavGraphRoutes(navController as Session, 5).invoke(this)
         }
+        for (graph in intArrayOf(2, 0, 1, 3, 4, 6, 7)) NavGraphRoutes(navController as Session, graph).invoke(this)
     }
     MainNavEvents(navController, viewModel)
 }

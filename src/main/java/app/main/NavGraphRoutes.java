@@ -24,12 +24,13 @@ import app.navigation3.BrandDetail;
 import app.navigation3.CampaignDetail;
 import app.navigation3.CampaignHistorySerializer;
 import app.navigation3.CompetitionDetail;
+import app.navigation3.Home;
 import functions.FunctionOne;
 import kotlin.collections.EmptyList;
 import composables.ComposableLambdas;
 import app.model3.AddressVo;
-import navigation.GraphBuilder;
-import navigation.NavigationController;
+import androidx.navigation.NavGraphBuilder;
+import navigation.Session;
 import navigation.NavGraphContentLambda;
 import app.navigation.NavRouteKt;
 import app.notifications.ui.NotificationsRoute;
@@ -38,7 +39,7 @@ import app.profile.ui.Interests;
 import app.profile.ui.PersonalInfoDestination;
 import app.profile.ui.SettingsDestination;
 import app.profile.ui.SocialNetworksDestination;
-import reflection.ClassHandle;
+import kotlin.reflect.KClass;
 import reflection.ClassReferences;
 import reflection.CodecBase;
 import app.campaign5.ReviewActionMetadata;
@@ -47,28 +48,27 @@ import routing.RouteSerialization;
 import runtime.EmptyResultDto;
 import app.search.SearchDestination;
 import kotlinx.serialization.KSerializer;
-import start.StartDestination;
-import support.ResultHolder;
+import app.util.ResultHolder;
 
 import java.util.ArrayList;
 import java.util.UUID;
 
 /**
  * Each instance bundles one navigation action, chosen by index, with the controller it acts on.
- * Indices 0-7 treat the receiver as a GraphBuilder and add a nested graph's destinations. Indices
+ * Indices 0-7 treat the receiver as a NavGraphBuilder and add a nested graph's destinations. Indices
  * 8-11 and the default branch treat the receiver as a route payload and navigate. Passing the
  * wrong receiver type for an index fails with a ClassCastException.
  */
 public final class NavGraphRoutes extends CodecBase implements FunctionOne {
     public final int index;
-    public final NavigationController navigator;
+    public final Session navigator;
 
-    public NavGraphRoutes(NavigationController navigator, int index) {
+    public NavGraphRoutes(e5.m0_2 navigator, int index) {
 
         // The 1 passed to the base is the arity of invoke, which takes a single receiver.
         super(1);
         this.index = index;
-        this.navigator = navigator;
+        this.navigator = (Session) navigator;
     }
 
     // Indices 0-7 build a nested graph; the others navigate to a destination.
@@ -79,41 +79,41 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
         kotlin.Unit result;
         result = EmptyResultDto.INSTANCE;
         // The field is read into a local once, so every branch below uses the same controller.
-        final NavigationController controller = this.navigator;
+        final Session controller = this.navigator;
         switch (this.index) {
             // Cases 0-7 all delegate to addDestinations, which switches on the same index. Adding
             // a graph means adding a case in both switches, or the new index falls into the
             // default navigation branch here.
             case 0: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 1: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 2: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 3: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 4: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 5: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 6: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             case 7: {
-                this.addDestinations((GraphBuilder) receiver);
+                this.addDestinations((NavGraphBuilder) receiver);
                 return result;
             }
             // A review can only be added for metadata that carries a reviewId. A null id makes
@@ -168,8 +168,8 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
     }
 
     // Adds the destinations of the nested graph chosen by index.
-    public final void addDestinations(GraphBuilder $this$navigation) {
-        final NavigationController controller;
+    public final void addDestinations(NavGraphBuilder $this$navigation) {
+        final Session controller;
         EmptyList emptyList;
         // This empty list is the deep-link list in the single-destination branches below, so none
         // of those screens can be reached through a deep link.
@@ -194,7 +194,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 addReviewRoute = RouteSerialization.routePattern(addReviewSerializer);
                 ArrayList addReviewArguments;
                 addReviewArguments = ContentComponents.navArguments(addReviewSerializer);
-                NavRouteKt.addDestination($this$navigation, addReviewRoute, ClassReferences.of(AddReview.class), addReviewSerializer, addReviewArguments, addReviewContent);
+                NavRouteKt.addRoute($this$navigation, addReviewRoute, ClassReferences.of(AddReview.class), addReviewSerializer, addReviewArguments, addReviewContent);
                 ComposableLambda scanQrContent;
                 scanQrContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 2), true, 1156862517);
                 KSerializer<ScanQRCode> scanQrSerializer;
@@ -203,7 +203,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 scanQrRoute = RouteSerialization.routePattern(scanQrSerializer);
                 ArrayList scanQrArguments;
                 scanQrArguments = ContentComponents.navArguments(scanQrSerializer);
-                NavRouteKt.addDestination($this$navigation, scanQrRoute, ClassReferences.of(ScanQRCode.class), scanQrSerializer, scanQrArguments, scanQrContent);
+                NavRouteKt.addRoute($this$navigation, scanQrRoute, ClassReferences.of(ScanQRCode.class), scanQrSerializer, scanQrArguments, scanQrContent);
                 ComposableLambda downDestinationContent;
                 downDestinationContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 3), true, 141524203);
                 // Like CampaignDialog below, this destination goes through addTypedDestination,
@@ -218,7 +218,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 campaignCodeRoute = RouteSerialization.routePattern(campaignCodeSerializer);
                 ArrayList campaignCodeArguments;
                 campaignCodeArguments = ContentComponents.navArguments(campaignCodeSerializer);
-                NavRouteKt.addDestination($this$navigation, campaignCodeRoute, ClassReferences.of(CampaignCodeDetail.class), campaignCodeSerializer, campaignCodeArguments, campaignCodeContent);
+                NavRouteKt.addRoute($this$navigation, campaignCodeRoute, ClassReferences.of(CampaignCodeDetail.class), campaignCodeSerializer, campaignCodeArguments, campaignCodeContent);
                 ComposableLambda campaignDetailContent;
                 campaignDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 5), true, -2130489759);
                 KSerializer<CampaignDetail> campaignDetailSerializer;
@@ -227,7 +227,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 campaignDetailRoute = RouteSerialization.routePattern(campaignDetailSerializer);
                 ArrayList campaignDetailArguments;
                 campaignDetailArguments = ContentComponents.navArguments(campaignDetailSerializer);
-                NavRouteKt.addDestination($this$navigation, campaignDetailRoute, ClassReferences.of(CampaignDetail.class), campaignDetailSerializer, campaignDetailArguments, campaignDetailContent);
+                NavRouteKt.addRoute($this$navigation, campaignDetailRoute, ClassReferences.of(CampaignDetail.class), campaignDetailSerializer, campaignDetailArguments, campaignDetailContent);
                 ComposableLambda competitionDetailContent;
                 competitionDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 6), true, -460903889);
                 KSerializer<CompetitionDetail> competitionDetailSerializer;
@@ -236,7 +236,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 competitionDetailRoute = RouteSerialization.routePattern(competitionDetailSerializer);
                 ArrayList competitionDetailArguments;
                 competitionDetailArguments = ContentComponents.navArguments(competitionDetailSerializer);
-                NavRouteKt.addDestination($this$navigation, competitionDetailRoute, ClassReferences.of(CompetitionDetail.class), competitionDetailSerializer, competitionDetailArguments, competitionDetailContent);
+                NavRouteKt.addRoute($this$navigation, competitionDetailRoute, ClassReferences.of(CompetitionDetail.class), competitionDetailSerializer, competitionDetailArguments, competitionDetailContent);
                 ComposableLambda brandDetailContent;
                 brandDetailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 7), true, 74315880);
                 KSerializer<BrandDetail> brandDetailSerializer;
@@ -245,7 +245,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 brandDetailRoute = RouteSerialization.routePattern(brandDetailSerializer);
                 ArrayList brandDetailArguments;
                 brandDetailArguments = ContentComponents.navArguments(brandDetailSerializer);
-                NavRouteKt.addDestination($this$navigation, brandDetailRoute, ClassReferences.of(BrandDetail.class), brandDetailSerializer, brandDetailArguments, brandDetailContent);
+                NavRouteKt.addRoute($this$navigation, brandDetailRoute, ClassReferences.of(BrandDetail.class), brandDetailSerializer, brandDetailArguments, brandDetailContent);
                 ComposableLambda campaignDialogContent;
                 campaignDialogContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 8), true, 116154940);
                 ContentComponents.addTypedDestination($this$navigation, ClassReferences.of(CampaignDialog.class), CampaignDialog.Companion.serializer(), campaignDialogContent);
@@ -257,7 +257,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 editAddressRoute = RouteSerialization.routePattern(editAddressSerializer);
                 ArrayList editAddressArguments;
                 editAddressArguments = ContentComponents.navArguments(editAddressSerializer);
-                NavRouteKt.addDestination($this$navigation, editAddressRoute, ClassReferences.of(EditAddress.class), editAddressSerializer, editAddressArguments, editAddressContent);
+                NavRouteKt.addRoute($this$navigation, editAddressRoute, ClassReferences.of(EditAddress.class), editAddressSerializer, editAddressArguments, editAddressContent);
                 ComposableLambda competitionQuestionContent;
                 // Selector 0 is given to the last destination of this graph. The numbering wraps
                 // so that 1-9 come first.
@@ -268,7 +268,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 competitionQuestionRoute = RouteSerialization.routePattern(competitionQuestionSerializer);
                 ArrayList competitionQuestionArguments;
                 competitionQuestionArguments = ContentComponents.navArguments(competitionQuestionSerializer);
-                NavRouteKt.addDestination($this$navigation, competitionQuestionRoute, ClassReferences.of(CompetitionQuestion.class), competitionQuestionSerializer, competitionQuestionArguments, competitionQuestionContent);
+                NavRouteKt.addRoute($this$navigation, competitionQuestionRoute, ClassReferences.of(CompetitionQuestion.class), competitionQuestionSerializer, competitionQuestionArguments, competitionQuestionContent);
                 return;
             }
             case 1: {
@@ -285,7 +285,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 route = RouteSerialization.routePattern(serializer);
                 ArrayList arguments;
                 arguments = ContentComponents.navArguments(serializer);
-                ClassHandle routeClass;
+                KClass routeClass;
                 routeClass = ClassReferences.of(DravaLix.class);
                 Objects2.checkNotNull(route, "route");
                 // This verification runs before registration, so a serializer that does not belong
@@ -303,14 +303,14 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 Objects2.checkNotNull($this$navigation, "$this$navigation");
                 ComposableLambda content;
                 content = ComposableLambdas.instance(new ComposeDestinationContent(controller, 11), true, 576786267);
-                KSerializer<StartDestination> serializer;
-                serializer = StartDestination.INSTANCE.serializer();
+                KSerializer<Home> serializer;
+                serializer = Home.INSTANCE.serializer();
                 String route;
                 route = RouteSerialization.routePattern(serializer);
                 ArrayList arguments;
                 arguments = ContentComponents.navArguments(serializer);
-                ClassHandle routeClass;
-                routeClass = ClassReferences.of(StartDestination.class);
+                KClass routeClass;
+                routeClass = ClassReferences.of(Home.class);
                 Objects2.checkNotNull(route, "route");
                 RouteSerialization.verifySerializer(routeClass, serializer);
                 Preconditions.addComposable($this$navigation, route, arguments, emptyList, null, null, null, null,
@@ -327,7 +327,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 route = RouteSerialization.routePattern(serializer);
                 ArrayList arguments;
                 arguments = ContentComponents.navArguments(serializer);
-                ClassHandle routeClass;
+                KClass routeClass;
                 routeClass = ClassReferences.of(Interests.class);
                 Objects2.checkNotNull(route, "route");
                 RouteSerialization.verifySerializer(routeClass, serializer);
@@ -345,7 +345,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 route = RouteSerialization.routePattern(serializer);
                 ArrayList arguments;
                 arguments = ContentComponents.navArguments(serializer);
-                ClassHandle routeClass;
+                KClass routeClass;
                 routeClass = ClassReferences.of(NotificationsRoute.class);
                 Objects2.checkNotNull(route, "route");
                 RouteSerialization.verifySerializer(routeClass, serializer);
@@ -365,7 +365,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 onboardingRoute = RouteSerialization.routePattern(onboardingSerializer);
                 ArrayList onboardingArguments;
                 onboardingArguments = ContentComponents.navArguments(onboardingSerializer);
-                NavRouteKt.addDestination($this$navigation, onboardingRoute, ClassReferences.of(Onboarding.class), onboardingSerializer, onboardingArguments, onboardingContent);
+                NavRouteKt.addRoute($this$navigation, onboardingRoute, ClassReferences.of(Onboarding.class), onboardingSerializer, onboardingArguments, onboardingContent);
                 ComposableLambda loginContent;
                 loginContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 15), true, 892060136);
                 KSerializer<Login> loginSerializer;
@@ -374,7 +374,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 loginRoute = RouteSerialization.routePattern(loginSerializer);
                 ArrayList loginArguments;
                 loginArguments = ContentComponents.navArguments(loginSerializer);
-                NavRouteKt.addDestination($this$navigation, loginRoute, ClassReferences.of(Login.class), loginSerializer, loginArguments, loginContent);
+                NavRouteKt.addRoute($this$navigation, loginRoute, ClassReferences.of(Login.class), loginSerializer, loginArguments, loginContent);
                 ComposableLambda confirmEmailContent;
                 confirmEmailContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 16), true, 603372314);
                 KSerializer<ConfirmEmail> confirmEmailSerializer;
@@ -383,7 +383,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 confirmEmailRoute = RouteSerialization.routePattern(confirmEmailSerializer);
                 ArrayList confirmEmailArguments;
                 confirmEmailArguments = ContentComponents.navArguments(confirmEmailSerializer);
-                NavRouteKt.addDestination($this$navigation, confirmEmailRoute, ClassReferences.of(ConfirmEmail.class), confirmEmailSerializer, confirmEmailArguments, confirmEmailContent);
+                NavRouteKt.addRoute($this$navigation, confirmEmailRoute, ClassReferences.of(ConfirmEmail.class), confirmEmailSerializer, confirmEmailArguments, confirmEmailContent);
                 ComposableLambda userInfoContent;
                 userInfoContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 17), true, -960841314);
                 KSerializer<UserInfo> userInfoSerializer;
@@ -392,7 +392,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 userInfoRoute = RouteSerialization.routePattern(userInfoSerializer);
                 ArrayList userInfoArguments;
                 userInfoArguments = ContentComponents.navArguments(userInfoSerializer);
-                NavRouteKt.addDestination($this$navigation, userInfoRoute, ClassReferences.of(UserInfo.class), userInfoSerializer, userInfoArguments, userInfoContent);
+                NavRouteKt.addRoute($this$navigation, userInfoRoute, ClassReferences.of(UserInfo.class), userInfoSerializer, userInfoArguments, userInfoContent);
                 ComposableLambda forgottenPasswordContent;
                 forgottenPasswordContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 18), true, -1067000897);
                 KSerializer<ForgottenPassword> forgottenPasswordSerializer;
@@ -401,7 +401,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 forgottenPasswordRoute = RouteSerialization.routePattern(forgottenPasswordSerializer);
                 ArrayList forgottenPasswordArguments;
                 forgottenPasswordArguments = ContentComponents.navArguments(forgottenPasswordSerializer);
-                NavRouteKt.addDestination($this$navigation, forgottenPasswordRoute, ClassReferences.of(ForgottenPassword.class), forgottenPasswordSerializer, forgottenPasswordArguments, forgottenPasswordContent);
+                NavRouteKt.addRoute($this$navigation, forgottenPasswordRoute, ClassReferences.of(ForgottenPassword.class), forgottenPasswordSerializer, forgottenPasswordArguments, forgottenPasswordContent);
                 ComposableLambda enterResetCodeContent;
                 enterResetCodeContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 19), true, -738156235);
                 KSerializer<EnterResetCode> enterResetCodeSerializer;
@@ -410,7 +410,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 enterResetCodeRoute = RouteSerialization.routePattern(enterResetCodeSerializer);
                 ArrayList enterResetCodeArguments;
                 enterResetCodeArguments = ContentComponents.navArguments(enterResetCodeSerializer);
-                NavRouteKt.addDestination($this$navigation, enterResetCodeRoute, ClassReferences.of(EnterResetCode.class), enterResetCodeSerializer, enterResetCodeArguments, enterResetCodeContent);
+                NavRouteKt.addRoute($this$navigation, enterResetCodeRoute, ClassReferences.of(EnterResetCode.class), enterResetCodeSerializer, enterResetCodeArguments, enterResetCodeContent);
                 ComposableLambda newPasswordContent;
                 newPasswordContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 20), true, -607989253);
                 KSerializer<NewPassword> newPasswordSerializer;
@@ -419,7 +419,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 newPasswordRoute = RouteSerialization.routePattern(newPasswordSerializer);
                 ArrayList newPasswordArguments;
                 newPasswordArguments = ContentComponents.navArguments(newPasswordSerializer);
-                NavRouteKt.addDestination($this$navigation, newPasswordRoute, ClassReferences.of(NewPassword.class), newPasswordSerializer, newPasswordArguments, newPasswordContent);
+                NavRouteKt.addRoute($this$navigation, newPasswordRoute, ClassReferences.of(NewPassword.class), newPasswordSerializer, newPasswordArguments, newPasswordContent);
                 return;
             }
             case 6: {
@@ -433,7 +433,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 socialNetworksRoute = RouteSerialization.routePattern(socialNetworksSerializer);
                 ArrayList socialNetworksArguments;
                 socialNetworksArguments = ContentComponents.navArguments(socialNetworksSerializer);
-                NavRouteKt.addDestination($this$navigation, socialNetworksRoute, ClassReferences.of(SocialNetworksDestination.class), socialNetworksSerializer, socialNetworksArguments, socialNetworksContent);
+                NavRouteKt.addRoute($this$navigation, socialNetworksRoute, ClassReferences.of(SocialNetworksDestination.class), socialNetworksSerializer, socialNetworksArguments, socialNetworksContent);
                 ComposableLambda settingsContent;
                 settingsContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 22), true, -1308528554);
                 KSerializer<SettingsDestination> settingsSerializer;
@@ -442,7 +442,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 settingsRoute = RouteSerialization.routePattern(settingsSerializer);
                 ArrayList settingsArguments;
                 settingsArguments = ContentComponents.navArguments(settingsSerializer);
-                NavRouteKt.addDestination($this$navigation, settingsRoute, ClassReferences.of(SettingsDestination.class), settingsSerializer, settingsArguments, settingsContent);
+                NavRouteKt.addRoute($this$navigation, settingsRoute, ClassReferences.of(SettingsDestination.class), settingsSerializer, settingsArguments, settingsContent);
                 ComposableLambda personalInfoContent;
                 personalInfoContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 23), true, -122288544);
                 KSerializer<PersonalInfoDestination> personalInfoSerializer;
@@ -451,7 +451,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 personalInfoRoute = RouteSerialization.routePattern(personalInfoSerializer);
                 ArrayList personalInfoArguments;
                 personalInfoArguments = ContentComponents.navArguments(personalInfoSerializer);
-                NavRouteKt.addDestination($this$navigation, personalInfoRoute, ClassReferences.of(PersonalInfoDestination.class), personalInfoSerializer, personalInfoArguments, personalInfoContent);
+                NavRouteKt.addRoute($this$navigation, personalInfoRoute, ClassReferences.of(PersonalInfoDestination.class), personalInfoSerializer, personalInfoArguments, personalInfoContent);
                 ComposableLambda faqContent;
                 faqContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 24), true, 1556478379);
                 KSerializer<FaqDestination> faqSerializer;
@@ -460,7 +460,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 faqRoute = RouteSerialization.routePattern(faqSerializer);
                 ArrayList faqArguments;
                 faqArguments = ContentComponents.navArguments(faqSerializer);
-                NavRouteKt.addDestination($this$navigation, faqRoute, ClassReferences.of(FaqDestination.class), faqSerializer, faqArguments, faqContent);
+                NavRouteKt.addRoute($this$navigation, faqRoute, ClassReferences.of(FaqDestination.class), faqSerializer, faqArguments, faqContent);
                 ComposableLambda campaignHistoryContent;
                 campaignHistoryContent = ComposableLambdas.instance(new ComposeDestinationContent(controller, 25), true, -240917544);
                 KSerializer<CampaignHistorySerializer> campaignHistorySerializer;
@@ -469,7 +469,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 campaignHistoryRoute = RouteSerialization.routePattern(campaignHistorySerializer);
                 ArrayList campaignHistoryArguments;
                 campaignHistoryArguments = ContentComponents.navArguments(campaignHistorySerializer);
-                NavRouteKt.addDestination($this$navigation, campaignHistoryRoute, ClassReferences.of(CampaignHistorySerializer.class), campaignHistorySerializer, campaignHistoryArguments, campaignHistoryContent);
+                NavRouteKt.addRoute($this$navigation, campaignHistoryRoute, ClassReferences.of(CampaignHistorySerializer.class), campaignHistorySerializer, campaignHistoryArguments, campaignHistoryContent);
                 return;
             }
             // This branch serves index 7, which invoke routes here, and any other value of 8 or
@@ -485,7 +485,7 @@ public final class NavGraphRoutes extends CodecBase implements FunctionOne {
                 route = RouteSerialization.routePattern(serializer);
                 ArrayList arguments;
                 arguments = ContentComponents.navArguments(serializer);
-                ClassHandle routeClass;
+                KClass routeClass;
                 routeClass = ClassReferences.of(SearchDestination.class);
                 Objects2.checkNotNull(route, "route");
                 RouteSerialization.verifySerializer(routeClass, serializer);

@@ -38,6 +38,12 @@ public final class ReviewInterestVo implements ItemVo {
 
     public final o2_2 showErrors = o0_2.d0(Boolean.FALSE, w4_2.a);
 
+    /** Whether the interest is picked for the review; starts unpicked. */
+    public final o2_2 selected = o0_2.d0(Boolean.FALSE, w4_2.a);
+
+    /** The photo added for this interest, null until one is picked. */
+    public final o2_2 photoUri = o0_2.d0(null, w4_2.a);
+
     public ReviewInterestVo(String title, String translationCode, String emoji, boolean urlRequired) {
         v_2.s(title, "title");
         v_2.s(translationCode, "translationCode");

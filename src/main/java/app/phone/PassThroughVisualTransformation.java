@@ -8,11 +8,11 @@ import s2.e_2;
 
 import we.v_2;
 import x2.p0_2;
-import measure.MeasurePolicy;
+import x2.VisualTransformation;
 /**
  * Returns the text as it is, with an identity offset mapping sized to its length.
  */
-public final class PassThroughVisualTransformation implements MeasurePolicy {
+public final class PassThroughVisualTransformation implements VisualTransformation {
 	public static final PassThroughVisualTransformation INSTANCE = new PassThroughVisualTransformation();
 
 		@Override

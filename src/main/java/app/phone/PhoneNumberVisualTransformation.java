@@ -13,12 +13,14 @@ import s2.e_2;
 
 import we.v_2;
 import x2.p0_2;
-import measure.MeasurePolicy;
+import x2.VisualTransformation;
 /**
  * Formats phone input as the user types and records offset tables for the cursor.
  */
-public final class PhoneNumberVisualTransformation implements MeasurePolicy {
+public final class PhoneNumberVisualTransformation implements VisualTransformation {
    public com.google.i18n.phonenumbers.a_2 formatter;
+   /** The region the formatter formats for. */
+   public String regionCode;
    public String formattedText;
 
    @Override

@@ -1,11 +1,10 @@
 package app.profile;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.y1_2;
+import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.ui.layout.a_2;
 import biz.mylou.R;
 
@@ -25,7 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import jvm.Intrinsics;
 
 import measure.MeasurePolicy;
-import marker.EmptySlot;
 
 import material.ChipKt;
 import material.FilterChipDefaults;
@@ -50,8 +48,8 @@ import runtime.RestartScope;
 import runtime.ApplierFactory;
 import semantics.TaskCallback;
 
-import shape.RoundedCornerShape;
-import shape.ShapeKt;
+import s0.g_2;
+import s0.h_2;
 
 import shared.GenderButtonContent;
 
@@ -105,14 +103,14 @@ public abstract class GenderSelectorKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            Modifier2 fullWidth = SizeKt.c(resolvedModifier, 1.0F);
+            Modifier2 fullWidth = c2_2.c(resolvedModifier, 1.0F);
             float topPadding;
             // The same Spacing.medium value serves as top padding and as the gap between chips.
             float itemSpacing = topPadding = Spacing.medium;
-            Modifier2 rowModifier = PaddingKt.x(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier2 rowModifier = b_2.x(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Arrangement arrangement = Arrangement.g(itemSpacing);
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(arrangement, Alignment.j, composerImpl);
+            MeasurePolicy rowPolicy = y1_2.a(arrangement, Alignment.j, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.R();
@@ -120,7 +118,7 @@ public abstract class GenderSelectorKt {
             LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             ComposableLambda rowContent = a_2.k(rowModifier);
             if (!(composerImpl.a instanceof ApplierNode)) {
-                ComposeErrors.q();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.s();
@@ -136,7 +134,7 @@ public abstract class GenderSelectorKt {
                 androidx.camera.video.internal.config.b_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            a2_2 rowScope = a2_2.a;
             boolean femaleSelected = selectedGender == Gender.FEMALE;
             String femaleLabel = SerializationUtils.stringResource(R.string.personal_info_women, composerImpl);
             // The weight of 1 with fill makes the three chips share the row width equally. The tag
@@ -234,7 +232,7 @@ public abstract class GenderSelectorKt {
             }
             // The chip height is forced to CanvasDimens.buttonHeight, so all three chips match in
             // height regardless of label length.
-            Modifier2 sizedModifier = SizeKt.d(resolvedModifier, CanvasDimens.buttonHeight);
+            Modifier2 sizedModifier = c2_2.d(resolvedModifier, CanvasDimens.buttonHeight);
             float chipHeight = FilterChipDefaults.a;
             long primary = ColorTokens.primary;
             long transparent = Color.g;
@@ -243,7 +241,7 @@ public abstract class GenderSelectorKt {
             // The outline is drawn only when the chip is unselected; a selected chip has a
             // transparent border and relies on the primary fill.
             SelectableChipBorder border = FilterChipDefaults.a(ColorTokens.outline, transparent, composerImpl, 60);
-            RoundedCornerShape shape = ShapeKt.a(Spacing.large);
+            g_2 shape = h_2.a(Spacing.large);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.J(onClick);
             Object clickHandler = composerImpl.f0();
@@ -257,7 +255,7 @@ public abstract class GenderSelectorKt {
         }
         RestartScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new y_2(resolvedModifier, selected, label, onClick, changed, defaults);
+            scope.d = new GenderSelectorUpdate(resolvedModifier, selected, label, onClick, changed, defaults);
         }
     }
 }

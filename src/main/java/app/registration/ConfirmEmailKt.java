@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import biz.mylou.R;
 
-import buttons.ContentComponents;
+import buttons.Buttons;
 
 import app.compose.ComposableCallLambda;
 import app.compose.PaddedContentLambda;
@@ -17,29 +17,28 @@ import app.compose.PaddedContentLambda;
 import app.trace.adapter.Objects2;
 
 import composables.ComposableLambdas;
-import composeui.AlignmentCompanion;
-import composeui.AlignmentHorizontal;
+import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import cz.belvefen.presentation.registration.ui.login.email.ConfirmEmailViewModel;
 
 import ln.ColorUtils;
-import font.FontWeights;
+import font.Weight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import jvminternal.ComposablePreconditions;
+import errors.ComposeErrors;
 
 import material.IconComposable;
 import material.ScaffoldKt;
-import material.SnackbarHostState;
+import app.compose.content.r9_2;
 import app.compose.content.ub_2;
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import e5.m0_2;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -52,7 +51,7 @@ import core.result.Result;
 
 import runtime.ApplierNode;
 import runtime.ComposerScope;
-import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
@@ -61,7 +60,6 @@ import screencontent.ConfirmEmailLambda;
 
 import app.profile.info.ScreenWrapper;
 
-import state.MutableStateFlowHolder;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -74,17 +72,17 @@ import theme.AppColors;
 import theme.AppDimens;
 import app.theme.tokens.AppTypography;
 
-import topbar.ContentLambda;
+import app.navigation.ui.ContentLambda;
 
 import app.campaign.ui.ResourceStateUpdater;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 public abstract class ConfirmEmailKt {
-   public static final void ConfirmEmailScreen(NavController navController, ConfirmEmailViewModel model, ComposerScope composer, int changed, int defaults) {
+   public static final void ConfirmEmailScreen(m0_2 navController, ConfirmEmailViewModel model, ComposerScope composer, int changed, int defaults) {
       Objects2.checkNotNullParameter(navController, "navController");
       ComposerScope restartComposer = composer.startRestartGroup(-172921743);
       int modelDefault = defaults & 2;
@@ -104,7 +102,7 @@ public abstract class ConfirmEmailKt {
          } else if (modelDefault != 0) {
             // Resolve the Hilt view model from the current ViewModelStoreOwner.
             restartComposer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+            androidx.lifecycle.m1_2 owner = androidx.lifecycle.m1_2.of(LocalViewModelStoreOwner.getCurrent(restartComposer));
             // A view model cannot be made without a store owner, so composing this screen outside
             // one fails at once.
             if (owner == null) {
@@ -114,9 +112,9 @@ public abstract class ConfirmEmailKt {
             restartComposer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory; all others get
             // the empty extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                  ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                  : CreationExtrasEmpty.INSTANCE;
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2
+                  ? ((androidx.lifecycle.k_2) owner).e()
+                  : EmptyExtras.instance;
             ViewModel created = androidx.camera.core.impl.utils.executor.g_2.V1(ConfirmEmailViewModel.class, owner, factory, extras, restartComposer);
             // Two ends close the two replaceable groups opened above; an unbalanced group corrupts
             // the slot table.
@@ -131,9 +129,9 @@ public abstract class ConfirmEmailKt {
          Object remembered = restartComposer.rememberedValue();
          // The snackbar state is created only on first composition and reused afterwards, so
          // pending messages survive recomposition.
-         Object snackbarValue = remembered == ComposerCompanion.Empty ? MutableStateFlowHolder.rememberState(restartComposer) : remembered;
+         Object snackbarValue = remembered == ComposerEmpty.Empty ? h0.e2_2.e(restartComposer) : remembered;
          restartComposer.end(false);
-         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
+         r9_2 snackbarHostState = (r9_2) snackbarValue;
          State uiState = ColorUtils.collectAsState(viewModel.uiState, restartComposer);
          // The current resource result is forwarded to the snackbar host together with an updater
          // bound to the view model.
@@ -141,7 +139,7 @@ public abstract class ConfirmEmailKt {
                null, restartComposer, 4152, 10);
          Result resource = ((ConfirmEmailUiState) uiState.getValue()).resource;
          // The progress overlay is shown only while the resource is a LoadingResult.
-         Objects2.ProgressOverlay(resource instanceof LoadingResult, null, null, 0.0F, null,
+         checks.Checks.loadingOverlay(resource instanceof LoadingResult, null, null, 0.0F, null,
                ComposableLambdas.composableLambda(restartComposer, 979432660, new ConfirmEmailLambda(snackbarHostState, viewModel, uiState, 2)), restartComposer, 196608, 30);
       }
       RestartScope scope = restartComposer.endRestartGroup();
@@ -206,7 +204,7 @@ public abstract class ConfirmEmailKt {
          int columnChanged = dirty >> 9 & 0xe;
          // Column layout node.
          restartComposer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, AlignmentCompanion.Start, restartComposer);
+         MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, Alignment.Start, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -216,7 +214,7 @@ public abstract class ConfirmEmailKt {
          // Layout nodes may be emitted only into a compatible applier; anything else is an illegal
          // state.
          if (!(restartComposer.applier instanceof ApplierNode)) {
-            ComposablePreconditions.throwIllegalState();
+            ComposeErrors.invalidApplier();
             throw null;
          }
          restartComposer.startNode();
@@ -234,7 +232,7 @@ public abstract class ConfirmEmailKt {
             androidx.camera.video.internal.config.b_2.t(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
          }
          androidx.camera.video.internal.config.b_2.u(materializerChanged >> 3 & 0x70, skippableContent, new ApplierFactory(restartComposer), restartComposer, 2058660585);
-         AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          androidx.camera.core.impl.utils.q_2.l(onResendClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null,
                null, null, ComposableSingletons.resendButton, restartComposer, dirty >> 3 & 0xe | 0x30000000, 508);
          restartComposer.startReplaceableGroup(109156305);
@@ -245,7 +243,7 @@ public abstract class ConfirmEmailKt {
                   AppDimens.spacingMedium, 0.0F, 2), 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13);
             // The continue button takes the "BtnContinue" test tag and its label from
             // continueTextRes.
-            ContentComponents.ContentButton(SerializationUtils.stringResource(continueTextRes, restartComposer), onContinueClick, continueModifier, companion, "BtnContinue", null, null, null, false, null, 0L, null, false,
+            Buttons.primaryButton(SerializationUtils.stringResource(continueTextRes, restartComposer), onContinueClick, continueModifier, companion, "BtnContinue", null, null, null, false, null, 0L, null, false,
                   0L, 0L, 0L, 0L, null, restartComposer, 27648, 0, 262112);
          }
          androidx.camera.video.internal.config.b_2.v(restartComposer, false, false, true, false);
@@ -389,7 +387,7 @@ public abstract class ConfirmEmailKt {
             }
          }
          restartComposer.endDefaults();
-         AlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
          androidx.compose.foundation.layout.Arrangement verticalArrangement = Arrangement.e;
          // Column layout node.
          restartComposer.startReplaceableGroup(-483455358);
@@ -403,7 +401,7 @@ public abstract class ConfirmEmailKt {
          // fixed arrangement and alignment as static.
          int materializerChanged = ((dirty >> 6 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
          if (!(restartComposer.applier instanceof ApplierNode)) {
-            ComposablePreconditions.throwIllegalState();
+            ComposeErrors.invalidApplier();
             throw null;
          }
          restartComposer.startNode();
@@ -432,7 +430,7 @@ public abstract class ConfirmEmailKt {
          AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
          builder.append(SerializationUtils.stringResource(emailSentTextRes, restartComposer));
          builder.append(" ");
-         int styleIndex = builder.pushStyle(new SpanStyle(textColor, 0L, FontWeights.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+         int styleIndex = builder.pushStyle(new SpanStyle(textColor, 0L, Weight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
          // The bold style is always popped, even if append throws, so the builder's style stack
          // stays balanced.
          try {
@@ -445,7 +443,7 @@ public abstract class ConfirmEmailKt {
          Modifier2 bodyModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(companion, AppDimens.spacingXLarge,
                0.0F, 2), 0.0F, AppDimens.spacingMedium, 0.0F, 0.0F, 13);
          TextStyle bodyStyle = AppTypography.bodyL;
-         ub_2.AnnotatedText(emailSentText, bodyModifier, AppColors.bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
+         material.Texts.AnnotatedText(emailSentText, bodyModifier, AppColors.bodyColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
                restartComposer, 0, 0, 130552);
          // The flags are repacked into ResendSection's slots: onResendClick stays at 0x70,
          // buttonTextRes moves from slot 7 to slot 0, and onContinueClick moves from slot 6 to
@@ -461,7 +459,7 @@ public abstract class ConfirmEmailKt {
       }
    }
 
-   public static final void ConfirmEmailSurface(SnackbarHostState snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+   public static final void ConfirmEmailSurface(r9_2 snackbarHostState, ConfirmEmailUiState uiState, Function0 onBackClick, Function0 onResendClick, Function0 onContinueClick, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
       ComposerScope restartComposer = composer.startRestartGroup(1217037870);
       Modifier2 resolvedModifier;
       // Bit 0x20 of defaults marks the modifier as omitted, so the plain companion modifier is
@@ -475,7 +473,7 @@ public abstract class ConfirmEmailKt {
       long containerColor = AppColors.surfaceColor;
       // The top bar gets onBackClick, and the padded content gets the state and both click
       // callbacks.
-      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick, changed, 16)), null, null, null, 0, containerColor, 0L, null,
+      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick::invoke, changed, 16)), null, null, null, 0, containerColor, 0L, null,
             ComposableLambdas.composableLambda(restartComposer, -1222917699, new PaddedContentLambda(changed, 6, uiState, onResendClick, snackbarHostState, onContinueClick)), restartComposer, 805306416, 444);
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import jvminternal.Lambda;

@@ -10,6 +10,6 @@ class LoadUserInfoJob(
         // Publishing LoadingResult first lets observers show progress until the fetch returns its
         // result.
         viewModel.statusFlow.value = LoadingResult
-        viewModel.statusFlow.value = viewModel.secondAddress.sync(viewModel.uiState.value.toUiState())
+        viewModel.statusFlow.value = viewModel.secondAddress.sync(viewModel.uiState.value.toUserPersonalInfo())
     }
 }

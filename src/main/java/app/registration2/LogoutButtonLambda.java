@@ -1,7 +1,7 @@
 package app.registration2;
 
 import biz.mylou.R;
-import content.SettingsRow;
+import material.IconComposable;
 import functions.FunctionTwo;
 import reflection.CodecBase;
 import referrerclient.SerializationUtils;
@@ -29,9 +29,9 @@ public final class LogoutButtonLambda extends CodecBase implements FunctionTwo {
       if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // Draws the logout settings row with the logout icon and label, coloured with the error
-         // token; 8 and 4 are the changed and default flags passed on to SettingsRow.row.
-         SettingsRow.row(PainterResources.painterResource(R.drawable.ic_log_out, composer), SerializationUtils.stringResource(R.string.settings_logout, composer), null, ColorTokens.error, composer, 8, 4);
+         // Draws the logout icon, described by the logout label and tinted with the error token;
+         // 8 and 4 are the changed and default flags passed on to Icon.
+         IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_log_out, composer), SerializationUtils.stringResource(R.string.settings_logout, composer), null, ColorTokens.error, composer, 8, 4);
       }
 
       return EmptyResultDto.INSTANCE;

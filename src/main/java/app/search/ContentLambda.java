@@ -3,37 +3,33 @@ package app.search;
 import androidx.compose.ui.platform.o1_2;
 
 import node.LayoutNodeConstructor;
-import app.lambda.LayoutNodeHolder;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
 import app.main.ActionDispatcher;
-import app.support.ContentComponents;
+import components.ContentComponents;
 import app.theme.tokens.Spacing;
 import app.trace.adapter.Objects2;
 import annotations4.EmptyResultDto;
 import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import content.NodeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
 import focus.FocusStateHolder;
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 import functions.FunctionTwo;
-import functions.FunctionZero;
-import interaction.FocusSource;
-import interaction.FocusSourceImpl;
-import material.SearchColors;
+import kotlin.jvm.functions.Function0;
+import k0.p_2;
 import measure.MeasurePolicy;
 import observe.PickupType;
 import referrerclient.SerializationUtils;
 import reflection.CodecBase;
-import reflection.ComposeRuntime;
 import runtime.ApplierFactory;
-import state2.ApplierNode;
+import runtime.ApplierNode;
 import runtime.ComposerScope;
-import state2.EffectRunner;
-import state2.EmptyValue;
-import state2.LocalValueMap;
-import unit.Dp;
+import runtime.ComposerEmpty;
+import f1.s2_2;
+import g5.e_2;
 
 import java.util.ArrayList;
 
@@ -44,23 +40,23 @@ import java.util.ArrayList;
 public final class ContentLambda extends CodecBase implements FunctionTwo {
    public final Modifier2 modifier;
    public final SearchUiState state;
-   public final FunctionZero primaryAction;
-   public final FunctionZero secondaryAction;
+   public final Function0 primaryAction;
+   public final Function0 secondaryAction;
    public final int changed;
    public final int changed1;
-   public final FunctionOne onTabSelected;
-   public final FunctionOne onHobbyClick;
-   public final SearchColors colors;
+   public final Function1 onTabSelected;
+   public final Function1 onHobbyClick;
+   public final LazyListState colors;
    public final boolean resultsEnabled;
-   public final Dp itemSpacing;
-   public final Dp sectionSpacing;
-   public final Dp contentPadding;
-   public final FunctionOne onItemClick;
-   public final FunctionOne onItemSelected;
-   public final FunctionOne onItemAction;
-   public final FunctionZero focusAction;
+   public final e_2 itemSpacing;
+   public final e_2 sectionSpacing;
+   public final e_2 contentPadding;
+   public final Function1 onItemClick;
+   public final Function1 onItemSelected;
+   public final Function1 onItemAction;
+   public final Function0 focusAction;
 
-   public ContentLambda(Modifier2 modifier, SearchUiState state, FunctionZero primaryAction, FunctionZero secondaryAction, int changed, int changed1, FunctionOne onTabSelected, FunctionOne onHobbyClick, SearchColors colors, boolean resultsEnabled, Dp itemSpacing, Dp sectionSpacing, Dp contentPadding, FunctionOne onItemClick, FunctionOne onItemSelected, FunctionOne onItemAction, FunctionZero focusAction) {
+   public ContentLambda(Modifier2 modifier, SearchUiState state, Function0 primaryAction, Function0 secondaryAction, int changed, int changed1, Function1 onTabSelected, Function1 onHobbyClick, LazyListState colors, boolean resultsEnabled, e_2 itemSpacing, e_2 sectionSpacing, e_2 contentPadding, Function1 onItemClick, Function1 onItemSelected, Function1 onItemAction, Function0 focusAction) {
       super(2);
       this.modifier = modifier;
       this.state = state;
@@ -91,32 +87,32 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
       } else {
          float horizontalPadding = Spacing.medium;
          Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(modifier, horizontalPadding, 0.0F, 2), 0.0F, Spacing.large, 0.0F, 0.0F, 13);
-         FunctionZero primaryAction = this.primaryAction;
-         FunctionZero secondaryAction = this.secondaryAction;
-         FunctionOne onTabSelected = this.onTabSelected;
-         FunctionOne onHobbyClick = this.onHobbyClick;
-         SearchColors colors = this.colors;
+         Function0 primaryAction = this.primaryAction;
+         Function0 secondaryAction = this.secondaryAction;
+         Function1 onTabSelected = this.onTabSelected;
+         Function1 onHobbyClick = this.onHobbyClick;
+         LazyListState colors = this.colors;
          boolean resultsEnabled = this.resultsEnabled;
-         Dp itemSpacing = this.itemSpacing;
-         Dp sectionSpacing = this.sectionSpacing;
-         Dp contentPadding = this.contentPadding;
-         FunctionOne onItemClick = this.onItemClick;
-         FunctionOne onItemSelected = this.onItemSelected;
-         FunctionOne onItemAction = this.onItemAction;
+         e_2 itemSpacing = this.itemSpacing;
+         e_2 sectionSpacing = this.sectionSpacing;
+         e_2 contentPadding = this.contentPadding;
+         Function1 onItemClick = this.onItemClick;
+         Function1 onItemSelected = this.onItemSelected;
+         Function1 onItemAction = this.onItemAction;
          // Every startGroup and startNode below is closed in reverse order at the end of this
          // branch. A missing or reordered end call breaks group matching on later recompositions.
          composer.startGroup(-483455358);
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.start, composer);
          composer.startGroup(-1323940314);
          int compositeKeyHash = composer.getCompoundKeyHash();
-         LocalValueMap localMap = composer.getCurrentLocalMap();
-         LayoutNodeHolder.INSTANCE.getClass();
+         s2_2 localMap = composer.getCurrentLocalMap();
+         androidx.compose.ui.node.LayoutNode.T.getClass();
          LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
-         NodeFactory content = androidx.compose.ui.layout.a_2.k(columnModifier);
+         ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
          // The column emits a layout node, so the applier must accept ApplierNode; any other
          // applier aborts composition here.
          if (!(composer.getApplier() instanceof ApplierNode)) {
-            ComposeRuntime.throwIllegalState();
+            cn.j_2.q();
             throw null;
          }
 
@@ -144,13 +140,13 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
          Object remembered = composer.rememberedValue();
          // Created once and remembered, so the bar keeps one interaction source, and its focus
          // state, across recompositions.
-         if (remembered == EmptyValue.INSTANCE) {
-            remembered = new FocusSourceImpl();
+         if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = k0.q_2.a();
             composer.updateRememberedValue(remembered);
          }
 
          composer.endGroup();
-         FocusSource interactionSource = (FocusSource)remembered;
+         p_2 interactionSource = (p_2)remembered;
          FocusStateHolder focusManager = (FocusStateHolder)composer.consume(o1_2.f);
          composer.startGroup(-542254674);
          SearchUiState state = this.state;
@@ -175,14 +171,14 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
 
          int selectedIndex = state.selectedTab.ordinal();
          int shiftedChanged = changed >> 12;
-         ContentComponents.ScrollableTabRow(titles, selectedIndex, onTabSelected, secondaryAction, null, composer, shiftedChanged & 896 | 8 | changed1 << 9 & 7168, 16);
-         SearchComposables.showItems(shiftedChanged & 112 | 8, 4, composer, null, state.hobbies, onHobbyClick);
+         ContentComponents.tabRow(titles, selectedIndex, onTabSelected, secondaryAction, null, composer, shiftedChanged & 896 | 8 | changed1 << 9 & 7168, 16);
+         SearchComposables.SearchItemList(shiftedChanged & 112 | 8, 4, composer, null, state.hobbies, onHobbyClick);
          SearchSection selectedTab = state.selectedTab;
          int resultsChanged = changed >> 3;
-         int stability = Dp.STABILITY;
+         int stability = e_2.f;
          SearchComposables.showSearchResults(selectedTab, colors, resultsEnabled, itemSpacing, sectionSpacing, contentPadding, onItemClick, onItemSelected, onItemAction, null, composer, resultsChanged & 112 | 299008 | 3670016 & resultsChanged | 29360128 & resultsChanged | resultsChanged & 234881024, 512);
          // Ties SearchSheetHideCoroutine to state.searchActive and hands it focusManager.
-         EffectRunner.run(state.searchActive, new SearchSheetHideCoroutine(focusManager, null), composer);
+         f1.c1_2.c(state.searchActive, new SearchSheetHideCoroutine(focusManager, null), composer);
          composer.endGroup();
          composer.endNode();
          composer.endGroup();

@@ -4,7 +4,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionTwo;
 import continuations.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import paging.ItemsController;
+import g5.e_2;
 import results.ResultHolder;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
@@ -14,11 +14,11 @@ import suspending.SuspendBlock;
  */
 public final class ControllerLoadCoroutine extends SuspendBlock implements FunctionTwo {
 
-    public final ItemsController $controller;
+    public final e_2 $controller;
 
-    public ControllerLoadCoroutine(ItemsController controller, Continuation2 continuation) {
-        this.$controller = controller;
+    public ControllerLoadCoroutine(e_2 controller, Continuation2 continuation) {
         super(2, continuation);
+        this.$controller = controller;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ControllerLoadCoroutine extends SuspendBlock implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         // Runs synchronously in invokeSuspend and never suspends.
-        this.$controller.refresh();
+        this.$controller.e();
         return EmptyResultDto.INSTANCE;
     }
 }

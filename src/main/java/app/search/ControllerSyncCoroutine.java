@@ -4,7 +4,7 @@ import basics.EmptyResultDto;
 import callbacks.FunctionTwo;
 import continuations.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import paging.ItemsController;
+import g5.e_2;
 import results.ResultHolder;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
@@ -14,11 +14,11 @@ import suspending.SuspendBlock;
  */
 public final class ControllerSyncCoroutine extends SuspendBlock implements FunctionTwo {
 
-    public final ItemsController $controller;
+    public final e_2 $controller;
 
-    public ControllerSyncCoroutine(ItemsController controller, Continuation2 continuation) {
-        this.$controller = controller;
+    public ControllerSyncCoroutine(e_2 controller, Continuation2 continuation) {
         super(2, continuation);
+        this.$controller = controller;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ControllerSyncCoroutine extends SuspendBlock implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         // Each launch calls refresh exactly once; there is no suspension point.
-        this.$controller.refresh();
+        this.$controller.e();
         return EmptyResultDto.INSTANCE;
     }
 }

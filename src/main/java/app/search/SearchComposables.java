@@ -5,20 +5,18 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.ui.platform.v0_2;
-import androidx.datastore.preferences.protobuf.p3_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.m1_2;
 
 import biz.mylou.R;
 
-import app.compose.content.eb_2;
 import app.compose.content.k4_2;
+import h0.x2_2;
 import app.compose.content.q8_2;
 import app.compose.content.r9_2;
-import app.compose.content.u7_2;
 
 import components.ItemListLambda;
-import components.SnackbarMessage;
+import app.forms.StatusKind;
 
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 
@@ -30,7 +28,6 @@ import f1.t4_2;
 import f1.w4_2;
 import runtime.RestartScope;
 import h0.e2_2;
-import h0.x2_2;
 
 import java.util.List;
 
@@ -39,10 +36,12 @@ import measure.MeasurePolicy;
 import ln.m0_2;
 import ln.o0_2;
 
-import m0.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.data.validation.b1_2;
 import app.data.validation.n1_2;
+import app.compose.content.eb_2;
+import app.compose.content.u7_2;
 
 /**
  * Screen-level search UI: wires the view model state, snackbar host, list state and coroutine
@@ -66,7 +65,7 @@ public abstract class SearchComposables
         {
             // Default view model taken from the current ViewModelStoreOwner
             composerImpl.e(1890788296);
-            m1_2 storeOwner = a5.b_2.a(composerImpl);
+            m1_2 storeOwner = m1_2.of(viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composerImpl));
             // There is no fallback without a store owner. Calling this screen outside an owner
             // fails fast instead of creating an orphan view model.
             if(storeOwner == null)
@@ -78,8 +77,8 @@ public abstract class SearchComposables
             composerImpl.e(1729797275);
             // Only owners of the k_2 type supply their own creation extras; any other owner gets
             // the shared default extras object.
-            z4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : z4.a_2.b;
-            e1_2 created = androidx.camera.core.impl.utils.executor.g_2.V1(SearchViewModel.class, storeOwner, factory, extras, composerImpl);
+            extras.ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : extras.EmptyExtras.instance;
+            e1_2 created = androidx.camera.core.impl.utils.executor.g_2.V1(SearchViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (SearchViewModel) created;
@@ -103,7 +102,7 @@ public abstract class SearchComposables
         composerImpl.V(false);
         m0_2 coroutineScope = ((k0_2) scopeHolder).a;
         composerImpl.V(false);
-        n0_2 listState = w.d_2.r(0, composerImpl, 3);
+        LazyListState listState = w.d_2.r(0, composerImpl, 3);
         Context context = (Context) composerImpl.A(v0_2.b);
         composerImpl.e(-492369756);
         // The message holder starts as null and is stored only on the first pass. Later passes
@@ -124,12 +123,12 @@ public abstract class SearchComposables
         // shows the snackbar.
         if(event != null)
         {
-            messageState.setValue(event.message);
+            messageState.setValue(event.type);
             c1_2.c(Unit.INSTANCE, new SnackbarEffect(coroutineScope, viewModel, hostState, context, event, null), composerImpl);
         }
         composerImpl.V(false);
-        androidx.camera.core.impl.utils.executor.g_2.x(((SearchUiState) uiState.getValue()).result, hostState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 22), null, composerImpl, 4152, 10);
-        SearchScaffold(hostState, (SearchUiState) uiState.getValue(), listState, new app.login.LoginActionReference(viewModel, 6), new app.login.LoginActionReference(viewModel, 7), new t0.e2_2(viewModel, 24), new t0.e2_2(viewModel, 23), new e5.r_2(navController, 12), new e5.r_2(navController, 13), new e5.r_2(navController, 14), new k4_2(coroutineScope, listState), null, (SnackbarMessage) messageState.getValue(), composerImpl, 70, 0, 2048);
+        androidx.camera.core.impl.utils.executor.g_2.x(((SearchUiState) uiState.getValue()).resource, hostState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 22), null, composerImpl, 4152, 10);
+        SearchScaffold(hostState, (SearchUiState) uiState.getValue(), listState, new app.login.LoginActionReference(viewModel, 6), new app.login.LoginActionReference(viewModel, 7), new app.data.validation.ViewModelFunctionAdapter(viewModel, 24), new app.data.validation.ViewModelFunctionAdapter(viewModel, 23), new e5.r_2(navController, 12), new e5.r_2(navController, 13), new e5.r_2(navController, 14), new k4_2(coroutineScope, listState), null, (StatusKind) messageState.getValue(), composerImpl, 70, 0, 2048);
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new app.profile.info.ScreenWrapper(navController, viewModel, changed, defaults, 17);
@@ -140,7 +139,7 @@ public abstract class SearchComposables
      * result loads, or while the list of the selected section loads. The other sections' loading
      * state is ignored.
      */
-    public static final void SearchContent(SearchUiState state, r9_2 hostState, n0_2 listState, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function0 onScrollToTop, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
+    public static final void SearchContent(SearchUiState state, r9_2 hostState, LazyListState listState, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function0 onScrollToTop, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(889155625);
         compose.ui.Modifier2 actualModifier;
@@ -150,12 +149,12 @@ public abstract class SearchComposables
         g5.e_2 campaigns = g5.j_2.a(state.campaigns, composerImpl);
         g5.e_2 brands = g5.j_2.a(state.brands, composerImpl);
         g5.e_2 competitions = g5.j_2.a(state.competitions, composerImpl);
-        core.result.Result result = state.result;
+        core.result.Result result = state.resource;
         // This is an explicit null check: a null result throws here rather than being treated as
         // not loading.
         result.getClass();
         boolean loading = result instanceof core.result.LoadingResult;
-        SearchSection section = state.section;
+        SearchSection section = state.selectedTab;
         // Refreshing while the result loads or the selected section's items load
         boolean refreshing = loading || section == SearchSection.CAMPAIGN && androidx.camera.core.impl.utils.executor.g_2.n1(campaigns)
                 || section == SearchSection.BRANDS && androidx.camera.core.impl.utils.executor.g_2.n1(brands)
@@ -168,7 +167,7 @@ public abstract class SearchComposables
         androidx.camera.core.impl.utils.executor.g_2.u(campaigns, hostState, null, null, composerImpl, itemsChanged, 6);
         androidx.camera.core.impl.utils.executor.g_2.u(brands, hostState, null, null, composerImpl, itemsChanged, 6);
         androidx.camera.core.impl.utils.executor.g_2.u(competitions, hostState, null, null, composerImpl, itemsChanged, 6);
-        we.v_2.b(refreshing, null, null, 0.0F, null, ac.s_2.w(composerImpl, 934235494, new SearchContentBody(actualModifier, state, onSearch, onScrollToTop, changed, changed1, onSectionChange, onQueryChange, listState, refreshing, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, onClear)), composerImpl, 196608, 30);
+        checks.Checks.loadingOverlay(refreshing, null, null, 0.0F, null, ac.s_2.w(composerImpl, 934235494, new ContentLambda(actualModifier, state, onSearch, onScrollToTop, changed, changed1, onSectionChange, onQueryChange, listState, refreshing, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, onClear)), composerImpl, 196608, 30);
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new Repository(state, hostState, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, changed, changed1, defaults);
@@ -178,7 +177,7 @@ public abstract class SearchComposables
      * Wraps the content in a scaffold with the app background colour. The optional snackbar
      * message is passed through to the content lambda.
      */
-    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, n0_2 listState, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function0 onScrollToTop, compose.ui.Modifier2 modifier, SnackbarMessage message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
+    public static final void SearchScaffold(r9_2 hostState, SearchUiState state, LazyListState listState, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function0 onScrollToTop, compose.ui.Modifier2 modifier, StatusKind message, runtime.ComposerScope composer, int changed, int changed1, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(705009423);
         compose.ui.Modifier2 actualModifier;
@@ -263,23 +262,23 @@ public abstract class SearchComposables
         // Float.MAX_VALUE keeps the weight unclamped.
         compose.ui.Modifier2 fieldModifier = t6.a_2.F(new LayoutWeightElement(androidx.camera.core.impl.utils.executor.g_2.f0(1.0F,
                 Float.MAX_VALUE), true), "InputSearch");
-        ui.textfield.TextFieldState query = state.query;
+        ui.textfield.TextFieldState query = state.searchTextState;
         String placeholder = s9.a_2.U0(R.string.search_prompt, composerImpl);
-        String text = state.query.getValue().a.a;
+        String text = query.getTextState().getText();
         int blank;
         // A null query text counts as blank, the same as an empty or whitespace-only one.
         if(text != null && !kotlin.text.p_2.w2(text)) blank = 0;
         else blank = 1;
         // Trailing icon only for a non-blank query or when forced
         androidx.compose.runtime.internal.ComposableLambda trailingIcon = (blank ^ 1) == 0 && !showTrailingIcon ? null
-                : ac.s_2.w(composerImpl, -207012464, new h0.y_2(onKeyboardAction, onClear, changed, 29));
+                : ac.s_2.w(composerImpl, -207012464, new ClearSearchIcon(onKeyboardAction, onClear, changed));
         u7_2 textFieldDefaults = u7_2.a;
         long cursorColor = theme.AppColors.cursor;
         long surfaceColor = theme.AppColors.surface;
         long primaryText = theme.AppColors.textPrimary;
         long secondaryText = theme.AppColors.textSecondary;
         eb_2 colors = u7_2.c(primaryText, secondaryText, 0L, surfaceColor, surfaceColor, 0L, cursorColor, surfaceColor, 0L, 0L, 0L, 0L, primaryText, secondaryText, composerImpl, 1744824268);
-        s0.g_2 shape = theme.AppShapes.field;
+        s0.g_2 shape = app.theme.tokens.AppShapes.field;
         composerImpl.e(511388516);
         boolean callbacksChanged = composerImpl.J(onKeyboardAction) | composerImpl.J(onSearch);
         Object handler = composerImpl.f0();
@@ -305,7 +304,7 @@ public abstract class SearchComposables
      * Paged brand list. The dirty mask holds 3 bits per parameter: listState in bits 0-2, items
      * 3-5, onItemClick 6-8 and modifier 9-11.
      */
-    public static final void showBrands(n0_2 listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showBrands(LazyListState listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(151250789);
         int dirty;
@@ -356,7 +355,7 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for campaigns, with its own group key and section indices 4 and 1.
      */
-    public static final void showCampaigns(n0_2 listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showCampaigns(LazyListState listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(2031947360);
         int dirty;
@@ -399,7 +398,7 @@ public abstract class SearchComposables
     /**
      * Same as showBrands for competitions, with section indices 5 and 2.
      */
-    public static final void showCompetitions(n0_2 listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showCompetitions(LazyListState listState, g5.e_2 items, kotlin.jvm.functions.Function1 onItemClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(1161177517);
         int dirty;
@@ -443,7 +442,7 @@ public abstract class SearchComposables
      * Chooses what the results area shows: the selected section's list if it has items, the empty
      * state if it has none and nothing is loading, and nothing at all while loading.
      */
-    public static final void showSearchResults(SearchSection section, n0_2 listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
+    public static final void showSearchResults(SearchSection section, LazyListState listState, boolean loading, g5.e_2 campaigns, g5.e_2 brands, g5.e_2 competitions, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCompetitionClick, compose.ui.Modifier2 modifier, runtime.ComposerScope composer, int changed, int defaults)
     {
         runtime.ComposerScope composerImpl = composer.q(-1464615825);
         int dirty;
@@ -522,9 +521,9 @@ public abstract class SearchComposables
                     case 0 -> messageRes = R.string.search_no_campaigns;
                     case 1 -> messageRes = R.string.search_no_brands;
                     case 2 -> messageRes = R.string.search_no_competitions;
-                    default -> throw new p3_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 }
-                components.EmptyStates.EmptyState(messageRes, null, 0L, R.drawable.ic_search, 0L, 0.0F, null, 0L, null, composerImpl, 0, 502);
+                components.ContentComponents.EmptyState(messageRes, null, 0L, R.drawable.ic_search, 0L, 0.0F, null, 0L, null, composerImpl, 0, 502);
                 composerImpl.V(false);
             }
             else

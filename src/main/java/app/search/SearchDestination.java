@@ -1,29 +1,29 @@
 package app.search;
 
-import basics.LazyMode;
-import basics.LazyValue;
-import composition.ImmutableType;
-import markers.Exposed;
-import serial.SerialCodec;
-import serial.SerialModel;
+import androidx.compose.runtime.Immutable;
+import annotations.NotNull;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination whose serializer is created once, on first use.
  */
-@SerialModel
-@ImmutableType
+@Serializable
+@Immutable
 public final class SearchDestination implements SearchDestinations {
 
-    @Exposed
+    @NotNull
     public static final SearchDestination INSTANCE = new SearchDestination();
     /**
      * PUBLICATION mode may run the factory more than once under contention but publishes one
      * value.
      */
-    public static final LazyValue $cachedSerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(LazyMode.PUBLICATION, SearchDestinationDescriptorFactory.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = androidx.camera.core.impl.utils.executor.g_2.q1(LazyThreadSafetyMode.PUBLICATION, SearchDestinationDescriptorFactory.INSTANCE);
 
-    @Exposed
-    public final SerialCodec<SearchDestination> serializer() {
-        return (SerialCodec) $cachedSerializer$delegate.getValue();
+    @NotNull
+    public final KSerializer<SearchDestination> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

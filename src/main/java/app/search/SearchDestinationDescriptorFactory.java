@@ -1,7 +1,7 @@
 package app.search;
 
 import callbacks.ContentLambda;
-import descriptors.DestinationDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 import lambdas.BaseLambda;
 
@@ -16,7 +16,7 @@ public final class SearchDestinationDescriptorFactory extends BaseLambda impleme
     @Override
     public final Object invoke() {
         // An empty annotation array means the descriptor carries no annotations.
-        return new DestinationDescriptor("cz.belvefen.presentation.search.ui.search.SearchDestinations.Search", SearchDestination.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("cz.belvefen.presentation.search.ui.search.SearchDestinations.Search", SearchDestination.INSTANCE, new Annotation[0]);
     }
 
     public SearchDestinationDescriptorFactory(int i) {

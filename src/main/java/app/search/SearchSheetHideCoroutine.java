@@ -17,8 +17,8 @@ public final class SearchSheetHideCoroutine extends SuspendBlock implements Func
     public final FocusStateHolder $sheetState;
 
     public SearchSheetHideCoroutine(FocusStateHolder focusStateHolder, Continuation2 continuation) {
-        this.$sheetState = focusStateHolder;
         super(2, continuation);
+        this.$sheetState = focusStateHolder;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SearchSheetHideCoroutine extends SuspendBlock implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(object);
         // false asks for a normal focus clear rather than a forced one.
-        this.$sheetState.clearFocus(false);
+        this.$sheetState.setFocused(false);
         return EmptyResultDto.INSTANCE;
     }
 }

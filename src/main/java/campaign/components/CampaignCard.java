@@ -23,8 +23,8 @@ import node.LayoutNodeProperties;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.ui.units.g_2;
-import app.ui.units.h_2;
+import s0.g_2;
+import s0.h_2;
 
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;

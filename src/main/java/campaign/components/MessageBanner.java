@@ -27,7 +27,7 @@ import node.LayoutNodeProperties;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import app.ui.units.h_2;
+import s0.h_2;
 
 import androidx.compose.ui.text.TextStyle;
 import app.reward.OfferTag;
@@ -51,7 +51,7 @@ public abstract class MessageBanner {
         // Bit 4 of defaults means no modifier was passed and the empty modifier is used in its
         // place.
         Modifier2 actualModifier = (defaults & 4) != 0 ? Modifier.b : modifier;
-        String strStringResource = v_2.O(context, tag.messageKey);
+        String strStringResource = v_2.O(context, tag.translationCode);
         CampaignStateVo campaignStateVo;
         if (strStringResource != null) {
             // Only the first two tag types are accepted: 0 gives WARNING and 1 gives SUCCESS, and

@@ -14,6 +14,9 @@ interface Modifier2 {
 
     infix fun then(other: Modifier2): Modifier2 = combineWith(other)
 
+    /** then, under its R8 name. */
+    fun i(other: Modifier2): Modifier2 = then(other)
+
     interface Element : Modifier2 {
         // A single element is a leaf, so test checks only itself and fold applies the operation
         // once.

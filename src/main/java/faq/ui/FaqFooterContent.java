@@ -50,7 +50,7 @@ public final class FaqFooterContent extends CodecBase implements FunctionTwo {
             int changed = this.$changed;
             FaqUiState faqUiState = this.state;
             FunctionOne onClick = this.onClick;
-            app.lazy.LazyColumns.a(null, null, contentPadding, false, arrangement, null, null, false, new ScopedLambda(faqUiState, onClick, changed, 5), composerScope, 0, 235);
+            l0.d_2.a(null, null, contentPadding, false, arrangement, null, null, false, new ScopedLambda(faqUiState, onClick, changed, 5), composerScope, 0, 235);
         }
         return EmptyResultDto.a;
     }

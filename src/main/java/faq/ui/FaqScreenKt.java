@@ -17,40 +17,41 @@ import biz.mylou.R;
 import bn.ContentLambda;
 import bn.FunctionOne;
 
-import app.compose.content.IconComposables;
-import app.compose.content.ScaffoldComposables;
+import app.compose.content.q8_2;
 import app.compose.content.SnackbarState;
-import app.compose.content.TextComposables;
+import app.compose.content.ub_2;
 
 import cz.belvefen.presentation.profile.ui.profile.faq.FaqViewModel;
 
-import e5.NavigationController;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+
+import e5.m0_2;
 
 import runtime.ComposerScope;
-import f1.LocalValueMap;
+import f1.s2_2;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
-import f1.UpdaterScope;
+import runtime.ApplierFactory;
 
-import h0.RememberHelpers;
+import h0.e2_2;
 
-import k2.LayoutPolicy;
+import measure.MeasurePolicy;
 
-import m2.NodeConstructor;
-import m2.NodeUpdate;
-import m2.UiNode;
-import m2.UiNodeCallbacks;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 
 import n0.ContentRestarter;
 
-import ph.Faq;
+import notification.Faq;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
 import app.trace.adapter.Objects2;
 
-import x1.Shapes;
+import x1.o0_2;
 
 public abstract class FaqScreenKt {
 
@@ -81,23 +82,23 @@ public abstract class FaqScreenKt {
             Context context = (Context) composerImpl.A(v0_2.b);
             // Full width with top padding Dimens.k (mask 13 keeps only the top), then clipped to
             // rounded corners before the background is drawn.
-            Modifier2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.x(c2_2.c(modifier, 1.0f), 0.0f, app.theme.tokens.Dimens.k, 0.0f, 0.0f, 13), app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.j, Shapes.a);
+            Modifier2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.x(c2_2.c(modifier, 1.0f), 0.0f, app.theme.tokens.Dimens.k, 0.0f, 0.0f, 13), s0.h_2.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.j, o0_2.a);
             float contentPadding = app.theme.tokens.Dimens.i;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.t(cardModifier, contentPadding);
             // The start markers for the column and its node must be closed in reverse order by the
             // b_2.v call at the end of the body.
             composerImpl.e(-483455358);
-            LayoutPolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
+            MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
-            LocalValueMap localMap = composerImpl.R();
-            UiNode.T.getClass();
-            NodeConstructor constructor = UiNodeCallbacks.b;
+            s2_2 localMap = composerImpl.R();
+            androidx.compose.ui.node.LayoutNode.T.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeProperties.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Emitting a layout node needs a node applier; any other applier ends here with an
             // error.
             if (!(composerImpl.a instanceof runtime.ApplierNode)) {
-                reflection.ComposeSupport.q();
+                cn.j_2.q();
                 throw null;
             }
             composerImpl.s();
@@ -108,21 +109,21 @@ public abstract class FaqScreenKt {
             } else {
                 composerImpl.B();
             }
-            util.ComposeUtils.Q0(composerImpl, columnPolicy, UiNodeCallbacks.f);
-            util.ComposeUtils.Q0(composerImpl, localMap, UiNodeCallbacks.e);
-            NodeUpdate setCompositeKey = UiNodeCallbacks.i;
+            s9.a_2.Q0(composerImpl, columnPolicy, LayoutNodeProperties.f);
+            s9.a_2.Q0(composerImpl, localMap, LayoutNodeProperties.e);
+            LayoutNodeSetter setCompositeKey = LayoutNodeProperties.i;
             // The composite key is written only on insert or when it differs from the stored one,
             // which avoids an update on every pass.
             if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(compositeKey))) {
                 androidx.camera.video.internal.config.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            androidx.camera.video.internal.config.b_2.u(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            TextComposables.b(util.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
-            TextComposables.b(util.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
+            androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(composerImpl), composerImpl, 2058660585);
+            ub_2.b(util.ComposeUtils.U0(R.string.faq_more_title, composerImpl), null, app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.c, composerImpl, 0, 0, 65530);
+            ub_2.b(util.ComposeUtils.U0(R.string.faq_more_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, app.theme.tokens.Dimens.d, 0.0f, 0.0f, 13), app.theme.tokens.AppColors.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.e, composerImpl, 0, 0, 65528);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.b_2.x(defaultModifier, 0.0f, contentPadding, 0.0f, 0.0f, 13);
             // 24576 marks the constant test-tag argument as static. The click handler is built
             // with the Context read above.
-            c.ContentComponents.Button(util.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
+            buttons.Buttons.primaryButton(util.ComposeUtils.U0(R.string.faq_more_button, composerImpl), new r_2(context, 4), buttonModifier, null, "BtnFaqMoreQuestions", null, null, null, false, null, 0, null, false, 0, 0, 0, 0, null, composerImpl, 24576, 0, 262120);
             androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.x();
@@ -135,14 +136,14 @@ public abstract class FaqScreenKt {
         }
     }
 
-    public static final void FaqScreen(NavigationController navController, FaqViewModel model, ComposerScope composer, int changed, int defaults) {
+    public static final void FaqScreen(m0_2 navController, FaqViewModel model, ComposerScope composer, int changed, int defaults) {
         Objects2.s(navController, "navController");
         ComposerScope composerImpl = composer.q(1906414783);
         // Bit 1 of defaults means no view model was passed, so one is resolved from the current
         // store owner through the Hilt factory.
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            m1_2 storeOwner = lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composerImpl);
+            m1_2 storeOwner = m1_2.of(viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composerImpl));
             if (storeOwner == null) {
                 // A view model cannot be created without a ViewModelStoreOwner, so a missing owner
                 // fails here.
@@ -152,7 +153,7 @@ public abstract class FaqScreenKt {
             composerImpl.e(1729797275);
             // Creation extras are used only when the owner supplies defaults; otherwise empty
             // extras are used.
-            markers2.ExtrasBundle extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : markers2.EmptyExtras.b;
+            ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : EmptyExtras.instance;
             e1_2 viewModel = androidx.camera.core.impl.utils.executor.g_2.V1(FaqViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -162,17 +163,17 @@ public abstract class FaqScreenKt {
         // after that.
         composerImpl.e(-492369756);
         Object slot = composerImpl.f0();
-        if (slot == f1.SlotMarker.a) {
-            slot = RememberHelpers.e(composerImpl);
+        if (slot == f1.r_2.a) {
+            slot = e2_2.e(composerImpl);
         }
         composerImpl.V(false);
         SnackbarState snackbarState = (SnackbarState) slot;
-        State uiState = ln.ContentComposables.z(model.state, composerImpl);
+        State uiState = ln.o0_2.z(model.state, composerImpl);
         androidx.camera.core.impl.utils.executor.g_2.x(((FaqUiState) uiState.getValue()).resource, snackbarState, null, new app.campaign.ui.ResourceStateUpdater(model, 9), null, composerImpl, 4152, 10);
         core.result.Result resource = ((FaqUiState) uiState.getValue()).resource;
         resource.getClass();
         // The loading overlay is shown while the resource is a LoadingResult.
-        Objects2.b(resource instanceof core.result.LoadingResult, null, null, 0.0f, null, composables.ComposableLambdas.w(composerImpl, -399283934, new androidx.navigation.compose.j_2(snackbarState, navController, model, uiState, 3)), composerImpl, 196608, 30);
+        checks.Checks.loadingOverlay(resource instanceof core.result.LoadingResult, null, null, 0.0f, null, composables.ComposableLambdas.w(composerImpl, -399283934, new FaqScreenContent(snackbarState, navController, model, uiState)), composerImpl, 196608, 30);
         RestartScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = new app.lazy.RestartLambda(navController, model, changed, defaults, 28);
@@ -185,8 +186,8 @@ public abstract class FaqScreenKt {
         Modifier2 contentModifier = (defaults & 8) != 0 ? Modifier.b : modifier;
         core.result.Result resource = state.resource;
         resource.getClass();
-        t7.CollectionHelpers.j(
-            t7.CollectionHelpers.O(resource instanceof core.result.LoadingResult, composerImpl),
+        t7.a_2.j(
+            t7.a_2.O(resource instanceof core.result.LoadingResult, composerImpl),
             onRefresh,
             contentModifier,
             false,
@@ -212,20 +213,20 @@ public abstract class FaqScreenKt {
         Modifier2 cardModifier = (defaults & 4) != 0 ? defaultModifier : modifier;
         // The chevron angle animates over 500 ms to 180 degrees when expanded and back to 0 when
         // collapsed.
-        State rotation = app.state4.AnimatedValues.b(faq.expanded ? 180.0f : 0.0f, reflection.ComposeSupport.A(500, 0, null, 6), "", null, composerImpl, 3120, 20);
+        State rotation = app.state4.AnimatedValues.b(faq.expanded ? 180.0f : 0.0f, reflection.SpecFactory.tween(500, 0, null, 6), "", null, composerImpl, 3120, 20);
         // The whole card is clickable, and a click passes this faq to onClick.
-        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(cardModifier, app.ui.units.CornerShapes.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.b, Shapes.a), false, new app.main.ActionDispatcher(21, onClick, faq), 7);
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(cardModifier, s0.h_2.a(app.theme.tokens.Dimens.z)), app.theme.tokens.AppColors.b, o0_2.a), false, new app.main.ActionDispatcher(21, onClick, faq), 7);
         composerImpl.e(-483455358);
-        LayoutPolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
+        MeasurePolicy columnPolicy = d0_2.a(Arrangement.c, compose.ui.Alignment.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKey = composerImpl.P;
-        LocalValueMap columnLocals = composerImpl.R();
-        UiNode.T.getClass();
-        NodeConstructor constructor = UiNodeCallbacks.b;
+        s2_2 columnLocals = composerImpl.R();
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor constructor = LayoutNodeProperties.b;
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
         runtime.ApplierNode applier = composerImpl.a;
         if (!(applier instanceof runtime.ApplierNode)) {
-            reflection.ComposeSupport.q();
+            cn.j_2.q();
             throw null;
         }
         composerImpl.s();
@@ -234,28 +235,28 @@ public abstract class FaqScreenKt {
         } else {
             composerImpl.B();
         }
-        NodeUpdate setPolicy = UiNodeCallbacks.f;
-        util.ComposeUtils.Q0(composerImpl, columnPolicy, setPolicy);
-        NodeUpdate setLocals = UiNodeCallbacks.e;
-        util.ComposeUtils.Q0(composerImpl, columnLocals, setLocals);
-        NodeUpdate setCompositeKey = UiNodeCallbacks.i;
+        LayoutNodeSetter setPolicy = LayoutNodeProperties.f;
+        s9.a_2.Q0(composerImpl, columnPolicy, setPolicy);
+        LayoutNodeSetter setLocals = LayoutNodeProperties.e;
+        s9.a_2.Q0(composerImpl, columnLocals, setLocals);
+        LayoutNodeSetter setCompositeKey = LayoutNodeProperties.i;
         if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(columnKey))) {
             androidx.camera.video.internal.config.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        androidx.camera.video.internal.config.b_2.u(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
         f0_2 columnScope = f0_2.a;
         Modifier2 rowModifier = c2_2.c(defaultModifier, 1.0f);
-        androidx.compose.foundation.layout.Arrangement rowArrangement = Arrangement.g;
+        androidx.compose.foundation.layout.Arrangement rowArrangement = Arrangement.SpaceBetween;
         composerImpl.e(693286680);
-        LayoutPolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignment.j, composerImpl);
+        MeasurePolicy rowPolicy = y1_2.a(rowArrangement, compose.ui.Alignment.j, composerImpl);
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
-        LocalValueMap rowLocals = composerImpl.R();
+        s2_2 rowLocals = composerImpl.R();
         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row reuses the applier that was checked for the column, so the same check applies to
         // it.
         if (!(applier instanceof runtime.ApplierNode)) {
-            reflection.ComposeSupport.q();
+            cn.j_2.q();
             throw null;
         }
         composerImpl.s();
@@ -264,17 +265,17 @@ public abstract class FaqScreenKt {
         } else {
             composerImpl.B();
         }
-        util.ComposeUtils.Q0(composerImpl, rowPolicy, setPolicy);
-        util.ComposeUtils.Q0(composerImpl, rowLocals, setLocals);
+        s9.a_2.Q0(composerImpl, rowPolicy, setPolicy);
+        s9.a_2.Q0(composerImpl, rowLocals, setLocals);
         if (composerImpl.O || !Objects2.j(composerImpl.f0(), Integer.valueOf(rowKey))) {
             androidx.camera.video.internal.config.b_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
         }
-        androidx.camera.video.internal.config.b_2.u(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-        String question = faq.question;
+        androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory(composerImpl), composerImpl, 2058660585);
+        String question = faq.title;
         Modifier2 questionModifier = androidx.compose.foundation.layout.b_2.v(defaultModifier, 0.0f, app.theme.tokens.Dimens.h, 1);
         float iconPadding = app.theme.tokens.Dimens.g;
-        TextComposables.b(question, androidx.compose.foundation.layout.b_2.v(questionModifier, iconPadding, 0.0f, 2), app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.f, composerImpl, 0, 0, 65528);
-        IconComposables.a(h2.PainterLoader.l(R.drawable.ic_chevron_down, composerImpl), null, androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.t(c2_2.q(defaultModifier), iconPadding), 1), ((Number) rotation.getValue()).floatValue()), app.theme.tokens.AppColors.d, composerImpl, 56, 0);
+        ub_2.b(question, androidx.compose.foundation.layout.b_2.v(questionModifier, iconPadding, 0.0f, 2), app.theme.tokens.AppColors.h, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, app.theme.tokens.TextStyles.f, composerImpl, 0, 0, 65528);
+        material.IconKt.a(painter.Painter.painterResource(R.drawable.ic_chevron_down, composerImpl), null, androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.t(c2_2.q(defaultModifier), iconPadding), 1), ((Number) rotation.getValue()).floatValue()), app.theme.tokens.AppColors.d, composerImpl, 56, 0);
         androidx.camera.video.internal.config.b_2.v(composerImpl, false, true, false, false);
         // The answer is shown inside the column scope only while faq.expanded is true, so it
         // appears and disappears with the chevron turn.
@@ -292,7 +293,7 @@ public abstract class FaqScreenKt {
         Modifier2 scaffoldModifier = (defaults & 32) != 0 ? Modifier.b : modifier;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.A(scaffoldModifier);
         long background = app.theme.tokens.AppColors.L;
-        ScaffoldComposables.b(paddedModifier, composables.ComposableLambdas.w(composerImpl, 1287904673, new app.navigation.ui.ContentLambda(onBack, changed, 8)), null, null, null, 0, background, 0, null, composables.ComposableLambdas.w(composerImpl, -2006396820, new app.compose.ContentBodyLambda(changed, 4, faqUiState, onRefresh, snackbarState, onClick)), composerImpl, 805306416, 444);
+        q8_2.b(paddedModifier, composables.ComposableLambdas.w(composerImpl, 1287904673, new app.navigation.ui.ContentLambda5(onBack, changed, 8)), null, null, null, 0, background, 0, null, composables.ComposableLambdas.w(composerImpl, -2006396820, new app.compose.ContentBodyLambda(changed, 4, faqUiState, onRefresh, snackbarState, onClick)), composerImpl, 805306416, 444);
         RestartScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = new app.compose.RestartHandler(snackbarState, faqUiState, onBack, onRefresh, onClick, scaffoldModifier, changed, defaults, 7);

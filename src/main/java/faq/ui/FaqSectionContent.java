@@ -3,7 +3,7 @@ package faq.ui;
 import bn.FunctionTwo;
 import app.onboarding.ui.OnboardingPagesKt;
 import reflection.CodecBase;
-import f1.ComposerKt;
+import runtime.ComposerUtils;
 import runtime.ComposerScope;
 import jm.EmptyResultDto;
 import compose.ui.Modifier2;
@@ -34,19 +34,19 @@ public final class FaqSectionContent extends CodecBase implements FunctionTwo {
             case 0: {
                 // OR-ing in 1 marks the call as a forced recomposition, and ComposerKt.j then
                 // adjusts the flags before they are passed on.
-                FaqScreenKt.FaqMoreSection(modifier, composer, ComposerKt.j(this.changed | 1), this.changed2);
+                FaqScreenKt.FaqMoreSection(modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed2);
                 return;
             }
             case 1: {
-                OnboardingPagesKt.a(modifier, composer, ComposerKt.j(this.changed | 1), this.changed2);
+                OnboardingPagesKt.ratingStars(modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed2);
                 return;
             }
             case 2: {
-                OnboardingPagesKt.c(modifier, composer, ComposerKt.j(this.changed | 1), this.changed2);
+                OnboardingPagesKt.pageTwo(modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed2);
                 return;
             }
             default: {
-                OnboardingPagesKt.g(modifier, composer, ComposerKt.j(this.changed | 1), this.changed2);
+                OnboardingPagesKt.pageOne(modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed2);
                 return;
             }
         }

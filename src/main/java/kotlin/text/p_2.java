@@ -23,6 +23,11 @@ public final class p_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** replace(oldValue, newValue) */
+    public static String H2(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** substring(range) */
     public static String Q2(CharSequence text, IntRange range) {
         return StringsKt.substring(text, range).toString();

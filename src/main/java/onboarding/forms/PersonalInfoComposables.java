@@ -24,7 +24,7 @@ import app.trace.adapter.Objects2;
 
 import biz.mylou.R;
 
-import components.ContentComponents;
+import buttons.ContentComponents;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import node.NodeInterface;
+import node.ComposeUiNode;
 
 import recompose.RestartLambda;
 
@@ -73,8 +73,8 @@ public abstract class PersonalInfoComposables {
         MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        ComposerScope localMap = composer.currentLocalMap();
-        NodeInterface.COMPANION.getClass();
+        f1.s2_2 localMap = composer.currentLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
         ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier22);
         // Repositions the modifier flags into the content slot and ORs in 6 so the first parameter
@@ -139,8 +139,8 @@ public abstract class PersonalInfoComposables {
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        ComposerScope localMap = composer.currentLocalMap();
-        NodeInterface.COMPANION.getClass();
+        f1.s2_2 localMap = composer.currentLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
         ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
         if (!(composer.applier instanceof ApplierNode)) {

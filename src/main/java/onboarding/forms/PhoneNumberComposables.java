@@ -26,7 +26,7 @@ import biz.mylou.R;
 
 import blocks.RecomposeBlock;
 
-import components.ContentComponents;
+import buttons.ContentComponents;
 
 import compose.ui.Alignment;
 import compose.ui.Modifier;
@@ -43,7 +43,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import node.NodeInterface;
+import node.ComposeUiNode;
 
 import referrerclient.SerializationUtils;
 
@@ -69,8 +69,8 @@ public abstract class PhoneNumberComposables {
         MeasurePolicy measurePolicy = d0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        ComposerScope localMap = composer.currentLocalMap();
-        NodeInterface.COMPANION.getClass();
+        f1.s2_2 localMap = composer.currentLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
         ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
         // Without an ApplierNode no layout node can be built; the error is reported, and the throw

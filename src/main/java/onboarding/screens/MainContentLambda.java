@@ -11,7 +11,7 @@ import reflection.CodecBase;
 
 import results.EmptyResultDto;
 
-import session.Session;
+import navigation.Session;
 
 /**
  * One class serves two composables: variant 0 renders the dialog, and any other value renders the

@@ -14,7 +14,7 @@ import reflection.CodecBase;
 
 import results.EmptyResultDto;
 
-import session.Session;
+import navigation.Session;
 
 /**
  * Restart wrapper: variant 0 re-runs the sheet and any other value re-runs the dialog, using the

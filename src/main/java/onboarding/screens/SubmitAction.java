@@ -5,13 +5,13 @@ import campaign.CampaignDialogType;
 
 import functions.ContentLambda;
 
-import navresult.ResultSetter;
+import components.ContentComponents;
 
 import reflection.CodecBase;
 
 import results.EmptyResultDto;
 
-import session.Session;
+import navigation.Session;
 
 /**
  * Variant 0 confirms and any other value dismisses; each stores a CampaignDialogResult before
@@ -36,16 +36,16 @@ public final class SubmitAction extends CodecBase implements ContentLambda {
                 Session session = this.session;
                 // The result must be set before the session finishes, or the caller would never
                 // receive it.
-                ResultSetter.setResult(session, CampaignDialogResult.Companion.serializer(), campaignDialogResult);
-                session.finishConfirmed();
+                ContentComponents.setDialogResult(session, CampaignDialogResult.Companion.serializer(), campaignDialogResult);
+                session.popBackStack();
                 return;
             }
             default: {
                 // Here false records that the dialog was dismissed rather than confirmed.
                 CampaignDialogResult campaignDialogResult2 = new CampaignDialogResult(this.dialogType, false);
                 Session session2 = this.session;
-                ResultSetter.setResult(session2, CampaignDialogResult.Companion.serializer(), campaignDialogResult2);
-                session2.finishDismissed();
+                ContentComponents.setDialogResult(session2, CampaignDialogResult.Companion.serializer(), campaignDialogResult2);
+                session2.popBackStack();
                 return;
             }
         }

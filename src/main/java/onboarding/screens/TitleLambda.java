@@ -26,7 +26,7 @@ import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
-import node.NodeInterface;
+import node.ComposeUiNode;
 
 import referrerclient.SerializationUtils;
 
@@ -59,8 +59,8 @@ public final class TitleLambda extends CodecBase implements FunctionTwo {
             MeasurePolicy measurePolicy = d0_2.a(Arrangement.c, horizontalAlignment, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int keyHash = composerScope.getCompoundKeyHash();
-            ComposerScope localMap = composerScope.getCurrentLocalMap();
-            NodeInterface.COMPANION.getClass();
+            f1.s2_2 localMap = composerScope.getCurrentLocalMap();
+            ComposeUiNode.COMPANION.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.nodeConstructor;
             ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Only an ApplierNode can create layout nodes; otherwise this reports the problem, and
@@ -88,7 +88,7 @@ public final class TitleLambda extends CodecBase implements FunctionTwo {
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, nodeFactory, new ApplierFactory(composerScope), composerScope, 2058660585);
             // Full-width title text whose string comes from the dialog type's titleRes; the final
             // mask tells the callee which arguments to default.
-            TextContent.text(SerializationUtils.stringResource(this.dialogType.titleRes, composerScope), c2_2.c(modifier, 1.0f), AppColors.titleColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, AppTypography.headingL, composerScope, 48, 0, 65016);
+            TextContent.text(SerializationUtils.stringResource(this.dialogType.titleResId, composerScope), c2_2.c(modifier, 1.0f), AppColors.titleColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, AppTypography.headingL, composerScope, 48, 0, 65016);
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composerScope);
         } else {
             composerScope.skipToGroupEnd();

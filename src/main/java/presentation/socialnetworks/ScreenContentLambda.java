@@ -27,7 +27,7 @@ import reflection.CodecBase;
 
 import runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import screens.UserInfoScreens;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends CodecBase implements FunctionTwo 
     public final int mode;
     public final LayoutState layoutState;
     public final DispatcherViewModel viewModel;
-    public final ValueHolder state;
+    public final State state;
     /**
      * Mode 0 holds the selected-network state and mode 1 holds the Context. A mismatch with mode
      * fails with ClassCastException in invoke.
@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends CodecBase implements FunctionTwo 
         NavigationController navController = this.navController;
         Object extra = this.extra;
         DispatcherViewModel viewModel = this.viewModel;
-        ValueHolder state = this.state;
+        State state = this.state;
         switch (mode) {
             case 0:
                 // Reuses the previous output when the masked change flags equal 2 and the composer

@@ -39,7 +39,6 @@ import layout.ScreenLayout;
 
 import app.ui.linking.SocialLinkDialogs;
 
-import markers.EmptyMarker;
 
 import app.model3.ProfileSocialNetworkVo;
 
@@ -117,7 +116,7 @@ public abstract class SocialNetworksScreen {
         defaultSocialNetworks = CollectionHelpers.listOf(networks);
     }
 
-    public static final void SocialNetworksRoute(NavigationController navController, SocialNetworksViewModel model,
+    public static final void SocialNetworksRoute(e5.m0_2 navController, SocialNetworksViewModel model,
             ComposerScope composerScope, int changed, int defaults) {
         // Group keys must stay unique and unchanged for the composer to match this call across
         // recompositions.
@@ -137,8 +136,8 @@ public abstract class SocialNetworksScreen {
             // Uses the owner's default creation extras when it provides them, otherwise empty
             // extras.
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    ? new ViewModelExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
+                    : EmptyExtras.instance;
             ViewModel created = androidx.camera.core.impl.utils.executor.g_2.V1(SocialNetworksViewModel.class, owner,
                     factory, extras, session);
             // Closes the groups opened before obtaining the factory and the view model, innermost
@@ -158,7 +157,7 @@ public abstract class SocialNetworksScreen {
         session.endGroup(false);
         LayoutState layoutState = (LayoutState) hostState;
         // Recomposes this route whenever the view model emits a new uiState.
-        MutableState uiState = StateHelpers.collectAsState(viewModel.uiState, session);
+        MutableState uiState = StateHelpers.collectAsState(viewModel.state, session);
         session.startReplaceableGroup(-492369756);
         Object selected = session.rememberedValue();
         // Created once and kept across recompositions; null means no network is selected and no
@@ -175,7 +174,7 @@ public abstract class SocialNetworksScreen {
         Result resource = ((SocialNetworksUiState) uiState.getValue()).resource;
         Objects2.loadingContainer(resource instanceof LoadingResult, null, null, 0.0F, null,
                 LambdaFactory.composableLambda(session, -1089261870,
-                        new ScreenContentLambda(layoutState, navController, uiState, viewModel, selectedNetwork)),
+                        new ScreenContentLambda(layoutState, (NavigationController) navController, uiState, viewModel, selectedNetwork)),
                 session, 196608, 30);
         ProfileSocialNetworkVo value = (ProfileSocialNetworkVo) selectedNetwork.getValue();
         // The link dialog appears only while a network is selected.
@@ -191,7 +190,7 @@ public abstract class SocialNetworksScreen {
                 session.updateRememberedValue(dismiss);
             }
             session.endGroup(false);
-            SocialLinkDialogs.LinkStateDialog(linkState, value, (FunctionZero) dismiss,
+            SocialLinkDialogs.linkDialog(linkState, value, (FunctionZero) dismiss,
                     new ViewModelFunctionAdapter(viewModel, 15), new ViewModelFunctionAdapter(viewModel, 16), session,
                     72, 0);
         }
@@ -220,7 +219,7 @@ public abstract class SocialNetworksScreen {
     }
 
     public static final void SocialNetworksSheet(LayoutState layoutState, SocialNetworksUiState state,
-            FunctionZero onBack, FunctionOne onEvent, Modifier2 modifier, ComposerScope composerScope, int changed,
+            kotlin.jvm.functions.Function0 onBack, FunctionOne onEvent, Modifier2 modifier, ComposerScope composerScope, int changed,
             int defaults) {
         ComposerScope session = composerScope.startRestartGroup(1610684525);
         Modifier2 sheetModifier;

@@ -17,7 +17,7 @@ import biz.mylou.R;
 
 import collections.CollectionHelpers;
 
-import components.ContentComponents;
+import buttons.ContentComponents;
 
 import function.ContentLambda;
 import function.FunctionOne;
@@ -71,7 +71,7 @@ public abstract class HobbiesContent {
         if ((defaults & 8) != 0) {
             useContinueLabel = true;
         }
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier2 modifier = Modifier.INSTANCE;
         FillElement fillMaxSize = c2_2.c;
         float padding = AppSpacing.SCREEN_PADDING;
         // The column fills the screen with horizontal screen padding only.

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.y1_2;
 
-import app.compose.content.ColorPalette;
-import app.compose.content.ColorSchemeLocals;
+import content.ColorScheme;
 import app.compose.content.TextComponents;
 
 import runtime.ComposerScope;
@@ -14,7 +13,7 @@ import runtime.ApplierNode;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 
-import measure.MeasureRules;
+import measure.MeasurePolicy;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -24,7 +23,6 @@ import compose.ui.Alignment;
 import compose.ui.EmptyModifier;
 import compose.ui.Modifier2;
 
-import text.TextAppearance;
 
 import app.trace.adapter.Objects2;
 
@@ -83,7 +81,7 @@ public abstract class TextFieldErrorText {
 
             $composer2.startGroup(693286680);
 
-            MeasureRules rowMeasure = y1_2.a(
+            MeasurePolicy rowMeasure = y1_2.a(
                     Arrangement.a,
                     Alignment.ROW_ALIGNMENT,
                     $composer2
@@ -132,11 +130,11 @@ public abstract class TextFieldErrorText {
                     EmptyModifier.INSTANCE,
                     1.0f);
 
-            TextAppearance baseStyle = (TextAppearance) $composer2.consume(TextComponents.LOCAL_TEXT_STYLE);
+            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) $composer2.consume(TextComponents.LOCAL_TEXT_STYLE);
             // Copies the local text style with only the color replaced by the scheme's error
             // color.
-            TextAppearance mergedStyle = TextAppearance.copyWith(16777214,
-                    ((ColorPalette) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).errorColor,
+            androidx.compose.ui.text.TextStyle mergedStyle = androidx.compose.ui.text.TextStyle.copy(16777214,
+                    ((ColorScheme) $composer2.consume(app.compose.content.c2_2.a)).error,
                     0L, 0L, 0L, null,
                     baseStyle,
                     null, null, null, null);

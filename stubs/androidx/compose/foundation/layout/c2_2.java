@@ -73,4 +73,14 @@ public final class c2_2 {
     public static Modifier2 p(Modifier2 modifier, float minWidth) {
         return size(modifier, "minSize", "minWidth", minWidth);
     }
+
+    /** wrapContentSize$default: an element carrying the alignment. */
+    public static Modifier2 r(Modifier2 modifier, compose.ui.Alignment alignment, int defaults) {
+        return modifier.then(new compose.ui.ModifierElement("wrapContentSize", new kotlin.Pair("alignment", alignment)));
+    }
+
+    /** sizeIn$default (min width, min height, max width, max height; bits in defaults leave a bound unset). */
+    public static Modifier2 n(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.then(new compose.ui.ModifierElement("sizeIn", new kotlin.Pair("maxHeight", (defaults & 8) != 0 ? null : maxHeight)));
+    }
 }

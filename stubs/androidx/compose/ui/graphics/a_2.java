@@ -5,10 +5,15 @@ import android.graphics.PorterDuff;
 /**
  * Stands in for Compose UI's graphics helpers that R8 merged into one class (ColorKt and the
  * Android blend-mode mapping), for the sRGB colors packed as x1.Color packs them: l is
- * compositeOver, q luminance, u toArgb, w the PorterDuff mode of a blend mode.
+ * compositeOver, q luminance, u toArgb, w the PorterDuff mode of a blend mode, g Paint().
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Paint(): a new paint. */
+    public static graphics.StrokePaint g() {
+        return new graphics.StrokePaint();
     }
 
     private static float component(long color, int shift) {

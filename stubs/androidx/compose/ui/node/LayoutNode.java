@@ -36,6 +36,11 @@ public class LayoutNode {
         this.kind = kind;
     }
 
+    /** ComposeUiNode.setModifier: the node's modifiers replaced. */
+    public void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
+
     public void insert(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);

@@ -5,7 +5,7 @@ package androidx.compose.ui.text;
  * size, weight, family, letter spacing and line height of text. Sizes are packed text units as the
  * code builds them; nothing is laid out.
  */
-public final class TextStyle implements text.TextStyle {
+public final class TextStyle implements text.TextStyle, style.TextStyle, text.TextAppearance {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0L, 0);
 
     public final long color;
@@ -14,6 +14,10 @@ public final class TextStyle implements text.TextStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span style part (R8 name a), whose b is the font size. */
+    public final SpanStyle a;
+    /** The span style part as text.SpanStyle (weight and family; no style or synthesis set). */
+    public final text.SpanStyle spanStyle;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with defaults. */
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int defaults) {
@@ -23,6 +27,17 @@ public final class TextStyle implements text.TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new SpanStyle(fontSize);
+        this.spanStyle = new text.SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
+    }
+
+    /** Compose UI's SpanStyle as far as it is read: b is the font size. */
+    public static final class SpanStyle {
+        public final long b;
+
+        public SpanStyle(long fontSize) {
+            this.b = fontSize;
+        }
     }
 
     /** copy: the base style with the weight given in place of its own. */
@@ -30,6 +45,12 @@ public final class TextStyle implements text.TextStyle {
             TextStyle base, Object b, Object fontWeight, Object c, Object d) {
         return new TextStyle(base.color, base.fontSize, fontWeight != null ? fontWeight : base.fontWeight, base.fontFamily,
                 base.letterSpacing, base.lineHeight, 0);
+    }
+
+    /** copy under its R8 name. */
+    public static TextStyle a(int defaults, long color, long fontSize, long letterSpacing, long lineHeight, Object a,
+            TextStyle base, Object b, Object fontWeight, Object c, Object d) {
+        return copy(defaults, color, fontSize, letterSpacing, lineHeight, a, base, b, fontWeight, c, d);
     }
 
     @Override

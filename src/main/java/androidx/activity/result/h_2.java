@@ -17,4 +17,9 @@ public final class h_2 {
     public final e_2 c(String key, LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         return new e_2(registry.register(key, owner, contract, callback));
     }
+
+    /** register(key, contract, callback): a request not tied to a lifecycle, to be unregistered by hand. */
+    public final d_2 d(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        return new d_2(registry.register(key, contract, callback));
+    }
 }

@@ -1,24 +1,22 @@
 package app.brand.compose;
 
-import composition.BlockFactory;
-
-import lambdas.ComposeBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Remembered composable blocks for the brand list items. Each number is a fixed group key and must
  * stay the same from build to build so compositions line up.
  */
 public abstract class BrandComposables {
-    public static final ComposeBlock spacerItemLambda = BlockFactory.create(BrandItemContent.spacerItem, false, -1947347112);
+    public static final ComposableLambda spacerItemLambda = ac.s_2.x(BrandItemContent.SPACER, false, -1947347112);
 
-    public static final ComposeBlock activeCampaignsItemLambda = BlockFactory.create(BrandItemContent.activeCampaignsItem, false, -992503625);
+    public static final ComposableLambda activeCampaignsItemLambda = ac.s_2.x(BrandItemContent.ACTIVE_CAMPAIGNS, false, -992503625);
 
-    public static final ComposeBlock activeContestsItemLambda = BlockFactory.create(BrandItemContent.activeContestsItem, false, 758947236);
+    public static final ComposableLambda activeContestsItemLambda = ac.s_2.x(BrandItemContent.ACTIVE_CONTESTS, false, 758947236);
 
     static {
         // These blocks are only built here, and nothing in this code stores them.
-        BlockFactory.create(BrandDetailContentLambda.loadedItem, false, -1909853749);
-        BlockFactory.create(BrandDetailContentLambda.loadingItem, false, -1035622207);
-        BlockFactory.create(BrandDetailContentLambda.emptyItem, false, 1189085338);
+        ac.s_2.x(BrandDetailContentLambda.LOADED, false, -1909853749);
+        ac.s_2.x(BrandDetailContentLambda.LOADING, false, -1035622207);
+        ac.s_2.x(BrandDetailContentLambda.EMPTY, false, 1189085338);
     }
 }

@@ -2,19 +2,15 @@ package app.brand.compose;
 
 import app.compose.content.r9_2;
 
-import f5.n0_2;
-import f5.q2_2;
-
 import java.util.List;
 
 import kotlin.Unit;
-import p0.o0_2;
 
 import app.brand.model.BrandDetail;
 import core.result.Result;
 import core.result.SuccessResult;
 import app.sample.SampleData;
-import app.snackbar.SnackbarType;
+import app.forms.StatusKind;
 
 /**
  * Preview content in three states chosen by variant: 0 with sample campaigns, 1 with sample detail
@@ -33,7 +29,7 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
 
     public final void renderContent(runtime.ComposerScope composer, int changed) {
         kotlinx.coroutines.flow.Flow emptyFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
-        SnackbarType normal = SnackbarType.NORMAL;
+        StatusKind normal = StatusKind.NORMAL;
         Result loaded = new SuccessResult(kotlin.Unit.INSTANCE);
         switch (this.variant) {
             case 0:
@@ -43,14 +39,13 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
                     composer.x();
                 } else {
                     r9_2 snackbarHostState = new r9_2();
-                    BrandDetail detail = SampleData.brandDetail;
-                    List campaigns = SampleData.campaignItems;
+                    BrandDetail detail = SampleData.diorBrand;
+                    List campaigns = SampleData.contestList;
                     we.v_2.s(campaigns, "data");
                     // Wraps the sample list in a paging flow so the scaffold gets the same flow
                     // type as at runtime.
-                    n4.y_2 campaignFlow = androidx.camera.core.impl.utils.executor.g_2.G0(new q2_2(
-                            androidx.camera.core.impl.utils.executor.g_2.G0(new n0_2(campaigns, null, null)),
-                            q2_2.e, q2_2.f, new o0_2(1, campaigns)));
+                    kotlinx.coroutines.flow.Flow campaignFlow = kotlinx.coroutines.flow.FlowKt.flowOf(
+                            androidx.paging.PagingData.Companion.from(campaigns));
                     BrandDetailScreenKt.BrandDetailScaffold(snackbarHostState,
                             new BrandDetailUiState(loaded, detail, campaignFlow, 52), NoOpAction.INSTANCE,
                             NoOpDismissAction.INSTANCE, ItemClickLambda.INSTANCE, ResultHandler.INSTANCE, null, normal,
@@ -62,11 +57,11 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
                     composer.x();
                 } else {
                     r9_2 snackbarHostState = new r9_2();
-                    BrandDetail detail = SampleData.brandDetail;
+                    BrandDetail detail = SampleData.diorBrand;
                     BrandDetailScreenKt.BrandDetailScaffold(snackbarHostState,
                             new BrandDetailUiState(loaded, detail, emptyFlow, 52), NoOpNavigateAction.INSTANCE,
-                            UnitLambda.INSTANCE, LoadingPreviewCampaignClick.INSTANCE,
-                            LoadingPreviewCompetitionClick.INSTANCE, null, normal, composer, 12807616, 64);
+                            UnitLambda.INSTANCE, NoOpKhHandler.INSTANCE,
+                            NoOpMhHandler.INSTANCE, null, normal, composer, 12807616, 64);
                 }
                 return;
             default:
@@ -76,9 +71,9 @@ public final class BrandDetailContentLambda extends cn.l_2 implements kotlin.jvm
                     // Detail is null in this case, which previews the scaffold with no brand data
                     // loaded.
                     BrandDetailScreenKt.BrandDetailScaffold(new r9_2(),
-                            new BrandDetailUiState(loaded, null, emptyFlow, 52), EmptyPreviewBack.INSTANCE,
-                            EmptyPreviewRetry.INSTANCE, EmptyPreviewCampaignClick.INSTANCE,
-                            EmptyPreviewCompetitionClick.INSTANCE, null, normal, composer, 12807616, 64);
+                            new BrandDetailUiState(loaded, null, emptyFlow, 52), NoOpUnitAction.INSTANCE,
+                            NoOpUnitSupplier.INSTANCE, NoOpKhHandlerAlt.INSTANCE,
+                            NoOpMhHandlerAlt.INSTANCE, null, normal, composer, 12807616, 64);
                 }
                 return;
         }

@@ -56,7 +56,7 @@ public final class BrandDetailLoadCoroutine extends SuspendBase implements Campa
         // Rethrows if the resumed result carries a failure, before any side effect runs.
         ResultHolder.throwOnFailure(result);
         // Launched as a separate job, so dismissing below does not wait for it to finish.
-        SerializationUtils.launch$default(this.$scope, null, 0, new ShowMessageContinuation(this.$navController, this.$context, this.$dataSource, null), 3);
+        SerializationUtils.launch$default(this.$scope, null, 0, (s, c) -> new ShowMessageContinuation(this.$navController, this.$context, this.$dataSource).invoke((kotlin.coroutines.Continuation) c), 3);
         this.$model.snackbarHandler.dismiss();
         return EmptyResultDto.INSTANCE;
     }

@@ -17,6 +17,8 @@ import app.compose.content.ub_2;
 import cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel;
 
 import e5.m0_2;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
 
 import f1.c1_2;
 import f1.k0_2;
@@ -39,7 +41,7 @@ import app.campaign.ui.NavigationCallbackAdapter;
 import app.campaign.ui.ResourceStateUpdater;
 import app.main.NavGraphRoutes;
 import app.navigation3.SnackbarEvent;
-import app.snackbar.SnackbarType;
+import app.forms.StatusKind;
 import app.ui.units.AppColors;
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.CanvasDimens;
@@ -74,8 +76,8 @@ public abstract class BrandDetailScreenKt {
             startedComposer.e(1729797275);
             // Owners that expose default creation extras pass them on; others fall back to a fixed
             // empty extras value.
-            z4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
-                    : z4.a_2.b;
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
+                    : EmptyExtras.instance;
             ViewModel created = androidx.camera.core.impl.utils.executor.g_2.V1(BrandDetailViewModel.class, owner,
                     factory, extras, startedComposer);
             // Two groups were opened above, so two are closed here to keep the group stack
@@ -124,14 +126,14 @@ public abstract class BrandDetailScreenKt {
         // constant, so it is started once per entry into this branch, not per recomposition.
         if (snackbarEvent != null) {
             snackbarType.setValue(snackbarEvent.type);
-            c1_2.c(Unit.INSTANCE, new SnackbarEffect(coroutineScope, viewModel, snackbarHostState, context, snackbarEvent,
+            c1_2.c(Unit.INSTANCE, new BrandDetailLoadCoroutine(coroutineScope, viewModel, snackbarHostState, context, snackbarEvent,
                     null), startedComposer);
         }
         startedComposer.V(false);
         BrandDetailScaffold(snackbarHostState, (BrandDetailUiState) uiState.getValue(),
                 new NavigationCallbackAdapter(navController, 4), new t0_2(viewModel, 18),
                 new NavGraphRoutes(navController, 11), new NavGraphRoutes(navController, 12), null,
-                (SnackbarType) snackbarType.getValue(), startedComposer, 70, 64);
+                (StatusKind) snackbarType.getValue(), startedComposer, 70, 64);
         // A non-null scope means this call can be restarted alone; the lambda re-invokes the
         // screen with the same arguments and masks.
         RestartScope scope = startedComposer.Z();
@@ -142,7 +144,7 @@ public abstract class BrandDetailScreenKt {
 
     public static final void BrandDetailScaffold(r9_2 snackbarHostState, BrandDetailUiState uiState, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function1 onCompetitionClick, compose.ui.Modifier2 modifier,
-            SnackbarType snackbarType, runtime.ComposerScope composer, int changed, int defaults) {
+            StatusKind snackbarType, runtime.ComposerScope composer, int changed, int defaults) {
         runtime.ComposerScope startedComposer = composer.q(-1005724661);
         compose.ui.Modifier2 actualModifier;
         // Bit 0x40 of defaults marks the modifier as omitted, so the empty modifier is used.
@@ -157,7 +159,7 @@ public abstract class BrandDetailScreenKt {
         // letting them skip when their captured values are unchanged.
         q8_2.b(scaffoldModifier, ac.s_2.w(startedComposer, 198116559, new h0.y_2(uiState, onBack, changed, 23)),
                 null, null, null, 0, background, 0L, null,
-                ac.s_2.w(startedComposer, -933684582, new BrandDetailBody(uiState, snackbarHostState, changed,
+                ac.s_2.w(startedComposer, -933684582, new BrandDetailSlot(uiState, snackbarHostState, changed,
                         snackbarType, onCampaignClick, onCompetitionClick, onRetry)),
                 startedComposer, 805306416, 444);
         RestartScope scope = startedComposer.Z();
@@ -234,8 +236,8 @@ public abstract class BrandDetailScreenKt {
             }
             t7.a_2.j(t7.a_2.O(androidx.camera.core.impl.utils.executor.g_2.n1(brandItems), startedComposer),
                     onRefresh, null, false, 0.0F, null, null, null, false,
-                    ac.s_2.w(startedComposer, -12425876, new BrandSheetContent(actualModifier, dirty,
-                            competitionItems, brandItems, onCampaignClick, campaignItems, onCompetitionClick)),
+                    ac.s_2.w(startedComposer, -12425876, new CardBlockLambda(actualModifier, dirty,
+                            competitionItems, brandItems, (functions.FunctionOne) onCampaignClick, campaignItems, (functions.FunctionOne) onCompetitionClick)),
                     startedComposer, dirty >> 6 & 0x70 | 0x30000000, 508);
         }
         RestartScope scope = startedComposer.Z();

@@ -9,12 +9,10 @@ import functions.FunctionTwo;
 
 import lazylist.LazyLists;
 
-import paging.PagedItems;
-
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-import sections.SectionsContent;
+import ui.SwitchLambda;
 
 import compose.ui.Modifier2;
 /**
@@ -24,13 +22,13 @@ import compose.ui.Modifier2;
 public final class CardBlockLambda extends CodecBase implements FunctionTwo {
     public final Modifier2 paddingModifier;
     public final int changedFlags;
-    public final PagedItems campaigns;
-    public final PagedItems contests;
+    public final g5.e_2 campaigns;
+    public final g5.e_2 contests;
     public final FunctionOne onCampaignClick;
-    public final PagedItems reviews;
+    public final g5.e_2 reviews;
     public final FunctionOne onContestClick;
 
-    public CardBlockLambda(Modifier2 paddingModifier, int changed, PagedItems campaigns, PagedItems contests, FunctionOne onCampaignClick, PagedItems reviews, FunctionOne onContestClick) {
+    public CardBlockLambda(Modifier2 paddingModifier, int changed, g5.e_2 campaigns, g5.e_2 contests, FunctionOne onCampaignClick, g5.e_2 reviews, FunctionOne onContestClick) {
         super(2);
         this.paddingModifier = paddingModifier;
         this.changedFlags = changed;
@@ -55,7 +53,7 @@ public final class CardBlockLambda extends CodecBase implements FunctionTwo {
             // of the captured flags, shifted down to the first argument slot, and 250 tells which
             // optional arguments fall back to defaults.
             LazyLists.column(modifier, null, androidx.compose.foundation.layout.b_2.c(horizontal, 0.0F, horizontal, 0.0F, 10), false, null, null, null,
-                    false, new SectionsContent(campaigns, contests, onCampaignClick, reviews, onContestClick, 7), composer, changedFlags >> 18 & 0xe, 250);
+                    false, new SwitchLambda(contests, reviews, onCampaignClick, campaigns, onContestClick, 7), composer, changedFlags >> 18 & 0xe, 250);
         }
         return UnitValue.INSTANCE;
     }

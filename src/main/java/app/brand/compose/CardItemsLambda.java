@@ -1,20 +1,17 @@
 package app.brand.compose;
 
-import actions.ClickAction;
+import app.main.ActionDispatcher;
 
-import alerts.NotificationItem;
+import notification.Notification;
 
-import app.campaign2.CampaignCards;
+import app.campaign2.CampaignCardsKt;
 
-import campaigns.CampaignItem;
+import app.reward.CampaignOffer;
+import app.reward.IdFormatter;
 
-import checks.Guards;
+import app.quiz.ui.ContestCardsKt;
 
-import clicks.ItemClick;
-
-import app.quiz.ui.ContestCards;
-
-import contests.ContestItem;
+import app.competition.CompetitionOffer;
 
 import core.UnitValue;
 
@@ -25,14 +22,12 @@ import functions.FunctionOne;
 
 import lazylist.ItemScope;
 
-import notifications.NotificationCards;
-
-import paging.PagedItems;
+import app.notifications.ui.NotificationsScreenKt;
 
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
-import testing.Tags;
+import testing.TestTags;
 
 import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
@@ -44,10 +39,10 @@ import app.campaign.ui.ModifierRoot;
 public final class CardItemsLambda extends CodecBase implements FunctionFour {
     // Selects which card list this item lambda renders.
     public final int variant;
-    public final PagedItems items;
+    public final g5.e_2 items;
     public final FunctionOne onClick;
 
-    public CardItemsLambda(PagedItems items, FunctionOne onClick, int variant) {
+    public CardItemsLambda(g5.e_2 items, FunctionOne onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -58,11 +53,11 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
         ModifierRoot root = ModifierRoot.INSTANCE;
         int variant = this.variant;
         FunctionOne onClick = this.onClick;
-        PagedItems items = this.items;
+        g5.e_2 items = this.items;
         int unchangedBit = 16;
         switch (variant) {
             case 0:
-                Guards.requireParam($this$items, "$this$items");
+                we.v_2.s($this$items, "$this$items");
                 // Same skip test as other item lambdas: 32 or 16 records the index state, and the
                 // masked value 144 means unchanged.
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
@@ -70,36 +65,36 @@ public final class CardItemsLambda extends CodecBase implements FunctionFour {
                 } else {
                     // Null slots are placeholders for pages not yet loaded, so they render
                     // nothing.
-                    CampaignItem couponItem = (CampaignItem) items.get(index);
+                    CampaignOffer couponItem = (CampaignOffer) items.b(index);
                     if (couponItem != null) {
                         Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
-                        CampaignCards.card(couponItem, new ItemClick(26, onClick, couponItem), itemModifier, null, false, false, composer, 24584, 40);
+                        CampaignCardsKt.OfferCard(couponItem, (kotlin.jvm.functions.Function1) offer -> onClick.invoke(new IdFormatter(couponItem.campaignId)), itemModifier, null, false, false, composer, 24584, 40);
                     }
                 }
                 return;
             case 1:
-                Guards.requireParam($this$items, "$this$items");
+                we.v_2.s($this$items, "$this$items");
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContestItem competition = (ContestItem) items.get(index);
+                    CompetitionOffer competition = (CompetitionOffer) items.b(index);
                     if (competition != null) {
-                        ContestCards.card(competition, this.onClick, androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1), null,
+                        ContestCardsKt.CampaignOfferCard(competition, this.onClick, androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1), null,
                                 false, false, composer, 8, 56);
                     }
                 }
                 return;
             default:
-                Guards.requireParam($this$items, "$this$items");
+                we.v_2.s($this$items, "$this$items");
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NotificationItem item = (NotificationItem) items.get(index);
+                    Notification item = (Notification) items.b(index);
                     if (item != null) {
                         // The tag includes the index so each notification card can be found on its
                         // own.
-                        Modifier2 modifier = Tags.tag(root, "CardNotification" + index);
-                        NotificationCards.card(item, new ClickAction(26, onClick, item), modifier, composer, 8, 0);
+                        Modifier2 modifier = TestTags.testTag(root, "CardNotification" + index);
+                        NotificationsScreenKt.NotificationCard(item, new ActionDispatcher(26, onClick, item), modifier, composer, 8, 0);
                     }
                 }
                 return;

@@ -1,18 +1,13 @@
 package app.brand.compose;
 
-import app.compose.content.ContentSurface;
-import app.compose.content.LayoutState;
-import app.compose.lambda.ComposeLambda;
+import app.compose.content.r9_2;
 import runtime.ComposerScope;
 import app.coroutines.CoroutineScope;
 import app.dto.EmptyResultDto;
 import app.forms.InfoRowKt;
 import app.functional.CampaignDialog;
-import app.functional.ContentLambda;
-import app.functional.FunctionOne;
-import app.paging.compose.LazyPagingItems;
-import app.profile.info.ProfileInfo;
-import app.theme.tokens.ThemeTokens;
+import app.profile.info.PersonalInfoUiState;
+import app.ui.units.AppColors;
 import compose.ui.Modifier2;
 import reflection.CodecBase;
 
@@ -27,17 +22,17 @@ public final class ComposableContent extends CodecBase implements CampaignDialog
     public final Object $campaigns;
     public final Object $supports;
     public final Object $mediaAssets;
-    public final FunctionOne onBack;
-    public final FunctionOne onRegisterClicked;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onRegisterClicked;
     public final Object $coroutineScope;
     public final int $$changed;
     public final int variant;
-    public final ContentLambda onNavigateTo;
+    public final kotlin.jvm.functions.Function0 onNavigateTo;
 
     /**
      * Variant 0 is the brand detail body, with paging lists and a coroutine scope.
      */
-    public ComposableContent(BrandDetailUiState uiState, LazyPagingItems campaigns, LazyPagingItems supports, LazyPagingItems mediaAssets, FunctionOne onRegisterClicked, FunctionOne onBack, int changed, CoroutineScope coroutineScope, ContentLambda onNavigateTo) {
+    public ComposableContent(BrandDetailUiState uiState, g5.e_2 campaigns, g5.e_2 supports, g5.e_2 mediaAssets, kotlin.jvm.functions.Function1 onRegisterClicked, kotlin.jvm.functions.Function1 onBack, int changed, CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onNavigateTo) {
         super(2);
         this.variant = 0;
         this.$uiState = uiState;
@@ -55,7 +50,7 @@ public final class ComposableContent extends CodecBase implements CampaignDialog
      * Variant 1 wraps content in a surface; the modifier goes into $uiState and the nav controller
      * into $coroutineScope.
      */
-    public ComposableContent(Modifier2 modifier, ContentLambda onNavigateTo, int changed, ProfileInfo profileInfo, FunctionOne onRegisterClicked, FunctionOne onBack, FunctionOne onError, ContentLambda onRetry, LayoutState navController) {
+    public ComposableContent(Modifier2 modifier, kotlin.jvm.functions.Function0 onNavigateTo, int changed, PersonalInfoUiState profileInfo, kotlin.jvm.functions.Function1 onRegisterClicked, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onRetry, r9_2 navController) {
         super(2);
         this.variant = 1;
         this.$uiState = modifier;
@@ -78,16 +73,16 @@ public final class ComposableContent extends CodecBase implements CampaignDialog
                     composer.skipCurrentGroup();
                     return;
                 }
-                // A non-null cooldown shows the sheet; otherwise the load-failed info row is shown
+                // A non-null detail shows the sheet; otherwise the load-failed info row is shown
                 // instead.
-                if (((BrandDetailUiState) this.$uiState).cooldown != null) {
+                if (((BrandDetailUiState) this.$uiState).detail != null) {
                     // Distinct group keys keep the two branches from being confused when the state
                     // flips between them.
                     composer.startGroup(-400186323);
-                    LazyPagingItems campaigns = (LazyPagingItems) this.$campaigns;
-                    LazyPagingItems supports = (LazyPagingItems) this.$supports;
-                    LazyPagingItems mediaAssets = (LazyPagingItems) this.$mediaAssets;
-                    int stability = LazyPagingItems.$stable;
+                    g5.e_2 campaigns = (g5.e_2) this.$campaigns;
+                    g5.e_2 supports = (g5.e_2) this.$supports;
+                    g5.e_2 mediaAssets = (g5.e_2) this.$mediaAssets;
+                    int stability = g5.e_2.$stable;
                     // The refresh trigger always refreshes campaigns only, never supports or media
                     // assets.
                     PagingRefreshTrigger pagingRefreshTrigger = new PagingRefreshTrigger((CoroutineScope) this.$coroutineScope, campaigns, 0);
@@ -98,7 +93,7 @@ public final class ComposableContent extends CodecBase implements CampaignDialog
                     return;
                 }
                 composer.startGroup(-400186004);
-                InfoRowKt.InfoRow(biz.mylou.R.string.error_brand_detail_load_failed, null, 0L, 0, 0L, 0.0f, null, 0L, ComposeLambda.composableLambda(composer, 555702783, new app.campaign.ui.ContentLambda(this.onNavigateTo, this.$$changed, 7)), composer, 100663296, 254);
+                InfoRowKt.InfoRow(biz.mylou.R.string.error_brand_detail_load_failed, null, 0L, 0, 0L, 0.0f, null, 0L, ac.s_2.w(composer, 555702783, new app.campaign.ui.ContentLambda(this.onNavigateTo, this.$$changed, 7)), composer, 100663296, 254);
                 composer.endGroup();
                 return;
             default:
@@ -109,9 +104,9 @@ public final class ComposableContent extends CodecBase implements CampaignDialog
                 // Each branch carries its own skip check because the two layouts share one
                 // renderContent.
                 Modifier2 modifier = androidx.compose.foundation.layout.b_2.A((Modifier2) this.$uiState);
-                long pizzaYellow = ThemeTokens.pizzaYellow;
-                // The surface background is the pizzaYellow theme token.
-                ContentSurface.render(modifier, ComposeLambda.composableLambda(composer, 1381671236, new app.navigation.ui.ContentLambda(this.onNavigateTo, this.$$changed, 9)), null, null, null, 0, pizzaYellow, 0L, null, ComposeLambda.composableLambda(composer, -880392167, new BrandDetailSlot((ProfileInfo) this.$campaigns, this.onRegisterClicked, this.onBack, (FunctionOne) this.$supports, (ContentLambda) this.$mediaAssets, this.$$changed, (LayoutState) this.$coroutineScope)), composer, 805306416, 444);
+                long background = AppColors.Background;
+                // The surface background is the screen background colour.
+                app.compose.content.q8_2.b(modifier, ac.s_2.w(composer, 1381671236, new app.navigation.ui.ContentLambda((functions.ContentLambda) this.onNavigateTo, this.$$changed, 9)), null, null, null, 0, background, 0L, null, ac.s_2.w(composer, -880392167, new BrandDetailSlot((PersonalInfoUiState) this.$campaigns, this.onRegisterClicked, this.onBack, (kotlin.jvm.functions.Function1) this.$supports, (kotlin.jvm.functions.Function0) this.$mediaAssets, this.$$changed, (r9_2) this.$coroutineScope)), composer, 805306416, 444);
                 return;
         }
     }

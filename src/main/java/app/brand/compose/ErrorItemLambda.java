@@ -2,8 +2,6 @@ package app.brand.compose;
 
 import androidx.compose.foundation.layout.c2_2;
 
-import checks.Guards;
-
 import core.UnitValue;
 
 import dimens.Sizes;
@@ -12,14 +10,12 @@ import functions.FunctionThree;
 
 import lazylist.ItemScope;
 
-import paging.PagedItems;
-
 import reflection.CodecBase;
 
 import runtime.ComposerScope;
 import app.campaign.ui.ModifierRoot;
 
-import widgets.InfoMessages;
+import app.forms.InfoRowKt;
 
 /**
  * Message item shown at the end of a list that is empty or failed: variant 0 is for campaigns and
@@ -28,9 +24,9 @@ import widgets.InfoMessages;
 public final class ErrorItemLambda extends CodecBase implements FunctionThree {
     // Selects which list's error message is shown.
     public final int variant;
-    public final PagedItems items;
+    public final g5.e_2 items;
 
-    public ErrorItemLambda(PagedItems items, int variant) {
+    public ErrorItemLambda(g5.e_2 items, int variant) {
         super(3);
         this.variant = variant;
         this.items = items;
@@ -40,10 +36,10 @@ public final class ErrorItemLambda extends CodecBase implements FunctionThree {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         int variant = this.variant;
         Integer num = null;
-        PagedItems items = this.items;
+        g5.e_2 items = this.items;
         switch (variant) {
             case 0:
-                Guards.requireParam(item, "$this$item");
+                we.v_2.s(item, "$this$item");
                 // The item is skipped when the composer allows it and the change bits say nothing
                 // is different.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -58,12 +54,12 @@ public final class ErrorItemLambda extends CodecBase implements FunctionThree {
                     }
                     // 508 tells the message which trailing arguments fall back to their defaults,
                     // so only text and modifier are given.
-                    InfoMessages.infoMessage(num != null ? num.intValue() : biz.mylou.R.string.campaigns_error_empty,
+                    InfoRowKt.InfoRow(num != null ? num.intValue() : biz.mylou.R.string.campaigns_error_empty,
                             c2_2.d(modifier, Sizes.messageHeight), 0L, 0, 0L, 0.0F, null, 0L, null, composer, 0, 508);
                 }
                 return;
             default:
-                Guards.requireParam(item, "$this$item");
+                we.v_2.s(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -72,7 +68,7 @@ public final class ErrorItemLambda extends CodecBase implements FunctionThree {
                     if (androidx.camera.core.impl.utils.executor.g_2.l1(items)) {
                         num = loadFailed;
                     }
-                    InfoMessages.infoMessage(num != null ? num.intValue() : biz.mylou.R.string.competition_error_empty,
+                    InfoRowKt.InfoRow(num != null ? num.intValue() : biz.mylou.R.string.competition_error_empty,
                             c2_2.d(modifier, Sizes.messageHeight), 0L, 0, 0L, 0.0F, null, 0L, null, composer, 0, 508);
                 }
                 return;

@@ -1,14 +1,10 @@
 package app.brand.compose;
 
-import brands.BrandEntry;
+import app.brand.model.BrandItem;
 
-import campaigns.CampaignItem;
-import campaigns.CampaignKinds;
+import app.reward.CampaignOffer;
 
-import checks.Guards;
-
-import contests.ContestItem;
-import contests.ContestKinds;
+import app.competition.CompetitionOffer;
 
 import functions.FunctionOne;
 
@@ -36,25 +32,25 @@ public final class ItemKeyMapper extends CodecBase implements FunctionOne {
         switch (this.variant) {
             case 0:
                 {
-                    BrandEntry item = (BrandEntry) obj;
-                    Guards.requireParam(item, "it");
+                    BrandItem item = (BrandItem) obj;
+                    we.v_2.s(item, "it");
                     String key = item.getBrandItemId().toString();
-                    Guards.requireValue(key, "it.brandItemId.toString()");
+                    we.v_2.r(key, "it.brandItemId.toString()");
                     return key;
                 }
             case 1:
                 {
-                    CampaignItem it = (CampaignItem) obj;
-                    Guards.requireParam(it, "it");
+                    CampaignOffer it = (CampaignOffer) obj;
+                    we.v_2.s(it, "it");
                     // Adding the kind label to the id keeps keys unique when items of different
                     // kinds share an id.
-                    return it.id.toString() + CampaignKinds.label(it.type);
+                    return it.campaignId.toString() + "campaign";
                 }
             default:
                 {
-                    ContestItem it2 = (ContestItem) obj;
-                    Guards.requireParam(it2, "it");
-                    return it2.id.toString() + ContestKinds.label(it2.type);
+                    CompetitionOffer it2 = (CompetitionOffer) obj;
+                    we.v_2.s(it2, "it");
+                    return it2.competitionId.toString() + "competition";
                 }
         }
     }

@@ -1,13 +1,9 @@
 package app.brand.compose;
 
-import brands.BrandEntry;
-import brands.BrandInfo;
-
-import campaigns.CampaignReview;
-
-import checks.Guards;
-
-import contests.ContestReview;
+import app.brand.model.BrandDetail;
+import app.competition.RatedCompetition;
+import app.contests.CampaignComposables;
+import app.reward.RatedCampaign;
 
 import core.UnitValue;
 
@@ -15,18 +11,14 @@ import dimens.Spacing;
 
 import functions.FunctionFour;
 
-import helpers.ComposeHelpers;
+import components.ContentComponents;
 
 import lazylist.ItemScope;
 
-import paging.PagedItems;
-
 import reflection.CodecBase;
 
-import reviews.CampaignReviewCards;
-
 import runtime.ComposerScope;
-import testing.Tags;
+import testing.TestTags;
 
 import compose.ui.Modifier2;
 import app.campaign.ui.ModifierRoot;
@@ -38,9 +30,9 @@ import app.campaign.ui.ModifierRoot;
 public final class ListItemsLambda extends CodecBase implements FunctionFour {
     // Selects which list this item lambda renders.
     public final int variant;
-    public final PagedItems items;
+    public final g5.e_2 items;
 
-    public ListItemsLambda(PagedItems items, int variant) {
+    public ListItemsLambda(g5.e_2 items, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -49,11 +41,11 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
     public final void compose(ItemScope $this$items, int index, ComposerScope composer, int changed) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         int variant = this.variant;
-        PagedItems items = this.items;
+        g5.e_2 items = this.items;
         int unchangedBit = 16;
         switch (variant) {
             case 0:
-                Guards.requireParam($this$items, "$this$items");
+                we.v_2.s($this$items, "$this$items");
                 // An index change sets 32 and no change sets 16. The item is skipped only when the
                 // masked bits equal 144, meaning nothing changed.
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
@@ -61,36 +53,32 @@ public final class ListItemsLambda extends CodecBase implements FunctionFour {
                 } else {
                     // items.get can return null while a page is still loading, and then nothing is
                     // drawn for that slot.
-                    BrandEntry item = (BrandEntry) items.get(index);
+                    BrandDetail item = (BrandDetail) items.b(index);
                     if (item != null) {
                         Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.v(root, 0.0F, Spacing.itemGap, 1);
-                        // Only BrandInfo entries produce a card; other entry kinds leave the slot
-                        // empty.
-                        if (item instanceof BrandInfo) {
-                            BrandItemCards.brandItemCard((BrandInfo) item, itemModifier, composer, 8, 0);
-                        }
+                        BrandDetailScreenKt.BrandHeader(item, itemModifier, composer, 8, 0);
                     }
                 }
                 return;
             case 1:
-                Guards.requireParam($this$items, "$this$items");
+                we.v_2.s($this$items, "$this$items");
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CampaignReview rated = (CampaignReview) items.get(index);
+                    RatedCampaign rated = (RatedCampaign) items.b(index);
                     if (rated != null) {
-                        CampaignReviewCards.card(rated, Tags.tag(root, "CardReview"), composer, 56, 0);
+                        CampaignComposables.CampaignSection(rated, TestTags.testTag(root, "CardReview"), composer, 56, 0);
                     }
                 }
                 return;
             default:
-                Guards.requireParam($this$items, "$this$items");
+                we.v_2.s($this$items, "$this$items");
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : unchangedBit) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContestReview review = (ContestReview) items.get(index);
+                    RatedCompetition review = (RatedCompetition) items.b(index);
                     if (review != null) {
-                        ComposeHelpers.contestReviewCard(review, Tags.tag(root, "CardReview"), composer, 56, 0);
+                        ContentComponents.ContestCard(review, TestTags.testTag(root, "CardReview"), composer, 56, 0);
                     }
                 }
                 return;

@@ -7,9 +7,9 @@ package app.brand.compose;
 public final class LoadContinuation extends qm.c_2 {
     public Object result;
     public int label;
-    public final n4.x_2 source;
+    public final kotlinx.coroutines.flow.FlowCollector source;
 
-    public LoadContinuation(n4.x_2 source, om.f_2 completion) {
+    public LoadContinuation(kotlinx.coroutines.flow.FlowCollector source, om.f_2 completion) {
         super(completion);
         this.source = source;
     }
@@ -20,6 +20,6 @@ public final class LoadContinuation extends qm.c_2 {
         // The high bit marks this continuation as already resumed, so the re-entered call resumes
         // instead of starting again.
         label |= 0x80000000;
-        return source.j(null, this);
+        return source.emit(null, this);
     }
 }

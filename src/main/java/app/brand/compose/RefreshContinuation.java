@@ -6,9 +6,9 @@ package app.brand.compose;
 public final class RefreshContinuation extends qm.c_2 {
     public Object result;
     public int label;
-    public final n4.x_2 source;
+    public final kotlinx.coroutines.flow.FlowCollector source;
 
-    public RefreshContinuation(n4.x_2 source, om.f_2 completion) {
+    public RefreshContinuation(kotlinx.coroutines.flow.FlowCollector source, om.f_2 completion) {
         super(completion);
         this.source = source;
     }
@@ -19,6 +19,6 @@ public final class RefreshContinuation extends qm.c_2 {
         // Marking the high bit tells the re-entered call that this is a resumption rather than a
         // new call.
         label |= 0x80000000;
-        return source.j(null, this);
+        return source.emit(null, this);
     }
 }

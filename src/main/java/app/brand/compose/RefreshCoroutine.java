@@ -6,16 +6,15 @@ import app.coroutines.SuspendBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dto.EmptyResultDto;
 import app.functional.CampaignDialog;
-import app.paging.compose.LazyPagingItems;
 import app.support.ResultHolder;
 
 /**
  * Coroutine body that refreshes the captured paging items once and completes without suspending.
  */
 public final class RefreshCoroutine extends SuspendBase implements CampaignDialog {
-    public final LazyPagingItems $pagingItems;
+    public final g5.e_2 $pagingItems;
 
-    public RefreshCoroutine(LazyPagingItems pagingItems, Continuation2 continuation) {
+    public RefreshCoroutine(g5.e_2 pagingItems, Continuation2 continuation) {
         super(2, continuation);
         this.$pagingItems = pagingItems;
     }
@@ -39,7 +38,7 @@ public final class RefreshCoroutine extends SuspendBase implements CampaignDialo
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so refresh() is not called.
         ResultHolder.throwOnFailure(result);
-        this.$pagingItems.refresh();
+        this.$pagingItems.e();
         return EmptyResultDto.INSTANCE;
     }
 }

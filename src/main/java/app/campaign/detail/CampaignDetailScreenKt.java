@@ -26,12 +26,14 @@ import cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel;
 
 import app.state2.DateFormatter;
 
-import delivery.ResultHolder;
+import holder.ResultHolder;
 
 import campaign.CampaignDestination;
 import campaign.CampaignDialogResult;
 
 import e5.m0_2;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
 
 import f1.c1_2;
 import f1.s2_2;
@@ -63,7 +65,7 @@ import n0.a0_2;
 
 import app.navigation3.CampaignDetail;
 
-import on.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.result.LoadingResult;
 import core.result.Result;
@@ -235,9 +237,9 @@ public abstract class CampaignDetailScreenKt {
                 androidx.camera.video.internal.config.b_2.t(i3, onAction, i3, layoutNodeSetter);
             }
             androidx.camera.video.internal.config.b_2.u(0, materialized3, new ApplierFactory(onAction), onAction, 2058660585);
-            ub_2.b(address.title, androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, onAction, 0, 0, 65532);
+            ub_2.b(address.shortAddress, androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, onAction, 0, 0, 65532);
             compose.ui.Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(modifier2, paddingSmall, 0.0F, 0.0F, 0.0F, 14);
-            String subtitle = address.subtitle;
+            String subtitle = address.city;
             TextStyle captionStyle = AppTypography.caption;
             ub_2.b(subtitle, subtitleModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, onAction, 0, 0, 65528);
             // Two group ends close the inner text column and the row that holds it, in the reverse
@@ -362,7 +364,7 @@ public abstract class CampaignDetailScreenKt {
             dagger.hilt.android.internal.lifecycle.j_2 factory = androidx.camera.core.impl.utils.executor.g_2.t0(storeOwner, onAction);
             onAction.e(1729797275);
             // Default creation extras are used only when the owner exposes none of its own.
-            z4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : z4.a_2.b;
+            ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : EmptyExtras.instance;
             e1_2 viewModel = androidx.camera.core.impl.utils.executor.g_2.V1(CampaignDetailViewModel.class, storeOwner, factory, extras, onAction);
             onAction.V(false);
             onAction.V(false);
@@ -389,7 +391,7 @@ public abstract class CampaignDetailScreenKt {
         onAction.V(false);
         f1.e2_2 showRewardDialog = (f1.e2_2) remembered2;
         String route = s9.a_2.O(CampaignDetail.Companion.serializer());
-        t1.d_2 dialogResultHandler = new t1.d_2(25, campaignDetailViewModel2, navController);
+        app.ui.bridge.ActionLambda dialogResultHandler = new app.ui.bridge.ActionLambda(25, campaignDetailViewModel2, navController);
         onAction.e(-5806469);
         // Results from dialogs pushed on top of this route are delivered back to the view model
         // through this handler.
@@ -400,15 +402,15 @@ public abstract class CampaignDetailScreenKt {
         CampaignDestination campaignDestination = ((CampaignDetailUiState) uiState.getValue()).showCampaignDialog;
         // A pending dialog destination in the UI state triggers navigation during composition.
         if (campaignDestination != null) {
-            ResultHolder.navigate(navController, campaignDestination);
+            app.util.ResultHolder.navigate(navController, campaignDestination);
             // Clear the pending destination so the navigation happens only once.
-            f1_2 mutableUiState;
+            MutableStateFlow mutableUiState;
             Object value;
             // Compare-and-set loop: if another writer changed the state in between, the copy is
             // rebuilt from the new value, so no concurrent update is lost.
             do {
-                mutableUiState = campaignDetailViewModel2.mutableUiState;
-            } while (!mutableUiState.b(value = mutableUiState.getValue(), CampaignDetailUiState.copy$default((CampaignDetailUiState) value, null, null, null, 0, null, 15)));
+                mutableUiState = campaignDetailViewModel2.detailState;
+            } while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(), CampaignDetailUiState.copy$default((CampaignDetailUiState) value, null, null, null, 0, null, 15)));
         }
         CampaignDetailContent(layoutState, (CampaignDetailUiState) uiState.getValue(), new NavigationCallbackAdapter(navController, 3), new NavGraphRoutes(navController, 10), new t0_2(campaignDetailViewModel2, 17), new androidx.navigation.compose.s_2(navController, 5), new androidx.navigation.compose.s_2(navController, 6), new o2_2(navController, 18), new NavGraphRoutes(navController, 8), new t0.e2_2(campaignDetailViewModel2, 5), new NavGraphRoutes(navController, 9), new t0_2(campaignDetailViewModel2, 14), null, onAction, 70, 0, 4096);
         onAction.e(205677924);
@@ -434,7 +436,7 @@ public abstract class CampaignDetailScreenKt {
             onAction.V(false);
         } else {
             onAction.e(205678778);
-            s9.a_2.h(R.string.permission_dialog_title, R.string.permission_dialog_notification_description, R.string.action_go_to_settings, ContextInitializer.INSTANCE, new t0_2(campaignDetailViewModel2, 16), onAction, 3072, 0);
+            s9.a_2.h(R.string.permission_dialog_title, R.string.permission_dialog_notification_description, R.string.action_go_to_settings, app.competition.detail.PermissionDialogConfirm.INSTANCE, new t0_2(campaignDetailViewModel2, 16), onAction, 3072, 0);
             onAction.V(false);
         }
         RestartScope restartScope = onAction.Z();
@@ -455,7 +457,7 @@ public abstract class CampaignDetailScreenKt {
             modifier2 = modifier;
         }
         // The box fills the screen and paints the theme surface color behind everything.
-        compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(modifier2.i(c2_2.c), ((a2_2) onAction3.A(c1.c2_2.a)).p, x1.o0_2.a);
+        compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(modifier2.i(c2_2.c), ((a2_2) onAction3.A(app.compose.content.c2_2.a)).p, x1.o0_2.a);
         onAction3.e(733328855);
         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, onAction3);
         onAction3.e(-1323940314);
@@ -578,7 +580,7 @@ public abstract class CampaignDetailScreenKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new a0_2((Object) onDecline, (jm.l_2) onParticipate, modifier, (Object) modifier2, changed, defaultBits, 8);
+        restartScope.d = new a0_2((Object) onDecline, (Object) onParticipate, modifier, (Object) modifier2, changed, defaultBits, 8);
     }
 
     public static final void CampaignInfoSection(CampaignDetailVo detail, CampaignStateDated stateDated, kotlin.jvm.functions.Function1 onAddressClick, compose.ui.Modifier2 modifier, runtime.ComposerScope scope, int changed, int defaultBits) {
@@ -700,7 +702,7 @@ public abstract class CampaignDetailScreenKt {
         } else {
             isCollapsed = false;
         }
-        u4_2 localColors = c1.c2_2.a;
+        u4_2 localColors = app.compose.content.c2_2.a;
         long surfaceColor = ((a2_2) onAction2.A(localColors)).p;
         // The state banner fades out while the header scrolls between the fade distance and the collapse threshold.
         float bannerAlpha = scrollOffset < fadeDistance ? 1.0F : fadeDistance <= scrollOffset && scrollOffset <= collapseThreshold ? (collapseThreshold - scrollOffset) / fadeDistance : 0.0F;
@@ -750,7 +752,7 @@ public abstract class CampaignDetailScreenKt {
         onAction2.e(-976541085);
         long contentColor = collapsedContent == null ? ((a2_2) onAction2.A(localColors)).q : collapsedContent.a;
         onAction2.V(false);
-        AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack, backgroundColor, new x1.Color(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
+        AppTopBar.TopBarWithTitle(str, titleModifier, null, null, null, onBack::invoke, backgroundColor, new x1.Color(contentColor), null, null, onAction2, (changed << 6) & 458752, 796);
         onAction2.e(1784622485);
         if (stateDated != null) {
             compose.ui.Alignment centerHorizontally = compose.ui.Alignment.n;
@@ -827,7 +829,7 @@ public abstract class CampaignDetailScreenKt {
             }
             String dateAsText = stateDated.dateAsText;
             // Text supplied with the state overrides the formatted date.
-            String stateLabel = ResultHolder.stateLabel(campaignState, dateAsText == null ? formattedDate : dateAsText, onAction2);
+            String stateLabel = app.util2.ResultHolder.getCampaignStateText(campaignState, dateAsText == null ? formattedDate : dateAsText, onAction2, 0);
             CampaignStateVo campaignStateVo = new CampaignStateVo(stateType, stateLabel);
             onAction2.V(false);
             MessageBanner.drawMessage(campaignStateVo, bannerModifier, onAction2, 0, 0);
@@ -844,7 +846,7 @@ public abstract class CampaignDetailScreenKt {
         // The side effect is rebuilt only when the controller, collapsed flag or surface color
         // change, or on the first composition.
         if (keysChanged || remembered == f1.r_2.a) {
-            CacheClearEffect effect = new CacheClearEffect(systemUiController, surfaceColor, isCollapsed, null);
+            app.competition.detail.StatusBarColorEffect effect = new app.competition.detail.StatusBarColorEffect(systemUiController, surfaceColor, isCollapsed, null);
             onAction2.D0(effect);
             remembered = effect;
         }
@@ -868,7 +870,7 @@ public abstract class CampaignDetailScreenKt {
         compose.ui.Modifier2 modifierX = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, paddingMedium, 0.0F, paddingSmall, 5);
         CampaignState campaignState = actionMetadata.state;
         // The actions offered depend on the current campaign state.
-        switch (campaignState == null ? -1 : CampaignStateSwitchMap.$SwitchMap$reward$CampaignState[campaignState.ordinal()]) {
+        switch (campaignState == null ? -1 : ResultStateMapping.$SwitchMap$app$reward$CampaignStatus[campaignState.ordinal()]) {
             case -1:
             case 8:
             case 9:
@@ -915,7 +917,7 @@ public abstract class CampaignDetailScreenKt {
                     int i = changed >> 9;
                     // The constant 8 marks actionMetadata as uncertain, so the callee always
                     // compares it.
-                    CampaignViews.ReviewButton(actionMetadata, onReview, onDismissDeeplink, onReviewPermissionResolved, buttonModifier, onAction, (i & 112) | 8 | (i & 896) | (i & 7168), 0);
+                    CampaignViews.ReviewButton(actionMetadata, (functions.CampaignDialog) onReview, (functions.FunctionOne) onDismissDeeplink, (functions.FunctionOne) onReviewPermissionResolved, buttonModifier, onAction, (i & 112) | 8 | (i & 896) | (i & 7168), 0);
                     onAction.V(false);
                     break;
                 }
@@ -965,7 +967,7 @@ public abstract class CampaignDetailScreenKt {
         }
         androidx.camera.video.internal.config.b_2.u((i5 >> 3) & 112, materialized, new ApplierFactory(onAction), onAction, 2058660585);
         // The reward row shows the detail's reward value under the reward label.
-        CampaignDetailSections.InfoRow(we.v_2.k0(R.drawable.ic_award, onAction), s9.a_2.U0(R.string.campaign_detail_reward, onAction), detail.reward.value, null, null, 0L, 0L, 0L, onAction, 0, 248);
+        CampaignDetailSections.InfoRow(we.v_2.k0(R.drawable.ic_award, onAction), s9.a_2.U0(R.string.campaign_detail_reward, onAction), detail.reward.description, null, null, 0L, 0L, 0L, onAction, 0, 248);
         compose.ui.Modifier2 taskModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, CanvasDimens.paddingSmall, 0.0F, 0.0F, 13);
         // The task section gets its own background, title and text colors, separate from the
         // surrounding body colors.

@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import measure.MeasurePolicy;
-import location.AddressState;
+import location.Address;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -46,9 +46,9 @@ import app.model.EmptyVo;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
-import results.ResultHolder;
+import holder.ResultHolder;
 
-import app.ui.units.h_2;
+import s0.h_2;
 
 import androidx.compose.ui.text.TextStyle;
 import app.reward.CampaignStateDated;
@@ -188,7 +188,7 @@ public abstract class CampaignDetailSections {
                 if (address2 == null) {
                     // Fall back to the address stored in the campaign state
                     if (currentState != null) {
-                        AddressState addressState = currentState.address;
+                        Address addressState = currentState.address;
                         if (addressState != null) {
                             address2 = g_2.R1(addressState);
                         } else {
@@ -218,7 +218,7 @@ public abstract class CampaignDetailSections {
                             0, 0, null, textStyle2, composer, 0, 0, 65528);
                 }
                 composer.V(false);
-            } else if (v_2.j(pickupTypeVo, EmptyVo.INSTANCE)) {
+            } else if (v_2.j(pickupTypeVo, EmptyVo.EMPTY)) {
                 composer.e(-1532346893);
                 Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.contentPadding, 0.0F,
                         0.0F, 13);

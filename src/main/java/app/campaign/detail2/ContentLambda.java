@@ -1,6 +1,5 @@
 package app.campaign.detail2;
 
-import graphics.ImageAsset;
 
 import functions.CampaignDialog;
 
@@ -13,7 +12,6 @@ import compose.ui.Modifier2;
 
 import reflection.CodecBase;
 
-import text.TextAppearance;
 
 /**
  * Restart lambda that re-invokes the task participation row with its captured arguments.
@@ -23,12 +21,12 @@ public final class ContentLambda extends CodecBase implements CampaignDialog {
     public final int changedFlags;
     public final int extraFlags;
     public final long primaryColor;
-    public final ImageAsset state;
-    public final TextAppearance textStyle;
+    public final b2.f_2 state;
+    public final x1.t0_2 textStyle;
     public final long secondaryColor;
     public final long accentColor;
 
-    public ContentLambda(ImageAsset state, Modifier2 modifier, TextAppearance textStyle, long primaryColor, long secondaryColor, long accentColor, int changedFlags, int extraFlags) {
+    public ContentLambda(b2.f_2 state, Modifier2 modifier, x1.t0_2 textStyle, long primaryColor, long secondaryColor, long accentColor, int changedFlags, int extraFlags) {
         // Arity 2 matches invoke(composer, changed); every argument is captured so the row can be
         // recomposed alone.
         super(2);

@@ -1,6 +1,5 @@
 package app.campaign.detail2;
 
-import graphics.ImageAsset;
 
 import functions.CampaignDialog;
 
@@ -15,7 +14,6 @@ import compose.ui.Modifier2;
 
 import reflection.CodecBase;
 
-import text.TextAppearance;
 
 /**
  * Restart lambda that re-invokes either the info row (kind 0, text content)
@@ -24,9 +22,9 @@ import text.TextAppearance;
 public final class SwitchableContentLambda extends CodecBase implements CampaignDialog {
     public final Object content;
     public final long accentColor;
-    public final TextAppearance textStyle;
+    public final x1.t0_2 textStyle;
     public final int extraFlags;
-    public final ImageAsset state;
+    public final b2.f_2 state;
     public final long secondaryColor;
     public final Modifier2 modifier;
     public final long primaryColor;
@@ -38,7 +36,7 @@ public final class SwitchableContentLambda extends CodecBase implements Campaign
      * Arity 2 for the base class matches invoke(composer, changed). kind chooses the target: 0
      * expects content to be a String, anything else a List.
      */
-    public SwitchableContentLambda(ImageAsset state, String title, Object content, Modifier2 modifier, TextAppearance textStyle, long primaryColor, long secondaryColor, long accentColor, int changedFlags, int extraFlags, int kind) {
+    public SwitchableContentLambda(b2.f_2 state, String title, Object content, Modifier2 modifier, x1.t0_2 textStyle, long primaryColor, long secondaryColor, long accentColor, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

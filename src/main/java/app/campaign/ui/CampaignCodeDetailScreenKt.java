@@ -14,34 +14,31 @@ import biz.mylou.R;
 import app.compose.content.IconKt;
 import app.compose.content.ItemRestartLambda;
 import app.compose.content.ScaffoldKt;
-import app.compose.content.SnackbarHostState;
+import app.compose.content.r9_2;
 import app.compose.content.ub_2;
 import cz.belvefen.presentation.campaign.ui.campaignCodeDetail.CampaignCodeDetailViewModel;
 
-import navigation.Session;
+import nav.NavController;
 
 import runtime.ApplierNode;
 import runtime.ComposerScope;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
 import runtime.RestartScope;
 import runtime.ApplierFactory;
 import androidx.compose.runtime.State;
 import actions.ViewModelAction;
 
-import snackbar.SnackbarHostStateFactory;
 
 import measure.MeasurePolicy;
 
 import lazy.LazyDslKt;
 import lazy.RestartGroupLambda;
 
-import flow.FlowStateKt;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import node.NodeConstructor;
+import node.LayoutNodeConstructor;
 import node.NodeSetter;
 
 import callbacks.ContentRestartLambda;
@@ -52,14 +49,12 @@ import compose.ui.Modifier2;
 import text.TextStyle;
 
 import screen.ScaffoldContentLambda;
-import screen.TopBarLambda;
 
 import intrinsics.Intrinsics;
 
-import viewmodel.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -85,7 +80,7 @@ import composables.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import restart.ScaffoldRestartLambda;
 
-import buttons.ButtonsKt;
+import buttons.ContentComponents;
 
 /**
  * Compose entry points for the campaign code detail screen. Each function takes a parent ComposerScope,
@@ -98,7 +93,7 @@ public abstract class CampaignCodeDetailScreenKt {
      * Bit 2 of defaults means no model was passed, and one is resolved from the current
      * ViewModelStoreOwner. When the model is passed explicitly, that owner lookup is skipped.
      */
-    public static final void CampaignCodeDetailScreen(Session navController, CampaignCodeDetailViewModel model, ComposerScope parentComposer, int changed, int defaults) {
+    public static final void CampaignCodeDetailScreen(NavController navController, CampaignCodeDetailViewModel model, ComposerScope parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerScope composer = parentComposer.startRestartGroup(-62502909);
         if ((defaults & 2) != 0) {
@@ -117,7 +112,7 @@ public abstract class CampaignCodeDetailScreenKt {
             // get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.camera.core.impl.utils.executor.g_2.V1(CampaignCodeDetailViewModel.class, owner,
                     factory, extras, composer);
             // The two end calls close the groups opened at 1890788296 and 1729797275, in reverse
@@ -130,20 +125,20 @@ public abstract class CampaignCodeDetailScreenKt {
         // keeps the same instance and any queued snackbars survive.
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object snackbarValue = remembered == ComposerCompanion.Empty ? SnackbarHostStateFactory.create(composer) : remembered;
+        Object snackbarValue = remembered == ComposerCompanion.Empty ? h0.e2_2.e(composer) : remembered;
         composer.end(false);
-        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
-        State uiState = FlowStateKt.collectAsState(model.uiState, composer);
+        r9_2 snackbarHostState = (r9_2) snackbarValue;
+        f1.t4_2 uiState = ln.o0_2.z(model.getState(), composer);
         // The resource from the current state drives error reporting through the snackbar host.
         // ResourceErrorAction is handed to it with the model.
         androidx.camera.core.impl.utils.executor.g_2.x(((CampaignCodeDetailUiState) uiState.getValue()).resource, snackbarHostState,
-                null, new ResourceErrorAction(model, 0), null, composer, 4152, 10);
+                null, new ResourceStateUpdater(model, 0), null, composer, 4152, 10);
         // Keyed on codeSent, this effect restarts only when that flag changes, not on every state
         // emission.
-        EffectsKt.LaunchedEffect(((CampaignCodeDetailUiState) uiState.getValue()).codeSent,
-                new CodeSentEffect(navController, uiState, null), composer);
+        f1.c1_2.c(((CampaignCodeDetailUiState) uiState.getValue()).codeSent,
+                new ReadyNavigationEffect(navController, uiState, null), composer);
         CampaignCodeDetailUiState value = (CampaignCodeDetailUiState) uiState.getValue();
-        NavigateBackAction onBack = new NavigateBackAction(navController, 0);
+        NavigationCallbackAdapter onBack = new NavigationCallbackAdapter(navController, 0);
         ViewModelAction secondaryAction = new ViewModelAction(model, 7);
         // Actions 8 and 7 on the model become the content action and the secondary action. onBack
         // only pops navigation.
@@ -161,7 +156,7 @@ public abstract class CampaignCodeDetailScreenKt {
      * Bit 0x20 of defaults selects the empty modifier. The same resolved modifier is stored in the
      * restart block, so restarts stay consistent.
      */
-    public static final void CampaignCodeDetailScaffold(SnackbarHostState snackbarHostState, CampaignCodeDetailUiState uiState,
+    public static final void CampaignCodeDetailScaffold(r9_2 snackbarHostState, CampaignCodeDetailUiState uiState,
             Function0 contentAction, Function0 onBack, Function0 secondaryAction, Modifier2 modifier, ComposerScope parentComposer,
             int changed, int defaults) {
         ComposerScope composer = parentComposer.startRestartGroup(-1526196514);
@@ -176,7 +171,7 @@ public abstract class CampaignCodeDetailScreenKt {
         // The top bar and the content are wrapped as composable lambdas with fixed keys. This
         // keeps their slots stable across recompositions.
         ScaffoldKt.Scaffold(scaffoldModifier,
-                ComposableLambdas.composableLambda(composer, 762397850, new TopBarLambda(onBack, changed, 4)), null, null,
+                ComposableLambdas.composableLambda(composer, 762397850, new NavigationLambda(onBack, changed, 4)), null, null,
                 null, 0, containerColor, 0L, null,
                 ComposableLambdas.composableLambda(composer, -1580402001, new ScaffoldContentLambda(actualModifier, uiState,
                         snackbarHostState, changed, contentAction, secondaryAction)),
@@ -258,7 +253,7 @@ public abstract class CampaignCodeDetailScreenKt {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             ApplierNode applier = composer.applier;
             // Layout nodes need the UI applier. Any other applier aborts before a node is created.
@@ -336,7 +331,7 @@ public abstract class CampaignCodeDetailScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CodeInfoRowRestart(iconRes, titleRes, actualModifier, actualSubtitle, changed, defaults);
+            scope.block = new ComposableCallLambda(iconRes, titleRes, actualModifier, actualSubtitle, changed, defaults);
         }
     }
 
@@ -363,7 +358,7 @@ public abstract class CampaignCodeDetailScreenKt {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+        LayoutNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         // The modifier slice is moved up into the position the column content expects, and 6 marks
         // the first slot as static.
@@ -417,7 +412,7 @@ public abstract class CampaignCodeDetailScreenKt {
         resource.getClass();
         // The button shows its loading state while the resource is LoadingResult. "BtnClose" is
         // its test tag. onFinish's changed bits are moved into the button's second slot.
-        ButtonsKt.PrimaryButton(finishText, onFinish, buttonModifier, null, "BtnClose", null, null, null,
+        ContentComponents.PrimaryButton(finishText, onFinish, buttonModifier, null, "BtnClose", null, null, null,
                 resource instanceof LoadingResult, null, 0L, null, false, 0L, 0L, 0L, 0L, null, composer,
                 changed >> 3 & 0x70 | 0x6000, 0, 261864);
         // This closes the column node and its groups and ends the restart group in one call.
@@ -487,7 +482,7 @@ public abstract class CampaignCodeDetailScreenKt {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             ApplierNode applier = composer.applier;
             if (!(applier instanceof ApplierNode)) {

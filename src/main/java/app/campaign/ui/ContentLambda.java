@@ -4,20 +4,18 @@ import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.z1_2;
 
 import app.trace.adapter.Objects2;
-import animation.AnimatedVisibilityScope;
-import content.IconComposables;
+import animation.ComposableScope;
+import material.Icons;
 import app.registration.ComposableSingletons;
 import app.registration2.SettingsComposables;
 import tokens.Dimens;
 
 import compose.ui.Modifier2;
 import compose.ui.Modifier;
-import markers.EmptyMarker;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 
-import callbacks.CallbackLambda;
 
 import lang.EmptyResultDto;
 
@@ -31,14 +29,14 @@ import referrerclient.SerializationUtils;
  */
 public final class ContentLambda extends CodecBase implements functions.FunctionThree {
     public final int kind;
-    public final lang.Callback callback;
+    public final kotlin.Function callback;
     /**
      * Changed flags of the enclosing composable; each case shifts a different slice of it to
      * forward the callback's stability bits.
      */
     public final int changedFlags;
 
-    public ContentLambda(lang.Callback eventCallback, int i, int kind) {
+    public ContentLambda(kotlin.Function eventCallback, int i, int kind) {
         super(3);
         this.kind = kind;
         this.callback = eventCallback;
@@ -53,7 +51,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
         Modifier companion = Modifier.companion;
         int kind = this.kind;
         int flags = this.changedFlags;
-        lang.Callback callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (kind) {
             case 0:
                 Objects2.checkNotNullParameter(emptyStateScope, "$this$EmptyState");
@@ -146,7 +144,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
         Modifier companion = Modifier.companion;
         int kind = this.kind;
         int flags = this.changedFlags;
-        lang.Callback callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (kind) {
             case 8:
                 Objects2.checkNotNullParameter(toolbarScope, "$this$Toolbar");
@@ -169,7 +167,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
                         composerScope.updateRememberedValue(rememberedValue);
                     }
                     composerScope.endReplaceableGroup();
-                    IconComposables.Icon(painterResource, null, androidx.compose.foundation.a_2.j(padding, false, (functions.FunctionZero) rememberedValue, 7), 0L, composerScope, 56, 8);
+                    Icons.Icon(painterResource, null, androidx.compose.foundation.a_2.j(padding, false, (functions.FunctionZero) rememberedValue, 7), 0L, composerScope, 56, 8);
                 }
                 return;
             case 9:
@@ -188,7 +186,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
                         composerScope.updateRememberedValue(rememberedValue2);
                     }
                     composerScope.endReplaceableGroup();
-                    IconComposables.Icon(painterResource2, null, androidx.compose.foundation.a_2.j(padding2, false, (functions.FunctionZero) rememberedValue2, 7), 0L, composerScope, 56, 8);
+                    Icons.Icon(painterResource2, null, androidx.compose.foundation.a_2.j(padding2, false, (functions.FunctionZero) rememberedValue2, 7), 0L, composerScope, 56, 8);
                 }
                 return;
             case 11:
@@ -199,7 +197,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
                     // (flags >> 6) & 14 keeps the callback's two change bits for the first
                     // parameter; 196656 is ORed in as constant flags. The default case shifts by
                     // 15 instead.
-                    reflection.ToolbarComponents.ToolbarAction((functions.FunctionZero) callback, testing.TaskCallback.testTag(companion, "BtnLogout"), false, null, null, ComposableSingletons.logoutButton, composerScope, ((flags >> 6) & 14) | 196656, 28);
+                    material.IconButtons.iconButton((functions.FunctionZero) callback, testing.TaskCallback.testTag(companion, "BtnLogout"), false, null, null, ComposableSingletons.logoutButton, composerScope, ((flags >> 6) & 14) | 196656, 28);
                 }
                 return;
             default:
@@ -207,7 +205,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
                 if ((i & 81) == 16 && composerScope.isSkipping()) {
                     composerScope.skipToGroupEnd();
                 } else {
-                    reflection.ToolbarComponents.ToolbarAction((functions.FunctionZero) callback, testing.TaskCallback.testTag(companion, "BtnLogout"), false, null, null, SettingsComposables.logoutButtonContent, composerScope, ((flags >> 15) & 14) | 196656, 28);
+                    material.IconButtons.iconButton((functions.FunctionZero) callback, testing.TaskCallback.testTag(companion, "BtnLogout"), false, null, null, SettingsComposables.logoutButtonContent, composerScope, ((flags >> 15) & 14) | 196656, 28);
                 }
                 return;
         }
@@ -258,7 +256,7 @@ public final class ContentLambda extends CodecBase implements functions.Function
                 renderToolbar((z1_2) receiver, (ComposerScope) composer, ((Number) changed).intValue());
                 return EmptyResultDto.INSTANCE;
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                ComposableScope animatedVisibilityScope = (ComposableScope) receiver;
                 ComposerScope composerScope = (ComposerScope) composer;
                 ((Number) changed).intValue();
                 Objects2.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -9,7 +9,7 @@ import e5.t_2;
 import kotlin.Unit;
 
 // Reference to a navigation or view model call, used as a no-argument callback.
-public final class NavigationCallbackAdapter extends cn.a_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigationCallbackAdapter extends cn.a_2 implements functions.Function0 {
     /**
      * Must agree across ownerClass, targetName, targetSignature, targetFlags and callTarget.
      * Unknown values map to popBackStack in the metadata but call navigateUp through m0_2 in

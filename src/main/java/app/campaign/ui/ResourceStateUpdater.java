@@ -13,7 +13,7 @@ import faq.ui.FaqUiState;
 import app.interests.ViewState;
 import app.login.LoginUiState;
 import app.notifications.ui.NotificationsUiState;
-import personalinfo.PersonalInfoUiState;
+import app.profile.info.PersonalInfoUiState;
 import app.profile.ui.ProfileScreenKt;
 import app.profile.ui.ProfileUiState;
 import resetpin.ResetPinUiState;
@@ -52,7 +52,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function1;
 
-import on.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Suspend reference to a view model's "resource handled" callback; the case index selects the view model.
 public final class ResourceStateUpdater extends cn.a_2 implements Function1, SuspendFunction {
@@ -209,34 +209,34 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
             case 0: {
                 CampaignCodeDetailViewModel campaignCodeDetailViewModel = (CampaignCodeDetailViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Compare-and-set retry loop. A concurrent update between the read and the set
                 // makes b fail, and the copy is rebuilt from the fresh value so the other writer's
                 // change is not lost.
                 do {
                     mutableStateFlow = campaignCodeDetailViewModel.mutableState;
-                } while (!mutableStateFlow.b(value = mutableStateFlow.getValue(), CampaignCodeDetailUiState.copy$default((CampaignCodeDetailUiState) value, idle, null, false, 6)));
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), CampaignCodeDetailUiState.copy$default((CampaignCodeDetailUiState) value, idle, null, false, 6)));
                 return unit2;
             }
             case 1: {
                 CampaignsViewModel campaignsViewModel = (CampaignsViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow2;
+                MutableStateFlow mutableStateFlow2;
                 Object value;
                 do {
                     mutableStateFlow2 = campaignsViewModel.uiState;
-                } while (!mutableStateFlow2.b(value = mutableStateFlow2.getValue(), CampaignsUiState.copy$default((CampaignsUiState) value, idle, null, null, 62)));
+                } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), CampaignsUiState.copy((CampaignsUiState) value, idle, null, null, 62)));
                 return unit2;
             }
             case 2: {
                 CompetitionQuestionViewModel competitionQuestionViewModel = (CompetitionQuestionViewModel) this.a;
-                f1_2 mutableStateFlow3 = competitionQuestionViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = competitionQuestionViewModel.uiState;
                 Object value;
                 // The flow reference is read once before the loop here, unlike most branches, but
                 // each retry still rereads the current value.
                 do {
-                } while (!mutableStateFlow3.b(value = mutableStateFlow3.getValue(), CompetitionQuestionUiState.copy$default((CompetitionQuestionUiState) value, idle, null, null, false, 0.0f, 30)));
+                } while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), CompetitionQuestionUiState.copy$default((CompetitionQuestionUiState) value, idle, null, null, false, 0.0f, 30)));
                 return unit2;
             }
             case 3: {
@@ -250,44 +250,44 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
             case 4: {
                 BrandDetailViewModel brandDetailViewModel = (BrandDetailViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow4;
+                MutableStateFlow mutableStateFlow4;
                 Object value;
                 do {
                     mutableStateFlow4 = brandDetailViewModel.uiState;
-                } while (!mutableStateFlow4.b(value = mutableStateFlow4.getValue(), BrandDetailUiState.copy$default((BrandDetailUiState) value, idle, null, null, null, null, null, 62)));
+                } while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), BrandDetailUiState.copy$default((BrandDetailUiState) value, idle, null, null, null, null, null, 62)));
                 return unit2;
             }
             case 5: {
                 EditAddressViewModel editAddressViewModel = (EditAddressViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow5;
+                MutableStateFlow mutableStateFlow5;
                 Object value;
                 do {
                     mutableStateFlow5 = editAddressViewModel.editState;
-                } while (!mutableStateFlow5.b(value = mutableStateFlow5.getValue(), EditAddressUiState.withResource((EditAddressUiState) value, idle)));
+                } while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), EditAddressUiState.copyWithResource((EditAddressUiState) value, idle)));
                 return unit2;
             }
             case 6: {
                 AddReviewViewModel addReviewViewModel = (AddReviewViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow6;
+                MutableStateFlow mutableStateFlow6;
                 Object value;
                 do {
                     mutableStateFlow6 = addReviewViewModel.uiState;
-                } while (!mutableStateFlow6.b(value = mutableStateFlow6.getValue(), AddReviewUiState.withResource((AddReviewUiState) value, idle)));
+                } while (!mutableStateFlow6.compareAndSet(value = mutableStateFlow6.getValue(), AddReviewUiState.copyWithResource((AddReviewUiState) value, idle)));
                 return unit2;
             }
             case 7: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                dashboardViewModel.headerState.setValue(idle);
+                dashboardViewModel.getHeaderState().setValue(idle);
                 return unit2;
             }
             case 8: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.a;
                 List list = ProfileScreenKt.profileOptions;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow7;
+                MutableStateFlow mutableStateFlow7;
                 Object value;
                 UserProfile userProfile;
                 // Builds a fresh state from Idle plus the profile read in the same pass, so a
@@ -296,17 +296,17 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
                     mutableStateFlow7 = profileViewModel.uiState;
                     value = mutableStateFlow7.getValue();
                     userProfile = ((ProfileUiState) value).userProfile;
-                } while (!mutableStateFlow7.b(value, new ProfileUiState(idle, userProfile)));
+                } while (!mutableStateFlow7.compareAndSet(value, new ProfileUiState(idle, userProfile)));
                 return unit2;
             }
             case 9: {
                 FaqViewModel faqViewModel = (FaqViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow8;
+                MutableStateFlow mutableStateFlow8;
                 Object value;
                 do {
                     mutableStateFlow8 = faqViewModel.stateFlow;
-                } while (!mutableStateFlow8.b(value = mutableStateFlow8.getValue(), FaqUiState.copy$default((FaqUiState) value, idle, null, 2)));
+                } while (!mutableStateFlow8.compareAndSet(value = mutableStateFlow8.getValue(), FaqUiState.copy((FaqUiState) value, idle, null, 2)));
                 return unit2;
             }
             case 10: {
@@ -314,21 +314,21 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
                 // Logs at a different level than the other branches. This does not affect the
                 // state update.
                 zo.a_2.f(new Object[0]);
-                f1_2 mutableStateFlow9;
+                MutableStateFlow mutableStateFlow9;
                 Object value;
                 do {
                     mutableStateFlow9 = personalInfoViewModel.mutableState;
-                } while (!mutableStateFlow9.b(value = mutableStateFlow9.getValue(), PersonalInfoUiState.copy$default((PersonalInfoUiState) value, idle, null, null, null, 2046)));
+                } while (!mutableStateFlow9.compareAndSet(value = mutableStateFlow9.getValue(), PersonalInfoUiState.copy((PersonalInfoUiState) value, idle, null, null, null, 2046)));
                 return unit2;
             }
             case 11: {
                 InterestsViewModel interestsViewModel = (InterestsViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow10;
+                MutableStateFlow mutableStateFlow10;
                 Object value;
                 do {
                     mutableStateFlow10 = interestsViewModel.mutableState;
-                } while (!mutableStateFlow10.b(value = mutableStateFlow10.getValue(), ViewState.copy$default((ViewState) value, idle, null, 6)));
+                } while (!mutableStateFlow10.compareAndSet(value = mutableStateFlow10.getValue(), ViewState.copy((ViewState) value, idle, null, 6)));
                 return unit2;
             }
             case 12: {
@@ -341,35 +341,35 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
                 SocialNetworksViewModel socialNetworksViewModel = (SocialNetworksViewModel) this.a;
                 List list2 = SocialNetworksScreen.defaultSocialNetworks;
                 zo.a_2.a(new Object[0]);
-                socialNetworksViewModel.state.setValue(idle);
+                socialNetworksViewModel.getLoadingState().setValue(idle);
                 return unit2;
             }
             case 14: {
                 DravaLixViewModel dravaLixViewModel = (DravaLixViewModel) this.a;
-                f1_2 mutableStateFlow11 = dravaLixViewModel.sourceState;
+                MutableStateFlow mutableStateFlow11 = dravaLixViewModel.sourceState;
                 Object value;
                 do {
-                } while (!mutableStateFlow11.b(value = mutableStateFlow11.getValue(), DravaLixUiState.copy$default((DravaLixUiState) value, idle, null, null, null, 30)));
+                } while (!mutableStateFlow11.compareAndSet(value = mutableStateFlow11.getValue(), DravaLixUiState.copy$default((DravaLixUiState) value, idle, null, null, null, 30)));
                 return unit2;
             }
             case 15: {
                 CreateNewPasswordViewModel createNewPasswordViewModel = (CreateNewPasswordViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow12;
+                MutableStateFlow mutableStateFlow12;
                 Object value;
                 do {
                     mutableStateFlow12 = createNewPasswordViewModel.formState;
-                } while (!mutableStateFlow12.b(value = mutableStateFlow12.getValue(), CreateNewPasswordUiState.copy$default((CreateNewPasswordUiState) value, idle)));
+                } while (!mutableStateFlow12.compareAndSet(value = mutableStateFlow12.getValue(), CreateNewPasswordUiState.copy((CreateNewPasswordUiState) value, idle)));
                 return unit2;
             }
             case 16: {
                 EnterResetPinViewModel enterResetPinViewModel = (EnterResetPinViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow13;
+                MutableStateFlow mutableStateFlow13;
                 Object value;
                 do {
                     mutableStateFlow13 = enterResetPinViewModel.paramsState;
-                } while (!mutableStateFlow13.b(value = mutableStateFlow13.getValue(), ResetPinUiState.copy$default((ResetPinUiState) value, idle)));
+                } while (!mutableStateFlow13.compareAndSet(value = mutableStateFlow13.getValue(), ResetPinUiState.copy$default((ResetPinUiState) value, idle)));
                 return unit2;
             }
             case 17: {
@@ -381,21 +381,21 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
             case 18: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow14;
+                MutableStateFlow mutableStateFlow14;
                 Object value;
                 do {
                     mutableStateFlow14 = loginViewModel.formState;
-                } while (!mutableStateFlow14.b(value = mutableStateFlow14.getValue(), LoginUiState.copy$default((LoginUiState) value, idle)));
+                } while (!mutableStateFlow14.compareAndSet(value = mutableStateFlow14.getValue(), LoginUiState.copy((LoginUiState) value, idle)));
                 return unit2;
             }
             case 19: {
                 ConfirmEmailViewModel confirmEmailViewModel = (ConfirmEmailViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow15;
+                MutableStateFlow mutableStateFlow15;
                 Object value;
                 do {
                     mutableStateFlow15 = confirmEmailViewModel.emailState;
-                } while (!mutableStateFlow15.b(value = mutableStateFlow15.getValue(), ConfirmEmailUiState.withResource((ConfirmEmailUiState) value, idle)));
+                } while (!mutableStateFlow15.compareAndSet(value = mutableStateFlow15.getValue(), ConfirmEmailUiState.withResource((ConfirmEmailUiState) value, idle)));
                 return unit2;
             }
             case 20: {
@@ -407,11 +407,11 @@ public final class ResourceStateUpdater extends cn.a_2 implements Function1, Sus
             case 21: {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.a;
                 zo.a_2.a(new Object[0]);
-                f1_2 mutableStateFlow16;
+                MutableStateFlow mutableStateFlow16;
                 Object value;
                 do {
                     mutableStateFlow16 = notificationsViewModel.notifications;
-                } while (!mutableStateFlow16.b(value = mutableStateFlow16.getValue(), NotificationsUiState.copy$default((NotificationsUiState) value, idle)));
+                } while (!mutableStateFlow16.compareAndSet(value = mutableStateFlow16.getValue(), NotificationsUiState.withResource((NotificationsUiState) value, idle)));
                 return unit2;
             }
             default: {

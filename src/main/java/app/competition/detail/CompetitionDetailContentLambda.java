@@ -20,13 +20,13 @@ import reflection.CodecBase;
  */
 public final class CompetitionDetailContentLambda extends CodecBase implements Function2 {
     public final CompetitionDetailVo competition;
-    public final FunctionOne onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaultMask;
     public final int kind;
 
-    public CompetitionDetailContentLambda(CompetitionDetailVo competition, FunctionOne onAction, Modifier2 modifier, int changed, int defaultMask, int kind) {
+    public CompetitionDetailContentLambda(CompetitionDetailVo competition, kotlin.jvm.functions.Function1 onAction, Modifier2 modifier, int changed, int defaultMask, int kind) {
         super(2);
         this.kind = kind;
         this.competition = competition;

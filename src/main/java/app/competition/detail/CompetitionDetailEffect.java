@@ -58,13 +58,13 @@ public final class CompetitionDetailEffect extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHolder.throwOnFailure(result);
-        ShowMessageContinuation showMessageContinuation = new ShowMessageContinuation(this.$feedbackState, this.$context, this.$snackbarEvent, null);
+        ShowMessageContinuation showMessageContinuation = new ShowMessageContinuation(this.$feedbackState, this.$context, this.$snackbarEvent);
         // The message is launched as a separate child coroutine, so the reset below runs at once
         // without waiting for the message to finish.
-        SerializationUtils.launch(this.$scope, null, 0, showMessageContinuation, 3);
+        SerializationUtils.launch(this.$scope, null, 0, (scope, continuation) -> showMessageContinuation.run((kotlin.coroutines.Continuation) continuation), 3);
         // Resetting the handler keeps the same snackbar event from being shown again on the next
         // run of this effect.
-        this.$viewModel.snackbarHandler.reset();
+        this.$viewModel.snackbarHandler.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
-import layoutnode.ComposeUiNode;
+import node.ComposeUiNode;
 
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -66,14 +66,14 @@ import reflection.CodecBase;
 public final class CompetitionDetailItemContent extends CodecBase implements Function2 {
     public final int changed;
     public final CompetitionDetailVo competition;
-    public final FunctionOne onItemAction;
-    public final FunctionOne onLinkClick;
-    public final ContentLambda onBrandClick;
-    public final ContentLambda onRetry;
-    public final ContentLambda onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemAction;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function0 onBrandClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
 
-    public CompetitionDetailItemContent(CompetitionDetailVo competition, ContentLambda onBrandClick, int changed, FunctionOne onItemAction, FunctionOne onLinkClick, ContentLambda onRetry, ContentLambda onDismiss) {
+    public CompetitionDetailItemContent(CompetitionDetailVo competition, kotlin.jvm.functions.Function0 onBrandClick, int changed, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.competition = competition;
         this.onBrandClick = onBrandClick;
@@ -97,15 +97,15 @@ public final class CompetitionDetailItemContent extends CodecBase implements Fun
             ScrollState rememberScrollState = androidx.compose.foundation.a_2.k(composerScope);
             Modifier2 modifier = Modifier.Companion;
             final Modifier2 verticalScroll = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.p(modifier), rememberScrollState);
-            final FunctionOne onItemAction = this.onItemAction;
-            final FunctionOne onLinkClickAction = this.onLinkClick;
-            final ContentLambda onRetryAction = this.onRetry;
-            final ContentLambda onDismissAction = this.onDismiss;
+            final kotlin.jvm.functions.Function1 onItemAction = this.onItemAction;
+            final kotlin.jvm.functions.Function1 onLinkClickAction = this.onLinkClick;
+            final kotlin.jvm.functions.Function0 onRetryAction = this.onRetry;
+            final kotlin.jvm.functions.Function0 onDismissAction = this.onDismiss;
             composerScope.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d0_2.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.start, composerScope);
             composerScope.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerScope.currentCompositeKeyHash();
-            ComposerScope currentComposer = composerScope.getDensity();
+            Object currentComposer = composerScope.consume(androidx.compose.ui.platform.o1_2.e);
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor layoutNode = LayoutNodeProperties.Constructor;
             ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(verticalScroll);

@@ -29,14 +29,17 @@ import app.competition.ReviewState;
 
 import app.quiz.ui.ContestStateKt;
 
-import contentstate.ContentState;
+import app.state2.PermissionState;
 import app.state2.DateFormatter;
-import contentstate.ErrorState;
-import contentstate.PlaceholderStates;
+import app.state2.AutoDeniedPermission;
+import app.state2.PermissionOutcome;
 
 import cz.belvefen.presentation.campaign.ui.competitionDetail.CompetitionDetailViewModel;
 
 import e5.t_2;
+
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
 
 import f1.c1_2;
 import f1.k0_2;
@@ -53,7 +56,6 @@ import h.f0_2;
 
 import h0.e2_2;
 import h0.p2_2;
-import h0.w2_2;
 
 import indicator.PagerIndicator;
 
@@ -64,13 +66,11 @@ import measure.MeasurePolicy;
 import ln.m0_2;
 import ln.o0_2;
 
-import n0.a0_2;
 
 import core.result.Idle;
 import core.result.Result;
-import resource.SuccessResult;
+import core.result.SuccessResult;
 
-import routes.CampaignDetailRoute;
 
 import androidx.compose.ui.text.TextStyle;
 import app.navigation3.SnackbarEvent;
@@ -79,11 +79,11 @@ import theme.AppColors;
 import app.theme.tokens.CanvasDimens;
 import theme.SpacingScale;
 import app.theme.tokens.SpacingTokens;
-import content.TypographyScheme;
+import app.theme.tokens.AppTypography;
 import app.forms.AppTopBar;
 import app.forms.StatusKind;
 
-import app.campaign.ui.ContentLambda;
+import app.campaign.ui.NavigationCallbackAdapter;
 import app.campaign.ui.DispatchLambda;
 
 import we.v_2;
@@ -119,7 +119,7 @@ public abstract class CompetitionDetailScreens {
         float horizontalPadding = SpacingScale.small;
         compose.ui.Modifier2 padded = androidx.compose.foundation.layout.b_2.u(fullWidth, horizontalPadding, verticalPadding);
         float elevation = CanvasDimens.screenPadding;
-        s0.g_2 cardShape = SpacingTokens.spacing12;
+        s0.g_2 cardShape = s0.h_2.a(SpacingTokens.spacing12.value);
         // The click handler is wrapped together with the detail object, so a tap reports this
         // card's data to onCardClick. "CardCompetition" is the tag under which the clickable
         // element can be found.
@@ -192,14 +192,14 @@ public abstract class CompetitionDetailScreens {
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
         String title = s9.a_2.U0(R.string.competition_more_info_title, composer);
-        TextStyle titleStyle = TypographyScheme.headingS;
+        TextStyle titleStyle = AppTypography.headingS;
         long textColor = AppColors.textPrimary;
         ub_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530);
         compose.ui.Modifier2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xlarge,
                 0.0F, 0.0F, 13);
         ub_2.b(s9.a_2.U0(R.string.competition_more_info_subtitle, composer), subtitleModifier, textColor, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.bodyS, composer, 0, 0, 65528);
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyS, composer, 0, 0, 65528);
         // Closes the column and its node; these calls must stay paired with the opens above or the
         // group structure goes out of balance.
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
@@ -254,8 +254,8 @@ public abstract class CompetitionDetailScreens {
             composer.e(1729797275);
             // Default creation extras are taken from the owner when it provides them; otherwise
             // the empty default is used.
-            z4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) storeOwner).e() : z4.a_2.b;
+            ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) storeOwner).e() : EmptyExtras.instance;
             e1_2 created = androidx.camera.core.impl.utils.executor.g_2.V1(CompetitionDetailViewModel.class,
                     storeOwner, factory, extras, composer);
             composer.V(false);
@@ -299,7 +299,7 @@ public abstract class CompetitionDetailScreens {
         // message. The effect key is constant, so the effect is started once for this group and
         // not restarted on each recomposition.
         if (snackbarEvent != null) {
-            snackbarKind.setValue(snackbarEvent.kind);
+            snackbarKind.setValue(snackbarEvent.type);
             c1_2.c(Unit.INSTANCE, new CompetitionDetailEffect(coroutineScope, viewModel, snackbarHostState, context,
                     snackbarEvent, null), composer);
         }
@@ -308,24 +308,24 @@ public abstract class CompetitionDetailScreens {
         t0_2 onCloseClick = new t0_2(viewModel, 11);
         t0_2 onReward = new t0_2(viewModel, 12);
         t0_2 onDecline = new t0_2(viewModel, 13);
-        ContentLambda onAccept = new ContentLambda(navController, 1);
+        NavigationCallbackAdapter onAccept = new NavigationCallbackAdapter(navController, 1);
         StatusKind statusKind = (StatusKind) snackbarKind.getValue();
         competitionDetailContent(snackbarHostState, state, onReward, new e5.r_2(navController, 6), onDecline, onAccept,
                 new androidx.navigation.compose.q_2(context, 1), onCloseClick, null, statusKind, composer, 70, 256);
-        ContentState permissionState = ((CompetitionDetailUiState) uiState.getValue()).permissionState;
-        // Navigation happens once the permission state is an error, success or empty, so a denied
-        // or failed permission request does not block it. Resetting notificationSettings to Idle
-        // afterwards keeps the next recomposition from navigating again.
-        if (permissionState instanceof ErrorState || v_2.j(permissionState, PlaceholderStates.SUCCESS)
-                || v_2.j(permissionState, PlaceholderStates.EMPTY)) {
-            CampaignDetailRoute route = (CampaignDetailRoute) ((CompetitionDetailUiState) uiState.getValue()).resource
-                    .getDataOrNull();
+        PermissionState permissionState = ((CompetitionDetailUiState) uiState.getValue()).permissionState;
+        // Navigation happens once the permission request is auto-denied, granted or denied, so a
+        // denied request does not block it. Resetting the permission state to Idle afterwards keeps
+        // the next recomposition from navigating again.
+        if (permissionState instanceof AutoDeniedPermission || v_2.j(permissionState, PermissionOutcome.granted)
+                || v_2.j(permissionState, PermissionOutcome.denied)) {
+            Object route = ((CompetitionDetailUiState) uiState.getValue()).resource
+                    .getData();
             // When the resource holds no route yet, nothing happens and the check runs again on a
             // later recomposition.
             if (route != null) {
                 w6.i_2.m(navController, route);
                 Idle idle = Idle.INSTANCE;
-                viewModel.notificationSettings.setValue(idle);
+                viewModel.permissionState.setValue(idle);
             }
         }
         // Ordinal 1 shows the dialog with an "enable" action, ordinal 2 shows it with a "go to
@@ -372,7 +372,7 @@ public abstract class CompetitionDetailScreens {
             contentModifier = modifier;
         }
         compose.ui.Modifier2 boxModifier = androidx.compose.foundation.a_2.f(contentModifier.i(c2_2.c),
-                ((a2_2) composer.A(c1.c2_2.a)).p, x1.o0_2.a);
+                ((content.ColorScheme) composer.A(app.compose.content.c2_2.a)).surface, x1.o0_2.a);
         composer.e(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.v_2.c(compose.ui.Alignment.a, false, composer);
         composer.e(-1323940314);
@@ -495,7 +495,7 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 aboutModifier = androidx.compose.foundation.layout.b_2.x(aboutWeight, textStartPadding, 0.0F, 0.0F,
                 0.0F, 14);
         String aboutTitle = s9.a_2.U0(R.string.competition_about, composer);
-        TextStyle rowTextStyle = TypographyScheme.captionM;
+        TextStyle rowTextStyle = AppTypography.captionM;
         long rowTextColor = AppColors.primaryText;
         // Row titles are limited to a single line (maxLines 1); the value 2 is the overflow mode.
         ub_2.b(aboutTitle, aboutModifier, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -504,7 +504,7 @@ public abstract class CompetitionDetailScreens {
         compose.ui.Modifier2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.small,
                 0.0F, 0.0F, 13);
         String description = detail.description;
-        TextStyle descriptionStyle = TypographyScheme.bodyM;
+        TextStyle descriptionStyle = AppTypography.bodyM;
         ub_2.b(description, descriptionModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
         compose.ui.Modifier2 pickupRowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SpacingScale.xxlarge,
@@ -550,7 +550,7 @@ public abstract class CompetitionDetailScreens {
      * bar uses the highlight colours; once past it, the bar uses the theme background colours. The
      * status-bar colour effect reruns whenever isAtTop, the controller or the colour changes.
      */
-    public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, w2_2 scrollState,
+    public static final void competitionHeader(CompetitionDetailVo competitionDetailVo, composestate.ScrollState scrollState,
             kotlin.jvm.functions.Function0 onBrandClick, compose.ui.Modifier2 modifier, runtime.ComposerScope parentComposer, int changed, int defaults) {
         ComposerScope composer = parentComposer.q(-1367859439);
         compose.ui.Modifier2 emptyModifier = compose.ui.Modifier.b;
@@ -566,15 +566,15 @@ public abstract class CompetitionDetailScreens {
         // with the scroll offset, which is in pixels.
         float collapsedThreshold = ((j3.b_2) composer.A(localDensity)).s0(CanvasDimens.collapsedThreshold);
         float expandedThreshold = ((j3.b_2) composer.A(localDensity)).s0(CanvasDimens.expandedThreshold);
-        float scrollOffset = scrollState.a.e();
+        float scrollOffset = scrollState.getValue();
         boolean isAtTop;
         if (scrollOffset < collapsedThreshold) {
             isAtTop = true;
         } else {
             isAtTop = false;
         }
-        u4_2 localColorScheme = c1.c2_2.a;
-        long background = ((a2_2) composer.A(localColorScheme)).p;
+        u4_2 localColorScheme = app.compose.content.c2_2.a;
+        long background = ((content.ColorScheme) composer.A(localColorScheme)).surface;
         // Fades the status label out while the scroll offset moves between the two thresholds.
         float statusAlpha = scrollOffset < expandedThreshold ? 1.0F
                 : expandedThreshold <= scrollOffset && scrollOffset <= collapsedThreshold
@@ -622,9 +622,9 @@ public abstract class CompetitionDetailScreens {
             topContentColor = null;
         }
         composer.e(1551090046);
-        long contentColor = topContentColor == null ? ((a2_2) composer.A(localColorScheme)).q : topContentColor.a;
+        long contentColor = topContentColor == null ? ((content.ColorScheme) composer.A(localColorScheme)).onSurface : topContentColor.a;
         composer.V(false);
-        AppTopBar.TopBarWithTitle(title, titleModifier, null, null, null, onBrandClick, barColor,
+        AppTopBar.TopBarWithTitle(title, titleModifier, null, null, null, (functions.ContentLambda) onBrandClick::invoke, barColor,
                 new x1.Color(contentColor), null, null, composer, changed << 9 & 0x70000, 796);
         composer.e(595875919);
         // The review state takes precedence over the competition state.
@@ -638,7 +638,7 @@ public abstract class CompetitionDetailScreens {
         v_2.s(status, "state");
         LocalDate date;
         // Picks which date goes into the status label. Ordinals 1 and 9 use the start date, 2 uses
-        // the end date, 8 uses the result date, and all others show no date. This mapping depends
+        // the end date, 8 uses the completion date, and all others show no date. This mapping depends
         // on the declaration order of ReviewState; reordering its constants changes which date is
         // shown.
         switch (status.ordinal()) {
@@ -659,7 +659,7 @@ public abstract class CompetitionDetailScreens {
                 date = competitionDetailVo.endAt;
                 break;
             case 8:
-                date = competitionDetailVo.resultDate;
+                date = competitionDetailVo.completedOn;
                 break;
             default:
                 throw new p3_2(0);
@@ -690,7 +690,7 @@ public abstract class CompetitionDetailScreens {
         c1_2.c(effectKey, (kotlin.jvm.functions.Function2) effect, composer);
         RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new a0_2(competitionDetailVo, scrollState, onBrandClick, headerModifier, changed,
+            recomposeScope.d = new CompetitionHeaderRestart(competitionDetailVo, scrollState, onBrandClick, headerModifier, changed,
                     defaults, 6);
         }
     }

@@ -14,7 +14,7 @@ import app.theme.tokens.Spacing;
 
 import biz.mylou.R;
 
-import support.ComposableGuard;
+import errors.ComposeErrors;
 import support.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,7 +26,7 @@ import dto.EmptyResultDto;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNode;
+import node.UiNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -77,8 +77,8 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
             MeasurePolicy measurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ComposerScope localMap = composer2.getCurrentCompositionLocalMap();
-            LayoutNode.Companion.getClass();
+            f1.s2_2 localMap = composer2.getCurrentCompositionLocalMap();
+            UiNode.Companion.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.constructor;
             ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Both rows need an ApplierNode applier; otherwise invalidApplier is reached and the
@@ -112,7 +112,7 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
                 MeasurePolicy innerMeasurePolicy = y1_2.a(arrangement, verticalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer2.getCompoundKeyHash();
-                ComposerScope innerLocalMap = composer2.getCurrentCompositionLocalMap();
+                f1.s2_2 innerLocalMap = composer2.getCurrentCompositionLocalMap();
                 ComposableLambda innerNodeFactory = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (composer2.getApplier() instanceof ApplierNode) {
                     composer2.startReusableNode();
@@ -137,21 +137,21 @@ public final class CountryDropdownContent extends Lambda implements CampaignDial
                     androidx.compose.foundation.a_2.c(PainterResources.painterResource(country != null ? country.flag : R.drawable.flag_zunk, composer2), null, flagModifier, null, null, 0.0f, null, composer2, 56, 120);
                     // The chevron gets the same iconSize as the flag and a start padding of
                     // smallPadding, which sets the gap after the flag.
-                    IconKt.Icon(Objects2.loadIcon(R.drawable.ic_chevron_down, composer2), null, c2_2.k(androidx.compose.foundation.layout.b_2.x(modifier, endPadding, 0.0f, 0.0f, 0.0f, 14), iconSize), Colors.iconTint, composer2, 48, 0);
+                    IconKt.Icon(Objects2.painterResource(R.drawable.ic_chevron_down, composer2), null, c2_2.k(androidx.compose.foundation.layout.b_2.x(modifier, endPadding, 0.0f, 0.0f, 0.0f, 14), iconSize), Colors.iconTint, composer2, 48, 0);
                     // This closes the inner row before the divider, so the divider becomes a
                     // sibling of the inner row inside the outer row, not part of the padded
                     // background.
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer2);
-                    SerializationUtils.Divider(0.0f, 6, 6, 0L, composer2, fillElement);
+                    SerializationUtils.divider(0.0f, 6, 6, 0L, composer2, fillElement);
                     // This closes the outer row. It must come last, after the divider has been
                     // emitted.
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer2);
                 } else {
-                    ComposableGuard.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
             } else {
-                ComposableGuard.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
         }

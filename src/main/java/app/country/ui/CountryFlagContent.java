@@ -9,7 +9,7 @@ import app.theme.tokens.Spacing;
 
 import functions.CampaignDialog;
 
-import support.ComposableGuard;
+import errors.ComposeErrors;
 import support.Lambda;
 
 import compose.ui.Alignment;
@@ -27,7 +27,7 @@ import dto.EmptyResultDto;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNode;
+import node.UiNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import node.LayoutNodeSetter;
@@ -67,8 +67,8 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
             MeasurePolicy measurePolicy = y1_2.a(Arrangement.a, Alignment.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ComposerScope localMap = composer2.getCurrentCompositionLocalMap();
-            LayoutNode.Companion.getClass();
+            f1.s2_2 localMap = composer2.getCurrentCompositionLocalMap();
+            UiNode.Companion.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.constructor;
             ComposableLambda nodeFactory = androidx.compose.ui.layout.a_2.k(modifier);
             // Layout nodes can only be emitted into an ApplierNode applier; any other applier ends
@@ -95,7 +95,7 @@ public final class CountryFlagContent extends Lambda implements CampaignDialog {
                 ub_2.Text(this.country.countryName, androidx.compose.foundation.layout.b_2.x(modifier, Spacing.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer2);
             } else {
-                ComposableGuard.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
         }

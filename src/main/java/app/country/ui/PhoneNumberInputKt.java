@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.foundation.layout.y_2;
 
 import biz.mylou.R;
 
@@ -34,7 +33,6 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
 import slots.SlotLambda;
 
-import compose.ui.g_2;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import androidx.compose.ui.text.TextStyle;
@@ -142,8 +140,8 @@ public abstract class PhoneNumberInputKt {
             composerImpl.e(-1384652114);
             // The message falls back in order: the state's own message, then errorText, then the
             // empty string. showError never receives null.
-            if (phoneTextFieldState.isError()) {
-                String message = phoneTextFieldState.getErrorMessage();
+            if (phoneTextFieldState.hasErrorToShow()) {
+                String message = phoneTextFieldState.errorMessage();
                 if (message == null) {
                     message = errorText;
                     if (errorText == null) {
@@ -158,7 +156,7 @@ public abstract class PhoneNumberInputKt {
             m3.v_2 popupProperties = new m3.v_2(true, false, 30);
             // The dropdown menu is limited to 400 in this dimension, whatever size the field has.
             Modifier2 menuModifier = c2_2.d(companion, 400);
-            androidx.compose.runtime.internal.ComposableLambda menuContent = ac.s_2.w(composerImpl, 1073556796, new ComposeLambda(8, onDismissRequest, phoneTextFieldState));
+            androidx.compose.runtime.internal.ComposableLambda menuContent = ac.s_2.w(composerImpl, 1073556796, new CountryMenuContent(onDismissRequest, phoneTextFieldState));
             // This drops the state and errorText slots, so expanded and onDismissRequest line up
             // with the dropdown's first two slots.
             int shiftedDirty = dirty >> 6;
@@ -451,7 +449,7 @@ public abstract class PhoneNumberInputKt {
                 }
             }
             composerImpl.W();
-            g_2 center = compose.ui.Alignment.g;
+            compose.ui.Alignment center = compose.ui.Alignment.g;
             composerImpl.e(733328855);
             MeasurePolicy measurePolicy = v_2.c(center, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -525,7 +523,7 @@ public abstract class PhoneNumberInputKt {
             composerImpl.V(false);
             e2_2 hasFocus = (e2_2) focusState;
             // Keeps the formatter in sync with the selected country's region.
-            Country value = (Country) currentState.selectedCountry.getValue();
+            Country value = (Country) currentState.phoneState.getValue();
             Locale locale;
             String country;
             if (value != null && (locale = value.locale) != null) {
@@ -546,7 +544,7 @@ public abstract class PhoneNumberInputKt {
             // The field fills the available width. Focus changes go to UiEventHandler, which
             // receives both the state and the shared focus flag.
             Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.t(c2_2.c(companion, 1.0F), new UiEventHandler(1, currentState, hasFocus));
-            x2.h0_2 textValue = currentState.getFieldValue();
+            input.EditValue textValue = currentState.current();
             u7_2 textFieldDefaults = u7_2.a;
             long primaryColor = ColorTokens.primaryColor;
             long secondaryColor = ColorTokens.secondaryColor;
@@ -559,7 +557,7 @@ public abstract class PhoneNumberInputKt {
                     ? ac.s_2.w(composerImpl, 1604546415, new TextBlockLambda(currentLabel, currentLabelStyle, dirty, 4)) : null;
             androidx.compose.runtime.internal.ComposableLambda placeholderContent = currentPlaceholder != null
                     ? ac.s_2.w(composerImpl, -895875537, new TextBlockLambda(currentPlaceholder, currentPlaceholderStyle, dirty1, 5)) : null;
-            boolean isError = currentState.isError();
+            boolean isError = currentState.hasErrorToShow();
             o1_2 keyboardOptions = new o1_2(capitalization, keyboardType, imeAction, 18);
             // The leading dial-code slot reads the menu and focus flags, so opening the menu or
             // changing focus recomposes it.
@@ -671,7 +669,7 @@ public abstract class PhoneNumberInputKt {
         if (recomposeScope != null) {
             // Here too the original changed and defaults are stored, so a restart evaluates every
             // slot again.
-            recomposeScope.d = new y_2(phoneTextFieldState, expanded, onClick, currentModifier, changed, defaults);
+            recomposeScope.d = new DialCodePrefixRestart(phoneTextFieldState, expanded, onClick, currentModifier, changed, defaults);
         }
     }
 }

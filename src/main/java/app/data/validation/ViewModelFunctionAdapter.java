@@ -10,31 +10,31 @@ import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 import app.callbacks.Callback;
-import app.compose.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import app.content.ContentComponents;
 import app.continuation.Continuation2;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import app.events.KeyCommandAction;
 import app.functions.FunctionOne;
 import app.keys.KeyEventWrapper;
 import app.input.OffsetMapper;
-import app.input.TextEvent;
-import app.input.TextEditState;
-import app.logging.Logger;
-import app.logging.Loggers;
+import editing.CommitTextCommand;
+import input.EditValue;
+import logging.Logger;
+import logging.LoggerHolder;
 import app.model.EmptyResultDto;
 import app.reward.ReviewId;
 import app.model3.ProfileSocialNetworkVo;
 import app.model3.ReviewInterestVo;
 import app.competition.detail.QuestionAnswerVo;
 import competition.question.ui.CompetitionQuestionUiState;
-import app.faq.Faq;
-import app.notification.Notification2;
+import notification.Faq;
+import notification.Notification;
 import app.notifications.ui.FunctionOneJob;
 import faq.ui.FaqUiState;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.CampaignFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.state2.DateFormatter;
 import app.registration2.UserInfoUiState;
 import app.search.SearchSection;
@@ -46,20 +46,18 @@ import app.user.Gender;
 import app.user.InterestItem;
 import app.trace.adapter.Objects2;
 import referrerclient.SerializationUtils;
-import app.utils.SerializationUtilsHelper;
 import app.text.TextRangeUtils;
 import dravalix.DravaLixUiState;
-import app.social.SocialNetworkLink;
-import app.social.SocialNetworkType;
+import app.model.SocialNetworkItem;
+import profile.SocialNetworkType;
 import ui.textfield.DateTextFieldState;
 import ui.textfield.TextFieldState;
 import presentation.socialnetworks.SocialNetworksUiState;
-import app.presentation.socialnetworks.DeleteSocialNetworkJob;
+import presentation.socialnetworks.FetchSocialNetworkJob;
 import presentation.socialnetworks.SaveSocialNetworksJob;
 import app.campaign4.CampaignSection;
 import app.campaign4.CampaignsUiState;
 import app.campaign4.UpdateReviewStateJob;
-import app.contests.RatingsTab;
 import app.contests.RatingsUiState;
 import app.campaign.ui.detail.ReviewFetchJob;
 
@@ -78,10 +76,9 @@ import cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel;
 import cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel;
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import reflection.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import reflection.FunctionReference;
 
 import java.time.Instant;
@@ -117,7 +114,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
      */
     private static Object[] reference(int i) {
         switch (i) {
-            case 1:  return new Object[]{SuspendContinuation.class,                          "create",             "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"};
+            case 1:  return new Object[]{BaseContinuationImpl.class,                          "create",             "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"};
             case 2:  return new Object[]{CampaignsViewModel.class,                           "claimReward",        "claimReward-KuiIScQ$campaign_prodRelease(Ljava/util/UUID;)V"};
             case 3:  return new Object[]{CampaignsViewModel.class,                           "onTabSelected",      "onTabSelected$campaign_prodRelease(I)V"};
             case 4:  return new Object[]{CompetitionQuestionViewModel.class,                 "onItemClick",        "onItemClick$campaign_prodRelease(Lcz/belvefen/presentation/campaign/ui/competitionDetail/QuestionAnswerVo;)V"};
@@ -156,7 +153,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             case 0: {
                 KeyEvent event = ((KeyEventWrapper) p0).event;
                 KeyProcessor keyProcessor = (KeyProcessor) this.receiver;
-                TextEvent textEvent = null;
+                CommitTextCommand textEvent = null;
 
                 // Generate TextEvents from the KeyEvent.
                 if (event.getAction() == KeyEvent.ACTION_DOWN &&
@@ -194,7 +191,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     if (result != null) {
                         int codePoint = result;
                         String str = new StringBuilder().appendCodePoint(codePoint).toString();
-                        textEvent = new TextEvent(str, 1);
+                        textEvent = new CommitTextCommand(str, 1);
                     }
                 }
 
@@ -204,7 +201,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     // When the field is disabled, typed text is neither sent nor consumed, so the
                     // method returns false and the key can be handled elsewhere.
                     if (keyProcessor.enabled) {
-                        List events = SerializationUtilsHelper.singleList(textEvent);
+                        List events = kotlin.collections.CollectionsKt.listOf(textEvent);
                         keyProcessor.sendEvent(events);
                         // Any typed text invalidates the remembered horizontal position used for
                         // vertical caret moves.
@@ -228,17 +225,17 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                                 keyCommand, keyProcessor, wasConsumed, 15);
                         LayoutResultProxy layoutResult = keyProcessor.scope.layoutResult();
                         OffsetMapper offsetMapping = keyProcessor.offsetMapping;
-                        TextEditState textEditState = keyProcessor.editState;
+                        EditValue textEditState = keyProcessor.editState;
                         TextFieldPreparedSelection preparedSelection =
                                 new TextFieldPreparedSelection(textEditState, offsetMapping, layoutResult, selectionState);
                         editCommand.invoke(preparedSelection);
                         // onChange fires only when the command actually changed the selection or
                         // the text. This avoids emitting an identical state for no-op commands.
                         if (!TextRangeUtils.areEqual(preparedSelection.selection, textEditState.selection)
-                                || !Objects2.areEqual(preparedSelection.annotatedString, textEditState.annotatedText)) {
-                            TextEditState newEditState = TextEditState.copy(
+                                || !Objects2.areEqual(preparedSelection.annotatedString, textEditState.annotatedString)) {
+                            EditValue newEditState = EditValue.copy(
                                     textEditState,
-                                    preparedSelection.annotatedString,
+                                    preparedSelection.annotatedString.text,
                                     preparedSelection.selection,
                                     4);
                             keyProcessor.onChange.invoke(newEditState);
@@ -263,12 +260,12 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 throw null;
             }
             case 2: {
-                UUID reviewId = ((ReviewId) p0).uuid;
+                UUID reviewId = ((ReviewId) p0).value;
                 claimReward(reviewId);
                 return unit;
             }
             case 5: {
-                UUID reviewId = ((ReviewId) p0).uuid;
+                UUID reviewId = ((ReviewId) p0).value;
                 claimReward(reviewId);
                 return unit;
             }
@@ -312,7 +309,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(faq, "p0");
                 FaqViewModel faqViewModel = (FaqViewModel) this.receiver;
                 faqViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 String msg = faq.toString();
                 logger.getClass();
                 Logger.info(new Object[0]);
@@ -325,7 +322,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     Object value = stateFlow.getValue();
                     FaqUiState faqUiState = (FaqUiState) value;
                     Iterable items = (Iterable) faqUiState.faqs;
-                    ArrayList updated = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object item : items) {
                         Faq f = (Faq) item;
                         int id = f.id;
@@ -405,17 +402,17 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 return unit;
             }
             case 22: {
-                Notification2 notification = (Notification2) p0;
+                Notification notification = (Notification) p0;
                 Objects2.checkNotNullParameter(notification, "p0");
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                 notificationsViewModel.getClass();
-                Logger logger = Loggers.logger;
-                Objects.toString(notification.id);
+                Logger logger = LoggerHolder.logger;
+                Objects.toString(notification.notificationId);
                 logger.getClass();
                 Logger.debug(new Object[0]);
                 // The work runs as a coroutine on the IO dispatcher, so this call returns before
                 // the notification is handled.
-                SerializationUtils.launch(Objects2.viewModelScope(notificationsViewModel), notificationsViewModel.dispatchers.io(), 0, new FunctionOneJob(notificationsViewModel, notification, (Continuation2) null), 2);
+                SerializationUtils.launch(Objects2.viewModelScope(notificationsViewModel), notificationsViewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FunctionOneJob(notificationsViewModel, notification).run((kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             }
             case 4: {
@@ -427,7 +424,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 while (true) {
                     Object value = stateFlow.getValue();
                     CompetitionQuestionUiState competitionQuestionUiState = (CompetitionQuestionUiState) value;
-                    CompetitionQuestionUiState newState = CompetitionQuestionUiState.copy(competitionQuestionUiState, null, null, question, false, 0.0f, 27);
+                    CompetitionQuestionUiState newState = CompetitionQuestionUiState.copy$default(competitionQuestionUiState, null, null, question, false, 0.0f, 27);
                     if (stateFlow.compareAndSet(value, newState)) break;
                 }
                 return unit;
@@ -441,10 +438,10 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             case 3: {
                 CampaignsViewModel campaignsViewModel = (CampaignsViewModel) i;
                 campaignsViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                MutableStateFlow stateFlow = campaignsViewModel.mutableState;
+                MutableStateFlow stateFlow = campaignsViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     CampaignsUiState campaignsUiState = (CampaignsUiState) value;
@@ -459,7 +456,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             case 14: {
                 RatingsViewModel ratingsViewModel = (RatingsViewModel) i;
                 ratingsViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.debug(new Object[0]);
                 MutableStateFlow stateFlow = ratingsViewModel.mutableState;
@@ -469,10 +466,10 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     // The index must be a valid ordinal of RatingsTab. Here the state is rebuilt
                     // in full, with only selectedTab changed and the campaigns, competitions and
                     // tabs carried over.
-                    RatingsTab section = RatingsTab.values()[index];
-                    CampaignFlow campaignFlow = ratingsUiState.campaigns;
+                    app.contests.SearchSection section = app.contests.SearchSection.values()[index];
+                    Flow campaignFlow = ratingsUiState.campaigns;
                     Objects2.checkNotNullParameter(campaignFlow, "campaigns");
-                    CampaignFlow campaignFlow2 = ratingsUiState.competitions;
+                    Flow campaignFlow2 = ratingsUiState.competitions;
                     Objects2.checkNotNullParameter(campaignFlow2, "competitions");
                     List list = ratingsUiState.tabs;
                     Objects2.checkNotNullParameter(list, "tabs");
@@ -485,7 +482,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             default: {
                 SearchViewModel searchViewModel = (SearchViewModel) i;
                 searchViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.debug(new Object[0]);
                 MutableStateFlow stateFlow = searchViewModel.mutableState;
@@ -494,7 +491,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     SearchUiState searchUiState = (SearchUiState) value;
                     // The index must be a valid ordinal of SearchSection.
                     SearchSection section = SearchSection.values()[index];
-                    SearchUiState newState = SearchUiState.copy(searchUiState, null, false, null, null, null, null, section, null, 767);
+                    SearchUiState newState = SearchUiState.copy$default(searchUiState, null, false, null, null, null, null, section, null, 767);
                     if (stateFlow.compareAndSet(value, newState)) break;
                 }
                 return;
@@ -508,31 +505,31 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             case 8: {
                 AddReviewViewModel addReviewViewModel = (AddReviewViewModel) i;
                 addReviewViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 Objects.toString(uri);
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                ReviewInterestVo reviewInterestVo = addReviewViewModel.pendingPhotoItem;
+                ReviewInterestVo reviewInterestVo = addReviewViewModel.getInterestSelection();
                 // The picked URI goes to the item that was waiting for a photo, and that item is
                 // then cleared, so a second result with no new pending item is ignored. A null URI
                 // is stored as is, which clears that item's photo.
                 if (reviewInterestVo != null) {
                     reviewInterestVo.photoUri.setValue(uri);
-                    addReviewViewModel.pendingPhotoItem = null;
+                    addReviewViewModel.setInterestSelection(null);
                 }
                 return;
             }
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) i;
                 profileViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 Objects.toString(uri);
                 logger.getClass();
                 Logger.debug(new Object[0]);
                 // A null URI, such as a cancelled pick, does nothing here. Only a non-null URI
                 // starts the upload job.
                 if (uri == null) return;
-                SerializationUtils.launch(Objects2.viewModelScope(profileViewModel), profileViewModel.dispatchers.io(), 0, new ProfileImageJob(profileViewModel, uri, (Continuation2) null), 2);
+                SerializationUtils.launch(Objects2.viewModelScope(profileViewModel), profileViewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProfileImageJob(profileViewModel, uri).run((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
         }
@@ -544,13 +541,13 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             case 11: {
                 PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) i;
                 personalInfoViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.info(new Object[0]);
                 // A null date, such as a dismissed picker, leaves the birthday field unchanged.
                 if (l == null) return;
                 l.longValue();
-                DateTextFieldState dateTextFieldState = ((PersonalInfoUiState) personalInfoViewModel.state.source.getValue()).birthday;
+                DateTextFieldState dateTextFieldState = ((PersonalInfoUiState) personalInfoViewModel.stateFlow.getValue()).birthdayState;
                 long millis = l;
                 Locale locale = DateFormatter.locale;
                 // Epoch milliseconds become a calendar date in the device's default zone. For
@@ -563,12 +560,12 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
             default: {
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) i;
                 userInfoViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.info(new Object[0]);
                 if (l == null) return;
                 l.longValue();
-                DateTextFieldState dateTextFieldState = ((UserInfoUiState) userInfoViewModel.formFlow.source.getValue()).birthday;
+                DateTextFieldState dateTextFieldState = ((UserInfoUiState) userInfoViewModel.formFlow.getValue()).birthdayState;
                 long millis = l;
                 Locale locale = DateFormatter.locale;
                 // This uses the same conversion as the personal-info branch: epoch milliseconds
@@ -587,35 +584,35 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(socialNetwork, "p0");
                 SocialNetworksViewModel socialNetworksViewModel = (SocialNetworksViewModel) i;
                 socialNetworksViewModel.getClass();
-                Logger logger = Loggers.logger;
-                Objects.toString(socialNetwork.id);
+                Logger logger = LoggerHolder.logger;
+                Objects.toString(socialNetwork.socialNetworkId);
                 logger.getClass();
                 Logger.debug(new Object[0]);
                 // The delete request runs on the IO dispatcher, and this call returns before it
                 // completes.
-                SerializationUtils.launch(Objects2.viewModelScope(socialNetworksViewModel), socialNetworksViewModel.dispatchers.io(), 0, new DeleteSocialNetworkJob(socialNetworksViewModel, socialNetwork, (Continuation2) null), 2);
+                SerializationUtils.launch(Objects2.viewModelScope(socialNetworksViewModel), socialNetworksViewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FetchSocialNetworkJob(socialNetworksViewModel, socialNetwork).run((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
             case 15: {
                 Objects2.checkNotNullParameter(socialNetwork, "p0");
                 SocialNetworksViewModel socialNetworksViewModel = (SocialNetworksViewModel) i;
                 socialNetworksViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 String msg = socialNetwork.toString();
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                TextFieldState textFieldState = ((SocialNetworksUiState) socialNetworksViewModel.state.source.getValue()).linkField;
-                String text = textFieldState.fieldValue().annotatedText.text;
+                TextFieldState textFieldState = ((SocialNetworksUiState) socialNetworksViewModel.state.getValue()).socialNetworkLinkState;
+                String text = textFieldState.current().annotatedString.text;
                 // If the field text equals the stored link, nothing changes, so the method returns
                 // without saving or validating.
-                if (Objects2.areEqual(socialNetwork.link, text)) return;
+                if (Objects2.areEqual(socialNetwork.url, text)) return;
                 // A valid field starts the save with the current text. An invalid field only runs
                 // validation, presumably to surface the error, and nothing is saved.
                 if (textFieldState.isValid()) {
-                    SerializationUtils.launch(Objects2.viewModelScope(socialNetworksViewModel), socialNetworksViewModel.dispatchers.io(), 0, new SaveSocialNetworksJob(socialNetworksViewModel, socialNetwork, text, (Continuation2) null), 2);
+                    SerializationUtils.launch(Objects2.viewModelScope(socialNetworksViewModel), socialNetworksViewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SaveSocialNetworksJob(socialNetworksViewModel, socialNetwork, text).run((kotlin.coroutines.Continuation) continuation), 2);
                     return;
                 } else {
-                    textFieldState.validate();
+                    textFieldState.showErrors();
                     return;
                 }
             }
@@ -623,34 +620,34 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(socialNetwork, "p0");
                 DravaLixViewModel dravaLixViewModel = (DravaLixViewModel) i;
                 dravaLixViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 String msg = socialNetwork.toString();
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                ReadOnlyStateFlow state = dravaLixViewModel.state;
-                Iterable iterable = (Iterable) ((DravaLixUiState) state.source.getValue()).links;
+                StateFlow state = dravaLixViewModel.uiState;
+                Iterable iterable = (Iterable) ((DravaLixUiState) state.getValue()).filledNetworks;
                 // Links of the same type as the argument are dropped before the new one is added.
                 // The result therefore holds exactly one link of that type, taken from the current
                 // field text even when that text is empty.
                 ArrayList network = new ArrayList();
                 for (Object element : iterable) {
-                    if (((SocialNetworkLink) element).type != socialNetwork.type) {
+                    if (((SocialNetworkItem) element).getType() != socialNetwork.type) {
                         network.add(element);
                     }
                 }
-                ArrayList socialNetworks = CollectionsKt___CollectionsKt.toMutableList(network);
+                ArrayList socialNetworks = new ArrayList(network);
                 SocialNetworkType type = socialNetwork.type;
-                String input = ((DravaLixUiState) state.source.getValue()).linkField.fieldValue().annotatedText.text;
-                SocialNetworkLink socialNetwork2 = new SocialNetworkLink(type, input);
+                String input = ((DravaLixUiState) state.getValue()).socialNetworkLinkState.current().annotatedString.text;
+                SocialNetworkItem socialNetwork2 = new SocialNetworkItem(type, input);
                 // The new list is built once, outside the retry loop, so a retried compare-and-set
                 // reuses it. Changes to the links made concurrently meanwhile are not merged into
                 // it.
-                ArrayList result = CollectionsKt___CollectionsKt.plus(socialNetwork2, socialNetworks);
-                MutableStateFlow stateFlow = dravaLixViewModel.mutableState;
+                ArrayList result = new ArrayList(CollectionsKt.plus((java.util.Collection) socialNetworks, socialNetwork2));
+                MutableStateFlow stateFlow = dravaLixViewModel.sourceState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     DravaLixUiState dravaLixUiState = (DravaLixUiState) value;
-                    DravaLixUiState newState = DravaLixUiState.copy(dravaLixUiState, null, null, result, null, 23);
+                    DravaLixUiState newState = DravaLixUiState.copy$default(dravaLixUiState, null, null, result, null, 23);
                     if (stateFlow.compareAndSet(value, newState)) break;
                 }
                 return;
@@ -665,10 +662,10 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(item, "p0");
                 AddReviewViewModel addReviewViewModel = (AddReviewViewModel) i;
                 addReviewViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                MutableBooleanState selected = item.selected;
+                MutableState selected = item.selected;
                 // This flips the item's selected flag in place, so no state-flow copy is made.
                 selected.setValue(!(Boolean) selected.getValue());
                 return;
@@ -677,7 +674,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(item, "p0");
                 AddReviewViewModel addReviewViewModel = (AddReviewViewModel) i;
                 addReviewViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.debug(new Object[0]);
                 // Removing a photo only clears the URI on the item. Nothing is deleted elsewhere.
@@ -694,7 +691,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(gender, "p0");
                 PersonalInfoViewModel personalInfoViewModel = (PersonalInfoViewModel) i;
                 personalInfoViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 String msg = gender.toString();
                 logger.getClass();
                 Logger.info(new Object[0]);
@@ -711,13 +708,13 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(gender, "p0");
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) i;
                 userInfoViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.info(new Object[0]);
                 MutableStateFlow stateFlow = userInfoViewModel.mutableState;
                 // If the gender is already the same, no update is made and no new state is
                 // emitted. This check is outside the loop, so it reads the value only once.
-                if (((UserInfoUiState) stateFlow.getValue()).gender != gender) {
+                if (((UserInfoUiState) stateFlow.getValue()).selectedGender != gender) {
                     while (true) {
                         Object value = stateFlow.getValue();
                         UserInfoUiState userInfoUiState = (UserInfoUiState) value;
@@ -737,7 +734,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(interest, "p0");
                 InterestsViewModel interestsViewModel = (InterestsViewModel) i;
                 interestsViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 String msg = interest.toString();
                 logger.getClass();
                 Logger.debug(new Object[0]);
@@ -746,14 +743,14 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     Object value = stateFlow.getValue();
                     ViewState viewState = (ViewState) value;
                     Iterable list = (Iterable) viewState.interests;
-                    ArrayList updated = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         InterestItem interestItem = (InterestItem) item;
                         // Matching here works as in the other toggles: every item whose id equals
                         // the argument's id is flipped, and the others keep their order and
                         // values.
                         if (Objects2.areEqual(interestItem.id, interest.id)) {
-                            interestItem = InterestItem.copy(interestItem, !interestItem.selected);
+                            interestItem = InterestItem.copyWithSelected(interestItem, !interestItem.selected);
                         }
                         updated.add(interestItem);
                     }
@@ -766,19 +763,19 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(interest, "p0");
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) i;
                 userInfoViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.info(new Object[0]);
                 MutableStateFlow stateFlow = userInfoViewModel.mutableState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     UserInfoUiState userInfoUiState = (UserInfoUiState) value;
-                    Iterable list = (Iterable) userInfoUiState.hobbies;
-                    ArrayList updated = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                    Iterable list = (Iterable) userInfoUiState.userHobbies;
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         InterestItem interestItem = (InterestItem) item;
                         if (Objects2.areEqual(interestItem.id, interest.id)) {
-                            interestItem = InterestItem.copy(interestItem, !interestItem.selected);
+                            interestItem = InterestItem.copyWithSelected(interestItem, !interestItem.selected);
                         }
                         updated.add(interestItem);
                     }
@@ -792,19 +789,19 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(interest, "p0");
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) i;
                 userInfoViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.getClass();
                 Logger.info(new Object[0]);
                 MutableStateFlow stateFlow = userInfoViewModel.mutableState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     UserInfoUiState userInfoUiState = (UserInfoUiState) value;
-                    Iterable list = (Iterable) userInfoUiState.socialMedia;
-                    ArrayList updated = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                    Iterable list = (Iterable) userInfoUiState.userCreativityItems;
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         InterestItem interestItem = (InterestItem) item;
                         if (Objects2.areEqual(interestItem.id, interest.id)) {
-                            interestItem = InterestItem.copy(interestItem, !interestItem.selected);
+                            interestItem = InterestItem.copyWithSelected(interestItem, !interestItem.selected);
                         }
                         updated.add(interestItem);
                     }
@@ -818,7 +815,7 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(interest, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) i;
                 searchViewModel.getClass();
-                Logger logger = Loggers.logger;
+                Logger logger = LoggerHolder.logger;
                 String msg = interest.toString();
                 logger.getClass();
                 Logger.debug(new Object[0]);
@@ -827,15 +824,15 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                     Object value = stateFlow.getValue();
                     SearchUiState searchUiState = (SearchUiState) value;
                     Iterable list = (Iterable) searchUiState.hobbies;
-                    ArrayList updated = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         InterestItem interestItem = (InterestItem) item;
                         if (Objects2.areEqual(interestItem.id, interest.id)) {
-                            interestItem = InterestItem.copy(interestItem, !interestItem.selected);
+                            interestItem = InterestItem.copyWithSelected(interestItem, !interestItem.selected);
                         }
                         updated.add(interestItem);
                     }
-                    SearchUiState newState = SearchUiState.copy(searchUiState, null, false, updated, null, null, null, null, null, 1015);
+                    SearchUiState newState = SearchUiState.copy$default(searchUiState, null, false, updated, null, null, null, null, null, 1015);
                     if (stateFlow.compareAndSet(value, newState)) break;
                 }
                 // The search is submitted only after the compare-and-set succeeds, so it sees the
@@ -856,22 +853,22 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 Objects2.checkNotNullParameter(reviewId, "p0");
                 CampaignDetailViewModel campaignDetailViewModel = (CampaignDetailViewModel) i;
                 campaignDetailViewModel.getClass();
-                Logger logger = Loggers.logger;
-                String msg = ReviewId.asString(reviewId);
+                Logger logger = LoggerHolder.logger;
+                String msg = ReviewId.toDisplayString(reviewId);
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                SerializationUtils.launch(Objects2.viewModelScope(campaignDetailViewModel), campaignDetailViewModel.dispatchers.io(), 0, new ReviewFetchJob(campaignDetailViewModel, reviewId, (Continuation2) null), 2);
+                SerializationUtils.launch(Objects2.viewModelScope(campaignDetailViewModel), campaignDetailViewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ReviewFetchJob(campaignDetailViewModel, reviewId).run((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
             case 2: {
                 Objects2.checkNotNullParameter(reviewId, "p0");
                 CampaignsViewModel campaignsViewModel = (CampaignsViewModel) i;
                 campaignsViewModel.getClass();
-                Logger logger = Loggers.logger;
-                String msg = ReviewId.asString(reviewId);
+                Logger logger = LoggerHolder.logger;
+                String msg = ReviewId.toDisplayString(reviewId);
                 logger.getClass();
                 Logger.debug(new Object[0]);
-                SerializationUtils.launch(Objects2.viewModelScope(campaignsViewModel), campaignsViewModel.dispatchers.io(), 0, new UpdateReviewStateJob(campaignsViewModel, reviewId, (Continuation2) null), 2);
+                SerializationUtils.launch(Objects2.viewModelScope(campaignsViewModel), campaignsViewModel.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new UpdateReviewStateJob(campaignsViewModel, reviewId).updateState((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
         }

@@ -3,11 +3,11 @@ package app.navigation.ui;
 import app.forms.AppTopBar;
 import app.forms.RatingComponentsKt;
 
-import app.ui.components.IconButtonKt;
+import y0.j2_2;
 
 import biz.mylou.R;
 
-import colors.ColorFilters;
+import graphics.ColorFilters;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
@@ -16,9 +16,9 @@ import composables.ComposableLambdas;
 
 import functions.FunctionTwo;
 
-import layouts.ContentComponents;
+import components.ContentComponents;
 
-import references.ReferenceWrapper;
+import lambdas.CallbackLambda;
 
 import referrerclient.SerializationUtils;
 
@@ -74,11 +74,11 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
                     // The wrapper is rebuilt only when content changes or on first composition,
                     // marked by ComposerEmpty.INSTANCE.
                     if (contentChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ReferenceWrapper(content, 13);
+                        rememberedValue = new CallbackLambda(content, 13);
                         composerScope.updateRememberedValue(rememberedValue);
                     }
                     composerScope.endReplaceableGroup();
-                    ScreenKt.Surface(false, (functions.ContentLambda) rememberedValue, composerScope, 0, 1);
+                    ScreenKt.BackHandler(false, (functions.ContentLambda) rememberedValue, composerScope, 0, 1);
                 } else {
                     composerScope.skipToGroupEnding();
                 }
@@ -93,7 +93,7 @@ public final class ContentLambda extends CodecBase implements FunctionTwo {
                     // Moves the caller's slot for content down to the first parameter slot: shift
                     // by 6, then mask 14. 24624 supplies fixed bits for the constant arguments.
                     int iconButtonFlags = ((flags >> 6) & 14) | 24624;
-                    IconButtonKt.IconButton(content, testTag, false, null, ComposableSingletons.closeSearchBarIcon, composerScope, iconButtonFlags, 12);
+                    j2_2.a(content, testTag, false, null, ComposableSingletons.closeSearchBarIcon, composerScope, iconButtonFlags, 12);
                 } else {
                     composerScope.skipToGroupEnding();
                 }

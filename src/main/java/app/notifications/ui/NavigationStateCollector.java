@@ -35,10 +35,10 @@ public final class NavigationStateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w6.i_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         com.draviria.navigationcompose.typed.a_2 destination = (com.draviria.navigationcompose.typed.a_2) this.value;
         if (destination != null) {
-            w6.i_2.m(this.navigator, destination);
+            app.util2.ResultHolder.navigateDebounced(this.navigator, destination);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.x_2;
 
-import app.notification.Notification2;
+import notification.Notification;
 
 import app.theme.tokens.AppTypography;
 import app.theme.tokens.Colors;
@@ -28,10 +28,10 @@ import x1.t0_2;
 import x1.o0_2;
 
 public final class NotificationCard extends Lambda implements Function3 {
-    public final Notification2 $notification;
+    public final Notification $notification;
     public final long $systemDefaultContainerColorValue;
 
-    public NotificationCard(Notification2 notification2, long containerColor) {
+    public NotificationCard(Notification notification2, long containerColor) {
         super(3);
         this.$notification = notification2;
         this.$systemDefaultContainerColorValue = containerColor;
@@ -52,7 +52,7 @@ public final class NotificationCard extends Lambda implements Function3 {
             compose.ui.Modifier2 padded = androidx.compose.foundation.layout.b_2.t(modifier, largeSpacing);
             long textColor = this.$systemDefaultContainerColorValue;
             composer.e(733328855);
-            r1.g_2 TopStart = compose.ui.Alignment.a;
+            compose.ui.Alignment TopStart = compose.ui.Alignment.a;
             MeasurePolicy maybeCache = androidx.compose.foundation.layout.v_2.c(TopStart, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.D();
@@ -103,7 +103,7 @@ public final class NotificationCard extends Lambda implements Function3 {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.s(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
-            Notification2 notification2 = this.$notification;
+            Notification notification2 = this.$notification;
             NotificationsScreenKt.NotificationItem(notification2, null, composer, 8, 2);
             compose.ui.Modifier2 datePadding = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             ub_2.b(notification2.formattedSendDate, datePadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionM, composer, 0, 0, 65528);

@@ -38,7 +38,7 @@ public final class NotificationsContent extends Lambda implements Function2 {
             composer.H();
         } else if (this.$state.c() > 0) {
             composer.e(2133061816);
-            PagingRefreshTrigger pagingRefreshTrigger = new PagingRefreshTrigger(this.$scope, this.$state, 2);
+            PagingRefreshTrigger pagingRefreshTrigger = new PagingRefreshTrigger((app.coroutines.CoroutineScope) this.$scope, this.$state, 2);
             t7.a_2.j(t7.a_2.O(false, composer), pagingRefreshTrigger, null, false, 0.0F, null, null, null, false, ac.s_2.w(composer, -1855825648, new NotificationsListContent(this.$state, this.$onItemClick)), composer, 805306368, 508);
             composer.H();
         } else {

@@ -32,7 +32,7 @@ public final class NotificationsRefreshLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w6.i_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$state.e();
         return Unit.INSTANCE;
     }

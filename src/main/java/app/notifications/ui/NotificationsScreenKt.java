@@ -7,18 +7,16 @@ import androidx.compose.foundation.layout.y1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.m1_2;
 
-import app.address.AddressScreenLambda;
 import app.campaign.ui.NavigationCallbackAdapter;
 import app.campaign.ui.ResourceStateUpdater;
 import app.compose.ScreenContentLambda2;
-import app.compose.content.ElevationValues;
-import app.compose.content.Notification3;
-import app.compose.content.SurfaceKt;
+import app.compose.content.n1_2;
+import app.compose.content.r9_2;
+import app.compose.content.q8_2;
 import app.compose.content.SurfaceStyleDefaults;
 import app.compose.content.ub_2;
 import app.data.validation.ViewModelFunctionAdapter;
-import app.navigation.ui.ContentLambda;
-import app.notification.Notification2;
+import notification.Notification;
 import app.profile.info.ScreenWrapper;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
@@ -26,8 +24,8 @@ import app.theme.tokens.CanvasDimens;
 import app.theme.tokens.SizeTokens;
 import app.theme.tokens.SpacingTokens;
 import app.trace.adapter.Objects2;
-import app.ui.units.CornerShape;
-import app.ui.units.ShapeFactory;
+import s0.g_2;
+import s0.h_2;
 
 import composables.ComposableLambdas;
 
@@ -35,8 +33,8 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
-import coroutines.CoroutineScope;
-import coroutines.FlowCollectors;
+import kotlinx.coroutines.CoroutineScope;
+import ln.ColorUtils;
 
 import cz.belvefen.presentation.search.ui.notifications.NotificationsViewModel;
 
@@ -45,36 +43,34 @@ import functions.FunctionOne;
 
 import graphics.ColorFilters;
 
-import holders.MutableStateFlowHolder;
+import h0.e2_2;
 
-import images.RemoteImages;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lifecycle.LifecycleOwnerLocal;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
-import markers2.CreationExtras;
-import markers2.CreationExtrasEmpty;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
 
-import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import e5.m0_2;
 
 import runtime.ApplierChecks;
 import runtime.ApplierFactory;
 import runtime.ApplierNode;
 import androidx.compose.runtime.State;
 import runtime.ComposerScope;
-import runtime.CoroutineContextProvider;
-import runtime.CoroutineScopeHolder;
-import runtime.EmptyHolder;
+import f1.c1_2;
+import f1.k0_2;
+import f1.s2_2;
+import runtime.ComposerEmpty;
 import runtime.RestartScope;
-import toggle.ToggleState;
+import g5.e_2;
 
-import uinode.ComposeUiNode;
-import uinode.NodeConstructor;
-import uinode.NodeUpdater;
-import uinode.Updaters;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeProperties;
+import node.LayoutNodeSetter;
 
 import updates.ComposableUpdate;
 
@@ -86,7 +82,7 @@ import widgets.Widgets;
  * $default bitmask whose set bits mean the caller omitted that parameter.
  */
 public abstract class NotificationsScreenKt {
-    public static final void NotificationsScreen(NavController navController, NotificationsViewModel viewModel, ComposerScope composer, int $changed, int $default) {
+    public static final void NotificationsScreen(m0_2 navController, NotificationsViewModel viewModel, ComposerScope composer, int $changed, int $default) {
         Objects2.checkNotNullParameter(navController, "navController");
         // The group key must stay stable across recompositions, or the runtime treats this as a
         // different call site and discards remembered state.
@@ -95,7 +91,7 @@ public abstract class NotificationsScreenKt {
         // ViewModelStoreOwner. The owner then keeps the same instance across recompositions.
         if (($default & 2) != 0) {
             screenComposer.startReplaceableGroup(1890788296);
-            m1_2 localViewModelStoreOwner = LifecycleOwnerLocal.currentLifecycleOwner(screenComposer);
+            m1_2 localViewModelStoreOwner = m1_2.of(LocalViewModelStoreOwner.getCurrent(screenComposer));
             // Without an owner there is nowhere to scope the view model, so this fails fast
             // instead of creating an unscoped instance.
             if (localViewModelStoreOwner == null) {
@@ -105,7 +101,7 @@ public abstract class NotificationsScreenKt {
             screenComposer.startReplaceableGroup(1729797275);
             // Owners that expose creation extras pass them to the factory. Any other owner gets
             // the empty extras.
-            CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).e() : CreationExtrasEmpty.INSTANCE;
+            ViewModelExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).e() : EmptyExtras.instance;
             e1_2 createdViewModel = androidx.camera.core.impl.utils.executor.g_2.V1(NotificationsViewModel.class, localViewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, screenComposer);
             screenComposer.end(false);
             screenComposer.end(false);
@@ -118,10 +114,10 @@ public abstract class NotificationsScreenKt {
         // The host state is created only on first composition, while the slot still holds the
         // empty marker. Later passes read back the same object, so pending notifications survive
         // recomposition.
-        Object rememberedState = remembered == EmptyHolder.empty ? MutableStateFlowHolder.rememberHostState(screenComposer) : remembered;
+        Object rememberedState = remembered == ComposerEmpty.empty ? e2_2.e(screenComposer) : remembered;
         screenComposer.end(false);
-        Notification3 notification = (Notification3) rememberedState;
-        State uiState = FlowCollectors.collectAsState(viewModel.uiState, screenComposer);
+        r9_2 notification = (r9_2) rememberedState;
+        State uiState = ColorUtils.collectAsState(viewModel.uiState, screenComposer);
         // The resource from the current state is handed, together with the host state, to a helper
         // that reacts to resource changes. The same state value is read again on the next line so
         // both calls see one snapshot read.
@@ -135,7 +131,7 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationsContent(Notification3 state, NotificationsUiState stateUi, FunctionOne onClick, Action onBack, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
+    public static final void NotificationsContent(r9_2 state, NotificationsUiState stateUi, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
         ComposerScope contentComposer = composer.startRestartGroup(-1896644865);
         Modifier2 contentModifier;
         // Bit 0x10 marks the fifth parameter, modifier, as omitted.
@@ -148,7 +144,7 @@ public abstract class NotificationsScreenKt {
         long defaultReadSurfaceContainer = AppColors.screenBackground;
         // The first lambda fills the surface's top slot with the back action. The last lambda
         // renders the list from stateUi and forwards item clicks to onClick.
-        SurfaceKt.Surface(modifierA, ComposableLambdas.composableLambda(contentComposer, -1197302597, new ContentLambda(onBack, $changed, 17)), null, null, null, 0, defaultReadSurfaceContainer, 0L, null, ComposableLambdas.composableLambda(contentComposer, 32761552, new AddressScreenLambda(stateUi, state, $changed, onClick)), contentComposer, 805306416, 444);
+        q8_2.b(modifierA, ComposableLambdas.composableLambda(contentComposer, -1197302597, new app.navigation.ui.ContentLambda5(onBack, $changed, 17)), null, null, null, 0, defaultReadSurfaceContainer, 0L, null, ComposableLambdas.composableLambda(contentComposer, 32761552, new NotificationsScaffoldContent(stateUi, state, $changed, onClick)), contentComposer, 805306416, 444);
         RestartScope recomposeScope = contentComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The original, not the derived, modifier is captured so a restart rebuilds the same
@@ -157,7 +153,7 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationItem(Notification2 notification, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
+    public static final void NotificationItem(Notification notification, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
         ComposerScope itemComposer = composer.startRestartGroup(-772610780);
         Modifier2 emptyModifier = Modifier.Empty;
         Modifier2 itemModifier;
@@ -187,9 +183,9 @@ public abstract class NotificationsScreenKt {
         MeasurePolicy rowMeasurePolicy = y1_2.a(Arrangement.a, Alignment.Top, itemComposer);
         itemComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = itemComposer.compoundKeyHash;
-        ComposerScope rowLocalMap = itemComposer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor nodeFactory = Updaters.factory;
+        s2_2 rowLocalMap = itemComposer.currentCompositionLocalMap();
+        androidx.compose.ui.node.LayoutNode.T.getClass();
+        LayoutNodeConstructor nodeFactory = LayoutNodeProperties.b;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(itemModifier);
         // This packs the row's content bits into the position the layout helper expects. The
         // trailing 6 marks the first argument as static.
@@ -208,11 +204,11 @@ public abstract class NotificationsScreenKt {
         } else {
             itemComposer.useNode();
         }
-        NodeUpdater setMeasure = Updaters.setMeasure;
-        Widgets.setContent(itemComposer, rowMeasurePolicy, setMeasure);
-        NodeUpdater setReplaceFocus = Updaters.setReplaceFocus;
-        Widgets.setContent(itemComposer, rowLocalMap, setReplaceFocus);
-        NodeUpdater setReplaceLocalMap = Updaters.setReplaceLocalMap;
+        LayoutNodeSetter setMeasure = LayoutNodeProperties.f;
+        s9.a_2.Q0(itemComposer, rowMeasurePolicy, setMeasure);
+        LayoutNodeSetter setReplaceFocus = LayoutNodeProperties.e;
+        s9.a_2.Q0(itemComposer, rowLocalMap, setReplaceFocus);
+        LayoutNodeSetter setReplaceLocalMap = LayoutNodeProperties.i;
         // The key hash is rewritten only when it differs from the stored one, which avoids
         // redundant node updates.
         if (itemComposer.inserting || !Objects2.areEqual(itemComposer.rememberedValue(), rowKeyHash)) {
@@ -224,7 +220,7 @@ public abstract class NotificationsScreenKt {
         if (icon != null) {
             // The icon is clipped to the icon shape and faded by iconAlpha, so read items show a
             // dimmer image.
-            RemoteImages.Image(icon, null, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.b(c2_2.k(emptyModifier, CanvasDimens.iconSize), SpacingTokens.iconShape), iconAlpha), null, ContentScales.standard, itemComposer, 1572912, 952);
+            c.c_2.J(icon, null, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.b(c2_2.k(emptyModifier, CanvasDimens.iconSize), SpacingTokens.iconShape), iconAlpha), null, k2.k_2.a, itemComposer, 1572912, 952);
         }
         itemComposer.end(false);
         Modifier2 columnModifier;
@@ -237,7 +233,7 @@ public abstract class NotificationsScreenKt {
         MeasurePolicy columnMeasurePolicy = d0_2.a(Arrangement.c, Alignment.Start, itemComposer);
         itemComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = itemComposer.compoundKeyHash;
-        ComposerScope columnLocalMap = itemComposer.currentCompositionLocalMap();
+        s2_2 columnLocalMap = itemComposer.currentCompositionLocalMap();
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!(applier instanceof ApplierNode)) {
             ApplierChecks.invalidApplier();
@@ -249,19 +245,19 @@ public abstract class NotificationsScreenKt {
         } else {
             itemComposer.useNode();
         }
-        Widgets.setContent(itemComposer, columnMeasurePolicy, setMeasure);
-        Widgets.setContent(itemComposer, columnLocalMap, setReplaceFocus);
+        s9.a_2.Q0(itemComposer, columnMeasurePolicy, setMeasure);
+        s9.a_2.Q0(itemComposer, columnLocalMap, setReplaceFocus);
         if (itemComposer.inserting || !Objects2.areEqual(itemComposer.rememberedValue(), columnKeyHash)) {
             androidx.camera.video.internal.config.b_2.t(columnKeyHash, itemComposer, columnKeyHash, setReplaceLocalMap);
         }
         androidx.camera.video.internal.config.b_2.u(0, columnContent, new ApplierFactory(itemComposer), itemComposer, 2058660585);
-        ub_2.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, itemComposer, 0, 0, 65534);
+        ub_2.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, itemComposer, 0, 0, 65534);
         itemComposer.startReplaceableGroup(1993681351);
         String desc = notification.description;
         // The description line is optional. When it is present, it sits below the title with a
         // small top gap and uses the read-dependent content colour.
         if (desc != null) {
-            ub_2.Text(desc, androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SizeTokens.textSpacing, 0.0F, 0.0F, 13), notificationItemContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, itemComposer, 0, 0, 65528);
+            ub_2.Text(desc, androidx.compose.foundation.layout.b_2.x(emptyModifier, 0.0F, SizeTokens.textSpacing, 0.0F, 0.0F, 13), notificationItemContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, itemComposer, 0, 0, 65528);
         }
         // These two calls close the column and then the row, matching the nodes and groups opened
         // above. Their order must mirror the opening order.
@@ -274,7 +270,7 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationCard(Notification2 item, Action onClick, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
+    public static final void NotificationCard(Notification item, Action onClick, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
         ComposerScope cardComposer = composer.startRestartGroup(-1311549756);
         Modifier2 cardModifier;
         // Bit 4 marks the third parameter, modifier, as omitted.
@@ -306,7 +302,7 @@ public abstract class NotificationsScreenKt {
             borderValue = readBorder;
         }
         long notificationCardBorder = borderValue != null ? borderValue.value : AppColors.cardAccent;
-        CornerShape cardShape = ShapeFactory.rounded(SizeTokens.cardCorner);
+        g_2 cardShape = h_2.a(SizeTokens.cardCorner);
         // The chain is vertical padding, then full width, then clipping to the card shape, then
         // clickable. Because clipping comes before clickable, the ripple stays within the rounded
         // corners.
@@ -317,9 +313,9 @@ public abstract class NotificationsScreenKt {
         float hoveredElevation;
         // Every elevation state is zero, so the card stays flat when pressed, hovered or disabled.
         float disabledElevation = hoveredElevation = zero;
-        ElevationValues elevation = SurfaceStyleDefaults.elevation(zero, zero, zero, zero, hoveredElevation, disabledElevation, cardComposer, 0);
+        n1_2 elevation = SurfaceStyleDefaults.defaultPaddings(zero, zero, zero, zero, hoveredElevation, disabledElevation, cardComposer, 0);
         cardComposer.end(false);
-        Widgets.Card(clickableModifier, cardShape, SurfaceStyleDefaults.colors(containerColor, contentColor, cardComposer, 0, 12), elevation, null, ComposableLambdas.composableLambda(cardComposer, 1325153846, new NotificationCardContent(item, notificationCardBorder)), cardComposer, 196608,
+        Widgets.Card(clickableModifier, cardShape, SurfaceStyleDefaults.defaultColors(containerColor, contentColor, cardComposer, 0, 12), elevation, null, ComposableLambdas.composableLambda(cardComposer, 1325153846, new NotificationCard(item, notificationCardBorder)), cardComposer, 196608,
                 16);
         RestartScope recomposeScope = cardComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -327,7 +323,7 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationSwitch(ToggleState item, FunctionOne onClick, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
+    public static final void NotificationSwitch(e_2 item, kotlin.jvm.functions.Function1 onClick, Modifier2 modifier, ComposerScope composer, int $changed, int $default) {
         ComposerScope switchComposer = composer.startRestartGroup(-1794955787);
         int dirty;
         // Each argument takes bits in the dirty mask. A value of 2 means unchanged, 4 means
@@ -370,12 +366,12 @@ public abstract class NotificationsScreenKt {
             Object remembered = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.j(switchComposer, 773894976, -492369756);
             // The coroutine scope is remembered so it stays alive across recompositions. It is
             // tied to this composition, and the content lambda uses it to launch toggle work.
-            Object scopeHolder = remembered == EmptyHolder.empty ? androidx.activity.g_2.c(CoroutineContextProvider.createCoroutineScope(switchComposer), switchComposer) : remembered;
+            Object scopeHolder = remembered == ComposerEmpty.empty ? androidx.activity.g_2.c(c1_2.e(switchComposer), switchComposer) : remembered;
             switchComposer.end(false);
-            CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope scope = ((k0_2) scopeHolder).a;
             switchComposer.end(false);
             boolean checked = androidx.camera.core.impl.utils.executor.g_2.n1(item);
-            Objects2.ToggleLayout(checked, switchModifier, null, 0.0F, null, ComposableLambdas.composableLambda(switchComposer, 1418556568, new NotificationsContent(checked, item, scope, onClick)), switchComposer,
+            checks.Checks.loadingOverlay(checked, switchModifier, null, 0.0F, null, ComposableLambdas.composableLambda(switchComposer, 1418556568, new NotificationsContent(checked, item, scope, onClick)), switchComposer,
                     dirty >> 3 & 0x70 | 196608, 28);
         }
         RestartScope recomposeScope = switchComposer.endRestartGroup();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Sets the flag after 500 ms, which is later than the 300 ms flag.
  */
-private suspend fun LongDelayFlagCoroutine(visibleSecondFlag: MutableState<Boolean>) {
+internal suspend fun LongDelayFlagCoroutine(visibleSecondFlag: MutableState<Boolean>) {
     delay(500)
     visibleSecondFlag.value = true
 }

@@ -32,7 +32,7 @@ import app.campaign.ui.ResourceStateUpdater;
 import app.compose.content.r9_2;
 import app.compose.content.ub_2;
 
-import components.ContentComponents;
+import buttons.ContentComponents;
 
 import cz.belvefen.presentation.profile.ui.profile.info.PersonalInfoViewModel;
 
@@ -128,7 +128,7 @@ public abstract class ScreenComposablesKt {
         ub_2.b(stringResource, textPadding, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headingM, composer, 0, 0, 65528);
         Modifier2 fieldPadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingM, 0.0F, 0.0F, 13);
-        FormComponents.AddressFields(state.streetState, state.cityState, state.postcodeState, fieldPadding, null, null,
+        FormComponents.AddressFields(state.streetState, state.cityState, state.zipcodeState, fieldPadding, null, null,
                 PassThroughVisualTransformation.INSTANCE, composer, 1572936, 48);
         // Closes the column groups opened above; they must be closed in the same order they were
         // opened.
@@ -195,14 +195,14 @@ public abstract class ScreenComposablesKt {
         // tests.
         Modifier2 testTag = t6.a_2.F(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, AppSpacing.spacingL, 0.0F, 0.0F,
                 13), "InputFirstName");
-        TextFieldState nameState = state.firstNameField;
+        TextFieldState nameState = state.emailState;
         FormComponents.FormTextField(testTag, null, s9.a_2.U0(R.string.validation_wrong_empty, composer), nameState, 0,
                 false, false, false, null, null, null, null, null, null, null, 1, 2, null, null, null, null, null,
                 composer, 12587008, 1769472, 0, 4095858);
 
         Modifier2 phoneTag = t6.a_2.F(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13),
                 "InputPhoneNumber");
-        PhoneTextFieldState phoneState = state.phoneState;
+        PhoneTextFieldState phoneState = state.phoneNumberState;
         PhoneNumberInputKt.PhoneNumberInput(phoneTag, s9.a_2.U0(R.string.global_phone_number, composer), null, null,
                 phoneState, 0, false, false, false, null, null, null, 0, null, null, null, 0, null, null, composer, 32768,
                 0, 524268);
@@ -210,7 +210,7 @@ public abstract class ScreenComposablesKt {
         Modifier2 namePadding = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacingM, 0.0F, 0.0F, 13);
         // The callback's changed bits at position 3 are shifted left by 21 into the slot for that
         // parameter on this call.
-        FormComponents.NameAndBirthdayFields(state.nameState, R.string.personal_info_name,
+        FormComponents.NameAndBirthdayFields(state.firstNameState, R.string.personal_info_name,
                 R.string.personal_info_name_hint, state.lastNameState, R.string.personal_info_lastname,
                 R.string.personal_info_lastname_hint, state.birthdayState, R.string.personal_info_birthday,
                 onBirthdayChange, namePadding, composer, 0x201008 | changed << 21 & 0xe000000, 0);
@@ -245,9 +245,9 @@ public abstract class ScreenComposablesKt {
             composer.e(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
-            z4.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2
+            extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).e()
-                    : z4.a_2.b;
+                    : extras.EmptyExtras.instance;
             e1_2 created = g_2.V1(PersonalInfoViewModel.class, owner, factory, creationExtras, composer);
             // Two V(false) calls close the two groups opened above, keeping the group structure
             // balanced.
@@ -270,7 +270,7 @@ public abstract class ScreenComposablesKt {
         t4_2 uiState = o0_2.z(resolvedModel.stateFlow, composer);
         Context context = (Context) composer.A(v0_2.b);
         // Reacts to the current result, updating the remembered layout state via the view model.
-        g_2.x(((PersonalInfoUiState) uiState.getValue()).result, layoutState, null,
+        g_2.x(((PersonalInfoUiState) uiState.getValue()).resource, layoutState, null,
                 new ResourceStateUpdater(resolvedModel, 10), null, composer, 4152, 10);
         personalInfoContent(layoutState, (PersonalInfoUiState) uiState.getValue(),
                 new NavigationCallbackAdapter(navController, 8), new ViewModelFunctionAdapter(resolvedModel, 11),
@@ -300,7 +300,7 @@ public abstract class ScreenComposablesKt {
             modifier2 = modifier;
         }
 
-        Result result = state.result;
+        Result result = state.resource;
         // Fails at once with a null result rather than later inside the content.
         result.getClass();
 
@@ -392,11 +392,11 @@ public abstract class ScreenComposablesKt {
         // Horizontal padding of spacingM keeps the sections aligned with each other.
         personalInfoSection(state, onBirthdayChange, androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2),
                 composer, changed & 0x70 | 8, 0);
-        GenderSelectorKt.GenderSelector(state.gender, onGenderChange,
+        GenderSelectorKt.GenderSelector(state.selectedGender, (functions.FunctionOne) onGenderChange,
                 androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2), composer, changed >> 3 & 0x70, 0);
         addressSection(state, androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2), composer, 8, 0);
         Modifier2 spacingM = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, f2, 0.0F, 0.0F, 13);
-        ConsentCheckboxes.MarketingCheckbox(state.marketingConsent, onMarketingConsentChange, spacingM, composer,
+        ConsentCheckboxes.MarketingCheckbox(state.marketingState, (app.functions.FunctionOne) onMarketingConsentChange, spacingM, composer,
                 changed >> 6 & 0x70, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
 
@@ -412,9 +412,9 @@ public abstract class ScreenComposablesKt {
                 AppSpacing.spacingL, 0.0F, 0.0F, 13), f2, 0.0F, 2);
         ContentComponents.PrimaryButton(s9.a_2.U0(R.string.action_save, composer), onSave, spacingM2, null,
                 "BtnContinue", null, null, null, false, null, 0L, null,
-                state.streetState.isValid() && state.cityState.isValid() && state.postcodeState.isValid()
-                        && state.nameState.isValid() && state.lastNameState.isValid()
-                        && state.birthdayState.isValid() && state.phoneState.isValid(),
+                state.streetState.isValid() && state.cityState.isValid() && state.zipcodeState.isValid()
+                        && state.firstNameState.isValid() && state.lastNameState.isValid()
+                        && state.birthdayState.isValid() && state.phoneNumberState.isValid(),
                 0L, 0L, 0L, 0L, null, composer, changed >> 9 & 0x70 | 0x6000, 0, 258024);
 
         RestartScope scopeUpdate = androidx.camera.video.internal.config.b_2.m(composer, false, true, false, false);

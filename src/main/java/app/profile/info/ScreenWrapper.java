@@ -56,7 +56,7 @@ import app.registration.ConfirmEmailKt;
 
 import app.competition.RatedCompetition;
 
-import app.notification.Notification2;
+import notification.Notification;
 
 /**
  * Restart lambda shared by several screens; {@link #classId} selects which composable is re-invoked.
@@ -111,7 +111,7 @@ public final class ScreenWrapper extends l_2 implements Function2 {
                 return;
 
             case 1:
-                g_2.q((m0_2) this.changed, (InterestsViewModel) this.flags, composer,
+                androidx.camera.core.impl.utils.executor.ComposeScreens.InterestsScreen((m0_2) this.changed, (InterestsViewModel) this.flags, composer,
                         ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
@@ -123,12 +123,12 @@ public final class ScreenWrapper extends l_2 implements Function2 {
                 return;
 
             case 3:
-                s9.a_2.i((RatedCompetition) this.changed, (Modifier2) this.flags, composer,
+                ContentComponents.ContestCard((RatedCompetition) this.changed, (Modifier2) this.flags, composer,
                         ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 4:
-                RatingsScreenKt.RatingsRoute((m0_2) this.changed, (RatingsViewModel) this.flags, composer,
+                RatingsScreenKt.RatingsRoute((navigation.NavigationController) this.changed, (RatingsViewModel) this.flags, composer,
                         ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
@@ -160,12 +160,12 @@ public final class ScreenWrapper extends l_2 implements Function2 {
                 return;
 
             case 10:
-                ForgottenPasswordScreenKt.ForgottenPasswordScreen((t_2) this.changed,
+                ForgottenPasswordScreenKt.ForgottenPasswordScreen((navigation.Session) this.changed,
                         (ForgottenPasswordViewModel) this.flags, composer, ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
             case 11:
-                LoginScreenKt.LoginScreen((m0_2) this.changed, (LoginViewModel) this.flags, composer,
+                LoginScreenKt.LoginScreen((navigation.NavigationController) this.changed, (LoginViewModel) this.flags, composer,
                         ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 
@@ -185,7 +185,7 @@ public final class ScreenWrapper extends l_2 implements Function2 {
                 return;
 
             case 15:
-                NotificationsScreenKt.NotificationItem((Notification2) this.changed, (Modifier2) this.flags, composer,
+                NotificationsScreenKt.NotificationItem((Notification) this.changed, (Modifier2) this.flags, composer,
                         ChangedFlags.j(this.changedBits | 1), this.index);
                 return;
 

@@ -83,8 +83,8 @@ public final class ProfileContent extends cn.l_2 implements kotlin.jvm.functions
             int changed = this.$$changed;
             // Shifts the caller's change bits into the slot of onBack; the 8 and 4 are extra flags
             // and defaults.
-            ProfileOptionsKt.ProfileHeader(userProfile, onBack, null, composer, changed >> 9 & 0x70 | 8, 4);
-            List items = state.items;
+            ProfileScreenKt.ProfileHeader(userProfile, onBack, null, composer, changed >> 9 & 0x70 | 8, 4);
+            List items = state.stats;
             float padding = Spacing.contentPadding;
             // Horizontal padding on both sides, plus top padding between header and list; mask 13
             // leaves only top set.
@@ -94,7 +94,7 @@ public final class ProfileContent extends cn.l_2 implements kotlin.jvm.functions
                             0.0F, padding, 0.0F, 0.0F, 13), items, null);
             // Passes the onAction change bits through so options recompose when the callback
             // changes.
-            ProfileOptionsKt.ProfileOptions(changed >> 15 & 0xe, 2, composer, null, onAction);
+            ProfileScreenKt.ProfileOptions(changed >> 15 & 0xe, 2, composer, null, onAction);
             // Closes, in reverse order, the groups and node opened above.
             composer.H();
             composer.I();

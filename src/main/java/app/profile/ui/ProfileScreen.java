@@ -121,7 +121,7 @@ public final class ProfileScreen extends cn.l_2 implements kotlin.jvm.functions.
             int actionFlags = changed >> 12;
             // Combines change bits for enabled, colors and both action parameters so the host can
             // skip unchanged inputs.
-            PhotoPickerUi.PhotoPickerHost(enabled, colors, onTopAction, topActionContent, composer,
+            PhotoPickerUi.PhotoPickerHost(enabled, colors, (functions.ContentLambda) onTopAction, (functions.FunctionOne) topActionContent, composer,
                     colorsFlags | shifted & 0xe | actionFlags & 0x380 | actionFlags & 0x1c00);
             // Closes the node and groups opened for the box.
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.u(composer);

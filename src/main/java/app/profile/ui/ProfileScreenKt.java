@@ -16,12 +16,12 @@ import app.compose.header.ProfileHeaderUpdater;
 import app.creditInfo.ui.RefreshAction;
 import app.lazy.ContentLambda;
 import app.navigation.NavigateAction;
-import app.profile.item.ProfileNavigationItemComposable;
+import settings.SettingsItemKt;
 import profile.items.ProfileNavigationItemVo;
-import app.ratings.RatingsDestination;
-import app.resource.ResourceErrorAction;
+import app.navigation3.CampaignHistorySerializer;
+import app.campaign.ui.ResourceStateUpdater;
 import app.state.BooleanStateSetter;
-import app.state.ViewModelEventHandler;
+import app.data.validation.ViewModelFunctionAdapter;
 import app.theme.AppColors;
 import app.theme.tokens.AppTypography;
 import app.theme.Dimens;
@@ -60,7 +60,7 @@ public abstract class ProfileScreenKt {
      * Display order of the profile menu. Two entries lead to the same interests destination and
      * differ only by InterestType, and two entries share the ic_info icon.
      */
-    public static final List<ProfileNavigationItemVo> profileOptions = t7.a_2.H(new ProfileNavigationItemVo[]{new ProfileNavigationItemVo(R.string.profile_option_social_networks, R.drawable.ic_info, SocialNetworksDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_hobbies, R.drawable.ic_heart, new InterestsDestination(InterestType.CONTENT)), new ProfileNavigationItemVo(R.string.profile_option_creativity, R.drawable.ic_camera, new InterestsDestination(InterestType.PLATFORM)), new ProfileNavigationItemVo(R.string.profile_option_my_ratings, R.drawable.ic_clock, RatingsDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_personal_info, R.drawable.ic_user, PersonalInfoDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_faq, R.drawable.ic_info, FaqDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_settings, R.drawable.ic_settings, SettingsDestination.INSTANCE)});
+    public static final List<ProfileNavigationItemVo> profileOptions = t7.a_2.H(new ProfileNavigationItemVo[]{new ProfileNavigationItemVo(R.string.profile_option_social_networks, R.drawable.ic_info, SocialNetworksDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_hobbies, R.drawable.ic_heart, new Interests(InterestType.CONTENT)), new ProfileNavigationItemVo(R.string.profile_option_creativity, R.drawable.ic_camera, new Interests(InterestType.PLATFORM)), new ProfileNavigationItemVo(R.string.profile_option_my_ratings, R.drawable.ic_clock, CampaignHistorySerializer.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_personal_info, R.drawable.ic_user, PersonalInfoDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_faq, R.drawable.ic_info, FaqDestination.INSTANCE), new ProfileNavigationItemVo(R.string.profile_option_settings, R.drawable.ic_settings, SettingsDestination.INSTANCE)});
 
     /**
      * Screen entry point. Bit 2 of defaultsMask means no view model was passed, so one is obtained
@@ -82,7 +82,7 @@ public abstract class ProfileScreenKt {
             // Owners that supply default creation extras have them passed through; any other owner
             // gets the fixed fallback extras.
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-            z4.c_2 extras = factoryOwner != null ? factoryOwner.e() : z4.a_2.b;
+            extras.ViewModelExtras extras = new extras.ViewModelExtras(factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
             ViewModel created = androidx.camera.core.impl.utils.executor.g_2.V1(ProfileViewModel.class, owner, factory, extras, composer);
             // Both groups opened above are closed here, innermost first. The start and end calls
             // must stay balanced, or the composer's slot table is corrupted.
@@ -113,7 +113,7 @@ public abstract class ProfileScreenKt {
         f1.e2_2 mutableBooleanState = (f1.e2_2) rememberedFlag;
         // Resource errors from the current state are reported through layoutState, and the error
         // action is routed back to the view model.
-        androidx.camera.core.impl.utils.executor.g_2.x(((ProfileUiState) uiState.getValue()).resource, layoutState, null, new ResourceErrorAction(profileViewModel, 8), null, composer, 4152, 10);
+        androidx.camera.core.impl.utils.executor.g_2.x(((ProfileUiState) uiState.getValue()).resource, layoutState, null, new ResourceStateUpdater(profileViewModel, 8), null, composer, 4152, 10);
         ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
         boolean booleanValue = ((Boolean) mutableBooleanState.getValue()).booleanValue();
         RefreshAction refreshAction = new RefreshAction(profileViewModel, 23);
@@ -139,7 +139,7 @@ public abstract class ProfileScreenKt {
             composer.D0(rememberedHide);
         }
         composer.V(false);
-        ProfileContent(layoutState, profileUiState, booleanValue, refreshAction, contentLambda, navigateAction, (kotlin.jvm.functions.Function0) rememberedHide, new ViewModelEventHandler(profileViewModel, 9), null, composer, 70, 256);
+        ProfileContent(layoutState, profileUiState, booleanValue, refreshAction, contentLambda, navigateAction, (kotlin.jvm.functions.Function0) rememberedHide, new ViewModelFunctionAdapter(profileViewModel, 9), null, composer, 70, 256);
         // Registers how to rerun this call with the same arguments when its state is invalidated.
         // The null check covers the case where no restart scope was created.
         RestartScope recomposeScope = composer.Z();
@@ -157,7 +157,7 @@ public abstract class ProfileScreenKt {
         compose.ui.Modifier2 appliedModifier = (defaultsMask & 256) != 0 ? compose.ui.Modifier.b : modifier;
         // Scaffold with the app background. Its content lambda is a remembered composable keyed by
         // a fixed group id, so the captured parameters can update without rebuilding the group.
-        q8_2.b(androidx.compose.foundation.layout.b_2.A(appliedModifier), null, null, null, null, 0, AppColors.background, 0L, null, ac.s_2.w(composer, -196431646, new ProfileScaffoldContent(state, onRefresh, changed, layoutState, showDialog, contentLambda, functionOne, onBack, onNavigate)), composer, 805306368, 446);
+        q8_2.b(androidx.compose.foundation.layout.b_2.A(appliedModifier), null, null, null, null, 0, AppColors.background, 0L, null, ac.s_2.w(composer, -196431646, new ProfileScreen(state, onRefresh, changed, layoutState, showDialog, contentLambda, functionOne, onBack, onNavigate)), composer, 805306368, 446);
         RestartScope recomposeScope = composer.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new ProfileContentUpdater(layoutState, state, showDialog, onRefresh, onBack, onNavigate, contentLambda, functionOne, appliedModifier, changed, defaultsMask);
@@ -231,7 +231,7 @@ public abstract class ProfileScreenKt {
                 // one tag.
                 compose.ui.Modifier2 itemModifier = t6.a_2.F(companion, "ItemProfile");
                 UiEventHandler uiEventHandler = new UiEventHandler(2, onItemClick, item);
-                ProfileNavigationItemComposable.ProfileNavigationItem(item, uiEventHandler, itemModifier, false, composer, 392, 8);
+                SettingsItemKt.SettingsItem(item, uiEventHandler, itemModifier, false, composer, 392, 8);
             }
             // Closes the column's node, groups and replace group in the order they were opened.
             androidx.camera.video.internal.config.b_2.v(composer, false, false, true, false);

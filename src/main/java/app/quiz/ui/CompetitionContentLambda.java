@@ -11,7 +11,6 @@ import app.reward.CampaignOffer;
 import app.trace.adapter.Objects2;
 
 import compose.ui.Alignment;
-import compose.ui.AlignmentValue;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 
@@ -32,7 +31,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.ImageScales;
 import measure.MeasurePolicy;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeProperties;
@@ -48,7 +46,6 @@ import runtime.ApplierNode;
 import runtime.Brushes;
 import runtime.ComposerScope;
 
-import scaling.ImageScale;
 
 /**
  * One class serving four call shapes selected by kind: 0 and 1 render cards, 2 searches for a char
@@ -221,11 +218,11 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
      * kinds take a CampaignOffer.
      */
     public final void Content(ComposerScope $composer, int $changed) {
-        AlignmentValue verticalAlignment = Alignment.CENTER;
-        ImageScale contentScale = ImageScales.CROP;
+        Alignment verticalAlignment = Alignment.Center;
+        String contentScale = k2.k_2.a;
         x_2 arrangement = x_2.a;
         Integer changedFlags = 0;
-        AlignmentValue boxAlignment = Alignment.TOP_START;
+        Alignment boxAlignment = Alignment.TopStart;
         Modifier2 self = Modifier.INSTANCE;
         boolean $hideText = this.$hideText;
         Object captured = this.captured;
@@ -242,7 +239,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
 
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompositeKeyHash();
-                    ComposerScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    f1.s2_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
                     UiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
@@ -293,7 +290,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
                     Modifier2 modifier3 = modifier2.then(c2_2.c);
                     androidx.compose.foundation.layout.v_2.a(modifier3, $composer, 6);
 
-                    ContestCardsKt.SectionTitle(
+                    ContestCardsKt.CompetitionImage(
                             campaign.businessLogo,
                             null,
                             $composer,
@@ -342,7 +339,7 @@ public final class CompetitionContentLambda extends CodecBase implements Campaig
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(boxAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompositeKeyHash();
-                    ComposerScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    f1.s2_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeProperties.CONSTRUCTOR;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(self);

@@ -85,9 +85,9 @@ public abstract class ContestCardsKt {
         }
         // Fixed card width or full available width, then clipped, clickable and tagged for tests.
         oa_2.a(t6.a_2.F(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(c2_2.d(cardModifier.i(fixedWidth
-                ? c2_2.o(base, AppSizes.cardWidth) : c2_2.c(base, 1.0F)), AppSizes.cardHeight), cardShape), false, new ri.h_2(15, onClick, competition),
+                ? c2_2.o(base, AppSizes.cardWidth) : c2_2.c(base, 1.0F)), AppSizes.cardHeight), cardShape), false, new app.main.ActionDispatcher(15, onClick, competition),
                 7), AppColors.surface, o0_2.a), "CardCampaignOffer"), cardShape, 0L, 0L, 0.0F, 0.0F, null,
-                ac.s_2.w(current, -1466527109, new a_2(competition, registrationFrom, 0)), current, dirty >> 6 & 0x70 | 0xc00000, 124);
+                ac.s_2.w(current, -1466527109, new CompetitionContentLambda(competition, registrationFrom, 0)), current, dirty >> 6 & 0x70 | 0xc00000, 124);
         // The restart lambda receives the original changed and defaults, so a recomposition
         // resolves the defaults again in the same way. Any argument added here must also be passed
         // to it.
@@ -267,7 +267,7 @@ public abstract class ContestCardsKt {
             androidx.camera.video.internal.config.b_2.t(keyHash, current, keyHash, setKeyHash);
         }
         androidx.camera.video.internal.config.b_2.u(0, content, new ApplierFactory(current), current, 2058660585);
-        String title = competition.title;
+        String title = competition.contestName;
         TextStyle titleStyle = AppTypography.titleStyle;
         long titleColor = AppColors.brand;
         Modifier2 fullWidth = c2_2.c(base, 1.0F);
@@ -280,14 +280,14 @@ public abstract class ContestCardsKt {
         float horizontalPadding;
         // Bottom padding is the larger content padding only when there are no items.
         j3.e_2 bottomPadding = new j3.e_2(horizontalPadding = padding);
-        if (!competition.items.isEmpty()) {
+        if (!competition.tags.isEmpty()) {
             bottomPadding = null;
         }
         // With items, the list gets itemSpacing below it. With none, it gets contentPadding, so an
         // empty list still leaves the same gap as the title's side padding.
         l0.d_2.b(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(base, 0.0F, spacing, 0.0F,
                 bottomPadding != null ? bottomPadding.a : spacing, 5), horizontalPadding, 0.0F, 2), null, null, false, arrangement, null, null, false,
-                new t1.d_2(29, competition, context), current, 24576, 238);
+                new app.ui.bridge.ActionLambda(29, competition, context), current, 24576, 238);
         // Closes the column and its node and returns the restart scope in the same call. There is
         // no separate Z() call as in the other composables.
         RestartScope restartScope = androidx.camera.video.internal.config.b_2.m(current, false, true, false, false);

@@ -108,4 +108,33 @@ public abstract class AppTypography {
     /** The login screen's headline and the "or" label between its sign-in options. */
     public static final TextStyle headline = headingL;
     public static final TextStyle label = labelM;
+    /** The text of info rows (empty and error messages). */
+    public static final TextStyle infoText = bodyM;
+    /** The value and label lines of the item list (a value over its label). */
+    public static final TextStyle valueText = headingS;
+    public static final TextStyle labelText = captionM;
+
+    /** The campaign card's title and the state banner's text. */
+    public static final TextStyle cardTitleStyle = bodyM;
+    public static final TextStyle bannerTextStyle = labelS;
+
+    /** The campaign detail's section titles, body and description texts and captions. */
+    public static final TextStyle sectionTitle = headingS;
+    public static final TextStyle bodyStyle = labelL;
+    public static final TextStyle descriptionStyle = labelL;
+    public static final TextStyle caption = labelS;
+
+    /** The brand header's name and description. */
+    public static final TextStyle Title = headingM;
+    public static final TextStyle Body = labelL;
+
+    /** The contest cards: the registration label's base style, the contest title, the header title and the state pill. */
+    public static final TextStyle bodyFont = bodyL;
+    public static final TextStyle titleStyle = headingS;
+    public static final TextStyle headerTitleStyle = headingM;
+    public static final TextStyle statusStyle = labelS;
+
+    /** The interests screens' title and subtitle. */
+    public static final TextStyle TITLE = headingL;
+    public static final TextStyle BODY = bodyL;
 }

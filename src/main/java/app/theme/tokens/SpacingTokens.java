@@ -20,9 +20,23 @@ public abstract class SpacingTokens {
      */
     public static final CornerShape cardShape = new CornerShape(DpUnits.of(4), spacing12, spacing16, 17);
 
+    /** The rounded shapes of the phone number field and of its dial-code prefix, closed and open. */
+    public static final s0.g_2 textFieldShape = s0.h_2.a(8f);
+    public static final s0.g_2 dialCodeShape = s0.h_2.a(8f);
+    public static final s0.g_2 dialCodeExpandedShape = s0.h_2.a(8f);
+
+    /** The round shape a notification's icon is clipped to. */
+    public static final s0.g_2 iconShape = s0.h_2.a;
+
     /** The same steps as plain dp values, for the padding helpers that take floats. */
     public static final float small = 8f;
     public static final float medium = 16f;
     public static final float large = 24f;
     public static final float extraLarge = 32f;
+
+    /** The gap between the segments of a row. */
+    public static final float itemSpacing = 4f;
+
+    /** The rounded shape of an answer option. */
+    public static final s0.g_2 optionShape = s0.h_2.a(12f);
 }

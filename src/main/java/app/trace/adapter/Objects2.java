@@ -181,4 +181,35 @@ public final class Objects2 {
         int end = Math.max(0, Math.min((int) range, length));
         return packRange(start, end);
     }
+
+    /** The loading overlay with a delay before it shows: checks.Checks.loadingOverlay over the content. */
+    public static void loadingContainer(boolean isLoading, compose.ui.Modifier2 modifier, Object p2, float p3, long color, long delay,
+            Object p6, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        checks.Checks.loadingOverlay(isLoading, modifier, p2, p3, p6, content, composer, changed, defaults & 2);
+    }
+
+    /**
+     * The screen's system bar appearance (dark status and navigation bar icons or light ones). The
+     * host shows no system bars, so there is nothing to set.
+     */
+    public static void setupScreen(boolean darkStatusBarIcons, boolean darkNavigationBarIcons, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /**
+     * Compose UI's Dialog (onDismissRequest, properties, content): a "Dialog" node holding the
+     * content, dismissed through its onDismiss handler (a back press or a click outside).
+     */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.ui.Modifier2 dismissible = compose.ui.Modifier.INSTANCE.then(new compose.ui.ModifierElement("dismiss",
+                new kotlin.Pair<>("onDismiss", onDismissRequest)));
+        compose.ui.helpers.Nodes.node(composer, "Dialog", dismissible, compose.ui.helpers.Nodes.props(), (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** The loading overlay over the content, in the form without the color and delay: checks.Checks.loadingOverlay. */
+    public static void loadingContainer(boolean isLoading, compose.ui.Modifier2 modifier, Object p2, float p3, Object p4,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        checks.Checks.loadingOverlay(isLoading, modifier, p2, p3, p4, content, composer, changed, defaults & 2);
+    }
 }

@@ -10,8 +10,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.PlatformTypefaceAdapter;
 import androidx.camera.extensions.internal.StrategyCompat;
-import androidx.camera.video.internal.config.StringCompat;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.camera.video.internal.config.b_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -20,22 +20,21 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostDisposeResult;
 
 import activity.DisposeCallback;
-import activity.ResultLauncher;
 
 import analytics.ActionParam;
-import analytics.AnalyticsEvent;
+import analytics.FunnelEvent;
 import analytics.StepParam;
 
 import cache.TypefaceRequestCache;
 
-import campaign.CampaignActionResult;
+import campaign.CampaignDialogResult;
 import campaign.CampaignDetailArgs;
 
 import campaigndetail.AbortCampaignTask;
 import campaigndetail.AcceptCampaignTask;
-import campaigndetail.CampaignDetailState;
+import app.campaign.detail.CampaignDetailUiState;
 
-import campaigninfo.CampaignInfo;
+import app.model.CampaignDetailVo;
 
 import com.facebook.internal.RequestCodeOffset;
 import com.google.accompanist.permissions.MutableMultiplePermissionsState;
@@ -46,15 +45,15 @@ import com.google.accompanist.permissions.PermissionStatus;
 import common.CommonArgs;
 import common.CommonArgsCompanion;
 
-import components.InfoRow;
-import components.ReviewOption;
+import app.model3.MetaInfoVo;
+import app.model3.ReviewInterestVo;
 
 import composables.ComposableLambdas;
 
 import content.ContentLambda;
 
-import core.Pair;
-import core.ResultFailure;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 
 import cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel;
@@ -64,10 +63,10 @@ import dialogs.ErrorDialog;
 import core.result.ErrorInfo;
 import dialogs.HiddenDialog;
 
-import domain.CampaignItem;
-import domain.OpenCampaign;
-import domain.Participation;
-import domain.ParticipationStatus;
+import app.reward.CampaignSummary;
+import app.reward.IdFormatter;
+import app.reward.CampaignStateDated;
+import app.reward.CampaignState;
 
 import editing.CommitTextCommand;
 import editing.DeleteAllCommand;
@@ -83,7 +82,6 @@ import effects.DisposeAction;
 
 import explore.ExploreArgs;
 
-import extras.Helpers;
 
 import flows.MutableStateFlow;
 
@@ -96,10 +94,10 @@ import font.DefaultFontFamily;
 import font.Font;
 import font.FontFamily;
 import font.FontFamilyResolver;
-import font.FontListFontFamily;
+import font.FontSet;
 import font.FontListTypefaceAdapter;
 import font.FontStyle;
-import font.FontWeight;
+import font.Weight;
 import font.GenericFontFamily;
 import font.ImmutableTypefaceResult;
 import font.LoadFontsTask;
@@ -127,14 +125,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 
-import lambdas.BackCallback;
-import lambdas.ItemContentType;
+import app.navigation.ui.OnBackCallback;
+import navigation.ContentTypeLambda;
 
 import layout.Lock;
 import layout.Placeable;
@@ -142,7 +140,7 @@ import layout.PlacementScope;
 
 import lazy.LazyListScope;
 
-import listing.Listing;
+import app.competition.CompetitionOffer;
 
 import lists.Lists;
 
@@ -155,10 +153,10 @@ import lru.LruCache;
 import nav.AnimBuilder;
 import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
-import nav.NavDestination;
-import nav.NavGraph;
-import nav.NavGraphBuilder;
-import nav.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import nav.NavOptionLambdas;
 import nav.NavOptionsBuilder;
 import nav.NavOptionsData;
@@ -170,8 +168,8 @@ import navgraph.Hierarchy;
 import navgraph.StartDestinations;
 
 import paging.AccessorState;
-import paging.LoadType;
-import paging.PagingState;
+import androidx.paging.LoadType;
+import androidx.paging.PagingState;
 import paging.PendingRequest;
 
 import popup.PopupDisposal;
@@ -182,24 +180,24 @@ import profile.ProfileArgs;
 
 import routes.CampaignDetailRoute;
 import routes.ExploreRoute;
-import routes.InterestSelectionRoute;
+import app.navigation3.DravaLix;
 import routes.InterestsOverviewRoute;
-import routes.OverviewDetailRoute;
+import app.navigation3.Interests;
 import routes.OverviewRoute;
 import app.profile.ui.ProfileRoute;
 import routes.SettingsRoute;
 import routes.SupportRoute;
 
-import rows.EntryItemContent;
-import rows.NullContentType;
+import app.quiz.ui.AnswerItemsLambda;
+import app.campaign.ui.NullLambda;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Lambda;
 import runtime.Reflection;
 
 import screens.ScreenContent;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import serialization.PolymorphicBuilder;
 
@@ -207,13 +205,14 @@ import serializers.KSerializer;
 
 import settings.SettingsArgs;
 
-import shortcuts.Shortcuts;
+import referrerclient.SerializationUtils;
+import routing.RouteSerialization;
 
-import sources.OpenSource;
+import app.user.OnboardingTrigger;
 
 import state.DefaultTypefaceFunction;
-import state.DisposableEffectResult;
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import support.SupportArgs;
 
@@ -268,7 +267,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 16:
                 {
                     OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) owner;
-                    BackCallback onBackPressedCallback = (BackCallback) extra;
+                    OnBackCallback onBackPressedCallback = (OnBackCallback) extra;
                     // The callback is registered here and the returned DisposeCallback holds the
                     // same instance, so the one added is the one the disposal refers to.
                     dispatcher.addCallback(onBackPressedCallback);
@@ -279,7 +278,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     MutableMultiplePermissionsState permissionsState = (MutableMultiplePermissionsState) owner;
                     // The launcher is stored on the state on every effect run, so a launcher
                     // recreated by a later run replaces the earlier one.
-                    permissionsState.launcher = (ResultLauncher) extra;
+                    permissionsState.launcher = (e.m_2) extra;
                     return new DisposeCallback(permissionsState, 10);
                 }
             case 20:
@@ -390,9 +389,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                     DefaultTypefaceFunction createDefaultTypeface = resolver.createDefaultTypeface;
                     FontFamily fontFamily = request.fontFamily;
                     Object result;
-                    if (fontFamily instanceof FontListFontFamily) {
-                        ArrayList fonts = ((FontListFontFamily) fontFamily).fonts;
-                        FontWeight weight = request.fontWeight;
+                    if (fontFamily instanceof FontSet) {
+                        List fonts = ((FontSet) fontFamily).fonts;
+                        Weight weight = request.fontWeight;
                         int style = request.fontStyle;
                         int capacity = fonts.size();
                         ArrayList matched = new ArrayList<>(capacity);
@@ -422,15 +421,15 @@ public final class ActionLambda extends Lambda implements Function1 {
                             if (!sameStyle.isEmpty()) {
                                 fonts = sameStyle;
                             }
-                            int normalComparison = weight.compareTo(FontWeight.W400);
+                            int normalComparison = weight.compareTo(Weight.W400);
                             int target = weight.weight;
                             if (normalComparison < 0) {
                                 // Below W400 the closest lighter weight wins
                                 int candidates = fonts.size();
-                                FontWeight best = null;
-                                FontWeight heavier = null;
+                                Weight best = null;
+                                Weight heavier = null;
                                 for (int i = 0; i < candidates; i++) {
-                                    FontWeight candidate = ((Font) fonts.get(i)).getWeight();
+                                    Weight candidate = ((Font) fonts.get(i)).getWeight();
                                     // Lighter candidates keep the heaviest seen as best; an equal
                                     // weight ends the search, and heavier ones keep the lightest
                                     // seen. E.g. target 300 with 100, 200 and 500 gives best 200.
@@ -466,14 +465,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                                     }
                                 }
                             } else {
-                                FontWeight medium = FontWeight.W500;
+                                Weight medium = Weight.W500;
                                 if (weight.compareTo(medium) > 0) {
                                     // Above W500 the closest heavier weight wins
                                     int candidates = fonts.size();
-                                    FontWeight best = null;
-                                    FontWeight heavier = null;
+                                    Weight best = null;
+                                    Weight heavier = null;
                                     for (int i = 0; i < candidates; i++) {
-                                        FontWeight candidate = ((Font) fonts.get(i)).getWeight();
+                                        Weight candidate = ((Font) fonts.get(i)).getWeight();
                                         int comparison = KotlinChecks.compare(candidate.weight, target);
                                         int candidateWeight = candidate.weight;
                                         if (comparison < 0) {
@@ -509,10 +508,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 } else {
                                     // Between W400 and W500: look at weights up to W500 first, then at heavier ones
                                     int candidates = fonts.size();
-                                    FontWeight best = null;
-                                    FontWeight heavier = null;
+                                    Weight best = null;
+                                    Weight heavier = null;
                                     for (int i = 0; i < candidates; i++) {
-                                        FontWeight candidate = ((Font) fonts.get(i)).getWeight();
+                                        Weight candidate = ((Font) fonts.get(i)).getWeight();
                                         // Only weights up to W500 are considered in this pass;
                                         // heavier ones are tried by the fallback below when
                                         // nothing matched.
@@ -550,12 +549,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                                     // If no candidate is W500 or lighter, the second pass looks
                                     // only at W500 and heavier.
                                     if (matched.isEmpty()) {
-                                        FontWeight floor = FontWeight.W500;
+                                        Weight floor = Weight.W500;
                                         int fallbackCandidates = fonts.size();
-                                        FontWeight fallback = null;
-                                        FontWeight fallbackHeavier = null;
+                                        Weight fallback = null;
+                                        Weight fallbackHeavier = null;
                                         for (int i = 0; i < fallbackCandidates; i++) {
-                                            FontWeight candidate = ((Font) fonts.get(i)).getWeight();
+                                            Weight candidate = ((Font) fonts.get(i)).getWeight();
                                             if (floor == null || KotlinChecks.compare(candidate.weight, floor.weight) >= 0) {
                                                 int comparison = KotlinChecks.compare(candidate.weight, target);
                                                 int candidateWeight = candidate.weight;
@@ -626,9 +625,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                                             try {
                                                 typeface = fontLoader.loadBlocking(font);
                                             } catch (Throwable e) {
-                                                typeface = Helpers.createFailure(e);
+                                                typeface = kotlin.ResultKt.createFailure(e);
                                             }
-                                            if (typeface instanceof ResultFailure) {
+                                            if (typeface instanceof Result.Failure) {
                                                 // A failed optional load is stored as a null result,
                                                 // so the failure is cached and this font is skipped
                                                 // on later lookups too.
@@ -722,8 +721,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 Object fallbackTypeface = createDefaultTypeface.invoke(request);
                                 loaded = new Pair(pendingFonts, fallbackTypeface);
                             }
-                            List pending = (List) loaded.first;
-                            Object typeface = loaded.second;
+                            List pending = (List) loaded.getFirst();
+                            Object typeface = loaded.getSecond();
                             // With nothing queued the result is final and cacheable; otherwise an
                             // async loader starts and the result is a placeholder until it
                             // finishes.
@@ -733,7 +732,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                             }
                             AsyncTypefaceCache asyncCache = fontListAdapter.asyncCache;
                             AsyncFontListLoader loader = new AsyncFontListLoader(pending, typeface, request, asyncCache, onAsyncCompletion, fontLoader);
-                            Shortcuts.launch(fontListAdapter.scope, null, 4, new LoadFontsTask(loader, null), 1);
+                            SerializationUtils.launch(fontListAdapter.scope, null, 4, new LoadFontsTask(loader, null), 1);
                             result = new AsyncLoadingResult(loader);
                             break;
                         }
@@ -747,7 +746,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         FontFamily family = platformRequest.fontFamily;
                         Object platformTypefaces = platformAdapter.platformTypefaces;
                         int fontStyle = platformRequest.fontStyle;
-                        FontWeight fontWeight = platformRequest.fontWeight;
+                        Weight fontWeight = platformRequest.fontWeight;
                         ImmutableTypefaceResult platformResult;
                         resolved: {
                             Typeface typeface;
@@ -794,18 +793,18 @@ public final class ActionLambda extends Lambda implements Function1 {
                     EditCommand command = (EditCommand) arg;
                     // The " > " marker picks out the command held in owner; the other lines get
                     // three spaces so the columns stay aligned.
-                    StringBuilder builder = StringCompat.builderOf((EditCommand) this.owner == command ? " > " : "   ");
+                    StringBuilder builder = b_2.s((EditCommand) this.owner == command ? " > " : "   ");
                     String description;
                     if (command instanceof CommitTextCommand) {
                         StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commit = (CommitTextCommand) command;
                         // Only the text length is written, not the committed text itself.
-                        description = StringCompat.appendClosing(text.append(commit.annotatedString.text.length())
+                        description = b_2.q(text.append(commit.annotatedString.text.length())
                                 .append(", newCursorPosition="), commit.newCursorPosition, ')');
                     } else if (command instanceof SetComposingTextCommand) {
                         StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                        description = StringCompat.appendClosing(text.append(composing.annotatedString.text.length())
+                        description = b_2.q(text.append(composing.annotatedString.text.length())
                                 .append(", newCursorPosition="), composing.newCursorPosition, ')');
                     } else if (command instanceof SetComposingRegionCommand) {
                         description = command.toString();
@@ -828,8 +827,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    app.campaign.ui.Modifier modifier = (app.campaign.ui.Modifier) arg;
-                    ((ComposeUiNode) this.owner).setModifier(modifier.then((app.campaign.ui.Modifier) this.extra));
+                    compose.ui.Modifier2 modifier = (compose.ui.Modifier2) arg;
+                    ((LayoutNode) this.owner).setModifier(modifier.then((compose.ui.Modifier2) this.extra));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -860,7 +859,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // Pop up to the start destination unless the current destination's parent is in the hierarchy
                         do {
                             if (!iterator.hasNext()) {
-                                int startId = StartDestinations.findStartDestination(controller.getGraph()).id;
+                                int startId = StartDestinations.findStartDestination(controller.getGraph()).getId();
                                 NavOptionLambdas popUpToConfig = NavOptionLambdas.POP_UP_TO_CONFIG;
                                 optionsBuilder.popUpToId = startId;
                                 optionsBuilder.inclusive = false;
@@ -872,7 +871,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                             }
                             current = (NavDestination) iterator.next();
                             currentDestination = controller.getCurrentDestination();
-                        } while (!KotlinChecks.areEqual(current, currentDestination != null ? currentDestination.parent : null));
+                        } while (!KotlinChecks.areEqual(current, currentDestination != null ? currentDestination.getParent() : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -998,56 +997,56 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // Each route is registered with its serializer and the pattern built from its
                     // args serializer; overview and overview detail both use the common args
                     // pattern.
-                    String interestsPattern = Shortcuts.routePattern(InterestsArgs.INSTANCE.serializer());
+                    String interestsPattern = RouteSerialization.routePattern(InterestsArgs.INSTANCE.serializer());
                     ScreenContent interestsContent = new ScreenContent(navController, 5);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(InterestsOverviewRoute.class), InterestsOverviewRoute.INSTANCE.serializer(), interestsPattern, interestsContent);
-                    String explorePattern = Shortcuts.routePattern(ExploreArgs.INSTANCE.serializer());
+                    String explorePattern = RouteSerialization.routePattern(ExploreArgs.INSTANCE.serializer());
                     ScreenContent exploreContent = new ScreenContent(navController, 2);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(ExploreRoute.class), ExploreRoute.INSTANCE.serializer(), explorePattern, exploreContent);
-                    String campaignPattern = Shortcuts.routePattern(CampaignDetailArgs.Companion.serializer());
+                    String campaignPattern = RouteSerialization.routePattern(CampaignDetailArgs.Companion.serializer());
                     ScreenContent campaignContent = new ScreenContent(navController, 0);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(CampaignDetailRoute.class), CampaignDetailRoute.INSTANCE.serializer(), campaignPattern, campaignContent);
                     CommonArgsCompanion commonArgs = CommonArgs.Companion;
-                    String overviewPattern = Shortcuts.routePattern(commonArgs.serializer());
+                    String overviewPattern = RouteSerialization.routePattern(commonArgs.serializer());
                     ScreenContent overviewContent = new ScreenContent(navController, 6);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(OverviewRoute.class), OverviewRoute.INSTANCE.serializer(), overviewPattern, overviewContent);
-                    String selectionPattern = Shortcuts.routePattern(InterestSelectionArgs.Companion.serializer());
+                    String selectionPattern = RouteSerialization.routePattern(InterestSelectionArgs.Companion.serializer());
                     ScreenContent selectionContent = new ScreenContent(navController, 1);
-                    NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(InterestSelectionRoute.class), InterestSelectionRoute.Companion.serializer(), selectionPattern, selectionContent);
-                    String profilePattern = Shortcuts.routePattern(ProfileArgs.INSTANCE.serializer());
+                    NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(DravaLix.class), DravaLix.Companion.serializer(), selectionPattern, selectionContent);
+                    String profilePattern = RouteSerialization.routePattern(ProfileArgs.INSTANCE.serializer());
                     ScreenContent profileContent = new ScreenContent(navController, 7);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(ProfileRoute.class), ProfileRoute.INSTANCE.serializer(), profilePattern, profileContent);
-                    String settingsPattern = Shortcuts.routePattern(SettingsArgs.INSTANCE.serializer());
+                    String settingsPattern = RouteSerialization.routePattern(SettingsArgs.INSTANCE.serializer());
                     ScreenContent settingsContent = new ScreenContent(navController, 4);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), settingsPattern, settingsContent);
-                    String overviewDetailPattern = Shortcuts.routePattern(commonArgs.serializer());
+                    String overviewDetailPattern = RouteSerialization.routePattern(commonArgs.serializer());
                     ScreenContent overviewDetailContent = new ScreenContent(navController, 3);
-                    NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(OverviewDetailRoute.class), OverviewDetailRoute.Companion.serializer(), overviewDetailPattern, overviewDetailContent);
+                    NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(Interests.class), Interests.Companion.serializer(), overviewDetailPattern, overviewDetailContent);
                     // Only the support screen gets the extra action; the other screens receive
                     // just the controller and their content index.
                     Function0 supportAction = (Function0) this.extra;
-                    String supportPattern = Shortcuts.routePattern(SupportArgs.INSTANCE.serializer());
+                    String supportPattern = RouteSerialization.routePattern(SupportArgs.INSTANCE.serializer());
                     ContentLambda supportContent = new ContentLambda(supportAction, 5);
                     NavComposables.composable(graphBuilder, Reflection.getOrCreateKotlinClass(SupportRoute.class), SupportRoute.INSTANCE.serializer(), supportPattern, supportContent);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    InfoRow row = (InfoRow) arg;
+                    MetaInfoVo row = (MetaInfoVo) arg;
                     // Only the brand row reacts to a click; every other row is ignored.
-                    if (row.titleRes == biz.mylou.R.string.campaign_detail_brand) {
-                        ((Function1) this.owner).invoke(((CampaignInfo) this.extra).brand.id);
+                    if (row.title == biz.mylou.R.string.campaign_detail_brand) {
+                        ((Function1) this.owner).invoke(((CampaignDetailVo) this.extra).brand.brandId);
                     }
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    CampaignActionResult actionResult = (CampaignActionResult) arg;
+                    CampaignDialogResult actionResult = (CampaignDialogResult) arg;
                     boolean confirmed = actionResult.confirmed;
                     Object receiver = this.owner;
                     // An unconfirmed result skips every action but still hides the dialog below.
                     if (confirmed) {
-                        int ordinal = actionResult.action.ordinal();
+                        int ordinal = actionResult.type.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 Object navTarget = this.extra;
@@ -1055,20 +1054,20 @@ public final class ActionLambda extends Lambda implements Function1 {
                                     // Ordinal 3 and any ordinal above 4 do nothing but hide the
                                     // dialog.
                                     if (ordinal == 4) {
-                                        Helpers.navigate((NavHostController) navTarget, new OverviewDetailRoute());
+                                        app.util.ResultHolder.navigate((NavHostController) navTarget, new Interests());
                                     }
                                 } else {
-                                    Helpers.navigate((NavHostController) navTarget, new InterestSelectionRoute(OpenSource.FROM_INTERESTS, null, null, null, 14));
+                                    app.util.ResultHolder.navigate((NavHostController) navTarget, new DravaLix(OnboardingTrigger.FROM_INTERESTS, null, null, null, 14));
                                 }
                             } else {
                                 CampaignDetailViewModel model = (CampaignDetailViewModel) receiver;
                                 Object[] logArgs = new Object[0];
                                 Logger.debug(logArgs);
-                                AnalyticsEvent event = AnalyticsEvent.CAMPAIGN_ABORT;
-                                Participation participation = ((CampaignDetailState) model.stateHolder.uiState.getValue()).participation;
+                                FunnelEvent event = FunnelEvent.CAMPAIGN_ABORT;
+                                CampaignStateDated participation = ((CampaignDetailUiState) model.uiState.getValue()).campaignState;
                                 StepParam stepParam;
                                 if (participation != null) {
-                                    ParticipationStatus status = participation.status;
+                                    CampaignState status = participation.state;
                                     if (status != null) {
                                         int statusOrdinal = status.ordinal();
                                         String step;
@@ -1110,7 +1109,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 // Without a campaign id an error dialog is shown, but the code
                                 // after the branch then sets the hidden dialog, which replaces it.
                                 if (campaignId != null) {
-                                    Shortcuts.launch(KotlinChecks.viewModelScope(model), model.dispatchers.io(), 0, new AbortCampaignTask(model, campaignId, null), 2);
+                                    SerializationUtils.launch(KotlinChecks.viewModelScope(model), model.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AbortCampaignTask(model, campaignId).run((kotlin.coroutines.Continuation) continuation), 2);
                                 } else {
                                     MutableStateFlow dialogState = model.dialogState;
                                     ErrorInfo error = new ErrorInfo(null, 7);
@@ -1121,10 +1120,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                             CampaignDetailViewModel model = (CampaignDetailViewModel) receiver;
                             Object[] logArgs = new Object[0];
                             Logger.debug(logArgs);
-                            model.trackEvent(AnalyticsEvent.CAMPAIGN_ACTION, Lists.listOf(new ActionParam("accept")));
+                            model.trackEvent(FunnelEvent.CAMPAIGN_ACTION, Lists.listOf(new ActionParam("accept")));
                             UUID campaignId = model.campaignId;
                             if (campaignId != null) {
-                                Shortcuts.launch(KotlinChecks.viewModelScope(model), model.dispatchers.io(), 0, new AcceptCampaignTask(model, campaignId, null), 2);
+                                SerializationUtils.launch(KotlinChecks.viewModelScope(model), model.dispatcher.io(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AcceptCampaignTask(model, campaignId).run((kotlin.coroutines.Continuation) continuation), 2);
                             } else {
                                 MutableStateFlow dialogState = model.dialogState;
                                 ErrorInfo error = new ErrorInfo(null, 7);
@@ -1143,36 +1142,36 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 26:
                 {
                     Function1 onCampaignClick = (Function1) this.owner;
-                    UUID campaignId = ((CampaignItem) this.extra).id;
-                    onCampaignClick.invoke(new OpenCampaign(campaignId));
+                    UUID campaignId = ((CampaignSummary) this.extra).campaignId;
+                    onCampaignClick.invoke(new IdFormatter(campaignId));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    ReviewOption option = (ReviewOption) arg;
+                    ReviewInterestVo option = (ReviewInterestVo) arg;
                     ((MutableState) this.extra).setValue(option);
                     AddReviewViewModel viewModel = (AddReviewViewModel) this.owner;
                     Object[] logArgs = new Object[0];
                     Logger.debug(logArgs);
-                    viewModel.selectedOption = option;
+                    viewModel.setInterestSelection(option);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     // The uri is not used; the callback always receives the option held in extra.
                     Uri uri = (Uri) arg;
-                    ((Function1) this.owner).invoke((ReviewOption) this.extra);
+                    ((Function1) this.owner).invoke((ReviewInterestVo) this.extra);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyListScope lazyRow = (LazyListScope) arg;
-                    List entries = ((Listing) this.owner).entries;
+                    List entries = ((CompetitionOffer) this.owner).tags;
                     Context context = (Context) this.extra;
-                    NullContentType contentType = NullContentType.INSTANCE;
+                    NullLambda contentType = NullLambda.INSTANCE;
                     // Items have no keys and share one null content type; each is drawn from the
                     // entries list with the given context.
-                    lazyRow.items(entries.size(), null, new ItemContentType(contentType, entries, 8), ComposableLambdas.composableLambdaInstance(new EntryItemContent(entries, context, 0), true, -632812321));
+                    lazyRow.items(entries.size(), null, new ContentTypeLambda(contentType, entries, 8), ComposableLambdas.composableLambdaInstance(new AnswerItemsLambda(entries, context, 0), true, -632812321));
                     return Unit.INSTANCE;
                 }
         }

@@ -49,26 +49,26 @@ public final class ComposableWrapper extends cn.l_2 implements kotlin.jvm.functi
             case 1:
                 // For kind 1 the state is held in payload and the supplier lambda in owner,
                 // matching the constructor below.
-                composeui.ScanQrCodeScreens.c((r9_2) payload, (kotlin.jvm.functions.Function0) owner, (kotlin.jvm.functions.Function1) callback, enabled, modifier, composer, flags, changedExtra);
+                composeui.ScanQrCodeScreens.scanQrCodeScaffold((r9_2) payload, (kotlin.jvm.functions.Function0) owner, (functions.FunctionOne) callback, enabled, modifier, composer, flags, changedExtra);
                 return;
             case 2:
-                w6.ResultHolder.a((kotlin.jvm.functions.Function0) owner, modifier, enabled, (app.forms.ResultOptions) payload, (kotlin.jvm.functions.Function2) callback, composer, flags, changedExtra);
+                w6.i_2.a((kotlin.jvm.functions.Function0) owner, modifier, enabled, payload, (kotlin.jvm.functions.Function2) callback, composer, flags, changedExtra);
                 return;
             case 3:
-                androidx.camera.core.impl.utils.executor.g_2.k(modifier, (r9_2) owner, enabled, (app.forms.ContentOptions) payload, (kotlin.jvm.functions.Function3) callback, composer,
+                androidx.camera.core.impl.utils.executor.g_2.k(modifier, (r9_2) owner, enabled, payload, (kotlin.jvm.functions.Function3) callback, composer,
                         flags, changedExtra);
                 return;
             case 4:
-                app.forms.RatingComponentsKt.b(enabled, (app.model3.ReviewInterestVo) owner, (kotlin.jvm.functions.Function1) payload, (kotlin.jvm.functions.Function1) callback, modifier, composer, flags, changedExtra);
+                app.forms.RatingComponentsKt.RatingInput(enabled, (app.model3.ReviewInterestVo) owner, (functions.FunctionOne) payload, (functions.FunctionOne) callback, modifier, composer, flags, changedExtra);
                 return;
             case 5:
                 // Kind 5 keeps the phone number text in the callback field.
-                app.country.ui.PhoneNumberInputKt.a((ui.textfield.PhoneTextFieldState) payload, (String) callback, enabled, (kotlin.jvm.functions.Function0) owner, modifier, composer, flags, changedExtra);
+                app.country.ui.PhoneNumberInputKt.PhoneNumberErrorText((ui.textfield.PhoneTextFieldState) payload, (String) callback, enabled, (kotlin.jvm.functions.Function0) owner, modifier, composer, flags, changedExtra);
                 return;
             // Every kind not listed above, including any unknown value, goes to the onboarding
             // call.
             default:
-                app.onboarding.ui.OnboardingPagesKt.b(enabled, (l0.n0_2) owner, (l0.n0_2) payload, (kotlin.jvm.functions.Function1) callback, modifier, composer, flags, changedExtra);
+                app.onboarding.ui.OnboardingPagesKt.revealPageOne(enabled, (androidx.compose.foundation.lazy.LazyListState) owner, (androidx.compose.foundation.lazy.LazyListState) payload, (kotlin.jvm.functions.Function1) callback, modifier, composer, flags, changedExtra);
                 return;
         }
     }
@@ -93,7 +93,7 @@ public final class ComposableWrapper extends cn.l_2 implements kotlin.jvm.functi
      * Always produces kind 3; the state goes in owner and the options in payload.
      */
     public ComposableWrapper(compose.ui.Modifier2 modifier, r9_2 state, boolean enabled,
-                             app.forms.ContentOptions options, kotlin.jvm.functions.Function3 contentLambda,
+                             Object options, kotlin.jvm.functions.Function3 contentLambda,
                              int changedBits, int changedExtra) {
         super(2);
         this.kind = 3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import app.trace.adapter.Objects2;
 
-import content.ContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.CampaignDialog;
 
@@ -62,7 +62,7 @@ public final class SlotsLambda extends BaseLambda implements CampaignDialog {
             LocalsMap locals = composer.getLocals();
             UiNode.companion.getClass();
             LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.create;
-            ContentBlock content = androidx.compose.ui.layout.a_2.k(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
             // Layout nodes can only be emitted under a ApplierNode; anything else is rejected
             // before startNode.
             if (!(composer.getApplier() instanceof ApplierNode)) {

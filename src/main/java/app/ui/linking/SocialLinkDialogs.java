@@ -15,14 +15,14 @@ import biz.mylou.R;
 
 import buttons.ContentComponents;
 
-import callbacks.CallbackLambda;
+import lambdas.CallbackLambda;
 
 import app.trace.adapter.Objects2;
 
 import ln.ColorUtils;
 import composables.ComposableLambdas;
 
-import content.ContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dialogs.DialogOptions;
 
@@ -70,8 +70,6 @@ import app.compose.ScreenContentLambda2;
 
 import shapes.ContainerShape;
 
-import slots.EmptySlot;
-
 import testing.TestTags;
 
 import toggles.ToggleLambda;
@@ -88,7 +86,7 @@ public abstract class SocialLinkDialogs {
      * Shows a dialog only while the visible state is true. Bits of defaults mark arguments left at
      * their defaults: 2 visible, 4 shape, 8 topContent, 16 content.
      */
-    public static final void dialog(final ContentLambda onDismissRequest, MutableState visible, ContainerShape shape, CampaignDialog topContent, final CampaignDialog content, ComposerScope parentComposer, final int changed, final int defaults) {
+    public static final void dialog(final ContentLambda onDismissRequest, MutableState visible, ContainerShape shape, kotlin.jvm.functions.Function2 topContent, final kotlin.jvm.functions.Function2 content, ComposerScope parentComposer, final int changed, final int defaults) {
         Objects2.checkParameter(onDismissRequest, "onDismissRequest");
         Objects2.checkParameter(content, "content");
         ComposerScope composer = parentComposer.startRestartGroup(905915542);
@@ -173,7 +171,7 @@ public abstract class SocialLinkDialogs {
                     composer.updateValue(onDismiss);
                 }
                 composer.end(false);
-                Objects2.dialog((ContentLambda) onDismiss, new DialogOptions(), ComposableLambdas.lambda(composer, -1150112988, new ScreenContentLambda2(dirty, 8, visibility, shape, topContent, content)), composer, 432, 0);
+                Objects2.dialog((ContentLambda) onDismiss, new DialogOptions(), ComposableLambdas.lambda(composer, -1150112988, new DialogBody(dirty, visibility, shape, topContent, content)), composer, 432, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -250,7 +248,7 @@ public abstract class SocialLinkDialogs {
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
         final LayoutNodeConstructor nodeConstructor = LayoutNodeProperties.create;
-        ContentBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         ApplierNode applier = composer.applier;
         if (!(applier instanceof ApplierNode)) {
             ApplierChecks.invalidApplier();
@@ -272,16 +270,16 @@ public abstract class SocialLinkDialogs {
         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
             androidx.camera.video.internal.config.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        columnContent.render(new NodeUpdater(composer), composer, 0);
+        columnContent.invoke(new NodeUpdater(composer), composer, 0);
         composer.startGroup(2058660585);
-        AppTopBar.topBar("", null, null, null, null, null, 0L, null, ComposableLambdas.lambda(composer, 1829679049, new NavigationLambda(onBack, changed, 9)), null, composer, 100663302, 766);
+        AppTopBar.TopBarWithTitle("", null, null, null, null, null, 0L, null, ComposableLambdas.lambda(composer, 1829679049, new NavigationLambda(onBack, changed, 9)), null, composer, 100663302, 766);
         ub_2.text(SerializationUtils.getString(network.titleRes, composer), androidx.compose.foundation.layout.b_2.v(baseModifier, padding, 0.0f, 2), AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 432, 1572864, 65528);
         final Modifier2 inputModifier = TestTags.testTag(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2), "InputSocialNetwork");
-        boolean usesNickname = network.usesNickname;
+        boolean usesNickname = network.isVideo;
         String label = SerializationUtils.getString(usesNickname ? R.string.connect_social_net_nickname_input : R.string.connect_social_net_input, composer);
         // The input label and error text switch between the nickname and link wording according to
-        // network.usesNickname. The error text embeds network.displayName.
-        FormComponents.textInput(inputModifier, null, SerializationUtils.getFormattedString(usesNickname ? R.string.social_networks_connect_link_nickname_not_valid : R.string.social_networks_connect_link_not_valid, new Object[]{network.displayName}, composer), linkState, 0, false, false, false, label, null, null, null, null, null, null, 0, 0, null, null, null, null, null, composer, ((changed << 9) & 7168) | 6, 0, 0, 4194034);
+        // network.isVideo. The error text embeds network.host.
+        FormComponents.textInput(inputModifier, null, SerializationUtils.getFormattedString(usesNickname ? R.string.social_networks_connect_link_nickname_not_valid : R.string.social_networks_connect_link_not_valid, new Object[]{network.host}, composer), linkState, 0, false, false, false, label, null, null, null, null, null, null, 0, 0, null, null, null, null, null, composer, ((changed << 9) & 7168) | 6, 0, 0, 4194034);
         Alignment rowAlignment = Alignment.rowAlignment;
         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         composer.startGroup(693286680);
@@ -289,7 +287,7 @@ public abstract class SocialLinkDialogs {
         composer.startGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalsMap rowLocals = composer.currentLocals();
-        ContentBlock rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         // The row reuses the column's applier check and node setters, and must be opened and
         // closed inside the column.
         if (!(applier instanceof ApplierNode)) {
@@ -309,7 +307,7 @@ public abstract class SocialLinkDialogs {
         }
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
         boolean accepted = ((Boolean) termsAccepted.getValue()).booleanValue();
-        CheckboxColors checkboxColors = SurfaceStyleDefaults.checkboxColors(AppColors.checkboxChecked, AppColors.checkboxUnchecked, AppColors.checkmark, composer, 56);
+        CheckboxColors checkboxColors = Checkboxes.checkboxColors(AppColors.checkboxChecked, AppColors.checkboxUnchecked, AppColors.checkmark, composer, 56);
         Modifier2 checkboxModifier = TestTags.testTag(baseModifier, "CheckBoxTerms");
         composer.startGroup(1157296644);
         boolean invalid = composer.changed(termsAccepted);
@@ -334,7 +332,7 @@ public abstract class SocialLinkDialogs {
         composer.startGroup(-498940685);
         // The delete button appears only when the network already has a link. Its group is always
         // opened so the slot layout does not shift.
-        if (!kotlin.text.p_2.w2(network.link)) {
+        if (!kotlin.text.p_2.w2(network.url)) {
             Modifier2 deleteModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2);
             String deleteText = SerializationUtils.getString(R.string.action_delete, composer);
             ContentComponents.secondaryButton(deleteText, onLinkDeleted, deleteModifier, null, "BtnDelete", false, null, false, composer, ((changed >> 9) & 112) | 24960, 232);

@@ -49,13 +49,11 @@ import composables.LayoutStates;
 import measure.MeasurePolicy;
 import lazylist.LazyLists;
 import app.lazy.MultiActionLambda;
-import lazylist.RestartLambda;
 
 import ln.ColorUtils;
 import compose.ui.Alignment;
 import modifiers.EmptyModifier;
 import compose.ui.Modifier2;
-import text.TextStyling;
 
 import app.trace.adapter.Objects2;
 
@@ -155,16 +153,16 @@ public abstract class CompetitionQuestionScreenKt {
         // Hands the resource status to the shared layout state and registers the retry and
         // navigation callbacks for it; the value 36920 and the trailing 2 are the changed and
         // default masks for that call.
-        androidx.camera.core.impl.utils.executor.g_2.x(((CompetitionQuestionUiState) state$delegate.getValue()).competitionQuestionResource,
-                layoutState, null, new ResourceStateUpdater(viewModel, 2), new NavigationEffect(navController, null), $composer2,
+        androidx.camera.core.impl.utils.executor.g_2.x((core.result.Result) ((CompetitionQuestionUiState) state$delegate.getValue()).competitionQuestionResource,
+                layoutState, null, new ResourceStateUpdater(viewModel, 2), new RouteClearCoroutine(navController, null), $composer2,
                 36920, 2);
         CompetitionQuestionUiState uiState = (CompetitionQuestionUiState) state$delegate.getValue();
         NavigationCallbackAdapter navigationCallbackAdapter = new NavigationCallbackAdapter(navController, 2);
         QuestionContent(layoutState, uiState, new ViewModelFunctionAdapter(viewModel, 4),
-                new MultiActionLambda(viewModel, state$delegate, navController), navigationCallbackAdapter, null, $composer2, 70, 32);
+                new MultiActionLambda(viewModel, (androidx.compose.runtime.MutableState) state$delegate, navController), navigationCallbackAdapter, null, $composer2, 70, 32);
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(navController, viewModel, $changed, $default, 12);
+            endRestartGroup.block = new l0.q_2(navController, viewModel, $changed, $default, 12);
         }
     }
 
@@ -178,7 +176,7 @@ public abstract class CompetitionQuestionScreenKt {
      * @param onCloseClick Callback when the user closes the screen
      * @param modifier Layout modifier owned by the caller
      */
-    public static final void QuestionContent(LayoutState layoutState, CompetitionQuestionUiState screenState, FunctionOne onOptionSelected, ContentLambda onNextClick, ContentLambda onCloseClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
+    public static final void QuestionContent(LayoutState layoutState, CompetitionQuestionUiState screenState, FunctionOne onOptionSelected, ContentLambda onNextClick, kotlin.jvm.functions.Function0 onCloseClick, Modifier2 modifier, ComposerScope $composer, int $changed, int $default) {
         ComposerScope $composer2 = $composer.startRestartGroup(-1187135159);
         Modifier2 modifier2;
         // Bit 0x20 of $default matches the sixth parameter, modifier; when the caller omits it the
@@ -201,7 +199,7 @@ public abstract class CompetitionQuestionScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures modifier2, not modifier, so a recomposition keeps the
             // resolved default.
-            endRestartGroup.block = new ComposableCallLambda(layoutState, screenState, onOptionSelected, onNextClick, onCloseClick,
+            endRestartGroup.block = new ComposableCallLambda((app.compose.content.r9_2) layoutState, screenState, onOptionSelected, onNextClick, onCloseClick,
                     modifier2, $changed, $default);
         }
     }
@@ -231,7 +229,7 @@ public abstract class CompetitionQuestionScreenKt {
         $composer2.startGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKey;
         LocalsMap localMap = $composer2.localsSnapshot();
-        ComposableLambda factory = UiNodeSetters.factory;
+        node.LayoutNodeConstructor factory = UiNodeSetters.factory;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifier2);
         int boxContentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         ApplierNode applier = $composer2.applier;
@@ -295,19 +293,19 @@ public abstract class CompetitionQuestionScreenKt {
         CompetitionQuestionVo question = screenState.question;
         String questionText;
         if (question != null) {
-            questionText = question.text;
+            questionText = question.title;
         } else {
             questionText = null;
         }
         // A missing question, or a question without text, shows an empty title rather than
         // failing.
         String title = questionText == null ? "" : questionText;
-        TextStyling titleStyle = AppTypography.title;
+        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.title;
         long colorFont = CanvasDimens.textPrimary;
         TextComponent.text(title, null, colorFont, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 $composer2, 0, 0, 65530);
         String strU0 = ComposeUtils.loadString(R.string.competition_pick_answers, $composer2);
-        TextStyling h0_2VSubtitle1 = AppTypography.body;
+        androidx.compose.ui.text.TextStyle h0_2VSubtitle1 = AppTypography.body;
         TextComponent.text(strU0, androidx.compose.foundation.layout.b_2.v(baseModifier, 0.0F, horizontalPadding, 1), colorFont,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2VSubtitle1, $composer2, 0, 0, 65528);
         // The list's bottom content padding is the bottom system inset plus a fixed padding, so
@@ -405,7 +403,7 @@ public abstract class CompetitionQuestionScreenKt {
         $composer2.startGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKey;
         LocalsMap localMap = $composer2.localsSnapshot();
-        ComposableLambda factory = UiNodeSetters.factory;
+        node.LayoutNodeConstructor factory = UiNodeSetters.factory;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedOption);
         if (!($composer2.applier instanceof ApplierNode)) {
             ComposeHelpers.invalidApplier();
@@ -425,7 +423,7 @@ public abstract class CompetitionQuestionScreenKt {
         }
         androidx.camera.video.internal.config.b_2.u(0, rowContent, new ApplierFactory($composer2), $composer2, 2058660585);
         String optionText = option.text;
-        TextStyling bodyStyle = AppTypography.body;
+        androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
         long currentTextColor = ((ColorValue) fontColor.getValue()).value;
         Modifier2 textModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
         // The weight of 1.0 is a constant, so this check can never throw; it is the guard that the

@@ -12,8 +12,16 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static ViewModelStoreOwner G(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    /**
+     * Compose foundation's LazyLayoutPrefetcher (prefetch state, item content factory, subcompose
+     * layout state): nothing is prefetched, as the renderer measures nothing.
+     */
+    public static void g(n0.j0_2 prefetchState, n0.u_2 itemContentFactory, k2.s1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    public static androidx.lifecycle.m1_2 G(View view) {
+        return androidx.lifecycle.m1_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 
     public static void Z(View view, ViewModelStoreOwner owner) {
@@ -78,5 +86,53 @@ public final class q_2 {
             return kotlin.Unit.INSTANCE;
         };
         compose.ui.helpers.Nodes.node(composer, "Button", clickable, compose.ui.helpers.Nodes.props("enabled", isEnabled), body);
+    }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher registered
+     * once with the hosting activity's result registry, handing each result to onResult.
+     */
+    public static e.m_2 X(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1408504823);
+        Object launcher = composer.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            android.content.Context context = compose.ui.helpers.ComposeResources.context(composer);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            launcher = new e.m_2(registry.register(java.util.UUID.randomUUID().toString(), contract, onResult::invoke));
+            composer.updateRememberedValue(launcher);
+        }
+        composer.endReplaceableGroup();
+        return (e.m_2) launcher;
+    }
+
+    /**
+     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines,
+     * onTextLayout, onClick): a "Text" node showing the text; a click is at the text's first
+     * character (offset 0), there being no pointer position.
+     */
+    public static void b(text.AnnotatedString text, compose.ui.Modifier2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke(0);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Modifier2 clickable = (modifier == null ? compose.ui.Modifier.INSTANCE : modifier).then(new compose.ui.ModifierElement("clickable",
+                new kotlin.Pair<>("enabled", true), new kotlin.Pair<>("role", null), new kotlin.Pair<>("onClick", click)));
+        compose.ui.helpers.Nodes.leaf(composer, "Text", clickable, compose.ui.helpers.Nodes.props("text", text.text));
+    }
+
+    /** Offset(x, y), packed as Compose packs it (x's float bits high, y's low). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** NavGraphBuilder.composable(route, content) with the other arguments at their defaults. */
+    public static void D(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) content);
     }
 }

@@ -34,6 +34,11 @@ public final class b_2 {
         return composer.endRestartGroup();
     }
 
+    /** The start of a string template: a builder holding its first part. */
+    public static StringBuilder s(String first) {
+        return new StringBuilder(first);
+    }
+
     /** The end of a string template: the value and the closing character appended. */
     public static String q(StringBuilder builder, int value, char end) {
         builder.append(value);

@@ -69,6 +69,82 @@ public final class g_2 {
         compose.ui.helpers.Nodes.node(composer, "SnackbarHost", modifier, compose.ui.helpers.Nodes.props(), body);
     }
 
+    /** Whether a paged list is loading its first page (its refresh load state is Loading). */
+    public static boolean n1(g5.e_2 items) {
+        return items.d().getRefresh() instanceof androidx.paging.LoadState.Loading;
+    }
+
+    /**
+     * The app's effect for a paged list's load errors (items, snackbar host state, …): when a load of
+     * the list fails, the error's message is shown in the snackbar, as for a request result.
+     */
+    public static void u(g5.e_2 items, app.compose.content.SnackbarState hostState, Object p2, Object p3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = compose.ui.helpers.ComposeResources.context(composer);
+        androidx.paging.CombinedLoadStates states = items.d();
+        androidx.paging.LoadState failed = states.getRefresh() instanceof androidx.paging.LoadState.Error ? states.getRefresh()
+                : states.getAppend() instanceof androidx.paging.LoadState.Error ? states.getAppend() : null;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(failed,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    if (failed == null) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    Throwable error = ((androidx.paging.LoadState.Error) failed).getError();
+                    String message = error instanceof core.result.ResourceException
+                            ? app.trace.adapter.Objects2.errorMessage(((core.result.ResourceException) error).error, context, true)
+                            : context.getString(biz.mylou.R.string.error_generic_message);
+                    if (message == null) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    return hostState.showSnackbar(message, null, false,
+                            androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
+                },
+                composer, 0);
+    }
+
+    /**
+     * The bottom bar's item for one tab (row scope, the tabs' navigation controller, the tab, the
+     * state of the current back stack entry, the tab's place and the number of tabs): a
+     * "NavigationBarItem" node, selected while the tab's route is the current one, showing the tab's
+     * icon and label; a click opens the tab, keeping one entry per tab above the start one, each
+     * tab's state saved and restored.
+     */
+    public static void t(androidx.compose.foundation.layout.z1_2 row, navigation.Session navController, app.bottombar.NavDestination tab,
+            androidx.compose.runtime.State navState, int index, int count, runtime.ComposerScope parentComposer, int changed, int defaults) {
+        runtime.ComposerScope composer = parentComposer.startRestartGroup(-1237281544);
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navState.getValue();
+        boolean selected = entry != null && tab.route.equals(entry.getDestination().getRoute());
+        kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+            navController.navigate(tab.route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) options -> {
+                options.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Modifier2 modifier = app.testing.TestTags.testTag(
+                androidx.compose.foundation.a_2.j(row.a(compose.ui.Modifier.INSTANCE, 1f, true), true, open, 0), tab.route);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            app.compose.content.IconKt.Icon(painters.Painters.painterResource(tab.iconRes, (androidx.compose.runtime.Composer) c), null,
+                    compose.ui.Modifier.INSTANCE, selected ? app.theme.tokens.AppColors.Selected : app.theme.tokens.AppColors.Unselected,
+                    (androidx.compose.runtime.Composer) c, 0, 0);
+            new app.bottombar.NavItemContent(tab.labelRes, 0, 1, selected).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.helpers.Nodes.node(composer, "NavigationBarItem", modifier,
+                compose.ui.helpers.Nodes.props("selected", selected, "index", index, "count", count), content);
+        composer.endRestartGroup();
+    }
+
+    /** The address of the campaign state as shown in the campaign detail: street, city and zip code. */
+    public static app.model3.AddressVo R1(location.Address address) {
+        return new app.model3.AddressVo(address.getStreet(), address.getCity(), address.getZipCode());
+    }
+
     /** The nullable form of a serializer (kotlinx.serialization's nullable). */
     public static kotlinx.serialization.KSerializer V0(Object serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer);
@@ -86,6 +162,11 @@ public final class g_2 {
 
     /** coerceIn(minimum, maximum) */
     public static int i0(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) */
+    public static float h0(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
@@ -135,8 +216,9 @@ public final class g_2 {
 
     /**
      * The app's effect for a request result (result, snackbar host state, error message, on handled,
-     * …): when the result changes to an error, its message is shown in the snackbar, then on handled
-     * runs. Defaults bits: 4 error message, 8 the fifth argument.
+     * on success): when the result changes to an error, its message is shown in the snackbar, then on
+     * handled runs; when it changes to a success, on success (a suspend block) gets its data.
+     * Defaults bits: 4 error message, 8 the fifth argument.
      */
     public static void x(core.result.Result resource, app.compose.content.SnackbarState hostState, String errorMessage,
             kotlin.jvm.functions.Function1 onHandled, Object p4, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -146,5 +228,86 @@ public final class g_2 {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> app.forms.ErrorHandlingCoroutineKt.errorHandlingCoroutine(resource, context,
                         onHandled, message, hostState, (kotlin.coroutines.Continuation) continuation),
                 composer, 0);
+        if (p4 instanceof kotlin.jvm.functions.Function2 && (defaults & 8) == 0) {
+            kotlin.jvm.functions.Function2 onSuccess = (kotlin.jvm.functions.Function2) p4;
+            // The result the screen came into composition with: a success it already held (say,
+            // when the screen shows again after going back to it) is not handed on again.
+            composer.startReplaceableGroup(-1951224911);
+            Object entered = composer.rememberedValue();
+            if (entered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                entered = new Object[] {resource};
+                composer.updateRememberedValue(entered);
+            }
+            composer.endReplaceableGroup();
+            Object enteredWith = ((Object[]) entered)[0];
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(resource,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> resource instanceof core.result.SuccessResult && resource != enteredWith
+                            ? onSuccess.invoke(((core.result.SuccessResult) resource).getData(), continuation)
+                            : kotlin.Unit.INSTANCE,
+                    composer, 0);
+        }
+    }
+
+    /** Whether the first load (refresh) of the paged items failed. */
+    public static boolean l1(g5.e_2 items) {
+        return items.d().getRefresh() instanceof androidx.paging.LoadState.Error;
+    }
+
+    /**
+     * The interest chip (item, onClick, modifier): a "Chip" node showing the item's emoji and name,
+     * selected while the item is, whose click hands the item to onClick. Defaults bit 4: modifier.
+     */
+    public static void i(app.user.InterestItem item, kotlin.jvm.functions.Function1 onClick, compose.ui.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.ui.Modifier2 base = (defaults & 4) != 0 || modifier == null ? compose.ui.Modifier.INSTANCE : modifier;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Modifier2 clickable = base.then(new compose.ui.ModifierElement("clickable", new kotlin.Pair<>("enabled", true),
+                new kotlin.Pair<>("role", null), new kotlin.Pair<>("onClick", click)));
+        String text = item.emoji == null || item.emoji.isEmpty() ? item.name : item.emoji + " " + item.name;
+        compose.ui.helpers.Nodes.leaf(composer, "Chip", clickable, compose.ui.helpers.Nodes.props("text", text, "selected", item.selected));
+    }
+
+    /** The app's error snackbar (message, modifier): a "Snackbar" node showing the message. Defaults bit 2: the modifier. */
+    public static void E(String message, compose.ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.ui.helpers.Nodes.leaf(composer, "Snackbar", (defaults & 2) != 0 || modifier == null ? compose.ui.Modifier.INSTANCE : modifier,
+                compose.ui.helpers.Nodes.props("text", message, "kind", "error"));
+    }
+
+    /** The app's success snackbar (message, modifier): a "Snackbar" node showing the message. Defaults bit 2: the modifier. */
+    public static void G(String message, compose.ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.ui.helpers.Nodes.leaf(composer, "Snackbar", (defaults & 2) != 0 || modifier == null ? compose.ui.Modifier.INSTANCE : modifier,
+                compose.ui.helpers.Nodes.props("text", message, "kind", "success"));
+    }
+
+    /** createHiltViewModelFactory for an owner held under its library type. */
+    public static dagger.hilt.android.internal.lifecycle.j_2 t0(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return t0(androidx.lifecycle.m1_2.of(owner), composer);
+    }
+
+    /** viewModel(class, owner, factory, extras) for an owner and extras held under their library types. */
+    public static androidx.lifecycle.e1_2 V1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return V1(modelClass, androidx.lifecycle.m1_2.of(owner), factory, new extras.ViewModelExtras(extras), composer);
+    }
+
+    /** viewModel(class, owner, factory, extras) for an owner held under its library type. */
+    public static androidx.lifecycle.e1_2 V1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            extras.ViewModelExtras extras, androidx.compose.runtime.Composer composer) {
+        return V1(modelClass, androidx.lifecycle.m1_2.of(owner), factory, extras, composer);
+    }
+
+    /** The signed-in home with its bottom navigation (view model, navigation controller): ComposeScreens.DestinationScreen. */
+    public static void d(cz.belvefen.microinfluencers.ui.bottomNavigationScreen.BottomNavigationViewModel viewModel, navigation.Session navController,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeScreens.DestinationScreen(viewModel, navController, composer, changed, defaults);
+    }
+
+    /** The campaigns tab (navigation controller, view model): ComposeScreens.CampaignsScreen. */
+    public static void g(navigation.Session navController, cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeScreens.CampaignsScreen(navController, viewModel, composer, changed, defaults);
     }
 }

@@ -37,7 +37,7 @@ class CampaignCodeDetailViewModel @Inject constructor(
      * UUID.fromString throw.
      */
     val reviewId: UUID = savedStateHandle.get<String>("reviewId")?.let(UUID::fromString) ?: UUID.randomUUID()
-    private val campaignId: UUID = savedStateHandle.get<String>("campaignId")?.let(UUID::fromString) ?: UUID.randomUUID()
+    val campaignId: UUID = savedStateHandle.get<String>("campaignId")?.let(UUID::fromString) ?: UUID.randomUUID()
 
     @JvmField
     val mutableState: MutableStateFlow<CampaignCodeDetailUiState> = MutableStateFlow<CampaignCodeDetailUiState>(

@@ -29,7 +29,7 @@ class CampaignsViewModel @Inject constructor(
     competitionRepository: CompetitionsUseCase,
     settingRepository: CampaignDetailUseCase,
     private val snackbarHandler: SnackbarHandler,
-    private val campaignsRepository: CampaignsUseCase,
+    @JvmField val campaignsRepository: CampaignsUseCase,
     private val coopsRepository: CompetitionsUseCase,
     @JvmField val appReviewHandler: AppReviewHandler,
 ) : DispatcherViewModel(dispatcher) {

@@ -36,7 +36,7 @@ class CompetitionDetailViewModel @Inject constructor(
     @ApplicationContext context: Context,
     permissionHandler: ViewState,
     @JvmField val notificationSettings: CompetitionDetailUseCases,
-    private val snackbarHandler: SnackbarHandler,
+    @JvmField val snackbarHandler: SnackbarHandler,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
     override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
 

@@ -29,7 +29,7 @@ class CompetitionQuestionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dispatcher: CoroutineDispatcherProvider,
     private val snackbarHandler: SnackbarHandler,
-    private val campaignsRepository: CampaignsUseCase
+    val campaignsRepository: CampaignsUseCase
 ) : DispatcherViewModel(dispatcher) {
     @JvmField
     val competitionId: UUID?

@@ -47,7 +47,7 @@ class CampaignDetailViewModel @Inject constructor(
     @ApplicationContext context: Context,
     permissionHandler: ViewState,
     private val analyticsHandler: AnalyticsHandler,
-    private val campaignDetailRepository: CampaignDetailUseCases,
+    val campaignDetailRepository: CampaignDetailUseCases,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
     override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
     /**
@@ -58,6 +58,9 @@ class CampaignDetailViewModel @Inject constructor(
     val campaignId = savedStateHandle.get<String>("campaignId")?.let { UUID.fromString(it) }
     @JvmField val permissionState = MutableStateFlow<Result<*>>(Idle)
     @JvmField val detailState = MutableStateFlow(CampaignDetailUiState())
+
+    /** The dialog over the detail: HiddenDialog, or an ErrorDialog when a campaign action failed. */
+    @JvmField val dialogState: flow.MutableStateFlow<Any> = flow.MutableStateFlow(dialogs.HiddenDialog.INSTANCE)
 
     @JvmField
     val uiState = combine(

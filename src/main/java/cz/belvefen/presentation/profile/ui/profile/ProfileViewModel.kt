@@ -25,7 +25,7 @@ class ProfileViewModel @Inject constructor(
     dispatcher: DefaultDispatcher,
     dataSource: DataSources,
     private val settingsRepository: SettingsRepository,
-    private val settings: SettingsDataStore
+    val settings: SettingsDataStore
 ) : DispatcherViewModel(dispatcher) {
 
     @JvmField

@@ -45,7 +45,7 @@ class SearchViewModel @Inject constructor(
     dataSource: StateSource,
     configSource: ConfigStateSource,
     filterSource: FilterSource,
-    private val snackbarHandler: SnackbarHandler,
+    @JvmField val snackbarHandler: SnackbarHandler,
     private val analyticsHandler: AnalyticsHandler,
     private val stateSource: StateSource,
     @JvmField

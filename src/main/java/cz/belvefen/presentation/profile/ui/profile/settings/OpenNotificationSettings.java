@@ -24,7 +24,7 @@ public final class OpenNotificationSettings extends CodecBase implements functio
         Context it;
         it = (Context) context;
         Objects2.checkNotNullParameter(it, "it");
-        common.ContentComponents.openNotificationSettings(it);
+        system.SettingsNavigator.openNotificationSettings(it);
         return EmptyResultDto.INSTANCE;
     }
 }

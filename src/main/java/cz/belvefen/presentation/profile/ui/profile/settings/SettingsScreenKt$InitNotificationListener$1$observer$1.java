@@ -40,7 +40,7 @@ final class SettingsScreenKt$InitNotificationListener$1$observer$1 implements Li
             LogTree.log(args);
             // Looks up the first item whose title is the notifications string; if none exists, or
             // it is not a switch item, nothing is updated.
-            Iterator iterator = ((SettingsUiState) this.viewModel.uiState.stateFlow.getValue()).items.iterator();
+            Iterator iterator = ((SettingsUiState) this.viewModel.uiState.getValue()).items.iterator();
             Object next = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();

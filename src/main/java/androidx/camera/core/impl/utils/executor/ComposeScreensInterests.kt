@@ -1,0 +1,86 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeScreens")
+
+package androidx.camera.core.impl.utils.executor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.campaign.ui.ResourceStateUpdater
+import app.compose.content.LayoutState
+import app.data.validation.ViewModelFunctionAdapter
+import app.interests.InterestsSaveLoader
+import app.navigation3.Other
+import app.user.InterestType
+import biz.mylou.R
+import core.result.LoadingResult
+import core.result.SuccessResult
+import cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
+import helpers.ResultHolder
+import kotlinx.coroutines.launch
+import referrerclient.SerializationUtils
+import ui.interests.HobbiesContent
+import ui.interests.SocialMediaContent
+
+/**
+ * The interests screen of the profile: the hobbies (content interests) or the social media
+ * (platform interests) of the view model's type as chips to select, saved with the button. A save
+ * that needs a connected social network first opens its connection; a finished save goes back; a
+ * failure is shown in the snackbar.
+ */
+@Composable
+fun InterestsScreen(navController: e5.m0_2, viewModel: InterestsViewModel = hiltViewModel()) {
+    val state by viewModel.state.collectAsState()
+    val hostState = remember { LayoutState() }
+    g_2.x(state.result, hostState, null, ResourceStateUpdater(viewModel, 11), null, currentComposer, 0, 12)
+    LaunchedEffect(state.result) {
+        val result = state.result
+        if (result is SuccessResult<*>) {
+            when (val data = result.data) {
+                Other.INSTANCE -> navController.popBackStack()
+                null -> Unit
+                else -> ResultHolder.navigateSafely(navController, data) { Unit }
+            }
+        }
+    }
+    val onConfirm = function.ContentLambda {
+        viewModel.viewModelScope.launch(viewModel.dispatcher.io()) { InterestsSaveLoader(viewModel).save() }
+    }
+    val onItemClick = function.FunctionOne { item -> ViewModelFunctionAdapter(viewModel, 13).invoke(item) }
+    val onBack = functions.ContentLambda { navController.popBackStack() }
+    checks.Checks.loadingOverlay(
+        state.result is LoadingResult, null, null, 0f, null,
+        { composer: Any?, _: Any? ->
+            material.Scaffolds.scaffold(
+                null,
+                { topBarComposer: Any?, _: Any? ->
+                    val title = if (state.type == InterestType.PLATFORM) R.string.profile_option_creativity else R.string.profile_option_hobbies
+                    topbars.TopBars.topBarWithTitle(
+                        SerializationUtils.stringResource(title, topBarComposer as androidx.compose.runtime.Composer),
+                        onBack, topBarComposer,
+                    )
+                },
+                null,
+                { hostComposer: Any?, _: Any? ->
+                    g_2.k(null, hostState, true, null, null, hostComposer as androidx.compose.runtime.Composer, 0, 28)
+                },
+                null, 0, theme.Colors.BACKGROUND, 0L, null,
+                { _: Any?, contentComposer: Any?, _: Any? ->
+                    val scope = runtime.ComposerScope.wrap(contentComposer as androidx.compose.runtime.Composer)
+                    if (state.type == InterestType.PLATFORM) {
+                        SocialMediaContent.showSocialMedia(onConfirm, onItemClick, state.interests, false, scope, 0, 0)
+                    } else {
+                        HobbiesContent.showHobbies(onConfirm, onItemClick, state.interests, false, scope, 0, 0)
+                    }
+                },
+                composer as androidx.compose.runtime.Composer, 0, 1 or 16,
+            )
+        },
+        currentComposer, 0, 2,
+    )
+}

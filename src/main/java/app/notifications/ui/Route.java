@@ -1,0 +1,7 @@
+package app.notifications.ui;
+
+/**
+ * Destinations of the notifications part of the app; each one is a serializable route object.
+ */
+public interface Route {
+}

@@ -1,0 +1,233 @@
+@file:JvmMultifileClass
+@file:JvmName("ContentComponents")
+
+package components
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.compose.content.LayoutState
+import app.compose.content.r9_2
+import app.compose.content.ub_2
+import app.login.LoginActionReference
+import app.navigation3.Home
+import app.registration2.LoadUserInfoJob
+import app.registration2.UserInfoStep
+import app.registration2.UserInfoUiState
+import app.user.Gender
+import biz.mylou.R
+import buttons.Buttons
+import compose.ui.Modifier
+import compose.ui.Modifier2
+import core.result.Idle
+import core.result.LoadingResult
+import core.result.SuccessResult
+import cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
+import functions.ContentLambda
+import functions.FunctionOne
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation2.UserInfo
+import onboarding.forms.PersonalInfoComposables
+import onboarding.forms.PhoneNumberComposables
+import routing.RouteSerialization
+import runtime.ComposerScope
+import topbars.TopBars
+
+/** The user info steps in the order the form goes through them. */
+private val userInfoSteps = UserInfoStep.values()
+
+/**
+ * The user info screen of the registration: its view model comes from the back stack entry
+ * (defaults bit 2) and its state drives the form; a finished sign-up opens the home screen.
+ */
+@Composable
+fun UserInfoScreen(navController: e5.m0_2, viewModel: UserInfoViewModel? = null) {
+    val model = viewModel ?: userInfoViewModel()
+    val context = compose.ui.helpers.ComposeResources.context(currentComposer)
+    val layoutState = remember { r9_2() }
+    val state by model.uiState.collectAsState()
+    androidx.camera.core.impl.utils.executor.g_2.x(
+        state.resource, layoutState, null,
+        { model.statusFlow.value = Idle },
+        null, currentComposer, 0, 10,
+    )
+    // A synced profile ends the registration: home replaces the sign-up screens.
+    LaunchedEffect(state.resource) {
+        if (state.resource is SuccessResult<*>) {
+            helpers.ResultHolder.navigateSafely(navController, Home.INSTANCE) { options ->
+                (options as e5.q0_2).a(RouteSerialization.routePattern(UserInfo.INSTANCE.serializer())) { popUpTo ->
+                    (popUpTo as androidx.navigation.PopUpToBuilder).inclusive = true
+                }
+            }
+        }
+    }
+    val content: @Composable () -> Unit = {
+        UserInfoForm(
+            null, layoutState, state,
+            onNext = { step -> model.onStepClick(context, step as UserInfoStep) },
+            onBack = { userInfoBack(model, state) },
+            onLogout = { LoginActionReference(model, 5).invoke() }, // the view model's sign-out
+            onHobbyClick = { },
+            onSocialMediaClick = { },
+            onGenderSelected = { gender -> selectGender(model, gender as Gender) },
+            onBirthdaySelected = { date -> saveBirthday(state, date) },
+            onSubmit = { model.viewModelScope.launch(model.dispatcher.io) { LoadUserInfoJob(model)() } },
+        )
+    }
+    checks.Checks.loadingOverlay(state.resource is LoadingResult, null, null, 0f, null, content, currentComposer, 196608, 30)
+}
+
+/** UserInfoScreen, under the name the restart block calls it by. */
+@Composable
+fun userInfoScreen(navController: e5.m0_2, viewModel: UserInfoViewModel? = null) {
+    UserInfoScreen(navController, viewModel)
+}
+
+/** The view model of the current back stack entry, made by its Hilt factory. */
+@Composable
+private fun userInfoViewModel(): UserInfoViewModel {
+    val composer = currentComposer
+    val owner = androidx.lifecycle.m1_2.of(viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer))
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = androidx.camera.core.impl.utils.executor.g_2.t0(owner, composer)
+    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else extras.EmptyExtras.instance
+    return androidx.camera.core.impl.utils.executor.g_2.V1(UserInfoViewModel::class.java, owner, factory, extras, composer) as UserInfoViewModel
+}
+
+/** Back goes to the previous step. */
+private fun userInfoBack(model: UserInfoViewModel, state: UserInfoUiState) {
+    val index = state.userInfoStep.ordinal
+    if (index > 0) {
+        model.formFlow.update { form -> UserInfoUiState.copy(form, null, null, null, userInfoSteps[index - 1], null, null, 14335) }
+    }
+}
+
+/** Keeps the picked birthday in the form: the date picker gives it in epoch milliseconds, read in the device's zone. */
+private fun saveBirthday(state: UserInfoUiState, date: Any?) {
+    val day = when (date) {
+        is Long -> java.time.LocalDate.ofInstant(java.time.Instant.ofEpochMilli(date), java.time.ZoneId.systemDefault())
+        is java.time.LocalDate -> date
+        else -> return
+    }
+    state.birthdayState.setDate(day)
+}
+
+/** Keeps the chosen gender in the form. */
+private fun selectGender(model: UserInfoViewModel, gender: Gender) {
+    model.formFlow.update { form -> UserInfoUiState.copy(form, null, gender, null, null, null, null, 16367) }
+}
+
+/**
+ * The user info form: a scaffold whose top bar goes back, holding the current step's fields and
+ * the snackbar host (theme) that shows request errors; onNext gets the step to go to, the hobby and
+ * social media clicks get the item clicked, and the last step submits. Defaults bit 0 leaves out
+ * the modifier.
+ */
+@Composable
+fun UserInfoForm(
+    modifier: Modifier2? = null,
+    theme: LayoutState,
+    state: UserInfoUiState,
+    onNext: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onLogout: () -> Unit,
+    onHobbyClick: (Any?) -> Unit,
+    onSocialMediaClick: (Any?) -> Unit,
+    onGenderSelected: (Any?) -> Unit,
+    onBirthdaySelected: (Any?) -> Unit,
+    onSubmit: () -> Unit,
+) {
+    val topBar: @Composable () -> Unit = {
+        // On the first step there is no step to go back to: back signs out instead.
+        TopBars.topBarWithTitle(titleOf(state.userInfoStep), if (state.userInfoStep == UserInfoStep.NAME) onLogout else onBack, currentComposer)
+    }
+    val context = compose.ui.helpers.ComposeResources.context(currentComposer)
+    val content: @Composable (Any?) -> Unit = {
+        UserInfoScreen(
+            state, onNext, { url -> openLink(context, url) }, onHobbyClick, onSocialMediaClick, onGenderSelected, onBirthdaySelected,
+            onSubmit, null,
+        )
+        androidx.camera.core.impl.utils.executor.g_2.k(Modifier, theme, false, null, null, currentComposer, 0, 28)
+    }
+    material.Scaffolds.scaffold(
+        androidx.compose.foundation.layout.b_2.A(modifier ?: Modifier), topBar, null, null, null, 0,
+        app.theme.tokens.AppColors.background, 0L, null, content, currentComposer, 0, 444,
+    )
+}
+
+/** Opens a web address (a link of the consent texts) in the browser. */
+private fun openLink(context: Context, url: Any?) {
+    if (url != null) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** The title of a step, from the app's strings. */
+@Composable
+private fun titleOf(step: UserInfoStep): String = ub(
+    when (step) {
+        UserInfoStep.NAME -> R.string.personal_info_title
+        UserInfoStep.ADDRESS -> R.string.address_title
+        UserInfoStep.HOBBIES -> R.string.hobbies_title
+        UserInfoStep.SOCIAL_MEDIA -> R.string.social_media_title
+    },
+)
+
+@Composable
+private fun ub(id: Int): String = referrerclient.SerializationUtils.stringResource(id, currentComposer)
+
+/**
+ * The current step of the form: the personal info step (names, birthday, gender and the consent
+ * checkboxes, whose links onLinkClick opens), the address and phone step, and for the hobbies and
+ * social media steps their subtitle and continue button. Continue hands onNext the next step; the
+ * last step submits the form. Defaults bit 8 leaves out the modifier.
+ */
+@Composable
+fun UserInfoScreen(
+    state: UserInfoUiState,
+    onNext: (Any?) -> Unit,
+    onLinkClick: (Any?) -> Unit,
+    onHobbyClick: (Any?) -> Unit,
+    onSocialMediaClick: (Any?) -> Unit,
+    onGenderSelected: (Any?) -> Unit,
+    onSaveBirthdayClick: (Any?) -> Unit,
+    onSubmit: () -> Unit,
+    modifier: Modifier2? = null,
+) {
+    val composer = currentComposer
+    val column: @Composable () -> Unit = {
+        val step = state.userInfoStep
+        val last = step.ordinal == userInfoSteps.size - 1
+        val onContinue: () -> Unit = if (last) onSubmit else ({ onNext(userInfoSteps[step.ordinal + 1]) })
+        // Each step is its own group, so moving to another step replaces the step's nodes.
+        key(step) {
+            when (step) {
+                UserInfoStep.NAME -> PersonalInfoComposables.PersonalInfoContent(
+                    state, FunctionOne { onLinkClick(it) }, ContentLambda { onContinue() }, FunctionOne { onGenderSelected(it) },
+                    FunctionOne { onSaveBirthdayClick(it) }, ComposerScope.wrap(currentComposer), 0,
+                )
+                UserInfoStep.ADDRESS -> PhoneNumberComposables.PhoneNumberContent(state, ContentLambda { onContinue() }, ComposerScope.wrap(currentComposer), 0)
+                else -> {
+                    val subtitle = if (step == UserInfoStep.HOBBIES) R.string.hobbies_subtitle else R.string.social_media_subtitle
+                    ub_2.Text(ub(subtitle), Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 65534)
+                    Buttons.primaryButton(
+                        ub(R.string.action_continue), onContinue, Modifier, null, "BtnContinue", null, null, null, false, null, 0L, null,
+                        true, 0L, 0L, 0L, 0L, null, currentComposer, 0, 0, 258024,
+                    )
+                }
+            }
+        }
+    }
+    // The composable lambda is, on the JVM, the Function2 (composer, changed) that the node calls.
+    @Suppress("UNCHECKED_CAST")
+    compose.ui.helpers.Nodes.node(composer, "Column", modifier ?: Modifier, compose.ui.helpers.Nodes.props(), (column as Any) as Function2<Any?, Any?, Any?>)
+}

@@ -1,0 +1,64 @@
+package f5;
+
+import cz.belvefen.presentation.campaign.ui.competitionDetail.CompetitionDetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8-merged no-argument actions bound to a view model; kind names the call. Kinds 9 and 10 dismiss
+ * the competition detail's notification dialog; 11 (pulling the detail to refresh) and 12
+ * (declining) have no call on the view model, which loads the detail once and keeps no decision;
+ * 13 (joining) checks the notification permission, which shows the dialog when it is needed.
+ * Kinds 14 to 17 belong to the campaign detail: 14 (declining) has no call on the view model;
+ * 15 and 16 close its notification dialog (dialog state 1); 17 (pulling to refresh) loads the
+ * detail again. Kind 18 loads the brand detail again.
+ */
+public final class t0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Object viewModel;
+    public final int kind;
+
+    public t0_2(Object viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 9:
+            case 10:
+                ((CompetitionDetailViewModel) viewModel).showPermissionDialog(false);
+                break;
+            case 11:
+            case 12:
+                break;
+            case 13:
+                ((CompetitionDetailViewModel) viewModel).checkNotificationPermission();
+                break;
+            case 14:
+                break;
+            case 15:
+            case 16: {
+                kotlinx.coroutines.flow.MutableStateFlow detailState =
+                        ((cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel) viewModel).detailState;
+                Object value;
+                do {
+                    value = detailState.getValue();
+                } while (!detailState.compareAndSet(value,
+                        app.campaign.detail.CampaignDetailUiState.copy$default((app.campaign.detail.CampaignDetailUiState) value, null, null, null, 1, null, 23)));
+                break;
+            }
+            case 17:
+                ((cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel) viewModel).loadDetail();
+                break;
+            case 18:
+                ((cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel) viewModel).loadBrand();
+                break;
+            default:
+                throw new IllegalStateException("no action of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package animations;
+
+/** Stands in for Compose animation's FiniteAnimationSpec. */
+public interface FiniteAnimationSpec {
+}

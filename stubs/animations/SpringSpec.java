@@ -1,0 +1,14 @@
+package animations;
+
+/** Stands in for Compose animation's SpringSpec: damping ratio, stiffness and visibility threshold. */
+public final class SpringSpec implements FiniteAnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

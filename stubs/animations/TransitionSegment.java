@@ -1,0 +1,8 @@
+package animations;
+
+/** Stands in for Compose animation's Transition.Segment: the initial and target states. */
+public interface TransitionSegment {
+    Object getInitialState();
+
+    Object getTargetState();
+}

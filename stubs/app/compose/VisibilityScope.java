@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stands in for Compose animation's AnimatedVisibilityScope: the receiver of AnimatedVisibility's content. */
+public interface VisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for Material 3's selectable chip Border settings under an invented name; the renderer draws none of them.
+package app.compose.content;
+
+/** A selectable chip's ItemBorder setting. */
+public interface ItemBorder {
+}
