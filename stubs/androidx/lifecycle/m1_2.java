@@ -27,9 +27,19 @@ public class m1_2 implements ViewModelStoreOwner {
     }
 
     /** An owner that has a default factory and creation extras. */
-    static final class WithDefaults extends m1_2 implements k_2 {
+    static final class WithDefaults extends m1_2 implements k_2, HasDefaultViewModelProviderFactory {
         WithDefaults(ViewModelStoreOwner owner) {
             super(owner);
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
 
         @Override

@@ -7,7 +7,7 @@ import yh.ApplicationComponent
 
 /**
  * The signed-in session as the profile screens read it: observe follows whether a user is signed
- * in, fetchSettings reloads the user's state from the backend. The variant only tells the
+ * in, fetchSettings removes the account at the backend. The variant only tells the
  * instances apart.
  */
 class SessionWrapper(
@@ -17,7 +17,7 @@ class SessionWrapper(
 
     override val campaignDao: ApplicationComponent.Store get() = this
 
-    override suspend fun fetchSettings(): Result<*> = repository.migrate()
+    override suspend fun fetchSettings(): Result<*> = repository.clearDatabase()
 
     override fun observe(): Flow<*> = repository.getPagingSource()
 }

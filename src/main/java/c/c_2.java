@@ -76,4 +76,29 @@ public final class c_2 {
         compose.ui.helpers.Nodes.leaf(composer, "ImageButton", clickable,
                 compose.ui.helpers.Nodes.props("painter", painter, "contentDescription", contentDescription));
     }
+
+    /**
+     * The settings screen's content (host state, state, onBack, onAction, modifier): a scaffold with
+     * the settings title and the back action over the settings list, whose rows hand their item to
+     * onAction. Defaults bit 16: modifier.
+     */
+    public static void a0(app.compose.content.r9_2 hostState, cz.belvefen.presentation.profile.ui.profile.settings.SettingsUiState state,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, compose.ui.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerScope scope = runtime.ComposerScope.wrap(composer).startRestartGroup(-1473372470);
+        compose.ui.Modifier2 resolved = (defaults & 16) != 0 ? compose.ui.Modifier.INSTANCE : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) c;
+            topbars.TopBars.topBarWithTitle(referrerclient.SerializationUtils.stringResource(biz.mylou.R.string.settings_title, barComposer),
+                    onBack, barComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Scaffolds.scaffold(resolved, topBar, null, null, null, 0, theme.Colors.BACKGROUND, 0L, null,
+                new cz.belvefen.presentation.profile.ui.profile.settings.SettingsContent(hostState, changed, state, (functions.FunctionOne) onAction),
+                scope, 0, 4 | 8 | 16);
+        runtime.RestartScope restartScope = scope.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.compose.ScreenContentLambda2(hostState, state, onBack, onAction, resolved, changed, defaults, 16);
+        }
+    }
 }

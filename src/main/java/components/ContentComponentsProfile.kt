@@ -17,17 +17,14 @@ import androidx.compose.ui.platform.v0_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.campaign.ui.ResourceStateUpdater
 import app.campaign2.UiEventHandler
-import app.compose.content.LayoutState
-import biz.mylou.R
+import app.compose.content.r9_2
 import core.result.LoadingResult
 import core.result.SuccessResult
 import cz.belvefen.presentation.profile.ui.profile.settings.NotificationListenerEffect
-import cz.belvefen.presentation.profile.ui.profile.settings.SettingsContent
 import cz.belvefen.presentation.profile.ui.profile.settings.SettingsViewModel
 import helpers.ResultHolder
 import navigation.NavigationBuilder
 import navigation2.Onboarding
-import referrerclient.SerializationUtils
 
 /**
  * The settings screen: the settings rows (notifications, logout, delete account) under a top bar
@@ -39,7 +36,7 @@ import referrerclient.SerializationUtils
 fun SettingsScreen(navController: e5.m0_2, viewModel: SettingsViewModel = hiltViewModel()) {
     val uiState by viewModel.uiState.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
-    val hostState = remember { LayoutState() }
+    val hostState = remember { r9_2() }
     val context = v0_2.b.current as Context
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
@@ -61,21 +58,11 @@ fun SettingsScreen(navController: e5.m0_2, viewModel: SettingsViewModel = hiltVi
         }
     }
     val onBack = functions.ContentLambda { navController.popBackStack() }
+    val onAction = UiEventHandler(3, viewModel, context)
     checks.Checks.loadingOverlay(
         loading is LoadingResult, null, null, 0f, null,
         { composer: Any?, _: Any? ->
-            material.Scaffolds.scaffold(
-                null,
-                { topBarComposer: Any?, _: Any? ->
-                    topbars.TopBars.topBarWithTitle(
-                        SerializationUtils.stringResource(R.string.settings_title, topBarComposer as androidx.compose.runtime.Composer),
-                        onBack, topBarComposer,
-                    )
-                },
-                null, null, null, 0, theme.Colors.BACKGROUND, 0L, null,
-                SettingsContent(hostState, 0, uiState, UiEventHandler(3, viewModel, context)),
-                composer as androidx.compose.runtime.Composer, 0, 1 or 4 or 8 or 16,
-            )
+            c.c_2.a0(hostState, uiState, onBack, onAction, null, composer as androidx.compose.runtime.Composer, 0, 16)
         },
         currentComposer, 0, 2,
     )

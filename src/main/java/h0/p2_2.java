@@ -2,7 +2,7 @@ package h0;
 
 import kotlin.jvm.internal.Lambda;
 
-/** R8-merged providers of a captured number: kind 2 is the page count of the competition images' pager. */
+/** R8-merged providers of a captured number: kinds 1 and 2 are the page counts of the campaign and competition images' pagers. */
 public final class p2_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final int kind;
@@ -16,6 +16,7 @@ public final class p2_2 extends Lambda implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
             case 2:
                 return value;
             default:

@@ -1,7 +1,7 @@
 package ii
 
 /**
- * Use case the settings screen runs after loading its settings and after logout.
+ * Use case the settings screen runs after the account's removal and after logout: the sign-out clean-up.
  */
 interface SyncUseCase {
     suspend operator fun invoke()

@@ -12,8 +12,7 @@ import userinfo.UserInfoSource
 
 /**
  * Backend side of a signed-in session: logs the Firebase user in at the backend (the selection of
- * the previous session is dropped first), syncs the influencer's data on request and drops the
- * cached data at sign-out.
+ * the previous session is dropped first) and drops the cached data at sign-out.
  */
 class SearchUseCase(
     private val sessionRepository: AuthRepository,
@@ -27,7 +26,7 @@ class SearchUseCase(
     }
 
     override suspend fun invoke() {
-        sessionRepository.clearDatabase()
+        clean()
     }
 
     override fun clean() {

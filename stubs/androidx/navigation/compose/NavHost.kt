@@ -177,7 +177,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose
     val dialogStack = dialogs?.backStack?.collectAsState()?.value.orEmpty()
     val entry = backStack.lastOrNull() ?: return
     key(entry.id) {
-        CompositionLocalProvider(v0_2.d provides entry, LocalViewModelStoreOwner provides entry) {
+        CompositionLocalProvider(v0_2.d provides entry, LocalViewModelStoreOwner provides entry, ownerLocal provides androidx.lifecycle.m1_2.of(entry)) {
             val content: Any = (entry.destination as ComposeNavigator.Destination).content
             if (content is ComposableLambda) {
                 // A Kotlin composable lambda: Kotlin's arity check on a cast to Function4 refuses it
@@ -194,9 +194,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: compose
     // Open dialogs, the last on top, over the screen.
     dialogStack.forEach { dialogEntry ->
         key(dialogEntry.id) {
-            CompositionLocalProvider(v0_2.d provides dialogEntry, LocalViewModelStoreOwner provides dialogEntry) {
+            CompositionLocalProvider(v0_2.d provides dialogEntry, LocalViewModelStoreOwner provides dialogEntry, ownerLocal provides androidx.lifecycle.m1_2.of(dialogEntry)) {
                 (dialogEntry.destination as DialogNavigator.Destination).content(dialogEntry)
             }
         }
     }
 }
+
+/** The view model store owner local under the name the decompiled screens read it by. */
+@Suppress("UNCHECKED_CAST")
+private val ownerLocal get() = lifecycle.LifecycleOwnerLocal.lifecycleOwnerLocal as androidx.compose.runtime.ProvidableCompositionLocal<Any?>

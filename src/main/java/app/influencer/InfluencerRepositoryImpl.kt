@@ -12,7 +12,7 @@ import app.api.SocialNetworkApi
 import app.network.errors.safeCallDefault
 import app.network.errors.safeCallUnitDefault
 import app.model2.BusinessType
-import ph.FaqItem
+import notification.Faq as FaqItem
 import app.campaign3.ContestDataSource
 import app.campaign3.ReviewRepository
 import profile.SocialNetwork
@@ -136,10 +136,10 @@ class InfluencerRepositoryImpl(
             val faqList = result
             val faqItems = faqList.mapIndexed { index, findAllFaqResultDto ->
                 FaqItem(
-                    index = index,
-                    question = "${index + 1}. ${findAllFaqResultDto.question}",
-                    answer = findAllFaqResultDto.answer,
-                    isExpanded = false
+                    index,
+                    "${index + 1}. ${findAllFaqResultDto.question}",
+                    findAllFaqResultDto.answer,
+                    false
                 )
             }
             faqItems

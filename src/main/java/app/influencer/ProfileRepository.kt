@@ -8,7 +8,7 @@ import app.user.InterestType
 import app.user.UserPersonalInfo
 import app.user.UserProfile
 import core.result.Result
-import ph.FaqItem
+import notification.Faq as FaqItem
 import profile.SocialNetwork
 import rh.SocialNetworkInput
 import java.util.UUID

@@ -4,7 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navigation
+import app.navigation3.CampaignSerializer
+import app.navigation3.Notifications
+import app.navigation3.ProfileDestinationCompanion
+import app.navigation3.SearchSerializer
+import app.notifications.ui.NotificationsRoute
+import app.profile.ui.SocialNetworksDestination
+import app.search.SearchDestination
+import campaign.ScanQRCode
+import kotlinx.serialization.KSerializer
 import app.navigation3.Home
 import app.navigation3.RegistrationSerializer
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
@@ -23,16 +33,21 @@ internal fun MainNavHost(
     isUserLoggedIn: Boolean,
     onDenyAppUpdate: () -> Unit,
 ) {
-    val registration = RouteSerialization.routePattern(RegistrationSerializer.INSTANCE.serializer())
-    val start = if (isUserLoggedIn) RouteSerialization.routePattern(Home.INSTANCE.serializer()) else registration
-    // NavGraphRoutes adds each graph's destinations: 5 the sign-in flow (a nested graph, which
-    // NavigateSafelyToRoute pops by its route), 2 home, 0 the campaign screens, 1 DravaLix,
-    // 3 interests, 4 notifications, 6 the profile screens, 7 search.
+    val start = RouteSerialization.routePattern(if (isUserLoggedIn) Home.INSTANCE.serializer() else RegistrationSerializer.INSTANCE.serializer())
+    // NavGraphRoutes adds each graph's destinations, each under its graph route (the AppDestinations
+    // routes the code navigates and pops to); home is a plain destination at the root. The start of
+    // the campaign and profile graphs, which nothing opens by their graph route, is a screen
+    // without required arguments.
+    val session = navController as Session
     NavHost(navController, startDestination = start) {
-        navigation(startDestination = RouteSerialization.routePattern(Onboarding.INSTANCE.serializer()), route = registration) {
-            NavGraphRoutes(navController as Session, 5).invoke(this)
-        }
-        for (graph in intArrayOf(2, 0, 1, 3, 4, 6, 7)) NavGraphRoutes(navController as Session, graph).invoke(this)
+        graph(CampaignSerializer.INSTANCE.serializer(), ScanQRCode.INSTANCE.serializer()) { NavGraphRoutes(session, 0).invoke(this) }
+        graph(app.navigation3.DravaLix.Companion.serializer(), navigation2.DravaLix.Companion.serializer()) { NavGraphRoutes(session, 1).invoke(this) }
+        NavGraphRoutes(session, 2).invoke(this)
+        graph(app.navigation3.Interests.Companion.serializer(), app.profile.ui.Interests.Companion.serializer()) { NavGraphRoutes(session, 3).invoke(this) }
+        graph(Notifications.INSTANCE.serializer(), NotificationsRoute.INSTANCE.serializer()) { NavGraphRoutes(session, 4).invoke(this) }
+        graph(RegistrationSerializer.INSTANCE.serializer(), Onboarding.INSTANCE.serializer()) { NavGraphRoutes(session, 5).invoke(this) }
+        graph(ProfileDestinationCompanion.INSTANCE.serializer(), SocialNetworksDestination.INSTANCE.serializer()) { NavGraphRoutes(session, 6).invoke(this) }
+        graph(SearchSerializer.INSTANCE.serializer(), SearchDestination.INSTANCE.serializer()) { NavGraphRoutes(session, 7).invoke(this) }
     }
     MainNavEvents(navController, viewModel)
 }
@@ -52,3 +67,7 @@ internal fun MainNavEvents(navController: NavHostController, viewModel: MainView
         }
     }
 }
+
+/** A nested graph under the route of [route], starting at [start], with the destinations [builder] adds. */
+private fun NavGraphBuilder.graph(route: KSerializer<*>, start: KSerializer<*>, builder: NavGraphBuilder.() -> Unit) =
+    navigation(RouteSerialization.routePattern(start), RouteSerialization.routePattern(route), builder)

@@ -1,4 +1,4 @@
-// Stands in for libphonenumber's AsYouTypeFormatter (R8 name, fields as the callers reset them): a plain stand-in that shows the digits typed so far unformatted.
+// libphonenumber's AsYouTypeFormatter under its R8 name, with the fields its callers reset: input hands on to the real formatter.
 package com.google.i18n.phonenumbers;
 
 import java.util.ArrayList;
@@ -40,7 +40,11 @@ public final class a_2 {
     /** possibleFormats */
     public final List r = new ArrayList();
 
+    /** The real formatter that the input goes to. */
+    private final AsYouTypeFormatter formatter;
+
     public a_2(String regionCode) {
+        this.formatter = PhoneNumberUtil.getInstance().getAsYouTypeFormatter(regionCode);
         this.j = regionCode;
         this.k = regionCode;
         this.l = regionCode;
@@ -51,10 +55,11 @@ public final class a_2 {
         return regionCode;
     }
 
-    /** inputDigit / inputDigitAndRememberPosition: the input so far, unformatted. */
+    /** inputDigit / inputDigitAndRememberPosition: the input so far, formatted; input the callers cleared starts anew. */
     public String i(char digit, boolean rememberPosition) {
+        if (a.length() == 0) formatter.clear();
         a.append(digit);
-        b = a.toString();
+        b = rememberPosition ? formatter.inputDigitAndRememberPosition(digit) : formatter.inputDigit(digit);
         return b;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for libphonenumber's PhoneNumberUtil (R8 name): c is getInstance(), which the formatter's callers only load.
+// libphonenumber's PhoneNumberUtil under its R8 name: c is getInstance(), which the formatter's callers only load; loads the real one.
 package com.google.i18n.phonenumbers;
 
 public final class e_2 {
@@ -9,6 +9,7 @@ public final class e_2 {
 
     /** getInstance */
     public static e_2 c() {
+        PhoneNumberUtil.getInstance();
         return INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import runtime.ComposerScope;
  * (held in the extra state) and whose complete finishes the step. Kind 5 is the reset-code screen's: the scaffold whose back action leaves the screen, whose resend
  * sends the code again, whose continue checks the typed code and whose finish returns to login.
  */
-public final class j_2 implements Function2<Object, Object, Object> {
+public final class j_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final SnackbarState layoutState;
     public final Object viewModel;
     public final State uiState;
@@ -62,6 +62,18 @@ public final class j_2 implements Function2<Object, Object, Object> {
         this.navController = navController;
         this.kind = kind;
         this.selection = null;
+    }
+
+    /** Kind 5 is a box's content (box scope, composer, changed); the others take composer and changed. */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
+    }
+
+    /** The content as a box's content lambda (the reset-code screen's, under its loading overlay): the box scope is not read. */
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 
     @Override

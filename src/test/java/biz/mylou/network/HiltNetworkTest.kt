@@ -1,6 +1,7 @@
 package biz.mylou.network
 
 import androidx.paging.PagingSource.LoadParams
+import biz.mylou.start.backendPort
 import androidx.paging.PagingSource.LoadResult
 import app.auth.model.EmailPassword
 import app.reward.CampaignOffer
@@ -36,7 +37,7 @@ class HiltNetworkTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), 0)
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
         System.setProperty("api.base.url", backend.apiBaseUrl())
     }
 

@@ -1,6 +1,7 @@
 package biz.mylou.network
 
 import android.app.Application
+import biz.mylou.start.backendPort
 import app.api.CampaignApi
 import app.api.InfluencerApi
 import app.error.ErrorInfo
@@ -47,7 +48,7 @@ class NetworkTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), 0)
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
         System.setProperty("api.base.url", backend.apiBaseUrl())
         val context = RuntimeEnvironment.getApplication()
         preferences = AppPreferences2(context)

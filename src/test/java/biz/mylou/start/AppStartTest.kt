@@ -26,7 +26,7 @@ class AppStartTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), 0)
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
         System.setProperty("api.base.url", backend.apiBaseUrl())
     }
 

@@ -33,7 +33,7 @@ class NavigationTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), 0)
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
         System.setProperty("api.base.url", backend.apiBaseUrl())
     }
 

@@ -137,7 +137,11 @@ public final class g_2 {
         };
         compose.ui.helpers.Nodes.node(composer, "NavigationBarItem", modifier,
                 compose.ui.helpers.Nodes.props("selected", selected, "index", index, "count", count), content);
-        composer.endRestartGroup();
+        runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            // Recomposes this item alone with the same arguments when what it read changes.
+            restart.block = new app.bottombar.BottomBarUpdate(row, navController, tab, navState, index, count, changed, defaults);
+        }
     }
 
     /** The address of the campaign state as shown in the campaign detail: street, city and zip code. */
@@ -242,7 +246,7 @@ public final class g_2 {
             Object enteredWith = ((Object[]) entered)[0];
             androidx.compose.runtime.EffectsKt.LaunchedEffect(resource,
                     (kotlin.jvm.functions.Function2) (scope, continuation) -> resource instanceof core.result.SuccessResult && resource != enteredWith
-                            ? onSuccess.invoke(((core.result.SuccessResult) resource).getData(), continuation)
+                            ? onSuccess.invoke(((core.result.SuccessResult) resource).getData(), new coroutines.ContinuationAdapter((kotlin.coroutines.Continuation) continuation))
                             : kotlin.Unit.INSTANCE,
                     composer, 0);
         }

@@ -1,0 +1,58 @@
+package biz.mylou.jobs
+
+import app.auth.model.EmailPassword
+import auth.LoginUser
+import backend.LocalBackend
+import biz.mylou.R
+import biz.mylou.start.Screen
+import biz.mylou.start.backendPort
+import core.result.SuccessResult
+import com.google.firebase.auth.FirebaseAuth
+import cz.belvefen.microinfluencers.HiltBelvefenApp
+import cz.belvefen.microinfluencers.SingletonCImpl
+import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The signed-in home: the dashboard with the bottom navigation, with the names of the sample data file. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var backend: LocalBackend
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Signs the data file's account in as the login screen does, so the app starts at home. */
+    @Before
+    fun signIn() {
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
+        System.setProperty("api.base.url", backend.apiBaseUrl())
+        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
+        runBlocking(Dispatchers.IO) {
+            val login = component.provider1.get().login(EmailPassword("anna@example.test", "secret123"))
+            component.provider34.get().performLogin((login as SuccessResult<*>).data as LoginUser)
+        }
+    }
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+        backend.stop()
+    }
+
+    private fun home() = Screen().apply { settle { "Morning croissant" in texts() } }
+
+    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
+
+    @Test
+    fun signedInStartShowsTheDashboardWithTheBottomNavigation() {
+        val screen = home()
+        assertTrue(screen.shows(app.getString(R.string.dashboard_welcome, "Anna"), "Guess the cake", "Morning croissant"))
+        assertTrue(screen.shows(*listOf(R.string.bottom_bar_home, R.string.bottom_bar_campaigns, R.string.bottom_bar_search, R.string.bottom_bar_profile).map(app::getString).toTypedArray()))
+    }
+}

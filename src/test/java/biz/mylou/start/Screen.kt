@@ -1,0 +1,65 @@
+package biz.mylou.start
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.m1_2
+import cz.belvefen.microinfluencers.ui.main.MainActivity
+import java.net.URI
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The app's screen as a finger sees it: launches MainActivity, reads the node tree, taps and types. */
+internal class Screen {
+    val activity: MainActivity = RuntimeEnvironment.getApplication().let { app ->
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+    }
+
+    init {
+        settle()
+    }
+
+    /** Runs the click handler of the node with this tag or text, or of its nearest clickable ancestor. */
+    fun tap(tagOrText: String) {
+        var node: LayoutNode? = nodes().first { it.testTag() == tagOrText || it.text() == tagOrText }
+        while (node != null && node.element("clickable")?.value("onClick") == null) node = node.parent
+        @Suppress("UNCHECKED_CAST")
+        (node!!.element("clickable").value("onClick") as () -> Unit)()
+        settle()
+    }
+
+    /** Types into the text field with this tag. */
+    fun type(tag: String, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        (nodes().first { it.testTag() == tag }.flatten().firstNotNullOf { it.element("textInput") }.value("onValueChange") as (Any?) -> Unit)(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Lets the main looper and the background work run until [done] holds (or about ten seconds pass). */
+    fun settle(done: () -> Boolean = { false }) {
+        repeat(if (done()) 20 else 400) {
+            if (it >= 20 && done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+    }
+
+    fun texts() = nodes().mapNotNull { it.text() }
+
+    fun nodes(): List<LayoutNode> = host(activity.window.decorView)!!.root.flatten()
+
+    private fun host(view: View): m1_2? = view as? m1_2
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
+}
+
+/**
+ * The port for a test's backend stand-in: the one the app already calls, since it reads the API
+ * base URL once per run (BuildConfig.API_BASE_URL), else any free one.
+ */
+internal fun backendPort(): Int = System.getProperty("api.base.url")?.let { URI(it).port } ?: 0
