@@ -41,10 +41,13 @@ internal class Screen {
         settle()
     }
 
-    /** Lets the main looper and the background work run until [done] holds (or about ten seconds pass). */
-    fun settle(done: () -> Boolean = { false }) {
-        repeat(if (done()) 20 else 400) {
-            if (it >= 20 && done()) return
+    /**
+     * Lets the main looper and the background work run for half a second, and longer until [done]
+     * holds when it is given (about ten seconds at most).
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        repeat(400) {
+            if (it >= 20 && (done == null || done())) return
             ShadowLooper.idleMainLooper()
             Thread.sleep(25)
         }
