@@ -47,6 +47,8 @@ import java.util.regex.Pattern;
  * {@code java backend.LocalBackend data.json [port]}.
  */
 public final class LocalBackend {
+    /** The address of the e-mail action links (confirmation) that the mails hold. */
+    static final String ACTION_URL = "https://deeplinks.example/auth/action";
     private static final Moshi MOSHI = new Moshi.Builder().build();
     private static final JsonAdapter<Object> JSON = MOSHI.adapter(Object.class);
 
@@ -286,11 +288,15 @@ public final class LocalBackend {
         throw new HttpError(400, "0", "The code is not valid.");
     }
 
-    /** Sends the e-mail confirmation code (the action code of the confirmation link). */
+    /**
+     * Sends the e-mail confirmation link: the project's e-mail action address with the mode and the
+     * action code, as the app's links read them (app.auth.links.AuthActionDeepLink).
+     */
     private Object authSendEmailVerification(Request request) throws HttpError {
         Account account = accountByToken(request.json());
         account.verificationCode = newCode();
-        mail(account, "e-mail confirmation code " + account.verificationCode);
+        mail(account, "e-mail confirmation link " + ACTION_URL + "?mode=verifyEmail&oobCode=" + account.verificationCode
+            + "&email=" + java.net.URLEncoder.encode(account.email, StandardCharsets.UTF_8));
         return NO_CONTENT;
     }
 

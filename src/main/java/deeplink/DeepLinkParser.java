@@ -27,7 +27,7 @@ import logging.Logger2;
 /**
  * Maps notification deep-link URIs to navigation targets.
  */
-public final class DeepLinkParser extends ResultHolder
+public final class DeepLinkParser
 {
    public static final DeepLinkParser instance = new DeepLinkParser();
 

@@ -1,18 +1,14 @@
 package phonelinks
 
 import android.net.Uri
-import app.auth.links.AuthActionDeepLink
+import deeplink.DeepLinkParser
 
 /**
- * Links opened on the phone that carry an auth action link in their "link" parameter; the carried
- * link is resolved as an auth action.
+ * The notification links (deeplink.DeepLinkParser) under the name and calls MainActivity uses:
+ * a link whose path names a notification opens the screen of its notification type and target.
  */
 object PhoneLinkDeepLink {
-    fun isAuthActionLink(uri: Uri): Boolean =
-        linked(uri)?.let { AuthActionDeepLink.instance.isAuthActionLink(it) } == true
+    fun isAuthActionLink(uri: Uri): Boolean = DeepLinkParser.instance.isNotificationUri(uri)
 
-    fun toAuthAction(uri: Uri): Any? = linked(uri)?.let { AuthActionDeepLink.instance.toAuthAction(it) }
-
-    private fun linked(uri: Uri): Uri? =
-        if (uri.isHierarchical) uri.getQueryParameter("link")?.let(Uri::parse) else null
+    fun toAuthAction(uri: Uri): Any? = DeepLinkParser.instance.parseDeepLink(uri)
 }

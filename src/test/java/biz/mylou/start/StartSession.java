@@ -33,12 +33,13 @@ import org.robolectric.shadows.ShadowLooper;
  * The phone's and the finger's part of the start (the backend stand-in already runs, see Start):
  * Robolectric creates the application from the manifest, this launches the manifest's launcher
  * activity, prints the screen, then takes one command a line from standard input until it ends,
- * printing the screen after each: tap, type, back, scan, push.
+ * printing the screen after each: tap, type, back, scan, push, open, notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
 
   private Activity activity;
+  private ActivityController<? extends Activity> controller;
 
   @Test
   public void run() throws Exception {
@@ -47,8 +48,7 @@ public class StartSession {
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> launcher =
           Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      ActivityController<? extends Activity> controller =
-          Robolectric.buildActivity(launcher, launch).setup();
+      controller = Robolectric.buildActivity(launcher, launch).setup();
       activity = controller.get();
       System.out.println("started: " + app.getClass().getName() + ", "
           + activity.getClass().getName() + " resumed");
@@ -67,6 +67,8 @@ public class StartSession {
           case "back" -> activity.onBackPressed();
           case "scan" -> BarcodeScanner.deliver(rest);
           case "push" -> push(rest);
+          case "open" -> open(rest);
+          case "notification" -> tapNotification();
           default -> System.out.println("unknown command: " + line);
         }
         ShadowLooper.idleMainLooper();
@@ -185,6 +187,57 @@ public class StartSession {
     for (StatusBarNotification posted : notifications.getActiveNotifications()) {
       System.out.println("notification: " + posted.getNotification().extras.getCharSequence("android.title")
           + " / " + posted.getNotification().extras.getCharSequence("android.text"));
+    }
+  }
+
+  /** A link opened on the phone (from a mail or a browser): a VIEW intent for the app that takes it. */
+  private void open(String link) {
+    deliver(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  /** Taps the newest notification the app posted: its content intent is sent. */
+  private void tapNotification() {
+    NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+    StatusBarNotification newest = null;
+    for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+      if (newest == null || posted.getPostTime() >= newest.getPostTime()) {
+        newest = posted;
+      }
+    }
+    if (newest == null || newest.getNotification().contentIntent == null) {
+      System.out.println("no notification to tap");
+      return;
+    }
+    if ((newest.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+      notifications.cancel(newest.getTag(), newest.getId());
+    }
+    deliver(org.robolectric.Shadows.shadowOf(newest.getNotification().contentIntent).getSavedIntent());
+  }
+
+  /**
+   * Starts the activity an intent resolves to as the system does: a single-top activity that is
+   * already on top gets the intent through onNewIntent, else a new instance starts with it.
+   */
+  private void deliver(Intent intent) {
+    ResolveInfo target = activity.getPackageManager().resolveActivity(intent, 0);
+    if (target == null || !target.activityInfo.packageName.equals(activity.getPackageName())) {
+      System.out.println("no screen of the app opens " + intent);
+      return;
+    }
+    boolean singleTop = target.activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP
+        || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+    if (singleTop && target.activityInfo.name.equals(activity.getClass().getName())) {
+      controller.newIntent(intent);
+      return;
+    }
+    try {
+      controller = Robolectric.buildActivity(
+          Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).setup();
+      activity = controller.get();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
     }
   }
 }

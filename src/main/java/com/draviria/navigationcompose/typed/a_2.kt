@@ -3,4 +3,4 @@ package com.draviria.navigationcompose.typed
 /**
  * [Destination] under the name the routes use.
  */
-interface a_2 : Destination
+interface a_2 : navigation.NavigationTarget
