@@ -49,7 +49,13 @@ class AuthViewModel(
     override suspend fun login(credentials: EmailPassword): Result<Any?> {
         mutableState.value = LoadingResult
         val result: Result<Any?> = try {
-            val user = auth.signInWithEmailAndPassword(credentials.email, credentials.password).user
+            val user = try {
+                auth.signInWithEmailAndPassword(credentials.email, credentials.password).user
+            } catch (e: FirebaseAuthException) {
+                // A new e-mail signs up: the account is made and its confirmation link mailed.
+                if (e.errorCode != "ERROR_USER_NOT_FOUND") throw e
+                auth.createUserWithEmailAndPassword(credentials.email, credentials.password).user.also { it.sendEmailVerification() }
+            }
             SuccessResult(user.toLoginUser())
         } catch (e: FirebaseAuthException) {
             Timber.w(e)

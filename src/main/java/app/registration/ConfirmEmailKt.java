@@ -473,7 +473,7 @@ public abstract class ConfirmEmailKt {
       long containerColor = AppColors.surfaceColor;
       // The top bar gets onBackClick, and the padded content gets the state and both click
       // callbacks.
-      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.composableLambda(restartComposer, 1370274546, new ContentLambda(onBackClick::invoke, changed, 16)), null, null, null, 0, containerColor, 0L, null,
+      ScaffoldKt.Scaffold(scaffoldModifier, ComposableLambdas.composableLambda(restartComposer, 1370274546, new ContentLambda((functions.FunctionZero) onBackClick::invoke, changed, 16)), null, null, null, 0, containerColor, 0L, null,
             ComposableLambdas.composableLambda(restartComposer, -1222917699, new PaddedContentLambda(changed, 6, uiState, onResendClick, snackbarHostState, onContinueClick)), restartComposer, 805306416, 444);
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

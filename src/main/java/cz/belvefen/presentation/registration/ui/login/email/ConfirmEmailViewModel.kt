@@ -49,9 +49,9 @@ class ConfirmEmailViewModel @Inject constructor(
         // status varies.
         uiState = combine(emailState, initialState) { state, status -> ConfirmEmailUiState.withResource(state, status) }
             .stateIn(viewModelScope, defaultSharing, ConfirmEmailUiState(email))
-        // Applied once on creation with no blank check, unlike the reset-pin screen.
+        // Checked once on creation: a link's action code confirms the e-mail and signs in.
         viewModelScope.launch(dispatcher.io) {
-            confirmHandler.applyActionCode(actionCode)
+            app.registration.ConfirmEmailCheckContinuation(this@ConfirmEmailViewModel).invoke()
         }
     }
 }
