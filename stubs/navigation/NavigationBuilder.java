@@ -13,4 +13,9 @@ public class NavigationBuilder extends e5.q0_2 {
     public void navigate(String route, Function1 block) {
         a(route, block);
     }
+
+    /** popUpTo(route) { block } under its own name */
+    public void popUpTo(String route, Function1 block) {
+        a(route, block);
+    }
 }

@@ -4,8 +4,6 @@
 package components
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,8 +16,9 @@ import app.compose.content.LayoutState
 import app.compose.content.r9_2
 import app.compose.content.ub_2
 import app.login.LoginActionReference
-import app.navigation3.Home
-import app.registration2.LoadUserInfoJob
+import app.registration2.NavigateOnStartEffect
+import app.registration2.SubmitUserInfoJob
+import app.registration2.UserInfoScaffoldLambda
 import app.registration2.UserInfoStep
 import app.registration2.UserInfoUiState
 import app.user.Gender
@@ -35,10 +34,8 @@ import functions.ContentLambda
 import functions.FunctionOne
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation2.UserInfo
 import onboarding.forms.PersonalInfoComposables
 import onboarding.forms.PhoneNumberComposables
-import routing.RouteSerialization
 import runtime.ComposerScope
 import topbars.TopBars
 
@@ -63,11 +60,7 @@ fun UserInfoScreen(navController: e5.m0_2, viewModel: UserInfoViewModel? = null)
     // A synced profile ends the registration: home replaces the sign-up screens.
     LaunchedEffect(state.resource) {
         if (state.resource is SuccessResult<*>) {
-            helpers.ResultHolder.navigateSafely(navController, Home.INSTANCE) { options ->
-                (options as e5.q0_2).a(RouteSerialization.routePattern(UserInfo.INSTANCE.serializer())) { popUpTo ->
-                    (popUpTo as androidx.navigation.PopUpToBuilder).inclusive = true
-                }
-            }
+            NavigateOnStartEffect(navController, null).invokeSuspend(Unit)
         }
     }
     val content: @Composable () -> Unit = {
@@ -80,7 +73,7 @@ fun UserInfoScreen(navController: e5.m0_2, viewModel: UserInfoViewModel? = null)
             onSocialMediaClick = { },
             onGenderSelected = { gender -> selectGender(model, gender as Gender) },
             onBirthdaySelected = { date -> saveBirthday(state, date) },
-            onSubmit = { model.viewModelScope.launch(model.dispatcher.io) { LoadUserInfoJob(model)() } },
+            onSubmit = { model.viewModelScope.launch(model.dispatcher.io) { SubmitUserInfoJob(model)() } },
         )
     }
     checks.Checks.loadingOverlay(state.resource is LoadingResult, null, null, 0f, null, content, currentComposer, 196608, 30)
@@ -151,24 +144,14 @@ fun UserInfoForm(
         TopBars.topBarWithTitle(titleOf(state.userInfoStep), if (state.userInfoStep == UserInfoStep.NAME) onLogout else onBack, currentComposer)
     }
     val context = compose.ui.helpers.ComposeResources.context(currentComposer)
-    val content: @Composable (Any?) -> Unit = {
-        UserInfoScreen(
-            state, onNext, { url -> openLink(context, url) }, onHobbyClick, onSocialMediaClick, onGenderSelected, onBirthdaySelected,
-            onSubmit, null,
-        )
-        androidx.camera.core.impl.utils.executor.g_2.k(Modifier, theme, false, null, null, currentComposer, 0, 28)
-    }
+    val content = UserInfoScaffoldLambda(
+        state, FunctionOne { onNext(it) }, FunctionOne { onHobbyClick(it) }, FunctionOne { onSocialMediaClick(it) },
+        FunctionOne { onGenderSelected(it) }, FunctionOne { onBirthdaySelected(it) }, ContentLambda { onSubmit() }, 0, 0, theme, context,
+    )
     material.Scaffolds.scaffold(
         androidx.compose.foundation.layout.b_2.A(modifier ?: Modifier), topBar, null, null, null, 0,
         app.theme.tokens.AppColors.background, 0L, null, content, currentComposer, 0, 444,
     )
-}
-
-/** Opens a web address (a link of the consent texts) in the browser. */
-private fun openLink(context: Context, url: Any?) {
-    if (url != null) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
 }
 
 /** The title of a step, from the app's strings. */

@@ -5,8 +5,8 @@ import coroutines.SuspendLambdaBase;
 import app.navigation3.Home;
 import functions.FunctionTwo;
 import helpers.ResultHolder;
-import navigation.NavController;
-import suspension.CoroutineState;
+import androidx.navigation.NavController;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.EmptyResultDto;
 
 /**
@@ -37,7 +37,7 @@ public final class NavigateOnStartEffect extends SuspendLambdaBase implements Fu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure, before any navigation happens.
       ResultHolder.throwOnFailure(result);
       Home home = Home.INSTANCE;

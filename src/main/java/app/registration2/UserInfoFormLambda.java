@@ -11,7 +11,7 @@ import reflection.CodecBase;
 import runtime.ChangedFlags;
 import runtime.ComposerScope;
 
-import screens.ContentComponents;
+import components.ContentComponents;
 
 import compose.ui.Modifier;
 import compose.ui.Modifier2;

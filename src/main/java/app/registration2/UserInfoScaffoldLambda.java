@@ -28,7 +28,7 @@ import referrerclient.SerializationUtils;
 import runtime.ApplierFactory;
 import runtime.ComposerScope;
 import runtime.ApplierNode;
-import screens.ContentComponents;
+import components.ContentComponents;
 
 import compose.ui.Alignment;
 import app.campaign.ui.EmptyModifier;
@@ -112,7 +112,7 @@ public final class UserInfoScaffoldLambda extends CodecBase implements FunctionT
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(Alignment.topStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = composer.getCompoundKeyHash();
-         ComposerScope localMap = composer.getCurrentCompositionLocalMap();
+         Object localMap = composer.getCurrentCompositionLocalMap();
          LayoutNodeConstructor constructor = LayoutNodeProperties.constructor;
          ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
          // A layout node can only be emitted into a ApplierNode; any other applier is an invalid

@@ -6,7 +6,7 @@ import functions.FunctionTwo;
 import reflection.CodecBase;
 import runtime.ChangedFlags;
 import runtime.ComposerScope;
-import screens.ContentComponents;
+import components.ContentComponents;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import unit.EmptyResultDto;

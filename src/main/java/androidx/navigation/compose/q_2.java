@@ -25,6 +25,7 @@ public final class q_2 extends Lambda implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object argument) {
         switch (kind) {
             case 1:
+            case 3:
                 if (argument != null) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) argument)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }

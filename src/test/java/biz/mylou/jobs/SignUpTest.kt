@@ -48,9 +48,24 @@ class SignUpTest {
         screen.settle()
         screen.settle()
         println(screen.nodes().first().dump())
+        println("verified=" + FirebaseAuth.getInstance().currentUser?.isEmailVerified)
         screen.activity.viewModel.selection.value = navigation2.UserInfo.INSTANCE
-        screen.settle()
+        screen.settle { screen.nodes().any { it.testTag() == "InputName" } }
+        screen.type("InputName", "Nora")
+        screen.type("InputLastName", "New")
+        screen.tap("BtnGenderFemale")
+        screen.toggle("CheckBoxTerms")
+        screen.toggle("CheckBoxMarketing")
+        println(screen.nodes().first().dump())
+        screen.tap("BtnContinue")
         screen.settle()
         println(screen.nodes().first().dump())
     }
+}
+
+/** Runs the toggle handler of the checkbox with this tag, as a finger on it does. */
+private fun Screen.toggle(tag: String) {
+    @Suppress("UNCHECKED_CAST")
+    (nodes().first { it.testTag() == tag }.element("toggleable").value("onToggle") as () -> Unit)()
+    settle()
 }

@@ -125,6 +125,11 @@ class UserInfoViewModel @Inject constructor(
         analytics.logEvent(event, params)
     }
 
+    /** The form's submit under the name the submit job calls it by: saves the personal info (LoadUserInfoJob). */
+    val repository: UserInfoViewModel get() = this
+
+    suspend fun submit() = app.registration2.LoadUserInfoJob(this)()
+
     fun onStepClick(context: Context, userInfoStep: UserInfoStep) {
         // The event is for the step being left, so it must be tracked before the step changes.
         trackStepFilled()
