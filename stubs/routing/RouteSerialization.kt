@@ -2,6 +2,8 @@ package routing
 
 import android.net.Uri
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -10,7 +12,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * Stands in for navigation-compose-typed's route building: a typed destination's route pattern
  * (its serial name, then "/{name}" for each required property and "?name={name}" for each optional
- * one), and the route of one destination value filled in the same shape.
+ * one), and the route of one destination value filled in the same shape (an enum by its ordinal).
  */
 object RouteSerialization {
     @JvmStatic
@@ -36,12 +38,16 @@ object RouteSerialization {
         val query = ArrayList<String>()
         for (i in 0 until descriptor.elementsCount) {
             val name = descriptor.getElementName(i)
-            val text = text(json, name) ?: continue
+            val text = text(json, name)?.let { enumOrdinal(descriptor.getElementDescriptor(i), it) } ?: continue
             if (descriptor.isElementOptional(i)) query += "$name=" + Uri.encode(text) else path.append('/').append(Uri.encode(text))
         }
         if (query.isNotEmpty()) path.append('?').append(query.joinToString("&"))
         return path.toString()
     }
+
+    /** As the library writes them, an enum value travels as its ordinal ("1"), not its name. */
+    private fun enumOrdinal(element: SerialDescriptor, text: String): String =
+        if (element.kind == SerialKind.ENUM) element.getElementIndex(text).toString() else text
 
     private fun text(json: JsonObject, name: String): String? {
         val element = json[name] ?: return null

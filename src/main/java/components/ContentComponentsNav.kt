@@ -96,7 +96,8 @@ private fun jsonOf(value: Any, element: SerialDescriptor): JsonElement {
     if (value is Number) return JsonPrimitive(value)
     val text = value.toString()
     return when (element.kind) {
-        PrimitiveKind.STRING, PrimitiveKind.CHAR, SerialKind.ENUM -> JsonPrimitive(text)
+        PrimitiveKind.STRING, PrimitiveKind.CHAR -> JsonPrimitive(text)
+        SerialKind.ENUM -> JsonPrimitive(text.toIntOrNull()?.let(element::getElementName) ?: text)
         PrimitiveKind.BOOLEAN -> JsonPrimitive(text.toBoolean())
         PrimitiveKind.INT, PrimitiveKind.SHORT, PrimitiveKind.BYTE, PrimitiveKind.LONG -> JsonPrimitive(text.toLong())
         PrimitiveKind.FLOAT, PrimitiveKind.DOUBLE -> JsonPrimitive(text.toDouble())

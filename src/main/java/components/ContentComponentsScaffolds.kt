@@ -9,35 +9,9 @@ import app.interests.ViewState
 import app.user.InterestType
 import biz.mylou.R
 import compose.ui.Modifier2
-import cz.belvefen.presentation.profile.ui.profile.settings.SettingsContent
-import cz.belvefen.presentation.profile.ui.profile.settings.SettingsUiState
 import referrerclient.SerializationUtils
 import ui.interests.HobbiesContent
 import ui.interests.SocialMediaContent
-
-/** The settings screen's scaffold for a given state: the top bar with the back action over the settings rows. */
-@Composable
-fun SettingsScaffold(
-    hostState: LayoutState,
-    uiState: SettingsUiState,
-    onBack: () -> Unit,
-    onEvent: (Any?) -> Unit,
-    modifier: Modifier2? = null,
-) {
-    val back = functions.ContentLambda { onBack() }
-    material.Scaffolds.scaffold(
-        modifier,
-        { topBarComposer: Any?, _: Any? ->
-            topbars.TopBars.topBarWithTitle(
-                SerializationUtils.stringResource(R.string.settings_title, topBarComposer as androidx.compose.runtime.Composer),
-                back, topBarComposer,
-            )
-        },
-        null, null, null, 0, theme.Colors.BACKGROUND, 0L, null,
-        SettingsContent(hostState, 0, uiState, functions.FunctionOne { onEvent(it) }),
-        androidx.compose.runtime.currentComposer, 0, (if (modifier == null) 1 else 0) or 4 or 8 or 16,
-    )
-}
 
 /**
  * The interests screen's scaffold for a given state: the top bar with the back action, the

@@ -1,17 +1,18 @@
 package g5;
 
-import app.notifications.ui.NotificationsScreenKt;
-import functions.Action;
+import app.brand.compose.CardItemsLambda;
+import app.lazy.LazyListBuilder;
+import app.notifications.ui.NotificationIdMapper;
+import functions.FunctionOne;
+import keys.ItemKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import l0.f0_2;
-import notification.Notification;
-import runtime.ComposerScope;
+import util.ComposeUtils;
 
 /**
- * Content of the notifications list (R8 name): one card per loaded notification, in order; a click on
- * a card hands its notification to the click callback. A slot whose page is not loaded yet shows nothing.
+ * Content of the notifications list (R8 name): one card per loaded notification (CardItemsLambda's
+ * notification cards), keyed by the notification's id; a click on a card hands its notification to
+ * the click callback.
  */
 public final class a_2 implements Function1<Object, Object> {
     public final e_2 items;
@@ -24,16 +25,9 @@ public final class a_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
-            Notification notification = (Notification) items.b((Integer) index);
-            if (notification != null) {
-                Action onClick = () -> onItemClick.invoke(notification);
-                NotificationsScreenKt.NotificationCard(notification, onClick, null,
-                        ComposerScope.wrap((androidx.compose.runtime.Composer) composer), 8, 4);
-            }
-            return Unit.INSTANCE;
-        };
-        ((f0_2) scope).items(items.c(), null, null, card);
+        FunctionOne onClick = onItemClick instanceof FunctionOne ? (FunctionOne) onItemClick : onItemClick::invoke;
+        LazyListBuilder.items((LazyListBuilder) scope, items.c(), ItemKeys.itemKey(items, NotificationIdMapper.INSTANCE),
+                ComposeUtils.composableLambda(new CardItemsLambda(items, onClick, 2), true, -1303053653), 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package helpers
 
-import androidx.compose.runtime.Composer
-import app.forms.RatingComponentsKt
 import app.lazy.LazyListBuilder
-import app.model3.ProfileSocialNetworkVo
+import faq.ui.FaqCardContent
 import presentation.socialnetworks.SocialNetworksUiState
 import reflection.CodecBase
-import runtime.ComposerScope
+import util.ComposeUtils
 
 /**
  * Content of the social networks list (kind 7): one social network card per network of the
- * state; a click on a card hands its network to onEvent.
+ * state (FaqCardContent's social network cards); a click on a card hands its network to onEvent.
  */
 class SheetContentLambda(
     @JvmField val state: SocialNetworksUiState,
@@ -21,13 +19,10 @@ class SheetContentLambda(
     override fun invoke(receiver: Any?): Any? {
         val scope = receiver as LazyListBuilder
         val networks = state.socialNetworks
-        val itemContent: (Any?, Any?, Any?, Any?) -> Unit = { _, index, composer, _ ->
-            RatingComponentsKt.SocialNetworkCard(
-                networks[(index as Number).toInt()] as ProfileSocialNetworkVo, emptyList<Any?>(), onEvent, null,
-                ComposerScope.wrap(composer as Composer), 0, 8,
-            )
+        val action = object : bn.FunctionOne {
+            override fun invoke(network: Any?): Any? = onEvent.invoke(network)
         }
-        scope.items(networks.size, null, null, itemContent)
+        LazyListBuilder.items(scope, networks.size, null, ComposeUtils.composableLambda(FaqCardContent(changed, 2, networks, action), true, -1590436870), 6)
         return Unit
     }
 }

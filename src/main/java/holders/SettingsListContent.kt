@@ -1,16 +1,14 @@
 package holders
 
-import androidx.compose.runtime.Composer
 import app.lazy.LazyListBuilder
 import cz.belvefen.presentation.profile.ui.profile.settings.SettingsUiState
-import profile.items.ProfileItem
+import faq.ui.FaqCardContent
 import reflection.CodecBase
-import runtime.ComposerScope
-import settings.SettingsItemKt
+import util.ComposeUtils
 
 /**
- * Content of the settings list: one settings row per item of the state, each but the last with a
- * divider under it; a click hands the item to onAction.
+ * Content of the settings list: one settings row per item of the state (FaqCardContent's settings
+ * rows); a click hands the item to onAction.
  */
 class SettingsListContent(
     @JvmField val uiState: SettingsUiState,
@@ -21,15 +19,10 @@ class SettingsListContent(
     override fun invoke(receiver: Any?): Any? {
         val scope = receiver as LazyListBuilder
         val items = uiState.items
-        val last = items.size - 1
-        val itemContent: (Any?, Any?, Any?, Any?) -> Unit = { _, index, composer, _ ->
-            val position = (index as Number).toInt()
-            SettingsItemKt.SettingsItem(
-                items[position] as ProfileItem, onAction, null, position < last,
-                ComposerScope.wrap(composer as Composer), 0, 4,
-            )
+        val action = object : bn.FunctionOne {
+            override fun invoke(item: Any?): Any? = onAction.invoke(item)
         }
-        scope.items(items.size, null, null, itemContent)
+        LazyListBuilder.items(scope, items.size, null, ComposeUtils.composableLambda(FaqCardContent(changed, 1, items, action), true, 1516574541), 6)
         return Unit
     }
 }

@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 extends cn.l_2 implements kotlin.jvm.fun
                         runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 16:
-                components.ContentComponents.SettingsScaffold((r9_2) firstArg, (SettingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg,
+                c.c_2.a0((r9_2) firstArg, (SettingsUiState) fourthArg, (kotlin.jvm.functions.Function0) secondArg,
                         (kotlin.jvm.functions.Function1) fifthArg, (compose.ui.Modifier2) thirdArg, composerScope, runtime.ChangedFlags.j(changedBits | 1), defaultBits);
                 return;
             case 17:

@@ -8,8 +8,8 @@ import jm.EmptyResultDto;
 import app.lazy.LazyItemScope;
 import app.model3.ProfileSocialNetworkVo;
 import profile.items.ProfileItem;
-import ph.Faq;
-import pk.ProfileItemRowKt;
+import notification.Faq;
+import settings.SettingsItemKt;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import t6.TaskCallback;
@@ -70,7 +70,7 @@ public final class FaqCardContent extends CodecBase implements FunctionFour {
                     // The scope and index bits are shifted down into the flag layout that
                     // ProfileItemRow expects, merged with bits taken from the captured changed
                     // value.
-                    ProfileItemRowKt.ProfileItemRow((ProfileItem) this.faqs.get(index), this.onAction, TaskCallback.F(modifier, "BtnSettings" + index), false, composerScope, ((flags & 112) | (flags & 14)) >> 6 & 14 | (this.changed >> 6) & 112, 8);
+                    SettingsItemKt.SettingsItem((ProfileItem) this.faqs.get(index), this.onAction::invoke, TaskCallback.F(modifier, "BtnSettings" + index), false, composerScope, ((flags & 112) | (flags & 14)) >> 6 & 14 | (this.changed >> 6) & 112, 8);
                     return;
                 }
                 break;
@@ -86,7 +86,7 @@ public final class FaqCardContent extends CodecBase implements FunctionFour {
                     ProfileSocialNetworkVo profileSocialNetworkVo = (ProfileSocialNetworkVo) this.faqs.get(index);
                     // 56 sets the changed bits for the fixed empty-list argument, and changed is
                     // shifted left 3 to line its bits up with the onAction parameter.
-                    RatingComponentsKt.a(profileSocialNetworkVo, kotlin.collections.s_2.a, this.onAction, null, composerScope, (flags & 14) >> 3 & 14 | 56 | this.changed << 3 & 896, 8);
+                    RatingComponentsKt.SocialNetworkCard(profileSocialNetworkVo, kotlin.collections.s_2.a, this.onAction::invoke, null, composerScope, (flags & 14) >> 3 & 14 | 56 | this.changed << 3 & 896, 8);
                     return;
                 }
                 break;
@@ -103,7 +103,7 @@ public final class FaqCardContent extends CodecBase implements FunctionFour {
                     // Padding is added only on the end side: with mask 11, only the third padding
                     // value (Dimens.f) is applied.
                     Modifier2 tagged = TaskCallback.F(androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, 0.0f, app.theme.tokens.Dimens.f, 0.0f, 11), "ChipHobby" + index);
-                    androidx.camera.core.impl.utils.executor.g_2.j(interestItem, this.onAction, tagged, composerScope, this.changed & 112 | 8, 0);
+                    androidx.camera.core.impl.utils.executor.g_2.i(interestItem, this.onAction, tagged, composerScope, this.changed & 112 | 8, 0);
                     return;
                 }
                 break;

@@ -15,5 +15,16 @@ public interface PermissionStatus {
         public Denied(boolean shouldShowRationale) {
             this.shouldShowRationale = shouldShowRationale;
         }
+
+        /** A data class in Accompanist: two denials with the same rationale flag are equal. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Denied && ((Denied) other).shouldShowRationale == shouldShowRationale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(shouldShowRationale);
+        }
     }
 }

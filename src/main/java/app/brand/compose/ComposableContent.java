@@ -106,7 +106,7 @@ public final class ComposableContent extends CodecBase implements CampaignDialog
                 Modifier2 modifier = androidx.compose.foundation.layout.b_2.A((Modifier2) this.$uiState);
                 long background = AppColors.Background;
                 // The surface background is the screen background colour.
-                app.compose.content.q8_2.b(modifier, ac.s_2.w(composer, 1381671236, new app.navigation.ui.ContentLambda((functions.ContentLambda) this.onNavigateTo, this.$$changed, 9)), null, null, null, 0, background, 0L, null, ac.s_2.w(composer, -880392167, new BrandDetailSlot((PersonalInfoUiState) this.$campaigns, this.onRegisterClicked, this.onBack, (kotlin.jvm.functions.Function1) this.$supports, (kotlin.jvm.functions.Function0) this.$mediaAssets, this.$$changed, (r9_2) this.$coroutineScope)), composer, 805306416, 444);
+                app.compose.content.q8_2.b(modifier, ac.s_2.w(composer, 1381671236, new app.navigation.ui.ContentLambda(this.onNavigateTo::invoke, this.$$changed, 9)), null, null, null, 0, background, 0L, null, ac.s_2.w(composer, -880392167, new BrandDetailSlot((PersonalInfoUiState) this.$campaigns, this.onRegisterClicked, this.onBack, (kotlin.jvm.functions.Function1) this.$supports, (kotlin.jvm.functions.Function0) this.$mediaAssets, this.$$changed, (r9_2) this.$coroutineScope)), composer, 805306416, 444);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import app.notification.Notification2;
+import notification.Notification;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class NotificationIdMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Notification2 it = (Notification2) value;
+        Notification it = (Notification) value;
         Intrinsics.checkNotNullParameter(it, "it");
         String string = it.notificationId.toString();
         Intrinsics.checkNotNullExpressionValue(string, "it.notificationId.toString()");

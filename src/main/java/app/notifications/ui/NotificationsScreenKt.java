@@ -144,7 +144,7 @@ public abstract class NotificationsScreenKt {
         long defaultReadSurfaceContainer = AppColors.screenBackground;
         // The first lambda fills the surface's top slot with the back action. The last lambda
         // renders the list from stateUi and forwards item clicks to onClick.
-        q8_2.b(modifierA, ComposableLambdas.composableLambda(contentComposer, -1197302597, new app.navigation.ui.ContentLambda5(onBack, $changed, 17)), null, null, null, 0, defaultReadSurfaceContainer, 0L, null, ComposableLambdas.composableLambda(contentComposer, 32761552, new NotificationsScaffoldContent(stateUi, state, $changed, onClick)), contentComposer, 805306416, 444);
+        q8_2.b(modifierA, ComposableLambdas.composableLambda(contentComposer, -1197302597, new app.navigation.ui.ContentLambda5(onBack, $changed, 17)), null, null, null, 0, defaultReadSurfaceContainer, 0L, null, ComposableLambdas.composableLambda(contentComposer, 32761552, new app.address.AddressScreenLambda(stateUi, state, $changed, (FunctionOne) onClick)), contentComposer, 805306416, 444);
         RestartScope recomposeScope = contentComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The original, not the derived, modifier is captured so a restart rebuilds the same

@@ -16,16 +16,12 @@ import app.compose.content.LayoutState
 import app.data.validation.ViewModelFunctionAdapter
 import app.interests.InterestsSaveLoader
 import app.navigation3.Other
-import app.user.InterestType
-import biz.mylou.R
+import components.InterestsScaffold
 import core.result.LoadingResult
 import core.result.SuccessResult
 import cz.belvefen.presentation.profile.ui.profile.interests.InterestsViewModel
 import helpers.ResultHolder
 import kotlinx.coroutines.launch
-import referrerclient.SerializationUtils
-import ui.interests.HobbiesContent
-import ui.interests.SocialMediaContent
 
 /**
  * The interests screen of the profile: the hobbies (content interests) or the social media
@@ -48,39 +44,15 @@ fun InterestsScreen(navController: e5.m0_2, viewModel: InterestsViewModel = hilt
             }
         }
     }
-    val onConfirm = function.ContentLambda {
+    val onConfirm = {
         viewModel.viewModelScope.launch(viewModel.dispatcher.io()) { InterestsSaveLoader(viewModel).save() }
+        Unit
     }
-    val onItemClick = function.FunctionOne { item -> ViewModelFunctionAdapter(viewModel, 13).invoke(item) }
-    val onBack = functions.ContentLambda { navController.popBackStack() }
+    val onItemClick = { item: Any? -> ViewModelFunctionAdapter(viewModel, 13).invoke(item); Unit }
+    val onBack = { navController.popBackStack(); Unit }
+    val content: @Composable () -> Unit = { InterestsScaffold(hostState, state, onBack, onConfirm, onItemClick) }
     checks.Checks.loadingOverlay(
-        state.result is LoadingResult, null, null, 0f, null,
-        { composer: Any?, _: Any? ->
-            material.Scaffolds.scaffold(
-                null,
-                { topBarComposer: Any?, _: Any? ->
-                    val title = if (state.type == InterestType.PLATFORM) R.string.profile_option_creativity else R.string.profile_option_hobbies
-                    topbars.TopBars.topBarWithTitle(
-                        SerializationUtils.stringResource(title, topBarComposer as androidx.compose.runtime.Composer),
-                        onBack, topBarComposer,
-                    )
-                },
-                null,
-                { hostComposer: Any?, _: Any? ->
-                    g_2.k(null, hostState, true, null, null, hostComposer as androidx.compose.runtime.Composer, 0, 28)
-                },
-                null, 0, theme.Colors.BACKGROUND, 0L, null,
-                { _: Any?, contentComposer: Any?, _: Any? ->
-                    val scope = runtime.ComposerScope.wrap(contentComposer as androidx.compose.runtime.Composer)
-                    if (state.type == InterestType.PLATFORM) {
-                        SocialMediaContent.showSocialMedia(onConfirm, onItemClick, state.interests, false, scope, 0, 0)
-                    } else {
-                        HobbiesContent.showHobbies(onConfirm, onItemClick, state.interests, false, scope, 0, 0)
-                    }
-                },
-                composer as androidx.compose.runtime.Composer, 0, 1 or 16,
-            )
-        },
+        state.result is LoadingResult, null, null, 0f, null, content,
         currentComposer, 0, 2,
     )
 }

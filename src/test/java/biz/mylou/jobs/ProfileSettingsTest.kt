@@ -1,0 +1,157 @@
+package biz.mylou.jobs
+
+import app.auth.model.EmailPassword
+import app.notifications.ui.NotificationsRoute
+import app.profile.ui.FaqDestination
+import app.profile.ui.Interests
+import app.profile.ui.PersonalInfoDestination
+import app.profile.ui.SettingsDestination
+import app.profile.ui.SocialNetworksDestination
+import app.user.InterestType
+import auth.LoginUser
+import backend.LocalBackend
+import biz.mylou.R
+import biz.mylou.start.Screen
+import biz.mylou.start.backendPort
+import com.draviria.navigationcompose.typed.Destination
+import com.google.firebase.auth.FirebaseAuth
+import core.result.SuccessResult
+import cz.belvefen.microinfluencers.HiltBelvefenApp
+import cz.belvefen.microinfluencers.SingletonCImpl
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileSettingsTest {
+    private lateinit var backend: LocalBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
+        System.setProperty("api.base.url", backend.apiBaseUrl())
+        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
+        runBlocking(Dispatchers.IO) {
+            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
+            component.provider34.get().performLogin(user as LoginUser)
+        }
+    }
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+        backend.stop()
+    }
+
+    /** The signed-in start (home), then the screen a deep link or notification selects. */
+    private fun open(route: Destination, shown: String): Screen = Screen().apply {
+        settle { "Morning croissant" in texts() }
+        activity.viewModel.selection.value = route
+        settle { shown in texts() }
+    }
+
+    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
+
+    /** What the backend holds for the signed-in account, read as the app reads it. */
+    private fun api(path: String): String {
+        val connection = URL(backend.apiBaseUrl() + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer " + FirebaseAuth.getInstance().currentUser!!.getIdToken(false))
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun notificationsListShowsTheDataFilesNotificationsAndOpeningOneMarksItRead() {
+        val screen = open(NotificationsRoute.INSTANCE, "You won")
+        assertTrue(screen.shows("New campaign", "Morning croissant is open for registration.", "You won", "Your answer in Guess the cake won."))
+        assertTrue(api("influencers/me/notifications/unread-count").contains("\"unreadCount\":1"))
+
+        screen.tap("CardNotification0")
+        screen.settle { api("influencers/me/notifications/unread-count").contains("\"unreadCount\":0") }
+        assertTrue(api("influencers/me/notifications/unread-count").contains("\"unreadCount\":0"))
+    }
+
+    @Test
+    fun faqShowsTheQuestionsAndOpensAnAnswer() {
+        val screen = open(FaqDestination.INSTANCE, "2. When do I get my reward?")
+        assertTrue(screen.shows("1. How do I join a campaign?", "2. When do I get my reward?", app.getString(R.string.faq_more_title)))
+        screen.tap("CardFaq1")
+        screen.settle { "After your review is approved." in screen.texts() }
+        assertTrue(screen.shows("After your review is approved."))
+    }
+
+    @Test
+    fun personalInfo() {
+        val screen = open(PersonalInfoDestination.INSTANCE, "Nováková")
+        println(screen.nodes().first().dump())
+    }
+
+    private fun Screen.enabled(tag: String) = nodes().first { it.testTag() == tag }.element("clickable").value("enabled") == true
+
+    @Test
+    fun hobbiesShowTheDataFilesInterestsAndTheChosenOnesAreSaved() {
+        val screen = open(Interests(InterestType.CONTENT), "🍳 Food")
+        assertTrue(screen.shows(app.getString(R.string.profile_option_hobbies), "💄 Beauty", "🍳 Food"))
+        assertFalse(screen.texts().contains("📸 Instagram"))
+
+        screen.tap("🍳 Food")
+        screen.tap("BtnContinue")
+        screen.settle { "0d3e8a52-0000-4000-8000-000000000002" in api("influencers/me/interests?type=CONTENT") }
+        val saved = api("influencers/me/interests?type=CONTENT")
+        assertTrue(saved, "0d3e8a52-0000-4000-8000-000000000001" in saved && "0d3e8a52-0000-4000-8000-000000000002" in saved)
+    }
+
+    @Test
+    fun creativityAsksForASocialNetworkBeforeItSaves() {
+        val screen = open(Interests(InterestType.PLATFORM), "📸 Instagram")
+        assertTrue(screen.shows(app.getString(R.string.profile_option_creativity), "📸 Instagram"))
+        assertFalse(screen.texts().contains("🍳 Food"))
+        // Nothing chosen: the save button stays off.
+        assertFalse(screen.enabled("BtnContinue"))
+
+        screen.tap("📸 Instagram")
+        assertTrue(screen.enabled("BtnContinue"))
+        screen.tap("BtnContinue")
+        screen.settle { "0d3e8a52-0000-4000-8000-000000000003" in api("influencers/me/interests?type=PLATFORM") }
+        assertTrue("0d3e8a52-0000-4000-8000-000000000003" in api("influencers/me/interests?type=PLATFORM"))
+        println(screen.nodes().first().dump())
+    }
+
+    @Test
+    fun profileShowsTheAccountAndItsOptions() {
+        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+        screen.tap(app.getString(R.string.bottom_bar_profile))
+        screen.settle { "Anna Nováková" in screen.texts() }
+        assertTrue(screen.shows("Anna Nováková", app.getString(R.string.profile_option_personal_info), app.getString(R.string.profile_option_settings)))
+        screen.tap(app.getString(R.string.profile_option_creativity))
+        screen.settle { "📸 Instagram" in screen.texts() }
+        assertTrue(screen.shows("📸 Instagram"))
+    }
+
+    @Test
+    fun social() {
+        val screen = open(SocialNetworksDestination.INSTANCE, "https://instagram.example/anna")
+        println(screen.nodes().first().dump())
+        screen.tap("https://instagram.example/anna")
+        println(screen.nodes().first().dump())
+    }
+
+    @Test
+    fun settings() {
+        val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
+        println(screen.nodes().first().dump())
+        screen.tap(app.getString(R.string.settings_delete_account))
+        println(screen.nodes().first().dump())
+    }
+
+}
