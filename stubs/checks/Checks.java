@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kotlin's Intrinsics checks under an invented name, and the design system's loading overlay: the
+ * Kotlin's Intrinsics checks and Play services' checkNotEmpty under an invented name, and the design system's loading overlay: the
  * content, with a progress indicator over it while loading.
  */
 public final class Checks {
@@ -20,6 +20,14 @@ public final class Checks {
 
     public static void checkNotNull(Object value, String name) {
         runtime.Checks.checkParameterNotNull(value, name);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the value must not be null or empty. */
+    public static String checkNotEmpty(String errorMessage, String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+        return value;
     }
 
     /** LoadingOverlay(isLoading, modifier, …, content). */

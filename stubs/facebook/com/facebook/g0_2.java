@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Stands in for the Facebook SDK's FacebookSdk (facebook-core, not served here) under its shrunk name, handing on to the
  * FacebookSdk stand-in: a the logging behaviours, b the application id from the manifest,
- * c the SDK's executor, h whether a logging behaviour is on, l/m/n the feature switches the
+ * a() the application context, c the SDK's executor, h whether a logging behaviour is on, l/m/n the feature switches the
  * feature callbacks turn on.
  */
 public final class g0_2 {
@@ -20,6 +20,11 @@ public final class g0_2 {
     public static volatile boolean n;
 
     private g0_2() {
+    }
+
+    /** FacebookSdk.getApplicationContext(). */
+    public static Context a() {
+        return FacebookSdk.getApplicationContext();
     }
 
     public static String b() {

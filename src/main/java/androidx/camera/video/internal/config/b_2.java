@@ -46,6 +46,11 @@ public final class b_2 {
         return builder.toString();
     }
 
+    /** A string template of two text parts each followed by a number. */
+    public static String o(String first, int value, String second, int value2) {
+        return first + value + second + value2;
+    }
+
     /** One step of a hashCode: the value's hash added to the running result, times the factor. */
     public static int i(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;

@@ -1,0 +1,7 @@
+package app.annotations6
+
+/**
+ * Marks an API declaration; it carries no members.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class ApiMarker
