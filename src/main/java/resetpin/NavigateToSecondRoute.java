@@ -24,7 +24,7 @@ public final class NavigateToSecondRoute extends l_2 implements kotlin.jvm.funct
         q0_2 navigateSafely = (q0_2) receiver;
         v_2.s(navigateSafely, "$this$navigateSafely");
         PopUpToInclusiveSecond block = PopUpToInclusiveSecond.INSTANCE;
-        ForgottenPassword.Companion companion = ForgottenPassword.Companion;
+        navigation2.ForgottenPasswordCompanion companion = ForgottenPassword.Companion;
         navigateSafely.a(s9.a_2.O(companion.serializer()), block);
         return Unit.INSTANCE;
     }
