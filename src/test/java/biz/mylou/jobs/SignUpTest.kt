@@ -1,18 +1,25 @@
 package biz.mylou.jobs
 
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.LocalBackend
+import biz.mylou.R
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
 import com.google.firebase.auth.FirebaseAuth
 import java.nio.file.Paths
 import navigation2.Login
+import navigation2.UserInfo
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** Sign-up of a new e-mail: the mailed confirmation link, the user info steps, then home. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     private lateinit var backend: LocalBackend
@@ -31,35 +38,43 @@ class SignUpTest {
     }
 
     @Test
-    fun explore() {
+    fun newEmailSignsUpConfirmsByTheMailedLinkAndReachesHomeAfterTheUserInfo() {
         val screen = Screen()
         screen.activity.viewModel.selection.value = Login.INSTANCE
         screen.settle { screen.nodes().any { it.testTag() == "BtnLogin" } }
-        screen.type("InputLoginEmail", "new@example.test")
+        screen.type("InputLoginEmail", "nora@example.test")
         screen.type("InputLoginPassword", "secret123")
         screen.tap("BtnLogin")
-        screen.settle()
-        screen.settle()
-        println(screen.nodes().first().dump())
-        println(backend.mails())
+
+        // The link of the mail, opened on the phone.
         val link = backend.mails().last().substringAfterLast(' ')
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen.activity,
-            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
-        screen.settle()
-        screen.settle()
-        println(screen.nodes().first().dump())
-        println("verified=" + FirebaseAuth.getInstance().currentUser?.isEmailVerified)
-        screen.activity.viewModel.selection.value = navigation2.UserInfo.INSTANCE
+        assertTrue(link.startsWith("https://deeplinks.example/auth/action?mode=verifyEmail"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen.activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        screen.settle { FirebaseAuth.getInstance().currentUser?.isEmailVerified == true }
+        assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.sign_up_confirm_email), app.getString(R.string.sign_up_btn_confirmed))))
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.isEmailVerified)
+
+        // Where a confirmed user without a profile goes is the main view model's login state.
+        screen.activity.viewModel.selection.value = UserInfo.INSTANCE
         screen.settle { screen.nodes().any { it.testTag() == "InputName" } }
         screen.type("InputName", "Nora")
         screen.type("InputLastName", "New")
+        screen.type("InputBirthday", "07.04.1990")
         screen.tap("BtnGenderFemale")
         screen.toggle("CheckBoxTerms")
-        screen.toggle("CheckBoxMarketing")
-        println(screen.nodes().first().dump())
         screen.tap("BtnContinue")
-        screen.settle()
-        println(screen.nodes().first().dump())
+        screen.type("InputStreet", "Main 1")
+        screen.type("InputCity", "Brno")
+        screen.type("InputZipcode", "60200")
+        screen.type("InputPhoneNumber", "777123456")
+        screen.tap("BtnContinue")
+        screen.tap("BtnContinue")
+        screen.tap("BtnContinue")
+
+        // Home greets the user by the first name the backend saved.
+        val welcome = app.getString(R.string.dashboard_welcome, "Nora")
+        screen.settle { welcome in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf(welcome, app.getString(R.string.bottom_bar_home))))
     }
 }
 
