@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.compose.content.LayoutState
@@ -17,8 +18,9 @@ import app.compose.content.r9_2
 import app.compose.content.ub_2
 import app.login.LoginActionReference
 import app.registration2.NavigateOnStartEffect
-import app.registration2.SubmitUserInfoJob
 import app.registration2.UserInfoScaffoldLambda
+import navigation.NavigationController
+import presentation.socialnetworks.ScreenContentLambda
 import app.registration2.UserInfoStep
 import app.registration2.UserInfoUiState
 import app.user.Gender
@@ -51,7 +53,8 @@ fun UserInfoScreen(navController: e5.m0_2, viewModel: UserInfoViewModel? = null)
     val model = viewModel ?: userInfoViewModel()
     val context = compose.ui.helpers.ComposeResources.context(currentComposer)
     val layoutState = remember { r9_2() }
-    val state by model.uiState.collectAsState()
+    val uiState = model.uiState.collectAsState()
+    val state by uiState
     androidx.camera.core.impl.utils.executor.g_2.x(
         state.resource, layoutState, null,
         { model.statusFlow.value = Idle },
@@ -63,19 +66,8 @@ fun UserInfoScreen(navController: e5.m0_2, viewModel: UserInfoViewModel? = null)
             NavigateOnStartEffect(navController, null).invokeSuspend(Unit)
         }
     }
-    val content: @Composable () -> Unit = {
-        UserInfoForm(
-            null, layoutState, state,
-            onNext = { step -> model.onStepClick(context, step as UserInfoStep) },
-            onBack = { userInfoBack(model, state) },
-            onLogout = { LoginActionReference(model, 5).invoke() }, // the view model's sign-out
-            onHobbyClick = { },
-            onSocialMediaClick = { },
-            onGenderSelected = { gender -> selectGender(model, gender as Gender) },
-            onBirthdaySelected = { date -> saveBirthday(state, date) },
-            onSubmit = { model.viewModelScope.launch(model.dispatcher.io) { SubmitUserInfoJob(model)() } },
-        )
-    }
+    // The form with the view model's handlers for its steps.
+    val content = ScreenContentLambda(layoutState, model, uiState as MutableState<*>, context, navController as NavigationController)
     checks.Checks.loadingOverlay(state.resource is LoadingResult, null, null, 0f, null, content, currentComposer, 196608, 30)
 }
 
@@ -94,29 +86,6 @@ private fun userInfoViewModel(): UserInfoViewModel {
     val factory = androidx.camera.core.impl.utils.executor.g_2.t0(owner, composer)
     val extras = if (owner is androidx.lifecycle.k_2) owner.e() else extras.EmptyExtras.instance
     return androidx.camera.core.impl.utils.executor.g_2.V1(UserInfoViewModel::class.java, owner, factory, extras, composer) as UserInfoViewModel
-}
-
-/** Back goes to the previous step. */
-private fun userInfoBack(model: UserInfoViewModel, state: UserInfoUiState) {
-    val index = state.userInfoStep.ordinal
-    if (index > 0) {
-        model.formFlow.update { form -> UserInfoUiState.copy(form, null, null, null, userInfoSteps[index - 1], null, null, 14335) }
-    }
-}
-
-/** Keeps the picked birthday in the form: the date picker gives it in epoch milliseconds, read in the device's zone. */
-private fun saveBirthday(state: UserInfoUiState, date: Any?) {
-    val day = when (date) {
-        is Long -> java.time.LocalDate.ofInstant(java.time.Instant.ofEpochMilli(date), java.time.ZoneId.systemDefault())
-        is java.time.LocalDate -> date
-        else -> return
-    }
-    state.birthdayState.setDate(day)
-}
-
-/** Keeps the chosen gender in the form. */
-private fun selectGender(model: UserInfoViewModel, gender: Gender) {
-    model.formFlow.update { form -> UserInfoUiState.copy(form, null, gender, null, null, null, null, 16367) }
 }
 
 /**
@@ -170,9 +139,9 @@ private fun ub(id: Int): String = referrerclient.SerializationUtils.stringResour
 
 /**
  * The current step of the form: the personal info step (names, birthday, gender and the consent
- * checkboxes, whose links onLinkClick opens), the address and phone step, and for the hobbies and
- * social media steps their subtitle and continue button. Continue hands onNext the next step; the
- * last step submits the form. Defaults bit 8 leaves out the modifier.
+ * checkboxes, whose links onLinkClick opens), the address and phone step, and the hobbies and
+ * social media steps with their interests to pick. Continue hands onNext the next step; the last
+ * step submits the form. Defaults bit 8 leaves out the modifier.
  */
 @Composable
 fun UserInfoScreen(
@@ -199,14 +168,15 @@ fun UserInfoScreen(
                     FunctionOne { onSaveBirthdayClick(it) }, ComposerScope.wrap(currentComposer), 0,
                 )
                 UserInfoStep.ADDRESS -> PhoneNumberComposables.PhoneNumberContent(state, ContentLambda { onContinue() }, ComposerScope.wrap(currentComposer), 0)
-                else -> {
-                    val subtitle = if (step == UserInfoStep.HOBBIES) R.string.hobbies_subtitle else R.string.social_media_subtitle
-                    ub_2.Text(ub(subtitle), Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 65534)
-                    Buttons.primaryButton(
-                        ub(R.string.action_continue), onContinue, Modifier, null, "BtnContinue", null, null, null, false, null, 0L, null,
-                        true, 0L, 0L, 0L, 0L, null, currentComposer, 0, 0, 258024,
-                    )
-                }
+                // The interests of each kind, picked by a tap; continue goes on.
+                UserInfoStep.HOBBIES -> ui.interests.HobbiesContent.showHobbies(
+                    ContentLambda { onContinue() }, FunctionOne { onHobbyClick(it) }, state.userHobbies as List<*>, true,
+                    ComposerScope.wrap(currentComposer), 0, 0,
+                )
+                UserInfoStep.SOCIAL_MEDIA -> ui.interests.SocialMediaContent.showSocialMedia(
+                    ContentLambda { onContinue() }, FunctionOne { onSocialMediaClick(it) }, state.userCreativityItems as List<*>, true,
+                    ComposerScope.wrap(currentComposer), 0, 0,
+                )
             }
         }
     }

@@ -1,19 +1,20 @@
 package layout
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.lifecycle.viewModelScope
-import app.registration2.LoadUserInfoJob
+import app.lazy.MultiActionLambda
 import cz.belvefen.presentation.registration.ui.userInfo.UserInfoViewModel
-import kotlinx.coroutines.launch
+import navigation.NavigationController
 
-/** The user info form's submit: the filled-in user info sent (LoadUserInfoJob) in the view model's scope. */
+/**
+ * The user info form's submit under the name the form's content builds it by: the registration's
+ * submit action of MultiActionLambda (the profile connection step when a picked interest needs it,
+ * else the user info sent).
+ */
 class LayoutCallback(
     @JvmField val navController: Any?,
     @JvmField val model: UserInfoViewModel,
     @JvmField val state: State<*>,
 ) : functions.ContentLambda {
-    override fun invoke(): Any? {
-        model.viewModelScope.launch(model.dispatcher.io()) { LoadUserInfoJob(model)() }
-        return Unit
-    }
+    override fun invoke(): Any? = MultiActionLambda(navController as NavigationController, model, state as MutableState<*>).invoke()
 }

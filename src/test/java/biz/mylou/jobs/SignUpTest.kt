@@ -68,7 +68,9 @@ class SignUpTest {
         screen.type("InputZipcode", "60200")
         screen.type("InputPhoneNumber", "777123456")
         screen.tap("BtnContinue")
+        screen.tap("ChipHobby1") // Food
         screen.tap("BtnContinue")
+        screen.tap("ChipInterest0") // Instagram
         screen.tap("BtnContinue")
 
         // Home greets the user by the first name the backend saved.
