@@ -9,9 +9,12 @@ import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
 import com.google.firebase.auth.FirebaseAuth
 import java.nio.file.Paths
+import navigation2.ConfirmEmail
 import navigation2.Login
 import navigation2.UserInfo
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,6 +80,26 @@ class SignUpTest {
         val welcome = app.getString(R.string.dashboard_welcome, "Nora")
         screen.settle { welcome in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf(welcome, app.getString(R.string.bottom_bar_home))))
+    }
+
+    @Test
+    fun confirmEmailScreenSendsTheLinkAgainAndSignsOut() {
+        val screen = Screen()
+        screen.activity.viewModel.selection.value = Login.INSTANCE
+        screen.settle { screen.nodes().any { it.testTag() == "BtnLogin" } }
+        screen.type("InputLoginEmail", "otto@example.test")
+        screen.type("InputLoginPassword", "secret123")
+        screen.tap("BtnLogin")
+        screen.activity.viewModel.selection.value = ConfirmEmail("otto@example.test", null)
+        screen.settle { screen.nodes().any { it.testTag() == "BtnSendAgain" } }
+
+        screen.tap("BtnSendAgain")
+        screen.settle { backend.mails().size == 2 }
+        assertEquals(2, backend.mails().size)
+        assertTrue(backend.mails().last().startsWith("mail to otto@example.test: e-mail confirmation link "))
+
+        screen.tap("BtnLogout")
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }
 
