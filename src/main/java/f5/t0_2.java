@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * 15 and 16 close its notification dialog (dialog state 1); 17 (pulling to refresh) loads the
  * detail again. Kind 18 loads the brand detail again.
  */
-public final class t0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class t0_2 extends Lambda implements functions.FunctionZero {
     public final Object viewModel;
     public final int kind;
 

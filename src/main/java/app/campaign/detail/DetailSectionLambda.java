@@ -71,7 +71,7 @@ public final class DetailSectionLambda implements Function2<Object, Object, Obje
             CampaignDetailScreenKt.CampaignProgressItem(campaign, stateDated, scrollState, onBack, null, s, 0, 16);
             Modifier2 brandModifier = tags.TestTags.testTag(androidx.compose.foundation.a_2.j(Modifier.INSTANCE, true, onBrandClick, 0), "BtnBrand");
             Nodes.leaf(s, "Text", brandModifier, Nodes.props("text", campaign.brand.name));
-            CampaignDetailScreenKt.CampaignActionSection(actionMetadata, onEdit, onAction, onRefresh, onOpenLink, onSelectTab, onAddressClick, null, s,
+            CampaignDetailScreenKt.CampaignActionSection(actionMetadata, onAction, onEdit, onRefresh, onOpenLink, onSelectTab, onAddressClick, null, s,
                     0, 128);
             CampaignDetailScreenKt.CampaignInfoSection(campaign, stateDated, onLoginClick, null, s, 0, 8);
             CampaignDetailScreenKt.CampaignRewardSection(campaign, null, s, 0, 2);

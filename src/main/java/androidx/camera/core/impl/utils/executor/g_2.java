@@ -234,22 +234,26 @@ public final class g_2 {
                 composer, 0);
         if (p4 instanceof kotlin.jvm.functions.Function2 && (defaults & 8) == 0) {
             kotlin.jvm.functions.Function2 onSuccess = (kotlin.jvm.functions.Function2) p4;
-            // The result the screen came into composition with: a success it already held (say,
-            // when the screen shows again after going back to it) is not handed on again.
-            composer.startReplaceableGroup(-1951224911);
-            Object entered = composer.rememberedValue();
-            if (entered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                entered = new Object[] {resource};
-                composer.updateRememberedValue(entered);
-            }
-            composer.endReplaceableGroup();
-            Object enteredWith = ((Object[]) entered)[0];
+            // Each success is handed on once: a success already handed on (say, when the screen
+            // shows again after going back to it) is not handed on again.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(resource,
-                    (kotlin.jvm.functions.Function2) (scope, continuation) -> resource instanceof core.result.SuccessResult && resource != enteredWith
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> resource instanceof core.result.SuccessResult && handOn(resource)
                             ? onSuccess.invoke(((core.result.SuccessResult) resource).getData(), new coroutines.ContinuationAdapter((kotlin.coroutines.Continuation) continuation))
                             : kotlin.Unit.INSTANCE,
                     composer, 0);
         }
+    }
+
+    /** The successes that x has handed on, each the very object. */
+    private static final java.util.List<java.lang.ref.WeakReference<Object>> HANDED_ON = new java.util.ArrayList<>();
+
+    /** Marks the success as handed on; false when it was already. */
+    private static synchronized boolean handOn(Object success) {
+        HANDED_ON.removeIf(ref -> ref.get() == null);
+        for (java.lang.ref.WeakReference<Object> ref : HANDED_ON) {
+            if (ref.get() == success) return false;
+        }
+        return HANDED_ON.add(new java.lang.ref.WeakReference<>(success));
     }
 
     /** Whether the first load (refresh) of the paged items failed. */

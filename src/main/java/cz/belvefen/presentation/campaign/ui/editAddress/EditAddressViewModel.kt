@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.model3.AddressVo
@@ -33,7 +33,7 @@ class EditAddressViewModel @Inject constructor(
         MutableStateFlow(
             savedStateHandle
                 .get<String>("address")
-                ?.let { Json.decodeFromString<AddressVo?>(it) }
+                ?.let { Json.decodeFromString((app.model3.AddressVoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AddressVo>).nullable, it) }
                 .let {
                     // Address and city get pattern validators, while the postal code is bounded
                     // only by MaxLengthTextFieldState.

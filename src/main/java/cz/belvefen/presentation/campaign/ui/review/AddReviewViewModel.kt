@@ -15,7 +15,7 @@ import analytics.FunnelEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.model3.ReviewInterestVo
@@ -49,7 +49,7 @@ class AddReviewViewModel @Inject constructor(
      */
     private val interests: List<CampaignInterest> = savedStateHandle
         .get<String>("interests")
-        ?.let { Json.decodeFromString<List<CampaignInterest>?>(it) } ?: emptyList()
+        ?.let { Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(app.reward.CampaignInterestSerializer.instance as kotlinx.serialization.KSerializer<CampaignInterest>).nullable, it) } ?: emptyList()
 
     /**
      * Each CampaignInterest is mapped field by field onto ReviewInterestVo, keeping the list

@@ -69,7 +69,7 @@ class BrandDetailViewModel @Inject constructor(
                 val brand = brandRepository.getBrand(brandId)
                 // No failure branch here: if getBrand throws, the loading state is never moved to
                 // Idle or an error.
-                uiState.update { it.copy(resource = Idle, detail = brand, brandDetailItem = kotlinx.coroutines.flow.flowOf(androidx.paging.PagingData.from(listOfNotNull(brand))), campaignBrandItems = brandInteractor.observeReview(brandId), competitionBrandItems = (navigator.source as data.repository.BrandDataSource).observeBrandMetadata(brandId)) }
+                uiState.update { it.copy(resource = Idle, detail = brand, brandDetailItem = kotlinx.coroutines.flow.flowOf(androidx.paging.PagingData.from(listOfNotNull(brand))), campaignBrandItems = (navigator.source as data.repository.BrandDataSource).observeBrandMetadata(brandId), competitionBrandItems = brandInteractor.observeReview(brandId)) }
             }
         } else {
             // Without a brand id there is nothing to load
