@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * the competition detail's notification dialog; 11 (pulling the detail to refresh) and 12
  * (declining) have no call on the view model, which loads the detail once and keeps no decision;
  * 13 (joining) checks the notification permission, which shows the dialog when it is needed.
- * Kinds 14 to 17 belong to the campaign detail: 14 (declining) has no call on the view model;
+ * Kinds 14 to 17 belong to the campaign detail: 14 declines the campaign;
  * 15 and 16 close its notification dialog (dialog state 1); 17 (pulling to refresh) loads the
  * detail again. Kind 18 loads the brand detail again.
  */
@@ -37,8 +37,16 @@ public final class t0_2 extends Lambda implements functions.FunctionZero {
             case 13:
                 ((CompetitionDetailViewModel) viewModel).checkNotificationPermission();
                 break;
-            case 14:
+            case 14: {
+                cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel model =
+                        (cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel) viewModel;
+                java.util.UUID campaignId = model.campaignId;
+                if (campaignId != null) {
+                    referrerclient.SerializationUtils.launch(util.KotlinChecks.viewModelScope(model), model.dispatcher.io(), 0,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new campaigndetail.DeclineCampaignTask(model, campaignId).run((kotlin.coroutines.Continuation) continuation), 2);
+                }
                 break;
+            }
             case 15:
             case 16: {
                 kotlinx.coroutines.flow.MutableStateFlow detailState =

@@ -59,7 +59,7 @@ class CampaignRepositoryImpl(
     override suspend fun getContestReviews(contestId: UUID): Result<Unit> {
         logger.log("reviews of contest with id ${IdFormatter(contestId)}")
         return safeCallUnitDefault {
-            contestsApi.getContestDetail(contestId)
+            influencerCampaignApi.declineCampaign(contestId)
         }
     }
 

@@ -120,6 +120,15 @@ class CampaignTest {
     }
 
     @Test
+    fun decliningTheCampaignReachesTheBackend() {
+        val screen = open(CampaignDetail(croissant), "Two croissants")
+        screen.tap("BtnDecline")
+        screen.settle { "BtnAccept" !in screen.tags() }
+        assertEquals(CampaignState.NOT_INTERESTED, stateOf(croissant).state)
+        assertTrue(screen.shows("Morning croissant", "Two croissants"))
+    }
+
+    @Test
     fun brandDetailShowsTheBrandsCampaignsAndCompetitions() {
         val screen = open(CampaignDetail(croissant), "Two croissants")
         screen.tap("BtnBrand")

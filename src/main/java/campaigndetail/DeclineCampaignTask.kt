@@ -1,0 +1,22 @@
+package campaigndetail
+
+import app.campaign.detail.CampaignDetailUiState
+import core.result.LoadingResult
+import cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+/**
+ * Declines the campaign ("not interested"): loading is shown meanwhile; on success the detail and
+ * its progress are loaded again, on failure the error dialog is shown.
+ */
+class DeclineCampaignTask(
+    private val model: CampaignDetailViewModel,
+    private val campaignId: UUID,
+) {
+    suspend fun run() {
+        model.detailState.update { CampaignDetailUiState.`copy$default`(it, LoadingResult, null, null, 0, null, 30) }
+        val result = model.campaignDetailRepository.getCampaignDetail.repository.archiveCampaign(campaignId)
+        finishCampaignAction(model, campaignId, result)
+    }
+}
