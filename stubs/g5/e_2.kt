@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * the items of a paging flow as Compose state, through paging's own presenter. b is get, c the item
  * count, d the load states, e refresh.
  */
-class e_2<T : Any>(private val flow: Flow<PagingData<T>>) {
+class e_2<T : Any>(private val flow: Flow<PagingData<T>>) : paging.ItemSource {
     private val presenter = object : PagingDataPresenter<T>(
         Dispatchers.Main,
         if (flow is kotlinx.coroutines.flow.SharedFlow<*>) (flow.replayCache.firstOrNull() as PagingData<T>?) else null
@@ -55,6 +55,10 @@ class e_2<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     /** itemCount */
     fun c(): Int = itemSnapshotList.size
+
+    override fun getItem(index: Int): Any? = b(index)
+
+    override fun getItemCount(): Int = c()
 
     /** loadState */
     fun d(): CombinedLoadStates = loadState

@@ -23,4 +23,12 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public Object h(Object first, Object second, Object third) {
         throw new UnsupportedOperationException("arity " + getArity());
     }
+
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return l(first, second, third, fourth);
+    }
+
+    public Object l(Object first, Object second, Object third, Object fourth) {
+        throw new UnsupportedOperationException("arity " + getArity());
+    }
 }

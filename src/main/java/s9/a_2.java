@@ -155,4 +155,12 @@ public final class a_2 {
     public static String Z(float rating) {
         return String.format(java.util.Locale.getDefault(), "%.1f", rating);
     }
+
+    /** launch(context, start, block) with its defaults mask (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job v0(ln.m0_2 scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -1,7 +1,7 @@
 package app.campaign4;
 
 import app.campaign5.CampaignViews;
-import app.reward.CampaignUi;
+import app.reward.ReviewSearchItem;
 
 /**
  * Draws one paged campaign item at the index passed as the second argument.
@@ -35,12 +35,12 @@ public final class CampaignItemsContent extends cn.l_2 implements kotlin.jvm.fun
         } else {
             // Reading the item at an index can trigger page loading; a null placeholder draws
             // nothing.
-            CampaignUi campaignUi = (CampaignUi) this.$pagingItems.b(i5);
+            ReviewSearchItem campaignUi = (ReviewSearchItem) this.$pagingItems.b(i5);
             if (campaignUi != null) {
                 // The parent's changed bits are shifted three places to line up with the card's
                 // parameters, and 8 marks the item as uncertain.
                 int i12 = this.$$changed >> 3;
-                CampaignViews.CampaignCard(campaignUi, this.$itemContent, this.$onReviewClick, this.$onItemAction, this.$onItemRemove, null, null, composer, i12 & 0x70 | 8 | i12 & 0x380 | i12 & 0x1c00 | i12 & 0xe000, 96);
+                CampaignViews.CampaignCard(campaignUi, this.$itemContent::invoke, this.$onReviewClick::invoke, this.$onItemAction::invoke, this.$onItemRemove::invoke, null, null, composer, i12 & 0x70 | 8 | i12 & 0x380 | i12 & 0x1c00 | i12 & 0xe000, 96);
             }
         }
         return kotlin.Unit.INSTANCE;

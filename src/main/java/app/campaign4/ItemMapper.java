@@ -1,6 +1,6 @@
 package app.campaign4;
 
-import app.reward.CampaignUi;
+import app.reward.ReviewSearchItem;
 import app.reward.IdFormatter;
 
 /**
@@ -15,7 +15,7 @@ public final class ItemMapper extends cn.l_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj) {
-        CampaignUi campaignUi = (CampaignUi) obj;
-        return IdFormatter.format(campaignUi.id);
+        ReviewSearchItem campaignUi = (ReviewSearchItem) obj;
+        return IdFormatter.format(campaignUi.getCampaignId());
     }
 }

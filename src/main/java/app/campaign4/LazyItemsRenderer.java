@@ -47,11 +47,11 @@ public final class LazyItemsRenderer extends CodecBase implements FunctionFour {
     public final int kind;
     public final int columns;
 
-    public LazyItemsRenderer(final ItemSource items, final FunctionOne onClick, final int columns, final int kind) {
+    public LazyItemsRenderer(final ItemSource items, final kotlin.jvm.functions.Function1 onClick, final int columns, final int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.onClick = onClick;
+        this.onClick = (FunctionOne) onClick;
         this.columns = columns;
     }
 

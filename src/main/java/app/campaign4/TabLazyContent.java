@@ -2,12 +2,12 @@ package app.campaign4;
 
 import app.search.CompetitionMapper;
 import app.search.BrandMapper;
-import grids.GridItemIdMapper;
+
 
 import kotlin.Unit;
-import app.lazy.f0_2;
+import l0.f0_2;
 
-import lists.BrandIdMapper;
+import app.search.BrandIdMapper;
 import app.dashboard.ModelMapper;
 import app.dashboard.TagMapper;
 
@@ -85,7 +85,7 @@ public final class TabLazyContent extends cn.l_2 implements kotlin.jvm.functions
         switch (kind) {
             case 4:
                 we.v_2.s(lazyGridScope, "$this$LazyVerticalGrid");
-                d0_2.e(lazyGridScope, items.c(), h2.q_2.j(items, GridItemIdMapper.INSTANCE), ac.s_2.x(new LazyItemsRenderer(items, itemContent, baseIndex, 4), true, -1286440295), 12);
+                d0_2.e(lazyGridScope, items.c(), h2.q_2.j(items, BrandIdMapper.INSTANCE), ac.s_2.x(new LazyItemsRenderer(items, itemContent, baseIndex, 4), true, -1286440295), 12);
                 return;
             case 5:
                 we.v_2.s(lazyGridScope, "$this$LazyVerticalGrid");

@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.z1_2
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,18 +19,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.brand.model.BrandImage
 import app.compose.content.LayoutState
-import app.competition.CompetitionOffer
 import app.competition.CompetitionSection
+import app.campaign4.TabLazyContent
 import app.forms.StatusKind
-import app.reward.CampaignOffer
 import app.reward.CampaignSection
 import app.reward.SectionType
 import biz.mylou.R
 import compose.ui.Modifier
 import compose.ui.Modifier2
-import compose.ui.helpers.Node
 import core.result.LoadingResult
 import cz.belvefen.presentation.home.ui.DashboardViewModel
 import dashboard.DashboardTitle
@@ -149,13 +145,13 @@ fun ContentLayout(
     onRetry: ContentLambda,
     modifier: Modifier2 = Modifier,
 ) {
-    val pull = Modifier.testTag("dashboard_refresh").clickable { onRefresh.invoke() }
-    Node("PullToRefresh", pull, mapOf("refreshing" to refreshing)) {
+    val list = { _: Any?, composer: Any?, _: Any? ->
         DashboardScaffold(
             modifier, uiState, onNotificationsClick, 0, layoutState, refreshing, onCampaignClick, onSeeAll, onRetry, onCompetitionClick,
             onBrandClick,
-        ).invoke(ComposerScope.wrap(currentComposer), 0)
+        ).invoke(ComposerScope.wrap(composer as androidx.compose.runtime.Composer), 0)
     }
+    we.v_2.b(refreshing, { onRefresh.invoke() }, Modifier.testTag("dashboard_refresh"), 0f, null, list, currentComposer, 0, 24)
 }
 
 /** The welcome header: the user's name, balance and level, and the notifications bell (enabled once loaded). */
@@ -189,7 +185,7 @@ fun SectionHeader(titleRes: Int, modifier: Modifier2 = Modifier) {
     Text(stringResource(titleRes), modifier)
 }
 
-/** The campaigns section of its type (recommended or popular): its cards in a row. */
+/** The campaigns section of its type (recommended or popular): its offer cards in a row. */
 @Composable
 fun RecommendationSection(
     layoutState: LayoutState,
@@ -201,12 +197,10 @@ fun RecommendationSection(
     modifier: Modifier2 = Modifier,
 ) {
     val title = if (section.type == SectionType.POPULAR) R.string.dashboard_section_popular else R.string.dashboard_section_recommended
-    PagedSection(section.offers, reload, title, section.type, onSeeAll, onRetry, modifier, ModelMapper.instance) { offer: CampaignOffer ->
-        Card(offer.name, "campaign_" + offer.campaignId) { onCampaignClick(offer) }
-    }
+    PagedSection(section.offers, reload, title, section.type, onSeeAll, onRetry, modifier, onCampaignClick, 2)
 }
 
-/** The competitions section: their cards in a row. */
+/** The competitions section: their offer cards in a row. */
 @Composable
 fun ContestsSection(
     layoutState: LayoutState,
@@ -217,9 +211,7 @@ fun ContestsSection(
     onRetry: () -> Any?,
     modifier: Modifier2 = Modifier,
 ) {
-    PagedSection(section.offers, reload, R.string.dashboard_section_competitions, section, onSeeAll, onRetry, modifier, TagMapper.instance) { offer: CompetitionOffer ->
-        Card(offer.contestName, "competition_" + offer.competitionId) { onCompetitionClick(offer) }
-    }
+    PagedSection(section.offers, reload, R.string.dashboard_section_competitions, section, onSeeAll, onRetry, modifier, onCompetitionClick, 3)
 }
 
 /** The brands section: the brands' logos in a row. */
@@ -233,20 +225,17 @@ fun BrandsSection(
     onRetry: () -> Any?,
     modifier: Modifier2 = Modifier,
 ) {
-    PagedSection(brands, reload, R.string.search_brand_section, brands, onSeeAll, onRetry, modifier, BrandIdMapper.instance) { brand: BrandImage ->
-        Box(Modifier.testTag("brand_" + brand.brandId).clickable { onBrandClick(brand) }) {
-            Node("Image", Modifier, mapOf("url" to brand.imageUrl))
-        }
-    }
+    PagedSection(brands, reload, R.string.search_brand_section, brands, onSeeAll, onRetry, modifier, onBrandClick, 1)
 }
 
 /**
  * A section over a paging flow: its title with "see all" ([onSeeAll] gets [seeAllOf]), the items in
- * a row keyed by [key], or the retry button when the first page failed. The items reload whenever
- * [reload] turns true.
+ * a row (the row of [TabLazyContent] of that [kind]: 1 brands, 2 campaign offers, 3 competition
+ * offers, each item handed to [onClick]), or the retry button when the first page failed. The items
+ * reload whenever [reload] turns true.
  */
 @Composable
-private fun <T : Any> PagedSection(
+private fun PagedSection(
     flow: Flow<*>,
     reload: Boolean,
     titleRes: Int,
@@ -254,11 +243,10 @@ private fun <T : Any> PagedSection(
     onSeeAll: (Any?) -> Any?,
     onRetry: () -> Any?,
     modifier: Modifier2,
-    key: (Any?) -> Any?,
-    card: @Composable (T) -> Unit,
+    onClick: (Any?) -> Any?,
+    kind: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val items = g5.j_2.a(flow, currentComposer) as g5.e_2<T>
+    val items = g5.j_2.a(flow, currentComposer)
     LaunchedEffect(reload) {
         if (reload) items.refresh()
     }
@@ -268,18 +256,7 @@ private fun <T : Any> PagedSection(
         if (items.d().refresh is androidx.paging.LoadState.Error) {
             Text(stringResource(R.string.action_retry), Modifier.clickable { onRetry() })
         } else {
-            val loaded = (0 until items.c()).mapNotNull { items.b(it) }
-            LazyRow {
-                loaded.forEach { value -> item(key(value) ?: value) { card(value) } }
-            }
+            l0.d_2.b(Modifier, null, null, false, null, null, null, false, TabLazyContent(items, onClick, 0, kind), currentComposer, 0, 254)
         }
-    }
-}
-
-/** A card: its title; a click opens it. */
-@Composable
-private fun Card(title: String, tag: String, onClick: () -> Unit) {
-    Box(Modifier.testTag(tag).clickable(onClick = onClick)) {
-        Text(title)
     }
 }

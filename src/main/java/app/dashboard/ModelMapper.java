@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
  */
 public final class ModelMapper extends LambdaBase implements FunctionOne {
 
-    public static final ModelMapper instance = new ModelMapper(1);
+    public static final ModelMapper INSTANCE = new ModelMapper(1);
 
     public ModelMapper(int arity) {
         super(arity);

@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
  */
 public final class TagMapper extends LambdaBase implements FunctionOne {
 
-    public static final TagMapper instance = new TagMapper(1);
+    public static final TagMapper INSTANCE = new TagMapper(1);
 
     public TagMapper(int arity) {
         super(arity);

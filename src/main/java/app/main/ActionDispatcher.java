@@ -90,7 +90,7 @@ public final class ActionDispatcher extends Lambda implements Function0, functio
             case 3: {
                 final Function1 callback = (Function1)target;
                 // The campaign's id is wrapped in IdFormatter before the callback gets it.
-                final UUID id = ((CampaignSummary)argument).campaignId;
+                final UUID id = ((app.reward.ReviewSearchItem)argument).getCampaignId();
                 callback.invoke(new IdFormatter(id));
                 return;
             }

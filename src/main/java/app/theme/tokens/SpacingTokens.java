@@ -39,4 +39,13 @@ public abstract class SpacingTokens {
 
     /** The rounded shape of an answer option. */
     public static final s0.g_2 optionShape = s0.h_2.a(12f);
+
+    /** The padding of a card in a grid and the gap at the ends of a row of cards. */
+    public static final float Small = 8f;
+    public static final float ItemGap = 16f;
+
+    /** The padding of the campaigns list: screen edges, top, and the padding of the tab row. */
+    public static final float contentHorizontal = 16f;
+    public static final float contentTop = 8f;
+    public static final float HorizontalPadding = 16f;
 }

@@ -3,18 +3,11 @@
 
 package androidx.camera.core.impl.utils.executor
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -26,12 +19,17 @@ import app.bottombar.ScreenContent
 import composables.ComposableLambdas
 import composables.Preconditions
 import compose.ui.Modifier
+import app.campaign4.CampaignActions
 import app.campaign4.CampaignSection
-import app.competition.CompetitionOffer
-import app.navigation3.CampaignDetail
+import app.campaign4.TriggerPagingRefreshFunction
+import app.competition.CompetitionId
+import app.data.validation.ViewModelFunctionAdapter
+import app.main.NavGraphRoutes
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import functions.FunctionOne
 import app.navigation3.CompetitionDetail
-import app.reward.ReviewSearchItem
-import compose.ui.helpers.Node
 import cz.belvefen.microinfluencers.ui.bottomNavigationScreen.BottomNavigationViewModel
 import cz.belvefen.presentation.campaign.ui.campaigns.CampaignsViewModel
 import material.Scaffolds
@@ -75,40 +73,30 @@ private fun HomeTabsHost(tabsController: Session, session: Session) {
 }
 
 /**
- * The campaigns tab: the sections of [CampaignsViewModel] (the influencer's campaigns and
- * competitions) as tabs, the selected one's items below; an item opens its detail on
- * [navController].
+ * The campaigns tab: the tabs of [CampaignsViewModel]'s sections (the influencer's campaigns and
+ * competitions) above the selected section's paged list; a card opens its detail on
+ * [navController], its buttons show the code, add a review or claim the reward.
  */
 @Composable
 fun CampaignsScreen(navController: Session, viewModel: CampaignsViewModel = hiltViewModel()) {
-    val uiState = viewModel.campaignsState.collectAsState().value
-    val selected = remember { mutableStateOf(uiState.selectedTab) }
+    val uiState = viewModel.campaignsState.collectAsState()
+    val state = uiState.value
+    val campaignItems = g5.j_2.a(state.campaignsFlow, currentComposer)
+    val competitionItems = g5.j_2.a(state.competitionFlow, currentComposer)
+    val scope = rememberCoroutineScope()
+    // The state the refresh reads the selected tab from, as it is now.
+    val current = remember { mutableStateOf<Any>(state) }.apply { value = state }
+    val onRefresh = TriggerPagingRefreshFunction(ln.m0_2.of(scope), campaignItems, competitionItems, f1.o2_2.of(current))
+    val onCompetitionClick = FunctionOne { app.util.navigate(navController, CompetitionDetail((it as CompetitionId).id)) }
     Column(Modifier.testTag("campaigns")) {
-        Node("TabRow", Modifier) {
-            for (tab in uiState.tabs) {
-                val section = tab as CampaignSection
-                Box(Modifier.testTag("tab_" + section.name).clickable { selected.value = section }) {
-                    Node("Tab", Modifier, mapOf("selected" to (section == selected.value))) { Text(stringResource(section.titleRes)) }
-                }
-            }
-        }
-        val flow = if (selected.value == CampaignSection.COMPETITION) uiState.competitionFlow else uiState.campaignsFlow
-        val items = g5.j_2.a(flow, currentComposer) as g5.e_2<Any>
-        val loaded = (0 until items.c()).mapNotNull { items.b(it) }
-        LazyRow {
-            loaded.forEachIndexed { index, item ->
-                item(index) {
-                    when (item) {
-                        is ReviewSearchItem -> Box(Modifier.testTag("campaign_" + item.campaignId).clickable {
-                            app.util.navigate(navController, CampaignDetail(item.campaignId))
-                        }) { Text(item.campaignName) }
-                        is CompetitionOffer -> Box(Modifier.testTag("competition_" + item.competitionId).clickable {
-                            app.util.navigate(navController, CompetitionDetail(item.competitionId))
-                        }) { Text(item.contestName) }
-                        else -> Node("Item", Modifier)
-                    }
-                }
-            }
-        }
+        components.tabRow(
+            state.tabs.map { (it as CampaignSection).titleRes }, state.selectedTab.ordinal,
+            ViewModelFunctionAdapter(viewModel, 3) as (Int) -> Unit, onRefresh as () -> Unit,
+        )
+        g_2.C(
+            state.selectedTab, campaignItems, competitionItems, false, onRefresh, onRefresh, NavGraphRoutes(navController as e5.m0_2, 11),
+            onCompetitionClick, CampaignActions(navController as e5.t_2, 0), NavGraphRoutes(navController, 8),
+            ViewModelFunctionAdapter(viewModel, 2), ComposerScope.wrap(currentComposer), 0, 0,
+        )
     }
 }

@@ -314,4 +314,42 @@ public final class g_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeScreens.CampaignsScreen(navController, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * The campaigns tab's list of the selected section (section, campaign items, competition items,
+     * show remove action, on refresh, on retry, on campaign click, on competition click, on review
+     * click, on add review, on get reward): a pull-to-refresh box, refreshing while the section's
+     * first page loads and whose pull runs on refresh, holding the influencer's campaigns
+     * (CampaignsColumn) or competitions (TabSectionLayout); when the first page failed, a retry
+     * button that runs on retry instead.
+     */
+    public static void C(app.campaign4.CampaignSection section, g5.e_2 campaignItems, g5.e_2 competitionItems, boolean showRemoveAction,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCampaignClick,
+            kotlin.jvm.functions.Function1 onCompetitionClick, kotlin.jvm.functions.Function2 onReviewClick, kotlin.jvm.functions.Function1 onItemAction,
+            kotlin.jvm.functions.Function1 onItemRemove, runtime.ComposerScope parentComposer, int changed, int changed1) {
+        runtime.ComposerScope composer = parentComposer.startRestartGroup(-1540917722);
+        g5.e_2 items = section == app.campaign4.CampaignSection.CAMPAIGN ? campaignItems : competitionItems;
+        kotlin.jvm.functions.Function2 list = section == app.campaign4.CampaignSection.CAMPAIGN
+                ? new app.campaign4.CampaignsColumn(campaignItems, onCampaignClick, onReviewClick, onItemAction, onItemRemove, 0)
+                : new app.campaign4.TabSectionLayout(competitionItems, onCompetitionClick, 0);
+        kotlin.jvm.functions.Function3 content = (box, c, ch) -> {
+            runtime.ComposerScope inner = runtime.ComposerScope.wrap((androidx.compose.runtime.Composer) c);
+            inner.startReplaceableGroup(section.ordinal());
+            if (l1(items)) {
+                components.ContentComponents.ActionButton(s9.a_2.U0(biz.mylou.R.string.action_retry, inner), onRetry, null, null, "BtnRetry",
+                        null, null, null, false, null, 0L, null, true, 0L, 0L, 0L, 0L, null, inner, 0, 0, 0);
+            } else {
+                list.invoke(inner, 0);
+            }
+            inner.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        we.v_2.b(n1(items), onRefresh, app.testing.TestTags.testTag(compose.ui.Modifier.INSTANCE, "campaigns_refresh"), 0f, null, content,
+                composer, 0, 24);
+        runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.campaign4.CampaignSectionContent(section, campaignItems, competitionItems, showRemoveAction, onRefresh, onRetry,
+                    onCampaignClick, onCompetitionClick, onReviewClick, onItemAction, onItemRemove, changed, changed1);
+        }
+    }
 }

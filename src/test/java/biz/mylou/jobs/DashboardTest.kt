@@ -1,0 +1,121 @@
+package biz.mylou.jobs
+
+import app.auth.model.EmailPassword
+import auth.LoginUser
+import backend.LocalBackend
+import biz.mylou.R
+import biz.mylou.start.Screen
+import biz.mylou.start.backendPort
+import core.result.SuccessResult
+import com.google.firebase.auth.FirebaseAuth
+import cz.belvefen.microinfluencers.HiltBelvefenApp
+import cz.belvefen.microinfluencers.SingletonCImpl
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The signed-in home: the bottom navigation, the dashboard and the campaigns tab against the sample data file. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private lateinit var backend: LocalBackend
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Signs the data file's account in as the login screen does, so the app starts at home. */
+    @Before
+    fun signIn() {
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
+        System.setProperty("api.base.url", backend.apiBaseUrl())
+        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
+        runBlocking(Dispatchers.IO) {
+            val login = component.provider1.get().login(EmailPassword("anna@example.test", "secret123"))
+            component.provider34.get().performLogin((login as SuccessResult<*>).data as LoginUser)
+        }
+    }
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+        backend.stop()
+    }
+
+    private fun home() = Screen().apply { settle { "Morning croissant" in texts() } }
+
+    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
+
+    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }.also { if (!it) println(nodes().first().dump()) }
+
+    /** Asks the backend stand-in as the account itself (as the detail screens' accept buttons do). */
+    private fun post(path: String) {
+        val session = request(backend.rootUrl() + "auth/sign-in", """{"email":"anna@example.test","password":"secret123"}""", null)
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(session)!!.groupValues[1]
+        request(backend.apiBaseUrl() + path, "{}", token)
+    }
+
+    private fun request(url: String, body: String, token: String?): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    @Test
+    fun eachTabOpensAndBackReturns() {
+        val screen = home()
+        screen.tap("campaign")
+        assertTrue(screen.has("campaigns"))
+        screen.tap("search")
+        assertTrue(screen.shows(app.getString(R.string.search_brand_section)))
+        screen.tap("profile")
+        assertTrue(screen.shows("Anna Nováková"))
+        screen.back()
+        screen.settle { "Morning croissant" in screen.texts() }
+        assertTrue(screen.shows(app.getString(R.string.dashboard_welcome, "Anna"), "Guess the cake"))
+    }
+
+    @Test
+    fun dashboardShowsTheSectionsAndACardOpensItsDetail() {
+        val screen = home()
+        assertTrue(screen.shows(
+            app.getString(R.string.dashboard_welcome, "Anna"), app.getString(R.string.dashboard_section_recommended),
+            app.getString(R.string.dashboard_section_competitions), app.getString(R.string.search_brand_section), "Morning croissant", "Guess the cake",
+        ))
+        assertTrue(screen.has("brand_5b1c0000-0000-4000-8000-0000000000b1"))
+        @Suppress("UNCHECKED_CAST")
+        (screen.nodes().first { it.testTag() == "dashboard_refresh" }.props["onRefresh"] as () -> Unit)()
+        screen.settle { "Morning croissant" in screen.texts() }
+        assertTrue(screen.shows("Morning croissant"))
+        screen.tap("Morning croissant")
+        screen.settle { "Morning croissant" in screen.texts() && !screen.has("dashboard_header") }
+        println(screen.nodes().first().dump())
+        assertTrue(!screen.nodes().any { it.testTag() == "dashboard_header" })
+    }
+
+    @Test
+    fun campaignsTabShowsTheInfluencersCampaignsAndCompetitions() {
+        post("influencers/me/campaigns/c0a00000-0000-4000-8000-0000000000c1/accept")
+        post("influencers/me/contests/c0e50000-0000-4000-8000-0000000000e1/accept")
+        val screen = home()
+        screen.tap("campaign")
+        screen.settle { "Morning croissant" in screen.texts() }
+        println(screen.nodes().first().dump())
+        assertTrue(screen.shows("Morning croissant"))
+        screen.tap("Tab1")
+        screen.settle { "Guess the cake" in screen.texts() }
+        println(screen.nodes().first().dump())
+        assertTrue(screen.shows("Guess the cake"))
+        screen.tap("Guess the cake")
+        println(screen.nodes().first().dump())
+    }
+}
