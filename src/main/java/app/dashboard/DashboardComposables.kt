@@ -28,6 +28,7 @@ import app.reward.SectionType
 import biz.mylou.R
 import compose.ui.Modifier
 import compose.ui.Modifier2
+import compose.ui.helpers.Node
 import core.result.LoadingResult
 import cz.belvefen.presentation.home.ui.DashboardViewModel
 import dashboard.DashboardTitle
@@ -154,18 +155,16 @@ fun ContentLayout(
     we.v_2.b(refreshing, { onRefresh.invoke() }, Modifier.testTag("dashboard_refresh"), 0f, null, list, currentComposer, 0, 24)
 }
 
-/** The welcome header: the user's name, balance and level, and the notifications bell (enabled once loaded). */
+/**
+ * The welcome header: the user's name and, in a row, the notifications bell with the number of
+ * unread notifications (the title's second count); the bell opens the notifications once loaded.
+ */
 @Composable
 fun WelcomeHeader(title: DashboardTitle, onNotificationsClick: ContentLambda, modifier: Modifier2 = Modifier, enabled: Boolean) {
     Column(modifier.testTag("dashboard_header")) {
         Text(stringResource(R.string.dashboard_welcome, title.username))
-        Text(stringResource(R.string.dashboard_balance, title.balance))
-        Text(stringResource(R.string.dashboard_level, title.level))
-        Box(
-            Modifier.testTag("dashboard_notifications")
-                .clickable(enabled = enabled) { onNotificationsClick.invoke() },
-        ) {
-            Image(painterResource(R.drawable.ic_bell), stringResource(R.string.notifications_title))
+        Node("Row", Modifier) {
+            androidx.compose.foundation.layout.a2_2.a.NotificationButton(title.level, FunctionZero { if (enabled) onNotificationsClick.invoke() })
         }
     }
 }

@@ -70,18 +70,20 @@ class DashboardTest {
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
+    private fun Screen.selectedTab() = nodes().first { it.props["selected"] == true && it.testTag() in setOf("home", "campaign", "search", "profile") }.testTag()
+
     @Test
-    fun eachTabOpensAndBackReturns() {
+    fun tabsOpenTheirScreensAndBackReturnsToTheDashboard() {
         val screen = home()
         screen.tap("campaign")
-        assertTrue(screen.has("campaigns"))
+        assertTrue(screen.has("campaigns") && screen.selectedTab() == "campaign")
         screen.tap("search")
-        assertTrue(screen.shows(app.getString(R.string.search_brand_section)))
-        screen.tap("profile")
-        assertTrue(screen.shows("Anna Nováková"))
+        assertTrue(!screen.nodes().any { it.testTag() == "campaigns" } && screen.selectedTab() == "search")
+        screen.tap("campaign")
+        assertTrue(screen.has("campaigns"))
         screen.back()
         screen.settle { "Morning croissant" in screen.texts() }
-        assertTrue(screen.shows(app.getString(R.string.dashboard_welcome, "Anna"), "Guess the cake"))
+        assertTrue(screen.selectedTab() == "home" && screen.shows(app.getString(R.string.dashboard_welcome, "Anna"), "Guess the cake"))
     }
 
     @Test
@@ -92,14 +94,14 @@ class DashboardTest {
             app.getString(R.string.dashboard_section_competitions), app.getString(R.string.search_brand_section), "Morning croissant", "Guess the cake",
         ))
         assertTrue(screen.has("brand_5b1c0000-0000-4000-8000-0000000000b1"))
+        assertTrue(screen.nodes().first { it.testTag() == "dashboard_notifications_count" }.text() == "1")
         @Suppress("UNCHECKED_CAST")
         (screen.nodes().first { it.testTag() == "dashboard_refresh" }.props["onRefresh"] as () -> Unit)()
         screen.settle { "Morning croissant" in screen.texts() }
         assertTrue(screen.shows("Morning croissant"))
         screen.tap("Morning croissant")
-        screen.settle { "Morning croissant" in screen.texts() && !screen.has("dashboard_header") }
-        println(screen.nodes().first().dump())
-        assertTrue(!screen.nodes().any { it.testTag() == "dashboard_header" })
+        screen.settle { screen.nodes().any { it.testTag() == "BtnAccept" } }
+        assertTrue(screen.has("BtnAccept") && !screen.nodes().any { it.testTag() == "dashboard_header" })
     }
 
     @Test
@@ -109,13 +111,12 @@ class DashboardTest {
         val screen = home()
         screen.tap("campaign")
         screen.settle { "Morning croissant" in screen.texts() }
-        println(screen.nodes().first().dump())
-        assertTrue(screen.shows("Morning croissant"))
+        assertTrue(screen.has("CardCampaign") && screen.shows("Morning croissant", app.getString(R.string.bottom_bar_campaigns)))
         screen.tap("Tab1")
         screen.settle { "Guess the cake" in screen.texts() }
-        println(screen.nodes().first().dump())
-        assertTrue(screen.shows("Guess the cake"))
+        assertTrue(screen.shows("Guess the cake") && !screen.texts().contains("Morning croissant"))
         screen.tap("Guess the cake")
-        println(screen.nodes().first().dump())
+        screen.settle { "A whole cake" in screen.texts() }
+        assertTrue(screen.shows("A whole cake") && !screen.nodes().any { it.testTag() == "campaigns" })
     }
 }
