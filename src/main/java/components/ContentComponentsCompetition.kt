@@ -15,6 +15,15 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration as durationOf
 
+/** Opens the app's notification settings, where a denied notification permission can be given. */
+fun openSettings(context: android.content.Context) {
+    context.startActivity(
+        android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+    )
+}
+
 /** A whole number of the given unit as a duration. */
 @JvmName("toDuration")
 fun toDuration(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)

@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged no-argument actions bound to a view model; kind names the call. Kinds 9 and 10 dismiss
- * the competition detail's notification dialog; 11 (pulling the detail to refresh) and 12
- * (declining) have no call on the view model, which loads the detail once and keeps no decision;
- * 13 (joining) checks the notification permission, which shows the dialog when it is needed.
+ * the competition detail's notification dialog; 11 pulls the detail to refresh, 12 declines and
+ * 13 joins the competition.
  * Kinds 14 to 17 belong to the campaign detail: 14 (declining) has no call on the view model;
  * 15 and 16 close its notification dialog (dialog state 1); 17 (pulling to refresh) loads the
  * detail again. Kind 18 loads the brand detail again.
@@ -32,10 +31,13 @@ public final class t0_2 extends Lambda implements kotlin.jvm.functions.Function0
                 ((CompetitionDetailViewModel) viewModel).showPermissionDialog(false);
                 break;
             case 11:
+                ((CompetitionDetailViewModel) viewModel).refresh();
+                break;
             case 12:
+                ((CompetitionDetailViewModel) viewModel).declineCompetition();
                 break;
             case 13:
-                ((CompetitionDetailViewModel) viewModel).checkNotificationPermission();
+                ((CompetitionDetailViewModel) viewModel).joinCompetition();
                 break;
             case 14:
                 break;

@@ -1,15 +1,10 @@
 package interactor
 
-import app.competition.detail.CompetitionDetailVo
 import app.usecase.RepositoryDelegate
 import app.usecase.RepositoryWrapper
-import app.util2.toCampaignUi
 import campaigns.CampaignCodes
 import campaigns.CampaignQueries
 import campaigns.CampaignUpdates
-import core.result.Result
-import core.result.mapData
-import java.util.UUID
 
 /**
  * The competition detail screen's use cases: the notification-dialog setting (read and write) and
@@ -23,9 +18,8 @@ open class CompetitionDetailUseCases(
     @JvmField val queries: CampaignQueries,
     @JvmField val updates: CampaignUpdates,
 ) {
-    /**
-     * The competition from the cache, or from the server when none is cached, as shown on screen.
-     */
-    suspend fun getCompetitionDetail(competitionId: UUID): Result<CompetitionDetailVo> =
-        queries.repository.getCompetitionDetail(competitionId, false).mapData { it.toCampaignUi() }
+    /** The holders the detail's continuations use: joining, fetching and reloading the detail. */
+    val joinUseCase get() = updates
+    val fetchUseCase get() = codes
+    val detailUseCase get() = queries
 }

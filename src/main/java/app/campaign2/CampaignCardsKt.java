@@ -56,7 +56,7 @@ import x1.o0_2;
 import x1.t0_2;
 import x1.Color;
 import app.quiz.ui.CompetitionContentLambda;
-import app.quiz.ui.RestartLambda;
+import app.quiz.ui.ComponentLambda;
 
 /**
  * Card composables for campaign offers. Each one recomputes its defaults from the defaults mask,
@@ -301,7 +301,7 @@ public abstract class CampaignCardsKt {
         }
         RestartScope scope = composer.Z();
         if (scope != null) {
-            scope.d = new RestartLambda(rowScope, date, showFrom, rowModifier, changed, defaults, 1);
+            scope.d = new ComponentLambda(rowScope, date, showFrom, rowModifier, changed, defaults, 1);
         }
     }
 

@@ -436,7 +436,7 @@ public abstract class CampaignDetailScreenKt {
             onAction.V(false);
         } else {
             onAction.e(205678778);
-            s9.a_2.h(R.string.permission_dialog_title, R.string.permission_dialog_notification_description, R.string.action_go_to_settings, app.competition.detail.PermissionDialogConfirm.INSTANCE, new t0_2(campaignDetailViewModel2, 16), onAction, 3072, 0);
+            s9.a_2.h(R.string.permission_dialog_title, R.string.permission_dialog_notification_description, R.string.action_go_to_settings, app.competition.detail.ContextCallbackLambda.INSTANCE, new t0_2(campaignDetailViewModel2, 16), onAction, 3072, 0);
             onAction.V(false);
         }
         RestartScope restartScope = onAction.Z();

@@ -339,7 +339,7 @@ public abstract class CompetitionDetailScreens {
             } else {
                 composer.e(1233705420);
                 s9.a_2.h(R.string.permission_dialog_title, R.string.permission_dialog_notification_description,
-                        R.string.action_go_to_settings, PermissionDialogConfirm.INSTANCE, new t0_2(viewModel, 10),
+                        R.string.action_go_to_settings, ContextCallbackLambda.INSTANCE, new t0_2(viewModel, 10),
                         composer, 3072, 0);
                 composer.V(false);
             }

@@ -2,9 +2,9 @@ package app.competition.detail;
 
 import app.navigation3.SnackbarEvent;
 
-import app.state2.PermissionDenied;
+import app.state2.AutoDeniedPermission;
 
-import app.state2.PermissionRationale;
+import app.state2.RationalePermission;
 
 import app.state2.PermissionState;
 
@@ -50,7 +50,7 @@ public final class CompetitionDetailStateLambda extends SuspendLambda implements
         Objects2.checkNotNullParameter(permissionState, "state");
         // The dialog state follows the permission: denied gives 3, rationale 2, anything else 1.
         // Mask 4 keeps the existing competition detail.
-        return CompetitionDetailUiState.copy(competitionDetailUiState, result, permissionState instanceof PermissionDenied ? 3 : permissionState instanceof PermissionRationale ? 2 : 1, null, permissionState, snackbarEvent, 4);
+        return CompetitionDetailUiState.copy(competitionDetailUiState, result, permissionState instanceof AutoDeniedPermission ? 3 : permissionState instanceof RationalePermission ? 2 : 1, null, permissionState, snackbarEvent, 4);
     }
 
     @Override

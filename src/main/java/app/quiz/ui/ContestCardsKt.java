@@ -220,7 +220,7 @@ public abstract class ContestCardsKt {
         }
         RestartScope restartScope = current.Z();
         if (restartScope != null) {
-            restartScope.d = new b_2(parentScope, date, registrationFrom, actualModifier, changed, defaults, 0);
+            restartScope.d = new ComponentLambda(parentScope, date, registrationFrom, actualModifier, changed, defaults, 0);
         }
     }
 

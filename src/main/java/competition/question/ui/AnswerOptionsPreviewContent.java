@@ -48,7 +48,7 @@ public final class AnswerOptionsPreviewContent extends CodecBase implements Func
             $composer.startGroup(-1323940314);
             int compoundKeyHash$iv$iv = $composer.compoundKeyHash();
             LocalsMap currentCompositionLocalMap$iv$iv = $composer.currentLocals();
-            ComposableLambda setCompositeKeyHash$iv$iv$iv = UiNodeSetters.factory;
+            node.LayoutNodeConstructor setCompositeKeyHash$iv$iv$iv = UiNodeSetters.factory;
             ComposableLambda factory$iv$iv$iv = androidx.compose.ui.layout.a_2.k(modifier$iv);
             if (!($composer.getApplier() instanceof ApplierNode)) {
                 ComposeHelpers.invalidApplier();

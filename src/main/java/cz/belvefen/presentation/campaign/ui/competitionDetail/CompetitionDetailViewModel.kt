@@ -10,7 +10,9 @@ import campaign.CompetitionQuestion
 import campaign.CompetitionQuestionWrapper
 import campaign.QuestionsWrapper
 import app.competition.detail.CompetitionDetailUiState
-import app.competition.detail.CompetitionDetailVo
+import app.competition.detail.CompetitionDetailStateLambda
+import app.competition.detail.ReloadCompetitionDataContinuation
+import app.competition.detail.ResolveCompetitionStateContinuation
 import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -38,6 +40,9 @@ class CompetitionDetailViewModel @Inject constructor(
     @JvmField val notificationSettings: CompetitionDetailUseCases,
     @JvmField val snackbarHandler: SnackbarHandler,
 ) : PermissionViewModel(dispatcher, context, permissionHandler) {
+    /** The use cases under the name the detail's continuations read. */
+    val useCases get() = notificationSettings
+
     override fun getPermissionName(): String = Manifest.permission.POST_NOTIFICATIONS
 
     @JvmField val permissionState = MutableStateFlow<Result<*>>(Idle)
@@ -50,8 +55,8 @@ class CompetitionDetailViewModel @Inject constructor(
     val detailState = MutableStateFlow(CompetitionDetailUiState())
 
     /**
-     * Permission and snackbar flows are combined only to trigger re-emission; the emitted value is
-     * always the detail state.
+     * The detail state with the join request's result as its resource, the permission's state
+     * (and the dialog it calls for) and the snackbar event (CompetitionDetailStateLambda).
      */
     @JvmField
     val uiState = combine(
@@ -59,8 +64,8 @@ class CompetitionDetailViewModel @Inject constructor(
         permissionState,
         permissionHandler.getStateFlow(),
         snackbarHandler.event,
-    ) { competitionDetailDto, _, _, _ ->
-        competitionDetailDto
+    ) { competitionDetailDto, resource, permission, snackbar ->
+        CompetitionDetailStateLambda(5, null).invoke(competitionDetailDto, resource, permission, snackbar, null) as CompetitionDetailUiState
     }.stateIn(
         scope = viewModelScope,
         started = TimingDefaults.TIMEOUT_POLICY,
@@ -103,12 +108,11 @@ class CompetitionDetailViewModel @Inject constructor(
     }
 
     /**
-     * Whatever the result type, only its data is copied, so a failure sets the detail to null
-     * rather than keeping an error.
+     * Loads the detail from the server (ReloadCompetitionDataContinuation): the request's state
+     * becomes the resource, the loaded detail goes into the state.
      */
     private suspend fun reloadCompetitionData(competitionId: UUID) {
-        val competitionState = notificationSettings.getCompetitionDetail(competitionId)
-        detailState.update { CompetitionDetailUiState.copy(it, null, 0, competitionState.data as CompetitionDetailVo?, null, null, 27) }
+        ReloadCompetitionDataContinuation(this, competitionId).run()
     }
 
     /**
@@ -116,6 +120,27 @@ class CompetitionDetailViewModel @Inject constructor(
      */
     fun showPermissionDialog(show: Boolean) {
         detailState.update { CompetitionDetailUiState.copy(it, null, if (show) 2 else 1, null, null, null, 29) }
+    }
+
+    /** Joining: the join request, then the questions open (ResolveCompetitionStateContinuation). */
+    fun joinCompetition() {
+        val id = competitionId ?: return
+        viewModelScope.launch(dispatcher.io) { ResolveCompetitionStateContinuation(this@CompetitionDetailViewModel, id).run() }
+    }
+
+    /** Pulling the detail down loads it again from the server. */
+    fun refresh() {
+        val id = competitionId ?: return
+        viewModelScope.launch(dispatcher.io) { reloadCompetitionData(id) }
+    }
+
+    /** Declining: the contest is declined at the server, then the detail shows its new state. */
+    fun declineCompetition() {
+        val id = competitionId ?: return
+        viewModelScope.launch(dispatcher.io) {
+            useCases.joinUseCase.repository.deleteCampaign(id)
+            reloadCompetitionData(id)
+        }
     }
 
     override fun requestPermissions() {
