@@ -322,6 +322,12 @@ public final class LocalBackend {
         return new ArrayList<>(mails);
     }
 
+    /** The account's standing in a contest as the requests left it (ACCEPTED, NOT_INTERESTED, …), or null. */
+    public synchronized String contestState(String email, String contestId) {
+        Account account = accountsByEmail.get(email.toLowerCase(Locale.ROOT));
+        return account == null ? null : account.contestStates.get(contestId);
+    }
+
     private static Map<String, Object> session(Account account) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("uid", account.uid);

@@ -44,7 +44,10 @@ public final class FormComponents {
             Object p17, Object p18, Object p19, Object p20, Object p21, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         Object hint = label instanceof String ? label : placeholder instanceof String ? placeholder : null;
-        field(composer, "TextField", modifier, state, (String) hint, errorText);
+        // p14 is the trailing icon (a composable), p19 the keyboard actions: the key's action runs onDone.
+        Function1 onDone = p19 instanceof app.data.validation.n1_2 ? ((app.data.validation.n1_2) p19).onDone : null;
+        field(composer, "TextField", modifier, state, (String) hint, errorText, onDone,
+                p14 instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) p14 : null);
     }
 
     /** FormTextField */
@@ -107,6 +110,12 @@ public final class FormComponents {
     }
 
     private static void field(Composer composer, String kind, Modifier2 modifier, TextFieldState state, String hint, String errorText) {
+        field(composer, kind, modifier, state, hint, errorText, null, null);
+    }
+
+    /** A text field; the keyboard's action key runs onImeAction, and the trailing icon is drawn inside the field. */
+    private static void field(Composer composer, String kind, Modifier2 modifier, TextFieldState state, String hint, String errorText,
+            Function1 onImeAction, kotlin.jvm.functions.Function2 trailingIcon) {
         String value = state.getTextState().getText();
         Function1<Object, Unit> onValueChange = typed -> {
             String text = String.valueOf(typed);
@@ -114,10 +123,15 @@ public final class FormComponents {
             return Unit.INSTANCE;
         };
         Modifier2 input = (modifier == null ? EmptyModifier.instance : modifier)
-                .then(new ModifierElement("textInput", new Pair<>("onValueChange", onValueChange)));
+                .then(new ModifierElement("textInput", new Pair<>("onValueChange", onValueChange), new Pair<>("onImeAction",
+                        onImeAction == null ? null : (Function1<Object, Unit>) key -> {
+                            // The action runs in the keyboard's action scope, as the field hands it.
+                            onImeAction.invoke(new app.data.validation.ReceiverScope() {});
+                            return Unit.INSTANCE;
+                        })));
         Map<String, Object> props = state.hasErrorToShow()
                 ? Nodes.props("value", value, "hint", hint, "error", errorText)
                 : Nodes.props("value", value, "hint", hint);
-        Nodes.node(composer, kind, input, props, null);
+        Nodes.node(composer, kind, input, props, trailingIcon);
     }
 }

@@ -36,7 +36,7 @@ public final class ClearSearchIcon implements Function2<Object, Object, Object> 
                     compose.ui.Modifier.INSTANCE, 0L, (androidx.compose.runtime.Composer) ic, 56, 0);
             return Unit.INSTANCE;
         };
-        material.IconButtons.iconButton(onClick, null, true, null, null, icon, c, 0, 30);
+        material.IconButtons.iconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(compose.ui.Modifier.INSTANCE, "BtnCancelSearch"), true, null, null, icon, c, 0, 28);
         return Unit.INSTANCE;
     }
 }

@@ -56,8 +56,10 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The content takes its modifier's default (bit 0x800); the padding only sizes the layout.
-            SearchComposables.SearchContent(state, hostState, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick,
+            // The tab handler and the query handler go on in the order the scaffold gave them (the
+            // content's tab row calls the one in the sixth place); the content takes its modifier's
+            // default (bit 0x800).
+            SearchComposables.SearchContent(state, hostState, listState, onSearch, onClear, onSectionChange, onQueryChange, onCampaignClick,
                     onBrandClick, onCompetitionClick, onScrollToTop, null, composer, changed & 0x7e, changed1 & 0xe, 0x800);
             androidx.camera.core.impl.utils.executor.g_2.k(null, hostState, true, message, null, composer, 0, 22);
         }

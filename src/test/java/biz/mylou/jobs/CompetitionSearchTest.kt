@@ -2,16 +2,12 @@ package biz.mylou.jobs
 
 import app.auth.model.EmailPassword
 import app.navigation3.CompetitionDetail
-import app.competition.detail.CompetitionDetailStateLambda as StateLambda
-import app.competition.detail.CompetitionDetailUiState as DetailState
-import app.state2.PermissionOutcome
 import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
 import com.google.firebase.auth.FirebaseAuth
-import com.draviria.navigationcompose.typed.Destination
 import core.result.SuccessResult
 import cz.belvefen.microinfluencers.HiltBelvefenApp
 import cz.belvefen.microinfluencers.SingletonCImpl
@@ -20,6 +16,8 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,10 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** Competition detail (join, decline) and search, signed in as the sample data file's account. */
 @RunWith(RobolectricTestRunner::class)
 class CompetitionSearchTest {
     private lateinit var backend: LocalBackend
     private val app get() = RuntimeEnvironment.getApplication()
+    private val cake = "c0e50000-0000-4000-8000-0000000000e1"
+    private val lipstick = "c0e50000-0000-4000-8000-0000000000e2"
 
     @Before
     fun setUp() {
@@ -49,17 +50,61 @@ class CompetitionSearchTest {
         backend.stop()
     }
 
+    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }
+
+    private fun Screen.detail(id: String) = apply {
+        settle { "Morning croissant" in texts() }
+        activity.viewModel.selection.value = CompetitionDetail(UUID.fromString(id))
+        settle { has("BtnAccept") && "Name your favourite shade and win a set." in texts() || has("BtnAccept") && id == cake }
+    }
+
     @Test
-    fun explore() {
-        runCatching { println("lambda: " + StateLambda(5, null).invoke(DetailState(), core.result.Idle, PermissionOutcome.unknown, null, null)) }.onFailure { it.printStackTrace(System.out) }
+    fun competitionDetailShowsTheDataFilesValuesAndJoiningAndDecliningReachTheBackend() {
+        val screen = Screen().detail(lipstick)
+        assertTrue(screen.texts().containsAll(listOf("Lipstick shades", "A lipstick set", "Name your favourite shade and win a set.")))
+        screen.tap("BtnAccept")
+        screen.settle { backend.contestState("anna@example.test", lipstick) != null }
+        assertEquals("ACCEPTED", backend.contestState("anna@example.test", lipstick))
+
+        screen.back()
+        screen.detail(cake)
+        assertTrue(screen.texts().containsAll(listOf("Guess the cake", "A whole cake")))
+        screen.tap("BtnDecline")
+        screen.settle { backend.contestState("anna@example.test", cake) != null }
+        assertEquals("NOT_INTERESTED", backend.contestState("anna@example.test", cake))
+
+        // A competition the backend does not know: the detail stays empty, nothing to join.
+        screen.activity.viewModel.selection.value = CompetitionDetail(UUID.fromString("c0e50000-0000-4000-8000-0000000000ff"))
+        screen.settle { !screen.has("BtnAccept") }
+        assertFalse(screen.has("BtnAccept"))
+    }
+
+    @Test
+    fun searchFiltersCompetitionsByQueryAndInterestAndCancelClearsIt() {
         val screen = Screen().apply { settle { "Morning croissant" in texts() } }
-        screen.activity.viewModel.selection.value = CompetitionDetail(UUID.fromString("c0e50000-0000-4000-8000-0000000000e1"))
-        screen.settle { screen.nodes().any { it.testTag() == "BtnAccept" } }
-        println("=== before"); println(screen.texts()); println(screen.nodes().first().dump())
-        screen.tap("BtnAccept"); screen.settle { "Which flour do we use?" in screen.texts() }
-        println("route: " + screen.activity.viewModel.selection.value)
-        println("=== after accept"); println(screen.texts()); println(screen.nodes().size)
-        runCatching { screen.tap("Spelt"); screen.settle() }.onFailure { println(it) }
-        println("=== after Spelt"); println(screen.nodes().first().dump())
+        screen.tap(app.getString(R.string.bottom_bar_search))
+        screen.tap("Tab2")
+        screen.settle { "Lipstick shades" in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("Guess the cake", "Lipstick shades")))
+
+        screen.type("InputSearch", "cake")
+        screen.submit("InputSearch")
+        screen.settle { "Lipstick shades" !in screen.texts() }
+        assertTrue("Guess the cake" in screen.texts() && "Lipstick shades" !in screen.texts())
+
+        screen.type("InputSearch", "zzz")
+        screen.submit("InputSearch")
+        screen.settle { app.getString(R.string.search_no_competitions) in screen.texts() }
+        assertTrue(app.getString(R.string.search_no_competitions) in screen.texts())
+
+        screen.tap("BtnCancelSearch")
+        screen.tap("💄 Beauty")
+        screen.submit("InputSearch")
+        screen.settle { "Lipstick shades" in screen.texts() && "Guess the cake" !in screen.texts() }
+        assertTrue("Lipstick shades" in screen.texts() && "Guess the cake" !in screen.texts())
+
+        screen.tap("Lipstick shades")
+        screen.settle { screen.has("BtnAccept") }
+        assertTrue("Name your favourite shade and win a set." in screen.texts())
     }
 }

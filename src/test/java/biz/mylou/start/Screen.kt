@@ -36,6 +36,13 @@ internal class Screen {
         settle()
     }
 
+    /** Presses the keyboard's action key of the text field with this tag. */
+    fun submit(tag: String) {
+        @Suppress("UNCHECKED_CAST")
+        (nodes().first { it.testTag() == tag }.flatten().firstNotNullOf { it.element("textInput") }.value("onImeAction") as (Any?) -> Unit)(null)
+        settle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

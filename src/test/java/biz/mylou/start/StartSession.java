@@ -64,6 +64,7 @@ public class StartSession {
           case "" -> { continue; }
           case "tap" -> tap(rest);
           case "type" -> type(rest);
+          case "submit" -> submit(rest);
           case "back" -> activity.onBackPressed();
           case "scan" -> BarcodeScanner.deliver(rest);
           case "push" -> push(rest);
@@ -150,6 +151,17 @@ public class StartSession {
       return;
     }
     ((Function1<Object, ?>) input.value("onValueChange")).invoke(words.length > 1 ? words[1] : "");
+  }
+
+  /** The keyboard's action key of the text field with this tag. */
+  private void submit(String tag) {
+    LayoutNode node = find(tag);
+    ModifierElement input = node == null ? null : node.element("textInput");
+    if (input == null || input.value("onImeAction") == null) {
+      System.out.println("no text field with an action: " + tag);
+      return;
+    }
+    ((Function1<Object, ?>) input.value("onImeAction")).invoke(null);
   }
 
   /** A message as Firebase would hand it to the app's messaging service. */
