@@ -12,7 +12,7 @@ import f1.s2_2;
 import runtime.ApplierFactory;
 import kotlin.Unit;
 import measure.MeasurePolicy;
-import m0.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Lays out the search content inside a Box, padded by the scaffold's padding values, and places a
@@ -22,7 +22,7 @@ public final class PaddedSearchContent extends cn.l_2 implements kotlin.jvm.func
 
 	public final SearchUiState state;
 	public final r9_2 colors;
-	public final n0_2 shapes;
+	public final LazyListState shapes;
 	public final kotlin.jvm.functions.Function0 onAction;
 	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final kotlin.jvm.functions.Function1 onSelect;
@@ -35,7 +35,7 @@ public final class PaddedSearchContent extends cn.l_2 implements kotlin.jvm.func
 	public final int defaultFlags;
 	public final StatusKind direction;
 
-	public PaddedSearchContent(SearchUiState state, r9_2 colors, n0_2 shapes, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, int changedFlags, int defaultFlags, StatusKind direction) {
+	public PaddedSearchContent(SearchUiState state, r9_2 colors, LazyListState shapes, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, int changedFlags, int defaultFlags, StatusKind direction) {
 		super(3);
 		this.state = state;
 		this.colors = colors;

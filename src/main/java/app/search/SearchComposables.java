@@ -170,7 +170,7 @@ public abstract class SearchComposables
         checks.Checks.loadingOverlay(refreshing, null, null, 0.0F, null, ac.s_2.w(composerImpl, 934235494, new ContentLambda(actualModifier, state, onSearch, onScrollToTop, changed, changed1, onSectionChange, onQueryChange, listState, refreshing, campaigns, brands, competitions, onCampaignClick, onBrandClick, onCompetitionClick, onClear)), composerImpl, 196608, 30);
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
-            endScope.d = new Repository(state, hostState, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, changed, changed1, defaults);
+            endScope.d = new SearchScreenWrapper(state, hostState, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, changed, changed1, defaults);
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class SearchComposables
         else actualModifier = modifier;
         // changed1 >> 3 & 0xe moves the modifier's change bits into the first parameter slot of
         // the callee. For example, changed1 = 0x10 gives 0x2.
-        q8_2.b(actualModifier, null, null, null, null, 0, theme.AppColors.background, 0L, null, ac.s_2.w(composerImpl, 516310688, new ScaffoldContent(state, hostState, listState, onSearch, onClear, onSectionChange, onQueryChange, onCampaignClick, onCompetitionClick, onBrandClick, onScrollToTop, changed, changed1, message)), composerImpl, changed1 >> 3 & 0xe | 0x30000000, 446);
+        q8_2.b(actualModifier, null, null, null, null, 0, theme.AppColors.background, 0L, null, ac.s_2.w(composerImpl, 516310688, new PaddedSearchContent(state, hostState, listState, onSearch, onClear, onSectionChange, onQueryChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, changed, changed1, message)), composerImpl, changed1 >> 3 & 0xe | 0x30000000, 446);
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
             endScope.d = new app.campaign.detail.DetailScreenLambda(hostState, state, listState, onSearch, onClear, onQueryChange, onSectionChange, onCampaignClick, onBrandClick, onCompetitionClick, onScrollToTop, actualModifier, message, changed, changed1, defaults);
@@ -349,7 +349,7 @@ public abstract class SearchComposables
         }
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
-            endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 0);
+            endScope.d = new SearchDispatchRenderer(listState, items, onItemClick, actualModifier, changed, defaults, 0);
     }
 
     /**
@@ -392,7 +392,7 @@ public abstract class SearchComposables
         }
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
-            endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 1);
+            endScope.d = new SearchDispatchRenderer(listState, items, onItemClick, actualModifier, changed, defaults, 1);
     }
 
     /**
@@ -435,7 +435,7 @@ public abstract class SearchComposables
         }
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
-            endScope.d = new CampaignDialog(listState, items, onItemClick, actualModifier, changed, defaults, 2);
+            endScope.d = new SearchDispatchRenderer(listState, items, onItemClick, actualModifier, changed, defaults, 2);
     }
 
     /**

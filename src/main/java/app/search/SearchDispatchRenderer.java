@@ -6,9 +6,9 @@ import callbacks.FunctionTwo;
 import compose.ui.Modifier2;
 import runtime.ChangedFlags;
 import runtime.ComposerScope;
-import grid.GridState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lambdas.BaseLambda;
-import paging.ItemsController;
+import g5.e_2;
 
 /**
  * Restarts the section composable for its tab with the captured arguments.
@@ -16,14 +16,15 @@ import paging.ItemsController;
 public final class SearchDispatchRenderer extends BaseLambda implements FunctionTwo {
 
     public final int tabIndex;
-    public final GridState $scaffoldState;
-    public final ItemsController $controller;
-    public final FunctionOne $onDismiss;
+    public final LazyListState $scaffoldState;
+    public final e_2 $controller;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final Modifier2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public SearchDispatchRenderer(GridState gridState, ItemsController controller, FunctionOne onDismiss, Modifier2 modifier, int i, int i2, int tabIndex) {
+    public SearchDispatchRenderer(LazyListState gridState, e_2 controller, kotlin.jvm.functions.Function1 onDismiss, Modifier2 modifier, int i, int i2, int tabIndex) {
+        super(2);
         this.tabIndex = tabIndex;
         this.$scaffoldState = gridState;
         this.$controller = controller;
@@ -31,7 +32,6 @@ public final class SearchDispatchRenderer extends BaseLambda implements Function
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     public final void invoke(ComposerScope $composer, int i) {
@@ -40,10 +40,10 @@ public final class SearchDispatchRenderer extends BaseLambda implements Function
         switch (tabIndex) {
             case 0:
                 // Setting bit 1 forces recomposition; the default mask passes through unchanged.
-                SearchComposables.showCampaigns(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
+                SearchComposables.showBrands(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
                 return;
             case 1:
-                SearchComposables.showBrands(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
+                SearchComposables.showCampaigns(this.$scaffoldState, this.$controller, this.$onDismiss, this.$modifier, $composer, ChangedFlags.normalize(changed | 1), this.$$default);
                 return;
             // Any index other than 0 or 1 shows competitions.
             default:

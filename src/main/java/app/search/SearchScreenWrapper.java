@@ -3,7 +3,7 @@ package app.search;
 import app.compose.content.r9_2;
 
 import kotlin.Unit;
-import m0.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Captures the arguments of a SearchContent call so that the call can be run again later with the
@@ -13,7 +13,7 @@ public final class SearchScreenWrapper extends cn.l_2 implements kotlin.jvm.func
 
 	public final SearchUiState state;
 	public final r9_2 colors;
-	public final n0_2 shapes;
+	public final LazyListState shapes;
 	public final kotlin.jvm.functions.Function0 onAction;
 	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final kotlin.jvm.functions.Function1 onSelect;
@@ -30,7 +30,7 @@ public final class SearchScreenWrapper extends cn.l_2 implements kotlin.jvm.func
 	/**
 	 * The three int flag values are stored as received and are passed on in the same order.
 	 */
-	public SearchScreenWrapper(SearchUiState state, r9_2 colors, n0_2 shapes, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, compose.ui.Modifier2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
+	public SearchScreenWrapper(SearchUiState state, r9_2 colors, LazyListState shapes, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, compose.ui.Modifier2 modifier, int changedFlags, int defaultFlags, int extraFlags) {
 		super(2);
 		this.state = state;
 		this.colors = colors;
