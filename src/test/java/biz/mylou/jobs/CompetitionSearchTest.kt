@@ -1,0 +1,110 @@
+package biz.mylou.jobs
+
+import app.auth.model.EmailPassword
+import app.navigation3.CompetitionDetail
+import auth.LoginUser
+import backend.LocalBackend
+import biz.mylou.R
+import biz.mylou.start.Screen
+import biz.mylou.start.backendPort
+import com.google.firebase.auth.FirebaseAuth
+import core.result.SuccessResult
+import cz.belvefen.microinfluencers.HiltBelvefenApp
+import cz.belvefen.microinfluencers.SingletonCImpl
+import java.nio.file.Paths
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Competition detail (join, decline) and search, signed in as the sample data file's account. */
+@RunWith(RobolectricTestRunner::class)
+class CompetitionSearchTest {
+    private lateinit var backend: LocalBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val cake = "c0e50000-0000-4000-8000-0000000000e1"
+    private val lipstick = "c0e50000-0000-4000-8000-0000000000e2"
+
+    @Before
+    fun setUp() {
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
+        System.setProperty("api.base.url", backend.apiBaseUrl())
+        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
+        runBlocking(Dispatchers.IO) {
+            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
+            component.provider34.get().performLogin(user as LoginUser)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        FirebaseAuth.getInstance().signOut()
+        backend.stop()
+    }
+
+    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }
+
+    private fun Screen.detail(id: String) = apply {
+        settle { "Morning croissant" in texts() }
+        activity.viewModel.selection.value = CompetitionDetail(UUID.fromString(id))
+        settle { has("BtnAccept") && "Name your favourite shade and win a set." in texts() || has("BtnAccept") && id == cake }
+    }
+
+    @Test
+    fun competitionDetailShowsTheDataFilesValuesAndJoiningAndDecliningReachTheBackend() {
+        val screen = Screen().detail(lipstick)
+        assertTrue(screen.texts().containsAll(listOf("Lipstick shades", "A lipstick set", "Name your favourite shade and win a set.")))
+        screen.tap("BtnAccept")
+        screen.settle { backend.contestState("anna@example.test", lipstick) != null }
+        assertEquals("ACCEPTED", backend.contestState("anna@example.test", lipstick))
+
+        screen.back()
+        screen.detail(cake)
+        assertTrue(screen.texts().containsAll(listOf("Guess the cake", "A whole cake")))
+        screen.tap("BtnDecline")
+        screen.settle { backend.contestState("anna@example.test", cake) != null }
+        assertEquals("NOT_INTERESTED", backend.contestState("anna@example.test", cake))
+
+        // A competition the backend does not know: the detail stays empty, nothing to join.
+        screen.activity.viewModel.selection.value = CompetitionDetail(UUID.fromString("c0e50000-0000-4000-8000-0000000000ff"))
+        screen.settle { !screen.has("BtnAccept") }
+        assertFalse(screen.has("BtnAccept"))
+    }
+
+    @Test
+    fun searchFiltersCompetitionsByQueryAndInterestAndCancelClearsIt() {
+        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+        screen.tap(app.getString(R.string.bottom_bar_search))
+        screen.tap("Tab2")
+        screen.settle { "Lipstick shades" in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("Guess the cake", "Lipstick shades")))
+
+        screen.type("InputSearch", "cake")
+        screen.submit("InputSearch")
+        screen.settle { "Lipstick shades" !in screen.texts() }
+        assertTrue("Guess the cake" in screen.texts() && "Lipstick shades" !in screen.texts())
+
+        screen.type("InputSearch", "zzz")
+        screen.submit("InputSearch")
+        screen.settle { app.getString(R.string.search_no_competitions) in screen.texts() }
+        assertTrue(app.getString(R.string.search_no_competitions) in screen.texts())
+
+        screen.tap("BtnCancelSearch")
+        screen.tap("💄 Beauty")
+        screen.submit("InputSearch")
+        screen.settle { "Lipstick shades" in screen.texts() && "Guess the cake" !in screen.texts() }
+        assertTrue("Lipstick shades" in screen.texts() && "Guess the cake" !in screen.texts())
+
+        screen.tap("Lipstick shades")
+        screen.settle { screen.has("BtnAccept") }
+        assertTrue("Name your favourite shade and win a set." in screen.texts())
+    }
+}
