@@ -19,6 +19,7 @@ import stream.CampaignFlow
 import stream.ReadOnlyStateSource
 import timber.log.Timber
 import java.util.UUID
+import kotlinx.coroutines.flow.map
 
 /**
  * Reads from [remoteSource] and persists successful responses into [localSource].
@@ -33,6 +34,11 @@ class BrandRepository(
     override fun observeAll(): kotlinx.coroutines.flow.Flow<Collection<*>> = localSource.backStack
 
     override fun getPagingSource(): ReadOnlyStateSource = scope
+
+    override val socialNetworks: kotlinx.coroutines.flow.Flow<List<*>> =
+        (localSource.destinations as kotlinx.coroutines.flow.Flow<*>).map { stored ->
+            (stored as Map<*, *>).values.map { referrerclient.SerializationUtils.toProfileSocialNetworkVo(it as SocialNetwork) }
+        }
 
     override suspend fun savePersonalInfo(info: UserPersonalInfo) =
         when (val r = remoteSource.updatePersonalData(info)) {

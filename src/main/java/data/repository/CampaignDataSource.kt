@@ -33,6 +33,9 @@ interface CampaignDataSource {
 
     fun observeAll(): Flow<Collection<*>>
 
+    /** The stored social networks as screen items, one per type. */
+    val socialNetworks: Flow<List<*>>
+
     /**
      * Count uses a different stream type from the other observers.
      */

@@ -9,9 +9,10 @@ import runtime.ComposerScope;
 
 /**
  * The navigation icon of a top bar: a back button (test tag "BtnBack") with the left arrow that
- * runs onBack; kind names the call site.
+ * runs onBack; kind names the call site. In a top bar's actions (kind 9, given the row scope) it is
+ * the same button.
  */
-public final class NavigationLambda extends CodecBase implements kotlin.jvm.functions.Function2 {
+public final class NavigationLambda extends CodecBase implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Function0 onBack;
     public final int changed;
     public final int kind;
@@ -37,5 +38,10 @@ public final class NavigationLambda extends CodecBase implements kotlin.jvm.func
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

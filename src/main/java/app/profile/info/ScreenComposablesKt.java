@@ -396,7 +396,7 @@ public abstract class ScreenComposablesKt {
                 androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2), composer, changed >> 3 & 0x70, 0);
         addressSection(state, androidx.compose.foundation.layout.b_2.v(companion, f2, 0.0F, 2), composer, 8, 0);
         Modifier2 spacingM = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, f2, 0.0F, 0.0F, 13);
-        ConsentCheckboxes.MarketingCheckbox(state.marketingState, (app.functions.FunctionOne) onMarketingConsentChange, spacingM, composer,
+        ConsentCheckboxes.MarketingCheckbox(state.marketingState, onMarketingConsentChange::invoke, spacingM, composer,
                 changed >> 6 & 0x70, 0);
         androidx.camera.video.internal.config.b_2.v(composer, false, true, false, false);
 

@@ -1,5 +1,20 @@
 package biz.mylou.jobs
 
+import android.Manifest
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import com.google.firebase.messaging.RemoteMessage
+import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService
+import kotlin.concurrent.thread
+import notifications.notificationUri
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 import app.auth.model.EmailPassword
 import app.notifications.ui.NotificationsRoute
 import app.profile.ui.FaqDestination
@@ -58,7 +73,7 @@ class ProfileSettingsTest {
     private fun open(route: Destination, shown: String): Screen = Screen().apply {
         settle { "Morning croissant" in texts() }
         activity.viewModel.selection.value = route
-        settle { shown in texts() }
+        settle { shown in texts() || nodes().any { it.testTag() == shown } }
     }
 
     private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
@@ -138,20 +153,104 @@ class ProfileSettingsTest {
         assertTrue(screen.shows("📸 Instagram"))
     }
 
-    @Test
-    fun social() {
-        val screen = open(SocialNetworksDestination.INSTANCE, "https://instagram.example/anna")
-        println(screen.nodes().first().dump())
-        screen.tap("https://instagram.example/anna")
-        println(screen.nodes().first().dump())
+    /** Runs the toggle handler of the node with this tag. */
+    private fun Screen.toggle(tag: String) {
+        @Suppress("UNCHECKED_CAST")
+        (nodes().first { it.testTag() == tag }.element("toggleable").value("onToggle") as () -> Unit)()
+        settle()
     }
 
     @Test
-    fun settings() {
-        val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
+    fun socialNetworksShowTheDataFilesAndOneIsAddedAndOneRemoved() {
+        val screen = open(SocialNetworksDestination.INSTANCE, "CardSocialNetworkTIKTOK")
+        assertTrue(screen.shows("Instagram", "TikTok", "Link Facebook", "Link LinkedIn"))
+
+        screen.tap("CardSocialNetworkFACEBOOK")
+        screen.settle { screen.nodes().any { it.testTag() == "InputSocialNetwork" } }
+        screen.type("InputSocialNetwork", "https://facebook.com/anna")
+        // The link is saved only once the terms are accepted.
+        assertFalse(screen.enabled("BtnContinue"))
         println(screen.nodes().first().dump())
+        screen.toggle("CheckBoxTerms")
+        screen.tap("BtnContinue")
+        screen.settle { "https://facebook.com/anna" in api("influencers/me/social-networks") }
+        assertTrue(api("influencers/me/social-networks").contains("https://facebook.com/anna"))
+        screen.settle { "Link Facebook" !in screen.texts() }
+        assertTrue(screen.shows("Facebook", "Instagram", "TikTok"))
+
+        screen.tap("CardSocialNetworkINSTAGRAM")
+        screen.settle { screen.nodes().any { it.testTag() == "BtnDelete" } }
+        screen.tap("BtnDelete")
+        screen.settle { "instagram.example" !in api("influencers/me/social-networks") }
+        assertFalse(api("influencers/me/social-networks").contains("instagram.example"))
+        screen.settle { "Link Instagram" in screen.texts() }
+        assertTrue(screen.shows("Link Instagram", "Facebook", "TikTok"))
+    }
+
+    @Test
+    fun notificationSettingsShowWhatTheSystemSettingsSaved() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
+        assertTrue(screen.shows(app.getString(R.string.notifications_title), app.getString(R.string.settings_active)))
+
+        // The switch opens the system's notification settings of the app ...
+        screen.tap(app.getString(R.string.notifications_title))
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
+        // ... where the person turns them off and comes back.
+        Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        ActivityController.of(screen.activity).pause().resume()
+        screen.settle { app.getString(R.string.settings_not_active) in screen.texts() }
+        assertTrue(screen.shows(app.getString(R.string.settings_not_active)))
+    }
+
+    @Test
+    fun deleteAccountAsksOnceThenRemovesTheAccount() {
+        val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
         screen.tap(app.getString(R.string.settings_delete_account))
         println(screen.nodes().first().dump())
+        // The first tap only asks: the account is still there.
+        assertTrue(api("influencers/me/personal-data").contains("Nováková"))
+
+        screen.tap(app.getString(R.string.settings_delete_account))
+        screen.settle { app.getString(R.string.onboarding_page_one_title) in screen.texts() }
+        assertTrue(screen.shows(app.getString(R.string.onboarding_page_one_title)))
+        val signIn = (URL(backend.rootUrl() + "auth/sign-in").openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"email":"anna@example.test","password":"secret123"}""".toByteArray()) }
+        }
+        assertEquals(404, signIn.responseCode)
     }
 
+
+    /** A push as Firebase hands it to the app's messaging service, on a worker thread. */
+    private fun push(type: String, targetId: String, title: String, body: String) {
+        val bundle = Bundle().apply {
+            putString("google.message_id", "local-" + System.nanoTime())
+            putLong("google.sent_time", System.currentTimeMillis())
+            putInt("google.ttl", 2419200)
+            putString("notificationType", type)
+            putString("targetId", targetId)
+            putString("gcm.n.title", title)
+            putString("gcm.n.body", body)
+        }
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(MFirebaseMessagingService::class.java).create().get()
+        thread { service.onMessageReceived(RemoteMessage(bundle)) }.join()
+    }
+
+    @Test
+    fun pushedNotificationIsPostedWithTheLinkOfWhatItsTypeNames() {
+        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+        push("CONTEST_WINNER", "c0e50000-0000-4000-8000-0000000000e1", "You won", "Guess the cake")
+        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.single().notification
+        assertEquals("You won", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // The finger taps it: its content intent reaches the running activity.
+        val tapped = Shadows.shadowOf(posted.contentIntent).savedIntent
+        assertEquals(notificationUri("CONTEST_WINNER", "c0e50000-0000-4000-8000-0000000000e1"), tapped.data)
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(screen.activity, tapped)
+        screen.settle { "Answer the question and win a cake." in screen.texts() }
+        println(screen.nodes().first().dump())
+    }
 }

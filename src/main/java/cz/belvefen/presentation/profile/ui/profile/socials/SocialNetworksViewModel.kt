@@ -42,7 +42,7 @@ class SocialNetworksViewModel @Inject constructor(
      * re-emission and its value is ignored.
      */
     @JvmField
-    val state = combine(mutableState, loadingState, reviewActions.repository.observeAll()) {
+    val state = combine(mutableState, loadingState, reviewActions.repository.socialNetworks) {
             dialogLoadingStateSettings, loadingStateUserChange, socialNetworkItems ->
         SocialNetworksUiState.copy(
             dialogLoadingStateSettings, null, ArrayList(socialNetworkItems), null, 5,
