@@ -354,6 +354,13 @@ public final class LocalBackend {
         route("GET", "/api/influencers/me/personal-data", true, r -> personalData(r.account));
         route("PUT", "/api/influencers/me/personal-data", true, r -> {
             Map<String, Object> body = r.json();
+            // A phone number that another account holds is refused (error 104103).
+            Object phone = body.get("phoneNumber");
+            for (Account a : accountsByEmail.values()) {
+                if (a != r.account && phone != null && phone.equals(a.personalData.get("phoneNumber"))) {
+                    throw new HttpError(400, "104103", "The phone number is already used.");
+                }
+            }
             for (String key : PERSONAL_FIELDS) {
                 if (body.containsKey(key)) r.account.personalData.put(key, body.get(key));
             }

@@ -27,7 +27,7 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
         val interestItems = model.state.value.interests.filter { interest ->
             interest.selected
         }
-        val interestTypes = interestItems.map { it.interestType }
+        val interestTypes = interestItems.map { it.id.toString() }
         val stateChannels = (model.categoryRepository.repository.getPagingSource() as StateFlow<Map<*, SocialNetwork>>).value.values
         // Only these two codes require a connected channel before saving.
         val tiktokInstagram = interestItems.filter {
@@ -67,7 +67,7 @@ internal class InterestsSaveLoader(val model: InterestsViewModel) {
                 }
             }
         }
-        // Sends only the types of selected interests.
+        // Sends the ids of the selected interests.
         val response = model.interestRepository.repository.replaceAll(
             model.interestType,
             interestTypes,

@@ -18,7 +18,8 @@ public final class NavigationLambda extends CodecBase implements kotlin.jvm.func
     public final int kind;
 
     public NavigationLambda(Function0 onBack, int changed, int kind) {
-        super(2);
+        // As a top bar action (kind 9) it takes the row scope too.
+        super(kind == 9 ? 3 : 2);
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

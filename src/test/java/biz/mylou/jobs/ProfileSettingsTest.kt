@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import com.google.firebase.messaging.RemoteMessage
@@ -33,6 +34,7 @@ import com.google.firebase.auth.FirebaseAuth
 import core.result.SuccessResult
 import cz.belvefen.microinfluencers.HiltBelvefenApp
 import cz.belvefen.microinfluencers.SingletonCImpl
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Paths
@@ -105,10 +107,28 @@ class ProfileSettingsTest {
         assertTrue(screen.shows("After your review is approved."))
     }
 
+    /** The values the text fields show. */
+    private fun Screen.values() = nodes().mapNotNull { it.element("textInput")?.let { _ -> it.props["value"]?.toString() } }
+
     @Test
-    fun personalInfo() {
-        val screen = open(PersonalInfoDestination.INSTANCE, "Nováková")
+    fun personalInfoShowsTheDataFilesValuesAndSavesTheEditedOnes() {
+        val screen = open(PersonalInfoDestination.INSTANCE, "InputLastName")
+        assertTrue(screen.values().toString(), screen.values().containsAll(listOf("Anna", "Nováková", "12.04.1998", "Dlouhá 12", "Praha", "11000", "+420777000111")))
+
+        // A phone number that another account holds is refused and shown on the phone field.
+        screen.type("InputPhoneNumber", "+420777000222")
+        screen.tap("BtnContinue")
+        screen.settle { app.getString(R.string.be104103) in screen.texts() }
         println(screen.nodes().first().dump())
+        assertTrue(screen.shows(app.getString(R.string.be104103)))
+        assertTrue(api("influencers/me/personal-data").contains("+420777000111"))
+
+        screen.type("InputPhoneNumber", "+420777000333")
+        screen.type("InputName", "Anička")
+        screen.tap("BtnContinue")
+        screen.settle { "Anička" in api("influencers/me/personal-data") }
+        val saved = api("influencers/me/personal-data")
+        assertTrue(saved, "Anička" in saved && "777000333" in saved && "Nováková" in saved)
     }
 
     private fun Screen.enabled(tag: String) = nodes().first { it.testTag() == tag }.element("clickable").value("enabled") == true
@@ -172,7 +192,9 @@ class ProfileSettingsTest {
         assertFalse(screen.enabled("BtnContinue"))
         println(screen.nodes().first().dump())
         screen.toggle("CheckBoxTerms")
+        println(screen.nodes().first().dump())
         screen.tap("BtnContinue")
+        println(screen.nodes().first().dump())
         screen.settle { "https://facebook.com/anna" in api("influencers/me/social-networks") }
         assertTrue(api("influencers/me/social-networks").contains("https://facebook.com/anna"))
         screen.settle { "Link Facebook" !in screen.texts() }
@@ -195,6 +217,8 @@ class ProfileSettingsTest {
 
         // The switch opens the system's notification settings of the app ...
         screen.tap(app.getString(R.string.notifications_title))
+        println("permission " + androidx.core.content.ContextCompat.checkSelfPermission(screen.activity, Manifest.permission.POST_NOTIFICATIONS)
+            + " requested " + Shadows.shadowOf(screen.activity).lastRequestedPermission?.requestedPermissions?.toList())
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
         // ... where the person turns them off and comes back.
         Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -251,6 +275,25 @@ class ProfileSettingsTest {
         assertEquals(notificationUri("CONTEST_WINNER", "c0e50000-0000-4000-8000-0000000000e1"), tapped.data)
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(screen.activity, tapped)
         screen.settle { "Answer the question and win a cake." in screen.texts() }
+        println(screen.nodes().first().dump())
+    }
+
+    @Test
+    fun profilePhotoPickedFromTheGalleryIsUploaded() {
+        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+        screen.tap(app.getString(R.string.bottom_bar_profile))
+        screen.settle { "Anna Nováková" in screen.texts() }
+        assertFalse(api("influencers/me/profile").contains("profilePhotoUrl"))
+
+        screen.tap("ImageProfile")
+        screen.settle { screen.nodes().any { it.testTag() == "BtnGallery" } }
+        screen.tap("BtnGallery")
+        // The gallery hands back the picture the person chose.
+        val picked = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = Shadows.shadowOf(screen.activity).nextStartedActivityForResult
+        Shadows.shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        screen.settle { "profilePhotoUrl" in api("influencers/me/profile") }
+        assertTrue(api("influencers/me/profile").contains("profilePhotoUrl"))
         println(screen.nodes().first().dump())
     }
 }
