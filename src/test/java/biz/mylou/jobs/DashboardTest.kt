@@ -118,5 +118,11 @@ class DashboardTest {
         screen.tap("Guess the cake")
         screen.settle { "A whole cake" in screen.texts() }
         assertTrue(screen.shows("A whole cake") && !screen.nodes().any { it.testTag() == "campaigns" })
+        screen.back()
+        screen.tap("campaign")
+        screen.settle { screen.nodes().any { it.testTag() == "CardCampaign" } }
+        screen.tap("CardCampaign")
+        screen.settle { screen.nodes().any { it.testTag() == "BtnBrand" } }
+        assertTrue(screen.has("BtnBrand") && screen.shows("Morning croissant") && !screen.nodes().any { it.testTag() == "campaigns" })
     }
 }
