@@ -6,7 +6,7 @@ import callbacks.FunctionSeven;
 import continuations.Continuation2;
 import core.result.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import listing.CampaignFlow;
+import kotlinx.coroutines.flow.Flow;
 import results.ResultHolder;
 import suspending.SuspendBlock;
 
@@ -19,9 +19,9 @@ public final class SearchUiStateCopyCoroutine extends SuspendBlock implements Fu
     public SnackbarEvent snackbarEvent;
     public SearchUiState state;
     public Result resource;
-    public CampaignFlow campaignFlow;
-    public CampaignFlow brandFlow;
-    public CampaignFlow competitionFlow;
+    public Flow campaignFlow;
+    public Flow brandFlow;
+    public Flow competitionFlow;
 
     public SearchUiStateCopyCoroutine(Continuation2 continuation2) {
         super(7, continuation2);
@@ -40,9 +40,9 @@ public final class SearchUiStateCopyCoroutine extends SuspendBlock implements Fu
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
         SearchUiState searchUiState = (SearchUiState) o;
         Result result = (Result) o1;
-        CampaignFlow result2 = (CampaignFlow) o2;
-        CampaignFlow result3 = (CampaignFlow) o3;
-        CampaignFlow result4 = (CampaignFlow) o4;
+        Flow result2 = (Flow) o2;
+        Flow result3 = (Flow) o3;
+        Flow result4 = (Flow) o4;
         SnackbarEvent event = (SnackbarEvent) o5;
         Continuation2 continuation2 = (Continuation2) o6;
         // A fresh instance per call holds this call's inputs, so concurrent calls share nothing.

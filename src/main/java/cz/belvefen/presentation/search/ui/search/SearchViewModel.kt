@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import reflection.ReflectionMarkerAlt
 import core.result.Idle
 import app.search.SearchUiState
+import app.search.SearchUiStateCopyCoroutine
 import app.search.copy
 import app.search.params.FilterChange
 import app.user.InterestItem
@@ -75,8 +76,9 @@ class SearchViewModel @Inject constructor(
         },
         (filterSource.target as FilterRepository).resultState,
         snackbarHandler.event,
-        ::SearchUiState
-    ).stateIn(viewModelScope, TIMEOUT_POLICY, SearchUiState())
+    ) { state, resource, campaigns, brands, competitions, event ->
+        SearchUiStateCopyCoroutine(null).invoke(state, resource, campaigns, brands, competitions, event, null) as SearchUiState
+    }.stateIn(viewModelScope, TIMEOUT_POLICY, SearchUiState())
 
     init {
         viewModelScope.launch(dispatcher.io()) {
