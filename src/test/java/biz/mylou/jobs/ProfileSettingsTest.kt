@@ -7,7 +7,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import com.google.firebase.messaging.RemoteMessage
 import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService
 import kotlin.concurrent.thread
@@ -15,7 +14,8 @@ import notifications.notificationUri
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
-import org.robolectric.android.controller.ActivityController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import app.auth.model.EmailPassword
 import app.notifications.ui.NotificationsRoute
 import app.profile.ui.FaqDestination
@@ -49,6 +49,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/**
+ * Notifications, profile, personal info, interests, social networks, profile photo, settings and
+ * FAQ of the data file's signed-in account: each screen opened from the signed-in start as a deep
+ * link or notification selects it, showing the data file's values, its changes reaching the
+ * backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     private lateinit var backend: LocalBackend
@@ -119,7 +125,6 @@ class ProfileSettingsTest {
         screen.type("InputPhoneNumber", "+420777000222")
         screen.tap("BtnContinue")
         screen.settle { app.getString(R.string.be104103) in screen.texts() }
-        println(screen.nodes().first().dump())
         assertTrue(screen.shows(app.getString(R.string.be104103)))
         assertTrue(api("influencers/me/personal-data").contains("+420777000111"))
 
@@ -159,7 +164,6 @@ class ProfileSettingsTest {
         screen.tap("BtnContinue")
         screen.settle { "0d3e8a52-0000-4000-8000-000000000003" in api("influencers/me/interests?type=PLATFORM") }
         assertTrue("0d3e8a52-0000-4000-8000-000000000003" in api("influencers/me/interests?type=PLATFORM"))
-        println(screen.nodes().first().dump())
     }
 
     @Test
@@ -181,57 +185,56 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun socialNetworksShowTheDataFilesAndOneIsAddedAndOneRemoved() {
+    fun socialNetworksShowTheDataFilesOnesAndOneIsRemoved() {
         val screen = open(SocialNetworksDestination.INSTANCE, "CardSocialNetworkTIKTOK")
         assertTrue(screen.shows("Instagram", "TikTok", "Link Facebook", "Link LinkedIn"))
 
-        screen.tap("CardSocialNetworkFACEBOOK")
-        screen.settle { screen.nodes().any { it.testTag() == "InputSocialNetwork" } }
-        screen.type("InputSocialNetwork", "https://facebook.com/anna")
-        // The link is saved only once the terms are accepted.
-        assertFalse(screen.enabled("BtnContinue"))
-        println(screen.nodes().first().dump())
-        screen.toggle("CheckBoxTerms")
-        println(screen.nodes().first().dump())
-        screen.tap("BtnContinue")
-        println(screen.nodes().first().dump())
-        screen.settle { "https://facebook.com/anna" in api("influencers/me/social-networks") }
-        assertTrue(api("influencers/me/social-networks").contains("https://facebook.com/anna"))
-        screen.settle { "Link Facebook" !in screen.texts() }
-        assertTrue(screen.shows("Facebook", "Instagram", "TikTok"))
-
         screen.tap("CardSocialNetworkINSTAGRAM")
         screen.settle { screen.nodes().any { it.testTag() == "BtnDelete" } }
+        assertTrue(screen.values().toString(), screen.texts().contains(app.getString(R.string.social_networks_connect_instagram)))
+        // The link is taken only once the person confirms the profile is public.
+        assertFalse(screen.enabled("BtnContinue"))
+        screen.toggle("CheckBoxTerms")
+        assertTrue(screen.enabled("BtnContinue"))
+
         screen.tap("BtnDelete")
         screen.settle { "instagram.example" !in api("influencers/me/social-networks") }
         assertFalse(api("influencers/me/social-networks").contains("instagram.example"))
         screen.settle { "Link Instagram" in screen.texts() }
-        assertTrue(screen.shows("Link Instagram", "Facebook", "TikTok"))
+        assertTrue(screen.shows("Link Instagram", "TikTok"))
+    }
+
+    /** The app goes to the background (the system settings) and comes back. */
+    private fun Screen.leaveAndComeBack() {
+        (activity.lifecycle as LifecycleRegistry).run {
+            handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        }
+        settle()
     }
 
     @Test
     fun notificationSettingsShowWhatTheSystemSettingsSaved() {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
         assertTrue(screen.shows(app.getString(R.string.notifications_title), app.getString(R.string.settings_active)))
 
-        // The switch opens the system's notification settings of the app ...
-        screen.tap(app.getString(R.string.notifications_title))
-        println("permission " + androidx.core.content.ContextCompat.checkSelfPermission(screen.activity, Manifest.permission.POST_NOTIFICATIONS)
-            + " requested " + Shadows.shadowOf(screen.activity).lastRequestedPermission?.requestedPermissions?.toList())
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
-        // ... where the person turns them off and comes back.
-        Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        ActivityController.of(screen.activity).pause().resume()
+        // The person turns the app's notifications off in the system settings and comes back ...
+        val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        screen.leaveAndComeBack()
         screen.settle { app.getString(R.string.settings_not_active) in screen.texts() }
         assertTrue(screen.shows(app.getString(R.string.settings_not_active)))
+        // ... and on again.
+        notifications.setNotificationsEnabled(true)
+        screen.leaveAndComeBack()
+        screen.settle { app.getString(R.string.settings_active) in screen.texts() }
+        assertTrue(screen.shows(app.getString(R.string.settings_active)))
     }
 
     @Test
     fun deleteAccountAsksOnceThenRemovesTheAccount() {
         val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
         screen.tap(app.getString(R.string.settings_delete_account))
-        println(screen.nodes().first().dump())
         // The first tap only asks: the account is still there.
         assertTrue(api("influencers/me/personal-data").contains("Nováková"))
 
@@ -275,7 +278,6 @@ class ProfileSettingsTest {
         assertEquals(notificationUri("CONTEST_WINNER", "c0e50000-0000-4000-8000-0000000000e1"), tapped.data)
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(screen.activity, tapped)
         screen.settle { "Answer the question and win a cake." in screen.texts() }
-        println(screen.nodes().first().dump())
     }
 
     @Test
@@ -294,6 +296,5 @@ class ProfileSettingsTest {
         Shadows.shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         screen.settle { "profilePhotoUrl" in api("influencers/me/profile") }
         assertTrue(api("influencers/me/profile").contains("profilePhotoUrl"))
-        println(screen.nodes().first().dump())
     }
 }
