@@ -1,12 +1,14 @@
 package we;
 
 import androidx.compose.runtime.Composer;
+import compose.ui.helpers.Nodes;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import painter.Painter;
 
 /**
  * R8-merged helper class: Kotlin's Intrinsics checks (s, r, j, p) handed on to kotlin.jvm.internal,
- * Compose UI's vectorResource (k0) and the loading overlay (b).
+ * Compose UI's vectorResource (k0) and the material pull-to-refresh box (b).
  */
 public final class v_2 {
     private v_2() {
@@ -43,11 +45,16 @@ public final class v_2 {
     }
 
     /**
-     * The loading overlay (isLoading, modifier, …, content): the content with a progress indicator
-     * over it while loading; checks.Checks.loadingOverlay.
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, ..., content) with defaults: a box holding
+     * the content, marked refreshing while it is.
      */
-    public static void b(boolean isLoading, compose.ui.Modifier2 modifier, Object p2, float p3, Object p4,
-            Object content, Composer composer, int changed, int defaults) {
-        checks.Checks.loadingOverlay(isLoading, modifier, p2, p3, p4, content, composer, changed, defaults);
+    public static void b(boolean isRefreshing, Object onRefresh, compose.ui.Modifier2 modifier, float threshold, Object state,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Nodes.node(composer, "PullToRefreshBox", (defaults & 4) != 0 ? null : modifier,
+                Nodes.props("refreshing", isRefreshing, "onRefresh", (defaults & 2) != 0 ? null : onRefresh),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    content.invoke(androidx.compose.foundation.layout.x_2.a, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -304,7 +304,7 @@ public abstract class ScreenComposablesKt {
         // Fails at once with a null result rather than later inside the content.
         result.getClass();
 
-        v_2.b(result instanceof LoadingResult, null, null, 0.0F, null,
+        checks.Checks.loadingOverlay(result instanceof LoadingResult, null, null, 0.0F, null,
                 ac.s_2.w(composer, -2016617848, new ComposableContent(modifier2, onNavigateUp, changed, state,
                         onBirthdayChange, onGenderChange, onMarketingConsentChange, onSave, layoutState)),
                 composer, 196608, 30);
