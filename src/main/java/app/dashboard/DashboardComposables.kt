@@ -152,7 +152,7 @@ fun ContentLayout(
             onBrandClick,
         ).invoke(ComposerScope.wrap(composer as androidx.compose.runtime.Composer), 0)
     }
-    material.PullToRefreshBoxes.box(refreshing, { onRefresh.invoke() }, Modifier.testTag("dashboard_refresh"), 0f, null, list, currentComposer, 0, 24)
+    we.v_2.b(refreshing, { onRefresh.invoke() }, Modifier.testTag("dashboard_refresh"), 0f, null, list, currentComposer, 0, 24)
 }
 
 /**

@@ -348,7 +348,7 @@ public final class g_2 {
             inner.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         };
-        material.PullToRefreshBoxes.box(n1(items), onRefresh, app.testing.TestTags.testTag(compose.ui.Modifier.INSTANCE, "campaigns_refresh"), 0f, null, content,
+        we.v_2.b(n1(items), onRefresh, app.testing.TestTags.testTag(compose.ui.Modifier.INSTANCE, "campaigns_refresh"), 0f, null, content,
                 composer, 0, 24);
         runtime.RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
