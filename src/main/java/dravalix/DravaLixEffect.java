@@ -2,7 +2,7 @@ package dravalix;
 
 import common.EmptyResultDto;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 

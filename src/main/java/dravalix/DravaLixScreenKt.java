@@ -129,7 +129,7 @@ public abstract class DravaLixScreenKt {
         }
         startRestartGroup.endReplaceGroup(false);
         LayoutState layoutState = (LayoutState) rememberedValue;
-        State collectAsState = ColorUtils.collectAsState(dravaLixViewModel2.uiState, startRestartGroup);
+        State collectAsState = ColorUtils.collectAsState(dravaLixViewModel2.networks, startRestartGroup);
         startRestartGroup.startReplaceGroup(-492369756);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (rememberedValue2 == obj) {

@@ -2,7 +2,7 @@ package dravalix;
 
 import common.EmptyResultDto;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
@@ -23,7 +23,7 @@ import app.model3.ProfileSocialNetworkVo;
 
 import referrerclient.SerializationUtils;
 
-import social.SocialLinkState;
+import profile.SocialNetwork;
 import profile.SocialNetworkType;
 
 import app.user.InterestItem;
@@ -75,7 +75,7 @@ public final class SocialNetworksLoader extends SuspendLambda implements Suspend
         while (it.hasNext()) {
             InterestItem interestItem = (InterestItem) it.next();
             ProfileSocialNetworkVo profileSocialNetworkVo = null;
-            String id = interestItem.id;
+            String id = interestItem.translationCode;
             // Only these two interest ids lead to a network entry, and every other interest is
             // skipped.
             if (Objects2.areEqual(id, "INTEREST0016") || Objects2.areEqual(id, "INTEREST0011")) {
@@ -92,14 +92,14 @@ public final class SocialNetworksLoader extends SuspendLambda implements Suspend
                         break;
                     }
                     found = it2.next();
-                    if (((SocialLinkState) found).networkType == socialNetworkType) {
+                    if (((SocialNetwork) found).type == socialNetworkType) {
                         break;
                     }
                 }
-                SocialLinkState socialLinkState = (SocialLinkState) found;
+                SocialNetwork socialLinkState = (SocialNetwork) found;
                 // A network is listed only when a link state exists with status 0 or 2; any other
                 // status, or a missing state, leaves it out.
-                if ((socialLinkState == null || socialLinkState.status == 0 || socialLinkState.status == 2) && socialLinkState != null) {
+                if ((socialLinkState == null || socialLinkState.verifiedStatus == 0 || socialLinkState.verifiedStatus == 2) && socialLinkState != null) {
                     profileSocialNetworkVo = SerializationUtils.toProfileSocialNetworkVo(socialLinkState);
                 }
             }

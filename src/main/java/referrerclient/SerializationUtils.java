@@ -128,6 +128,45 @@ public final class SerializationUtils {
         return launch(scope, context, start, block, mask);
     }
 
+    /**
+     * The card of one of the user's social networks: the icon, texts and host of its type, with
+     * its link, verification state and user name.
+     */
+    public static app.model3.ProfileSocialNetworkVo toProfileSocialNetworkVo(profile.SocialNetwork network) {
+        int icon;
+        int title;
+        int name;
+        String host;
+        switch (network.type) {
+            case FACEBOOK:
+                icon = biz.mylou.R.drawable.ic_facebook;
+                title = biz.mylou.R.string.social_networks_connect_facebook;
+                name = biz.mylou.R.string.social_network_facebook;
+                host = "facebook.com";
+                break;
+            case INSTAGRAM:
+                icon = biz.mylou.R.drawable.ic_instagram;
+                title = biz.mylou.R.string.social_networks_connect_instagram;
+                name = biz.mylou.R.string.social_network_instagram;
+                host = "instagram.com";
+                break;
+            case TIKTOK:
+                icon = biz.mylou.R.drawable.ic_tiktok;
+                title = biz.mylou.R.string.social_networks_connect_tik_tok;
+                name = biz.mylou.R.string.social_network_tiktok;
+                host = "tiktok.com";
+                break;
+            default:
+                icon = biz.mylou.R.drawable.ic_linkedin;
+                title = biz.mylou.R.string.social_networks_connect_linked_in;
+                name = biz.mylou.R.string.social_network_linkedin;
+                host = "linkedin.com";
+                break;
+        }
+        return new app.model3.ProfileSocialNetworkVo(network.socialNetworkId, icon, title, name, network.url, host,
+                network.type, network.verifiedStatus, network.username);
+    }
+
     public static void reportInvalidApplier() {
         NodeEmission.invalidApplier();
     }

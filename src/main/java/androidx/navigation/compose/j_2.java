@@ -21,7 +21,8 @@ import runtime.ComposerScope;
  * screen for the e-mail typed so far. Kind 6 is the forgotten-password screen's: the scaffold whose
  * back action leaves the screen and whose request sends the reset e-mail for the typed address.
  * Kind 4 is the DravaLix step's: the scaffold whose network click opens that network's link dialog
- * (held in the extra state) and whose complete finishes the step. Kind 5 is the reset-code screen's: the scaffold whose back action leaves the screen, whose resend
+ * (held in the extra state) and whose complete saves the step (its personal info or interests, and
+ * the networks filled in). Kind 5 is the reset-code screen's: the scaffold whose back action leaves the screen, whose resend
  * sends the code again, whose continue checks the typed code and whose finish returns to login.
  */
 public final class j_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -95,8 +96,13 @@ public final class j_2 implements Function2<Object, Object, Object>, kotlin.jvm.
             return Unit.INSTANCE;
         }
         if (kind == 4) {
+            cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel model =
+                    (cz.belvefen.presentation.registration.ui.dravaLix.DravaLixViewModel) viewModel;
+            functions.ContentLambda onComplete = () -> referrerclient.SerializationUtils.launch(app.trace.adapter.Objects2.viewModelScope(model),
+                    model.dispatcher.io(), 0, (Function2) (scope, continuation) -> dravalix.ProfilesSaveCoroutineKt
+                            .profilesSaveCoroutine(model, (kotlin.coroutines.Continuation) continuation), 2);
             dravalix.DravaLixScreenKt.DravaLixScaffold((app.compose.content.LayoutState) layoutState, (dravalix.DravaLixUiState) uiState.getValue(),
-                    dravalix.DravaLixActions.complete(viewModel), new app.campaign2.UiEventHandler(5, viewModel, selection), null, composer, 0, 16);
+                    onComplete, new app.campaign2.UiEventHandler(5, viewModel, selection), null, composer, 0, 16);
             return Unit.INSTANCE;
         }
         if (kind == 5) {

@@ -48,7 +48,7 @@ import app.trace.adapter.Objects2;
 import referrerclient.SerializationUtils;
 import app.text.TextRangeUtils;
 import dravalix.DravaLixUiState;
-import app.model.SocialNetworkItem;
+import profile.FilledSocialNetwork;
 import profile.SocialNetworkType;
 import ui.textfield.DateTextFieldState;
 import ui.textfield.TextFieldState;
@@ -631,14 +631,14 @@ public final class ViewModelFunctionAdapter extends FunctionReference implements
                 // field text even when that text is empty.
                 ArrayList network = new ArrayList();
                 for (Object element : iterable) {
-                    if (((SocialNetworkItem) element).getType() != socialNetwork.type) {
+                    if (((FilledSocialNetwork) element).type != socialNetwork.type) {
                         network.add(element);
                     }
                 }
                 ArrayList socialNetworks = new ArrayList(network);
                 SocialNetworkType type = socialNetwork.type;
                 String input = ((DravaLixUiState) state.getValue()).socialNetworkLinkState.current().annotatedString.text;
-                SocialNetworkItem socialNetwork2 = new SocialNetworkItem(type, input);
+                FilledSocialNetwork socialNetwork2 = new FilledSocialNetwork(type, input);
                 // The new list is built once, outside the retry loop, so a retried compare-and-set
                 // reuses it. Changes to the links made concurrently meanwhile are not merged into
                 // it.

@@ -8,6 +8,8 @@ import biz.mylou.R
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
 import com.google.firebase.auth.FirebaseAuth
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Paths
 import navigation2.ConfirmEmail
 import navigation2.Login
@@ -80,6 +82,56 @@ class SignUpTest {
         val welcome = app.getString(R.string.dashboard_welcome, "Nora")
         screen.settle { welcome in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf(welcome, app.getString(R.string.bottom_bar_home))))
+    }
+
+    @Test
+    fun tikTokPickedInTheUserInfoLeadsToTheDravaLixStepWhichSavesTheLinkAndReachesHome() {
+        val screen = Screen()
+        screen.activity.viewModel.selection.value = Login.INSTANCE
+        screen.settle { screen.nodes().any { it.testTag() == "BtnLogin" } }
+        screen.type("InputLoginEmail", "tina@example.test")
+        screen.type("InputLoginPassword", "secret123")
+        screen.tap("BtnLogin")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+            screen.activity, Intent(Intent.ACTION_VIEW, Uri.parse(backend.mails().last().substringAfterLast(' '))))
+        screen.settle { FirebaseAuth.getInstance().currentUser?.isEmailVerified == true }
+        screen.activity.viewModel.selection.value = UserInfo.INSTANCE
+        screen.settle { screen.nodes().any { it.testTag() == "InputName" } }
+        screen.type("InputName", "Tina")
+        screen.type("InputLastName", "Tok")
+        screen.type("InputBirthday", "07.04.1990")
+        screen.tap("BtnGenderFemale")
+        screen.toggle("CheckBoxTerms")
+        screen.tap("BtnContinue")
+        screen.type("InputStreet", "Main 1")
+        screen.type("InputCity", "Brno")
+        screen.type("InputZipcode", "60200")
+        screen.type("InputPhoneNumber", "777123457")
+        screen.tap("BtnContinue")
+        screen.tap("ChipHobby1") // Food
+        screen.tap("BtnContinue")
+        screen.tap("ChipInterest1") // TikTok (INTEREST0011)
+        screen.tap("BtnContinue")
+
+        // The DravaLix step lists the TikTok network to link; Complete waits for its link.
+        screen.settle { screen.nodes().any { it.testTag() == "CardSocialNetworkTIKTOK" } }
+        println(screen.nodes().joinToString("\n") { "${it.testTag()} ${it.text()}" })
+        screen.tap("CardSocialNetworkTIKTOK")
+        println(screen.nodes().joinToString("\n") { "${it.testTag()} ${it.text()}" })
+        screen.type("InputSocialNetwork", "tina.tok")
+        screen.toggle("CheckBoxTerms")
+        screen.tap("BtnContinue")
+        println(screen.nodes().joinToString("\n") { "${it.testTag()} ${it.text()}" })
+        screen.tap(app.getString(R.string.action_complete))
+
+        // The personal info and the link reach the backend; home greets the user.
+        val welcome = app.getString(R.string.dashboard_welcome, "Tina")
+        screen.settle { welcome in screen.texts() }
+        assertTrue(screen.texts().contains(welcome))
+        val token = FirebaseAuth.getInstance().currentUser!!.getIdToken(false)
+        val networks = (URL(backend.apiBaseUrl() + "influencers/me/social-networks").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.reader().readText()
+        assertTrue(networks, networks.contains("TIKTOK") && networks.contains("tina.tok"))
     }
 
     @Test
