@@ -9,15 +9,16 @@ import runtime.ComposerScope;
 
 /**
  * The navigation icon of a top bar: a back button (test tag "BtnBack") with the left arrow that
- * runs onBack; kind names the call site.
+ * runs onBack; kind names the call site. Kind 9 (the social network link form's) stands in the top
+ * bar's actions, which are given the row scope.
  */
-public final class NavigationLambda extends CodecBase implements kotlin.jvm.functions.Function2 {
+public final class NavigationLambda extends CodecBase implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Function0 onBack;
     public final int changed;
     public final int kind;
 
     public NavigationLambda(Function0 onBack, int changed, int kind) {
-        super(2);
+        super(kind == 9 ? 3 : 2);
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
@@ -37,5 +38,11 @@ public final class NavigationLambda extends CodecBase implements kotlin.jvm.func
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** As the top bar's actions: the row scope is not read. */
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

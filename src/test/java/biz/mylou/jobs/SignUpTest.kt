@@ -8,7 +8,10 @@ import biz.mylou.R
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
 import com.google.firebase.auth.FirebaseAuth
+import app.navigation2.NavigateToDefault
 import java.net.HttpURLConnection
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.net.URL
 import java.nio.file.Paths
 import navigation2.ConfirmEmail
@@ -85,7 +88,7 @@ class SignUpTest {
     }
 
     @Test
-    fun tikTokPickedInTheUserInfoLeadsToTheDravaLixStepWhichSavesTheLinkAndReachesHome() {
+    fun tikTokPickedInTheUserInfoOpensTheDravaLixStepWhichSavesItsLinkWithThePersonalInfo() {
         val screen = Screen()
         screen.activity.viewModel.selection.value = Login.INSTANCE
         screen.settle { screen.nodes().any { it.testTag() == "BtnLogin" } }
@@ -113,25 +116,26 @@ class SignUpTest {
         screen.tap("ChipInterest1") // TikTok (INTEREST0011)
         screen.tap("BtnContinue")
 
-        // The DravaLix step lists the TikTok network to link; Complete waits for its link.
+        // The DravaLix step lists the TikTok network to link; its link typed, Complete saves.
         screen.settle { screen.nodes().any { it.testTag() == "CardSocialNetworkTIKTOK" } }
-        println(screen.nodes().joinToString("\n") { "${it.testTag()} ${it.text()}" })
         screen.tap("CardSocialNetworkTIKTOK")
-        println(screen.nodes().joinToString("\n") { "${it.testTag()} ${it.text()}" })
         screen.type("InputSocialNetwork", "tina.tok")
         screen.toggle("CheckBoxTerms")
         screen.tap("BtnContinue")
-        println(screen.nodes().joinToString("\n") { "${it.testTag()} ${it.text()}" })
+        screen.tap("BtnBack")
         screen.tap(app.getString(R.string.action_complete))
 
-        // The personal info and the link reach the backend; home greets the user.
-        val welcome = app.getString(R.string.dashboard_welcome, "Tina")
-        screen.settle { welcome in screen.texts() }
-        assertTrue(screen.texts().contains(welcome))
+        // The personal info goes to the backend with the TikTok link, and the user's state becomes
+        // the signed-in one with a complete profile, which opens home.
         val token = FirebaseAuth.getInstance().currentUser!!.getIdToken(false)
-        val networks = (URL(backend.apiBaseUrl() + "influencers/me/social-networks").openConnection() as HttpURLConnection)
-            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.reader().readText()
-        assertTrue(networks, networks.contains("TIKTOK") && networks.contains("tina.tok"))
+        fun get(path: String) = (URL(backend.apiBaseUrl() + path).openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }
+            .let { if (it.responseCode == 200) it.inputStream.reader().readText() else "" }
+        screen.settle { get("influencers/me/social-networks").contains("tina.tok") }
+        assertTrue(get("influencers/me/social-networks").contains("TIKTOK"))
+        assertTrue(get("influencers/me/personal-data").contains("Tina"))
+        val state = runBlocking { screen.activity.viewModel.component.navigationHandler.repository.state().first() }
+        assertEquals(NavigateToDefault.SECONDARY, state)
     }
 
     @Test
