@@ -8,6 +8,11 @@ import biz.mylou.R
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
 import com.google.firebase.auth.FirebaseAuth
+import app.navigation2.NavigateToDefault
+import java.net.HttpURLConnection
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.net.URL
 import java.nio.file.Paths
 import navigation2.ConfirmEmail
 import navigation2.Login
@@ -80,6 +85,57 @@ class SignUpTest {
         val welcome = app.getString(R.string.dashboard_welcome, "Nora")
         screen.settle { welcome in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf(welcome, app.getString(R.string.bottom_bar_home))))
+    }
+
+    @Test
+    fun tikTokPickedInTheUserInfoOpensTheDravaLixStepWhichSavesItsLinkWithThePersonalInfo() {
+        val screen = Screen()
+        screen.activity.viewModel.selection.value = Login.INSTANCE
+        screen.settle { screen.nodes().any { it.testTag() == "BtnLogin" } }
+        screen.type("InputLoginEmail", "tina@example.test")
+        screen.type("InputLoginPassword", "secret123")
+        screen.tap("BtnLogin")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+            screen.activity, Intent(Intent.ACTION_VIEW, Uri.parse(backend.mails().last().substringAfterLast(' '))))
+        screen.settle { FirebaseAuth.getInstance().currentUser?.isEmailVerified == true }
+        screen.activity.viewModel.selection.value = UserInfo.INSTANCE
+        screen.settle { screen.nodes().any { it.testTag() == "InputName" } }
+        screen.type("InputName", "Tina")
+        screen.type("InputLastName", "Tok")
+        screen.type("InputBirthday", "07.04.1990")
+        screen.tap("BtnGenderFemale")
+        screen.toggle("CheckBoxTerms")
+        screen.tap("BtnContinue")
+        screen.type("InputStreet", "Main 1")
+        screen.type("InputCity", "Brno")
+        screen.type("InputZipcode", "60200")
+        screen.type("InputPhoneNumber", "777123457")
+        screen.tap("BtnContinue")
+        screen.tap("ChipHobby1") // Food
+        screen.tap("BtnContinue")
+        screen.tap("ChipInterest1") // TikTok (INTEREST0011)
+        screen.tap("BtnContinue")
+
+        // The DravaLix step lists the TikTok network to link; its link typed, Complete saves.
+        screen.settle { screen.nodes().any { it.testTag() == "CardSocialNetworkTIKTOK" } }
+        screen.tap("CardSocialNetworkTIKTOK")
+        screen.type("InputSocialNetwork", "tina.tok")
+        screen.toggle("CheckBoxTerms")
+        screen.tap("BtnContinue")
+        screen.tap("BtnBack")
+        screen.tap(app.getString(R.string.action_complete))
+
+        // The personal info goes to the backend with the TikTok link, and the user's state becomes
+        // the signed-in one with a complete profile, which opens home.
+        val token = FirebaseAuth.getInstance().currentUser!!.getIdToken(false)
+        fun get(path: String) = (URL(backend.apiBaseUrl() + path).openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }
+            .let { if (it.responseCode == 200) it.inputStream.reader().readText() else "" }
+        screen.settle { get("influencers/me/social-networks").contains("tina.tok") }
+        assertTrue(get("influencers/me/social-networks").contains("TIKTOK"))
+        assertTrue(get("influencers/me/personal-data").contains("Tina"))
+        val state = runBlocking { screen.activity.viewModel.component.navigationHandler.repository.state().first() }
+        assertEquals(NavigateToDefault.SECONDARY, state)
     }
 
     @Test
