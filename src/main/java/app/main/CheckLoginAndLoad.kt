@@ -16,7 +16,7 @@ internal suspend fun MainActivity.CheckLoginAndLoad(
         val keepSplashOnScreen = keepSplashOnScreen.get()
         d { "SyncUserProfile: $loginUserExtended" }
         viewModel.viewModelScope.launch(viewModel.dispatcher.default) {
-            app.main.SyncUserProfile(loginUserExtended, keepSplashOnScreen)
+            viewModel.SyncUserProfile(loginUserExtended, keepSplashOnScreen)
         }
     }
 }

@@ -3,6 +3,9 @@
 package app.util
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.navigation.NavController
 import app.util2.AppUpdateGate
 import cz.belvefen.microinfluencers.ui.main.MainViewModel
@@ -18,10 +21,15 @@ fun navigate(controller: NavController, route: Any) {
 
 /**
  * The main screen: the navigation host with its own controller, starting where the login status
- * leads.
+ * ([isUserLoggedIn], which the view model's state holds) leads, or the update-required prompt
+ * while the app version is not supported.
  */
 @JvmName("MainScreen")
 @Composable
 internal fun MainScreen(viewModel: MainViewModel, isUserLoggedIn: Boolean, onDenyAppUpdate: () -> Unit) {
-    AppUpdateGate(viewModel, isUserLoggedIn, onDenyAppUpdate)
+    val state by viewModel.state.collectAsState()
+    // A new login status starts a new host with its own controller.
+    key(isUserLoggedIn) {
+        AppUpdateGate(viewModel, !state.isAppVersionSupported, onDenyAppUpdate)
+    }
 }

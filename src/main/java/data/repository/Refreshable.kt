@@ -7,4 +7,7 @@ interface Refreshable {
 
     suspend fun awaitReady(): Any?
 
+    /** [awaitReady] under the name the main screen's version check calls. */
+    suspend fun refresh(): Any? = awaitReady()
+
 }

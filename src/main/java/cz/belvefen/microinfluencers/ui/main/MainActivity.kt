@@ -14,6 +14,10 @@ import androidx.lifecycle.viewModelScope
 import app.auth.links.AuthActionDeepLink
 import app.main.SplashStateCollector
 import app.main.SplashUiState
+import app.main.CheckAppVersion
+import app.main.CheckLoginAndLoad
+import app.main.RepeatWhileCreated
+import mainstate.MainUiState
 import biz.mylou.R
 import cz.belvefen.microinfluencers.EventListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -105,9 +109,24 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
             isStarted = true
 
             lifecycleScope.launch(dispatcher.get()) {
-                viewModel.checkLoginState()
+                CheckLoginAndLoad(loadFirstScreen)
             }
         }
+    }
+
+    /**
+     * The login status last shown; the content is set again only when it changes.
+     */
+    private var shownLoginState: Boolean? = null
+
+    /**
+     * Shows the main content once the login status of [state] is known, and again whenever it
+     * changes (a sign-in leads home, a sign-out back to onboarding and login).
+     */
+    internal fun handleUiState(state: MainUiState) {
+        if (state.isAllowed == null || state.isAllowed == shownLoginState) return
+        shownLoginState = state.isAllowed
+        SplashStateCollector(this, null).invoke(SplashUiState(state.isAllowed), null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -149,7 +168,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
         Timber.d("Main state observation started")
 
         lifecycleScope.launch {
-            viewModel.state.collect { SplashStateCollector(this@MainActivity, null).invoke(SplashUiState(it.isAllowed), null) }
+            RepeatWhileCreated()
         }
 
         // Runs only on a fresh launch, not when the activity is recreated from saved state.
@@ -190,6 +209,7 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
         Timber.d("onStart")
 
         viewModel.viewModelScope.launch {
+            viewModel.CheckAppVersion()
         }
     }
 

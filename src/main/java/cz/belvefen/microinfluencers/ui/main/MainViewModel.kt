@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,6 +42,11 @@ internal class MainViewModel @Inject constructor(
      * Read-only reference to [mutableState].
      */
     val state: StateFlow<MainUiState> = mutableState
+
+    /**
+     * [mutableState] under the name the main screen's steps (app.main) use.
+     */
+    internal val _state get() = mutableState
 
     /**
      * Destination resolved from a deep link, set by [MainActivity].
@@ -85,6 +91,11 @@ internal class MainViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.get()) {
             CollectScreenState()
         }
+
+        // A sign-in or sign-out stores or drops the session's user; the login state follows it.
+        viewModelScope.launch(dispatcher.get()) {
+            component.activityFilter.stateFlow.drop(1).collect { updateLoginState() }
+        }
     }
 
     /**
@@ -95,6 +106,11 @@ internal class MainViewModel @Inject constructor(
         val isAllowed = component.serviceAllowed.isAllowed()
         mutableState.update { it.copy(isAllowed = isAllowed) }
     }
+
+    /**
+     * [checkLoginState] under the name the main screen's steps (app.main) use.
+     */
+    internal suspend fun updateLoginState() = checkLoginState()
 
     fun logout() {
         Timber.d("logout")

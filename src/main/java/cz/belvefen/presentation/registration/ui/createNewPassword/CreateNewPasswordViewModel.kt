@@ -12,7 +12,8 @@ import handlers.IConfirmHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import app.createnewpassword.NewPasswordStateCollector
 import kotlinx.coroutines.flow.stateIn
 import app.auth.model.ExtensionRepository
 import reflection.ReflectionMarkerAlt
@@ -48,11 +49,10 @@ class CreateNewPasswordViewModel @Inject constructor(
     val formFlow = formState.asStateFlow()
 
     /**
-     * The screen state follows the login handler's key stream directly; the map passes each value
-     * through unchanged.
+     * The screen state follows the login handler's key stream through [NewPasswordStateCollector].
      */
     @JvmField val uiState = loginHandler.getKey()
-        .map { key -> key }
+        .transform { key -> NewPasswordStateCollector(this, this@CreateNewPasswordViewModel).emit(key) }
         .stateIn(
             scope = viewModelScope,
             started = defaultSharing,

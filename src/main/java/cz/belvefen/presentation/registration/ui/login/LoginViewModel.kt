@@ -11,7 +11,8 @@ import handlers.IConfirmHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import app.login.LoginResultCollector
 import kotlinx.coroutines.flow.stateIn
 import app.auth.model.ExtensionRepository
 import app.login.LoginUiState
@@ -40,9 +41,9 @@ class LoginViewModel @Inject constructor(
         .stateIn(viewModelScope, defaultSharing, LoginUiState())
 
     /**
-     * Mirrors the login handler's key stream unchanged, starting from the default state.
+     * The login handler's key stream through [LoginResultCollector], starting from the default state.
      */
     @JvmField val loginFlow = loginHandler.getKey()
-        .map { key -> key }
+        .transform { key -> LoginResultCollector(this, this@LoginViewModel).emit(key) }
         .stateIn(viewModelScope, defaultSharing, DefaultState)
 }
