@@ -5,7 +5,6 @@ import biz.mylou.R
 import java.nio.file.Paths
 import navigation2.ForgottenPassword
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,11 +46,10 @@ class NavigationTest {
         assertTrue(screen.texts().containsAll(pageTwo))
         assertFalse(screen.texts().any { it in pageOne })
 
-        // The last Continue finishes the onboarding, which navigates up: it is the only destination
-        // on the back stack, so it stays, with no page shown.
+        // The last Continue finishes the onboarding, which navigates up to the login screen beneath it.
         screen.tap("BtnContinue")
         assertFalse(screen.texts().any { it in pageOne || it in pageTwo })
-        assertEquals(app.getString(R.string.action_continue), screen.nodes().first { it.testTag() == "BtnContinue" }.flatten().firstNotNullOf { it.text() })
+        assertTrue(screen.nodes().any { it.testTag() == "InputLoginEmail" })
         assertFalse(activity.isFinishing)
 
         // Back at the start destination has nothing to pop: the activity finishes.
