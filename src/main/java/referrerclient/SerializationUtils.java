@@ -209,33 +209,4 @@ public final class SerializationUtils {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, compose.ui.Modifier2 modifier) {
         widgets.Widgets.divider(thickness, changed, defaults, color, composer, modifier);
     }
-
-    /**
-     * The screen item of a social network: its type's icon, connect title, name and host, the
-     * stored link and verification status.
-     */
-    public static app.model3.ProfileSocialNetworkVo toProfileSocialNetworkVo(profile.SocialNetwork network) {
-        int icon, title, name;
-        String host;
-        switch (network.type) {
-            case FACEBOOK:
-                icon = biz.mylou.R.drawable.ic_facebook; title = biz.mylou.R.string.social_networks_connect_facebook;
-                name = biz.mylou.R.string.social_network_facebook; host = "facebook.com";
-                break;
-            case INSTAGRAM:
-                icon = biz.mylou.R.drawable.ic_instagram; title = biz.mylou.R.string.social_networks_connect_instagram;
-                name = biz.mylou.R.string.social_network_instagram; host = "instagram.com";
-                break;
-            case TIKTOK:
-                icon = biz.mylou.R.drawable.ic_tiktok; title = biz.mylou.R.string.social_networks_connect_tik_tok;
-                name = biz.mylou.R.string.social_network_tiktok; host = "tiktok.com";
-                break;
-            default:
-                icon = biz.mylou.R.drawable.ic_linkedin; title = biz.mylou.R.string.social_networks_connect_linked_in;
-                name = biz.mylou.R.string.social_network_linkedin; host = "linkedin.com";
-                break;
-        }
-        return new app.model3.ProfileSocialNetworkVo(network.socialNetworkId, icon, title, name, network.url, host, network.type,
-                network.verifiedStatus, network.username);
-    }
 }
