@@ -8,8 +8,9 @@ import java.util.UUID
 import kotlinx.coroutines.flow.update
 
 /**
- * Withdraws the user from the campaign: loading is shown meanwhile; on success the detail and its
- * progress are loaded again, on failure the error dialog is shown.
+ * Withdraws the user from the campaign (the repository's deleteCampaign removes the campaign's
+ * review through the campaign withdraw endpoint): loading is shown meanwhile; on success the detail
+ * and its progress are loaded again, on failure the error dialog is shown.
  */
 class AbortCampaignTask(
     private val model: CampaignDetailViewModel,
@@ -17,7 +18,7 @@ class AbortCampaignTask(
 ) {
     suspend fun run() {
         model.detailState.update { CampaignDetailUiState.`copy$default`(it, LoadingResult, null, null, 0, null, 30) }
-        val result = model.campaignDetailRepository.getCampaignDetail.repository.fetchReviews(campaignId) as Result<*>
+        val result = model.campaignDetailRepository.getCampaignDetail.repository.deleteCampaign(campaignId) as Result<*>
         finishCampaignAction(model, campaignId, result)
     }
 }

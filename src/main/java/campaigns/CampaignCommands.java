@@ -16,4 +16,10 @@ public final class CampaignCommands implements repositories.wrappers.ReviewRepos
         Objects2.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
+
+    /** The review goes out through the repository's saveFilter (the review submit). */
+    @Override
+    public Object addReview(app.review.model.ReviewPayload review, kotlin.coroutines.Continuation continuation) {
+        return repository.saveFilter(review, continuation);
+    }
 }

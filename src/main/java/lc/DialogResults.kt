@@ -26,7 +26,9 @@ fun e(navController: e5.m0_2, route: String, serializer: KSerializer<*>, onResul
         LaunchedEffect(entry, encoded) {
             val value = encoded
             if (value != null) {
-                entry.savedStateHandle.remove<String>(key)
+                // Cleared, not removed: a removed key drops the flow collected here, so a later
+                // dialog's result would never arrive.
+                entry.savedStateHandle[key] = null
                 onResult(Json.decodeFromString(serializer, value))
             }
         }

@@ -84,7 +84,7 @@ class CampaignRepositoryImpl(
     override suspend fun deleteContestReview(contestId: UUID): Result<Unit> {
         logger.log("deleting contest review ${ReviewId(contestId)}")
         return safeCallUnitDefault {
-            contestsApi.declineContest(contestId)
+            withdrawContest(contestId)
         }
     }
 

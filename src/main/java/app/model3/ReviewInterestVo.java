@@ -41,8 +41,8 @@ public final class ReviewInterestVo implements ItemVo {
     /** Whether the interest is picked for the review; starts unpicked. */
     public final o2_2 selected = o0_2.d0(Boolean.FALSE, w4_2.a);
 
-    /** The photo added for this interest, null until one is picked. */
-    public final o2_2 photoUri = o0_2.d0(null, w4_2.a);
+    /** The photo added for this interest (the title state), null until one is picked. */
+    public final o2_2 photoUri = titleState;
 
     public ReviewInterestVo(String title, String translationCode, String emoji, boolean urlRequired) {
         v_2.s(title, "title");

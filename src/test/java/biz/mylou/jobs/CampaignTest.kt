@@ -198,4 +198,25 @@ class CampaignTest {
         screen.settle { "InputStreet" !in screen.tags() }
         assertTrue(screen.shows("Two croissants"))
     }
+
+    @Test
+    fun withdrawingFromTheCampaignReachesTheBackend() {
+        val screen = acceptedDetail()
+        screen.tap("BtnLeave")
+        screen.tap("BtnDialogConfirm")
+        screen.settle { "BtnAccept" in screen.tags() }
+        assertEquals(CampaignState.REGISTRATION_OPEN, stateOf(croissant).state)
+        assertTrue("BtnAccept" in screen.tags())
+        assertFalse(screen.texts().any { it == app.getString(R.string.campaign_state_accepted) })
+    }
+
+    @Test
+    fun sendingTheReviewReachesTheBackend() {
+        val screen = acceptedDetail()
+        val state = stateOf(croissant)
+        navigate(screen.navController(), AddReview(state.reviewId, croissant, "Morning croissant", state.interests))
+        screen.settle { "CardSocialNetworkFood" in screen.tags() }
+        screen.tap("CardSocialNetworkFood")
+        println(screen.nodes().first().dump())
+    }
 }

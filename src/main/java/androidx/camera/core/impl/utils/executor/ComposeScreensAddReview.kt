@@ -45,7 +45,9 @@ fun AddReviewScreen(navController: NavController, viewModel: AddReviewViewModel 
     val hostState = remember { app.compose.content.r9_2() }
     // The interest whose picture is being picked; the picker is shown while there is one.
     val pickedInterest = remember { mutableStateOf<ReviewInterestVo?>(null) }
-    g_2.x(state.resource, hostState, null, ResourceStateUpdater(viewModel, 6), null, currentComposer, 0, 12)
+    // A sent review closes the screen.
+    val onSent: (Any?, Any?) -> Any? = { _, _ -> navController.navigateUp(); Unit }
+    g_2.x(state.resource, hostState, null, ResourceStateUpdater(viewModel, 6), onSent, currentComposer, 0, 4)
     AddReviewContent(
         colors = hostState,
         state = state,
@@ -54,7 +56,7 @@ fun AddReviewScreen(navController: NavController, viewModel: AddReviewViewModel 
         onInterestClick = FunctionOne { ViewModelFunctionAdapter(viewModel, 6).invoke(it) },
         onAddImage = FunctionOne { ActionLambda(27, viewModel, pickedInterest).invoke(it) },
         onClearImage = FunctionOne { ViewModelFunctionAdapter(viewModel, 7).invoke(it) },
-        onConfirm = ContentLambda { Unit },
+        onConfirm = ContentLambda { viewModel.submitReview() },
         onHidePicker = ContentLambda { pickedInterest.value = null },
         onPhotoUri = FunctionOne { ViewModelFunctionAdapter(viewModel, 8).invoke(it) },
     )

@@ -21,6 +21,13 @@ import dispatchers.CoroutineDispatcherProvider as DefaultDispatcher
 import app.model3.ReviewInterestVo
 import presentation.base.DispatcherViewModel
 import core.result.Idle
+import core.result.LoadingResult
+import core.result.Result
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.review.model.ReviewPayload
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AddReviewViewModel @Inject constructor(
@@ -84,5 +91,24 @@ class AddReviewViewModel @Inject constructor(
             FunnelEvent.REVIEW_STARTED,
             listOf(CampaignIdParam(IdFormatter.format(campaignId))),
         )
+    }
+
+    /**
+     * Sends the review: the photo of each interest and the link of each interest that asks for
+     * one, in the interests' order. The request's result becomes the screen's resource.
+     */
+    fun submitReview() {
+        @Suppress("UNCHECKED_CAST") val interests = uiState.value.interests as List<ReviewInterestVo>
+        viewModelScope.launch(dispatcher.io) {
+            uiState.update { AddReviewUiState.copyWithResource(it, LoadingResult) }
+            val result = reviewRepository.addReview(
+                ReviewPayload(
+                    reviewId,
+                    ArrayList(interests.mapNotNull { it.titleState.value as Uri? }),
+                    ArrayList(interests.filter { it.urlRequired }.map { it.urlField.current().text }),
+                )
+            ) as Result<*>
+            uiState.update { AddReviewUiState.copyWithResource(it, result) }
+        }
     }
 }
