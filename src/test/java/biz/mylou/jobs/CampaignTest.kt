@@ -13,6 +13,9 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
 import app.model3.AddressVo
 import app.reward.CampaignStateDated
 import campaign.ScanQRCode
+import app.model3.ReviewInterestVo
+import app.data.validation.ViewModelFunctionAdapter
+import cz.belvefen.presentation.campaign.ui.review.AddReviewViewModel
 import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.start.Screen
@@ -217,6 +220,20 @@ class CampaignTest {
         navigate(screen.navController(), AddReview(state.reviewId, croissant, "Morning croissant", state.interests))
         screen.settle { "CardSocialNetworkFood" in screen.tags() }
         screen.tap("CardSocialNetworkFood")
-        println(screen.nodes().first().dump())
+        assertTrue("BtnUploadImage" in screen.tags())
+
+        // The photo picker hands the picked photo to the interest waiting for it.
+        val store = screen.navController().currentBackStackEntry!!.viewModelStore
+        val model = store.keys().map { store[it] }.filterIsInstance<AddReviewViewModel>().single()
+        val photo = java.io.File.createTempFile("breakfast", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        model.interestSelection = model.uiState.value.interests.single() as ReviewInterestVo
+        ViewModelFunctionAdapter(model, 8).setImageUri(android.net.Uri.fromFile(photo))
+        screen.settle { screen.enabled("BtnConfirm") }
+        assertTrue(screen.enabled("BtnConfirm"))
+
+        screen.tap("BtnConfirm")
+        screen.settle { "BtnConfirm" !in screen.tags() }
+        assertEquals(CampaignState.WAITING_FOR_APPROVAL, stateOf(croissant).state)
+        assertTrue(screen.shows("Morning croissant", "Two croissants"))
     }
 }
