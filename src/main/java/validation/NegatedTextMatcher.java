@@ -24,6 +24,6 @@ public final class NegatedTextMatcher implements TextMatcher {
         // regex must use lower-case literals.
         lowerCase = str.toLowerCase(Locale.ROOT);
         Objects2.checkValueNotNull(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        return !this.regex.matches(lowerCase);
+        return !this.regex.containsMatchIn(lowerCase);
     }
 }

@@ -17,6 +17,6 @@ public final class NonEmptyPatternMatcher implements TextMatcher {
     public final boolean matches(String str) {
         Objects2.checkParameterNotNull(str, "text");
         // An empty string fails at once, even though the pattern alone would already reject it.
-        return !TextUtils.isEmpty(str) && this.pattern.matches(str);
+        return !TextUtils.isEmpty(str) && this.pattern.containsMatchIn(str);
     }
 }

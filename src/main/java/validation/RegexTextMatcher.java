@@ -18,6 +18,6 @@ public final class RegexTextMatcher implements TextMatcher {
     @Override
     public final boolean matches(String str) {
         Objects2.checkParameterNotNull(str, "text");
-        return this.regex.matches(str);
+        return this.regex.containsMatchIn(str);
     }
 }

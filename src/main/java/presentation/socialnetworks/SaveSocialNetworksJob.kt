@@ -1,9 +1,9 @@
 package presentation.socialnetworks
 
 import cz.belvefen.presentation.profile.ui.profile.socials.SocialNetworksViewModel
-import app.model.SocialNetworkItem
 import app.model3.ProfileSocialNetworkVo
 import core.result.LoadingResult
+import rh.SocialNetworkInput
 
 class SaveSocialNetworksJob(
     private val model: SocialNetworksViewModel,
@@ -16,7 +16,7 @@ class SaveSocialNetworksJob(
         // Only this one network is sent, paired with the name typed by the user.
         model.loadingState.value = model.updateActions.repository.insertAll(
             listOf(
-                SocialNetworkItem(
+                SocialNetworkInput(
                     socialNetwork.type,
                     networkName
                 )

@@ -102,6 +102,9 @@ class ProfileSettingsTest {
         screen.tap("CardNotification0")
         screen.settle { api("influencers/me/notifications/unread-count").contains("\"unreadCount\":0") }
         assertTrue(api("influencers/me/notifications/unread-count").contains("\"unreadCount\":0"))
+        // ... and opens what its type names: the campaign.
+        screen.settle { "Two croissants" in screen.texts() }
+        assertTrue(screen.shows("Morning croissant", "Two croissants"))
     }
 
     @Test
@@ -185,7 +188,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun socialNetworksShowTheDataFilesOnesAndOneIsRemoved() {
+    fun socialNetworksShowTheDataFilesOnesOneIsRemovedAndOneAdded() {
         val screen = open(SocialNetworksDestination.INSTANCE, "CardSocialNetworkTIKTOK")
         assertTrue(screen.shows("Instagram", "TikTok", "Link Facebook", "Link LinkedIn"))
 
@@ -202,6 +205,17 @@ class ProfileSettingsTest {
         assertFalse(api("influencers/me/social-networks").contains("instagram.example"))
         screen.settle { "Link Instagram" in screen.texts() }
         assertTrue(screen.shows("Link Instagram", "TikTok"))
+
+        // A network is added by its link.
+        screen.tap("Link Facebook")
+        screen.settle { screen.nodes().any { it.testTag() == "InputSocialNetwork" } }
+        screen.type("InputSocialNetwork", "https://facebook.com/anna")
+        // The form keeps the box as it was last left.
+        if (!screen.enabled("BtnContinue")) screen.toggle("CheckBoxTerms")
+        screen.tap("BtnContinue")
+        screen.settle { "facebook.com/anna" in api("influencers/me/social-networks") && "Link Facebook" !in screen.texts() }
+        assertTrue(api("influencers/me/social-networks").contains("facebook.com/anna"))
+        assertTrue(screen.shows("Facebook", "TikTok"))
     }
 
     /** The app goes to the background (the system settings) and comes back. */
@@ -278,6 +292,7 @@ class ProfileSettingsTest {
         assertEquals(notificationUri("CONTEST_WINNER", "c0e50000-0000-4000-8000-0000000000e1"), tapped.data)
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(screen.activity, tapped)
         screen.settle { "Answer the question and win a cake." in screen.texts() }
+        assertTrue(screen.shows("Answer the question and win a cake."))
     }
 
     @Test
