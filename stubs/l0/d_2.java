@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stands in for Compose foundation's LazyDslKt (R8 name): a is LazyColumn, b is LazyRow. With no
- * measuring there is no viewport, so a lazy list composes every item it declares, in order, each in
- * a group keyed by its key (or its index), into one list node.
+ * measuring there is no viewport, so a lazy list (or grid) composes every item it declares, in order,
+ * each in a group keyed by its key (or its index), into one list node.
  */
 public final class d_2 {
     private d_2() {
@@ -34,7 +34,7 @@ public final class d_2 {
         list("LazyRow", (defaults & 1) != 0 ? null : modifier, content, composer);
     }
 
-    private static void list(String kind, Modifier2 modifier, Object content, Composer composer) {
+    public static void list(String kind, Modifier2 modifier, Object content, Composer composer) {
         Items items = new Items();
         ((Function1<Object, Object>) content).invoke(items);
         Function2<Object, Object, Unit> body = (c, ch) -> {
@@ -47,11 +47,11 @@ public final class d_2 {
     /** The item scope handed to every item. */
     static final ItemScopeImpl ITEM_SCOPE = new ItemScopeImpl();
 
-    static final class ItemScopeImpl implements lazylist.ItemScope {
+    static final class ItemScopeImpl implements lazylist.ItemScope, grid.LazyGridItemScope {
     }
 
     /** The items a list's content declares. */
-    static final class Items implements app.lazy.LazyListBuilder {
+    static final class Items implements app.lazy.LazyListBuilder, m0.d0_2 {
         private final List<Object[]> blocks = new ArrayList<>();
 
         @Override

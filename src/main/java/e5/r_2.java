@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * editing for the tapped pickup address; kinds 12, 13 and 14 open the detail of a campaign, a brand
  * or a competition found by the search.
  */
-public final class r_2 extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class r_2 extends Lambda implements functions.FunctionOne {
     public final Object navController;
     public final int kind;
 

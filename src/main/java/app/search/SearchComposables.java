@@ -345,7 +345,7 @@ public abstract class SearchComposables
             // The trigger's final argument (3 here, 4 for campaigns, 5 for competitions) and the
             // list's index (0, 1, 2) select the per-section behaviour. Changing one of them
             // without the other mixes up sections.
-            t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 3), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, 1228563182, new SectionList(actualModifier, listState, dirty, items, onItemClick, 0)), composerImpl, 805306368, 508);
+            t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 3), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, 1228563182, new SearchContentRenderer(actualModifier, listState, dirty, items, onItemClick, 0)), composerImpl, 805306368, 508);
         }
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
@@ -388,7 +388,7 @@ public abstract class SearchComposables
             composerImpl.V(false);
             m0_2 coroutineScope = ((k0_2) scopeHolder).a;
             composerImpl.V(false);
-            t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 4), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -45155785, new SectionList(actualModifier, listState, dirty, items, onItemClick, 1)), composerImpl, 805306368, 508);
+            t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 4), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -45155785, new SearchContentRenderer(actualModifier, listState, dirty, items, onItemClick, 1)), composerImpl, 805306368, 508);
         }
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)
@@ -431,7 +431,7 @@ public abstract class SearchComposables
             composerImpl.V(false);
             m0_2 coroutineScope = ((k0_2) scopeHolder).a;
             composerImpl.V(false);
-            t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 5), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -224781706, new SectionList(actualModifier, listState, dirty, items, onItemClick, 2)), composerImpl, 805306368, 508);
+            t7.a_2.j(t7.a_2.O(false, composerImpl), new app.brand.compose.PagingRefreshTrigger(coroutineScope, items, 5), null, false, 0.0F, null, null, null, false, ac.s_2.w(composerImpl, -224781706, new SearchContentRenderer(actualModifier, listState, dirty, items, onItemClick, 2)), composerImpl, 805306368, 508);
         }
         RestartScope endScope = composerImpl.Z();
         if(endScope != null)

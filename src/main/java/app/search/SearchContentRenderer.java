@@ -7,11 +7,11 @@ import callbacks.FunctionTwo;
 import compose.ui.Modifier2;
 import runtime.ComposerScope;
 import content.ContentComponents;
-import events.EventCallback;
+import app.campaign4.TabLazyContent;
 import grid.FixedColumns;
-import grid.GridState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lambdas.BaseLambda;
-import paging.ItemsController;
+import g5.e_2;
 import theme.Spacing;
 
 /**
@@ -22,26 +22,26 @@ public final class SearchContentRenderer extends BaseLambda implements FunctionT
 
     public final int tabIndex;
     public final Modifier2 $padding;
-    public final GridState $scaffoldState;
+    public final LazyListState $scaffoldState;
     public final int $vertical;
-    public final ItemsController $controller;
-    public final FunctionOne $onItemClick;
+    public final e_2 $controller;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public SearchContentRenderer(Modifier2 modifier, GridState gridState, int i, ItemsController controller, FunctionOne onItemClick, int tabIndex) {
+    public SearchContentRenderer(Modifier2 modifier, LazyListState gridState, int i, e_2 controller, kotlin.jvm.functions.Function1 onItemClick, int tabIndex) {
+        super(2);
         this.tabIndex = tabIndex;
         this.$padding = modifier;
         this.$scaffoldState = gridState;
         this.$vertical = i;
         this.$controller = controller;
         this.$onItemClick = onItemClick;
-        super(2);
     }
 
     public final void invoke(ComposerScope $composer, int $changed) {
         int tabIndex = this.tabIndex;
         int dirty = this.$vertical;
-        FunctionOne onItemClick = this.$onItemClick;
-        ItemsController controller = this.$controller;
+        kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
+        e_2 controller = this.$controller;
         Modifier2 padding = this.$padding;
         switch (tabIndex) {
             case 0:
@@ -55,7 +55,7 @@ public final class SearchContentRenderer extends BaseLambda implements FunctionT
                     // modifier.
                     Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(padding, edge,
                             0.0F, 2), 0.0F, Spacing.topPadding, 0.0F, edge, 5).then(c2_2.c);
-                    ContentComponents.lazyGrid(new FixedColumns(3), modifier, $scaffoldState, null, false, null, null, null, false, new EventCallback(controller, onItemClick, dirty, 4), $composer,
+                    ContentComponents.lazyGrid(new FixedColumns(3), modifier, $scaffoldState, null, false, null, null, null, false, new TabLazyContent(controller, onItemClick, dirty, 4), $composer,
                             dirty << 6 & 0x380, 504);
                 }
                 return;
@@ -67,7 +67,7 @@ public final class SearchContentRenderer extends BaseLambda implements FunctionT
                     Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(padding, edge,
                             0.0F, 2), 0.0F, Spacing.topPadding, 0.0F, edge, 5).then(c2_2.c);
                     // Same layout as tab 0 but in two columns.
-                    ContentComponents.lazyGrid(new FixedColumns(2), modifier, $scaffoldState, null, false, null, null, null, false, new EventCallback(controller, onItemClick, dirty, 5), $composer,
+                    ContentComponents.lazyGrid(new FixedColumns(2), modifier, $scaffoldState, null, false, null, null, null, false, new TabLazyContent(controller, onItemClick, dirty, 5), $composer,
                             dirty << 6 & 0x380, 504);
                 }
                 return;
@@ -78,7 +78,7 @@ public final class SearchContentRenderer extends BaseLambda implements FunctionT
                     float edge = Spacing.edgePadding;
                     Modifier2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.v(padding, edge,
                             0.0F, 2), 0.0F, Spacing.topPadding, 0.0F, edge, 5).then(c2_2.c);
-                    ContentComponents.lazyGrid(new FixedColumns(2), modifier, $scaffoldState, null, false, null, null, null, false, new EventCallback(controller, onItemClick, dirty, 6), $composer,
+                    ContentComponents.lazyGrid(new FixedColumns(2), modifier, $scaffoldState, null, false, null, null, null, false, new TabLazyContent(controller, onItemClick, dirty, 6), $composer,
                             dirty << 6 & 0x380, 504);
                 }
                 return;

@@ -2,6 +2,8 @@ package biz.mylou.jobs
 
 import app.auth.model.EmailPassword
 import app.navigation3.CompetitionDetail
+import android.Manifest
+import android.content.pm.PackageManager
 import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Competition detail (join, decline) and search, signed in as the sample data file's account. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,28 @@ class CompetitionSearchTest {
         screen.activity.viewModel.selection.value = CompetitionDetail(UUID.fromString("c0e50000-0000-4000-8000-0000000000ff"))
         screen.settle { !screen.has("BtnAccept") }
         assertFalse(screen.has("BtnAccept"))
+    }
+
+    @Test
+    fun joiningOpensTheQuestionsOnceThePermissionIsAnsweredAndTheAnswerReachesTheBackend() {
+        val screen = Screen().detail(lipstick)
+        screen.tap("BtnAccept")
+        // The app asks for the notification permission; the person allows it.
+        screen.settle { shadowOf(screen.activity).lastRequestedPermission != null }
+        val request = shadowOf(screen.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.settle { "Which shade is our newest?" in screen.texts() }
+        println("QQ " + screen.texts())
+        assertTrue(screen.texts().containsAll(listOf("Which shade is our newest?", "Coral", "Plum")))
+        screen.tap("Coral")
+        screen.settle()
+        println("QQ2 " + screen.texts())
+        screen.tap(app.getString(R.string.action_send))
+        screen.settle { backend.contestState("anna@example.test", lipstick) == "WAITING_FOR_APPROVAL" }
+        println("QQ3 " + screen.texts())
+        assertEquals("WAITING_FOR_APPROVAL", backend.contestState("anna@example.test", lipstick))
     }
 
     @Test

@@ -116,10 +116,11 @@ class CompetitionDetailViewModel @Inject constructor(
     }
 
     /**
-     * Shows the dialog that offers to enable notifications, or hides it (dialog states 2 and 1).
+     * Asks the permission handler for the notification permission (the system request, or the
+     * dialog that explains it first); dismissing the dialog leaves the permission denied.
      */
     fun showPermissionDialog(show: Boolean) {
-        detailState.update { CompetitionDetailUiState.copy(it, null, if (show) 2 else 1, null, null, null, 29) }
+        if (show) permissionHandler.update(getPermissionName(), false) else permissionHandler.clear()
     }
 
     /** Joining: the join request, then the questions open (ResolveCompetitionStateContinuation). */
