@@ -154,7 +154,7 @@ public final class SingletonCImpl implements
     this.provider0 = a_2.i(self, 0);
     this.provider1 = a_2.i(self, 1);
     this.provider2 = a_2.i(self, 2);
-    this.provider3 = a_2.i(self, 3);
+    this.provider3 = DoubleCheck.provider(a_2.i(self, 3));
     this.provider4 = a_2.i(self, 4);
     // Wrapping in DoubleCheck.provider makes this binding cache its first instance for the life
     // of this component; the unwrapped indices create a new instance on every request.

@@ -84,6 +84,9 @@ class CompetitionSearchTest {
 
     @Test
     fun joiningOpensTheQuestionsOnceThePermissionIsAnsweredAndTheAnswerReachesTheBackend() {
+        // The stored "may the permission dialog still show" setting starts off in the settings store.
+        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
+        (component.provider29.get() as data.repository.SettingsStore).setNotificationDialogEnabled(true)
         val screen = Screen().detail(lipstick)
         screen.tap("BtnAccept")
         // The app asks for the notification permission; the person allows it.
@@ -93,14 +96,11 @@ class CompetitionSearchTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         screen.settle { "Which shade is our newest?" in screen.texts() }
-        println("QQ " + screen.texts())
         assertTrue(screen.texts().containsAll(listOf("Which shade is our newest?", "Coral", "Plum")))
         screen.tap("Coral")
         screen.settle()
-        println("QQ2 " + screen.texts())
         screen.tap(app.getString(R.string.action_send))
         screen.settle { backend.contestState("anna@example.test", lipstick) == "WAITING_FOR_APPROVAL" }
-        println("QQ3 " + screen.texts())
         assertEquals("WAITING_FOR_APPROVAL", backend.contestState("anna@example.test", lipstick))
     }
 
