@@ -105,7 +105,8 @@ class AuthViewModel(
 
     override suspend fun setFlashEnabled(reload: Boolean): LoginUser? {
         val user = auth.currentUser ?: return null
-        if (reload) user.reload()
+        // Offline the reload fails and the user stays as last loaded, still signed in.
+        if (reload) try { user.reload() } catch (e: Exception) { Timber.e(e) }
         return user.toLoginUser()
     }
 
