@@ -232,7 +232,7 @@ class CampaignRepositoryImpl(
 
     override suspend fun updateContestReview(contestId: UUID): Result<Unit> {
         return safeCallUnitDefault {
-            withdrawContest(contestId)
+            contestsApi.declineContest(contestId)
         }
     }
 

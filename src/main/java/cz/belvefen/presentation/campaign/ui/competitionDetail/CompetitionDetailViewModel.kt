@@ -138,7 +138,7 @@ class CompetitionDetailViewModel @Inject constructor(
     fun declineCompetition() {
         val id = competitionId ?: return
         viewModelScope.launch(dispatcher.io) {
-            useCases.joinUseCase.repository.deleteCampaign(id)
+            useCases.joinUseCase.repository.fetchReviews(id)
             reloadCompetitionData(id)
         }
     }
