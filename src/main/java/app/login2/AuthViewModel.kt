@@ -105,7 +105,8 @@ class AuthViewModel(
 
     override suspend fun setFlashEnabled(reload: Boolean): LoginUser? {
         val user = auth.currentUser ?: return null
-        if (reload) user.reload()
+        // Offline the reload fails and the signed-in user as last known is kept.
+        if (reload) runCatching { user.reload() }
         return user.toLoginUser()
     }
 
