@@ -14,9 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.net.URL
 import java.nio.file.Paths
-import navigation2.ConfirmEmail
 import navigation2.Login
-import navigation2.UserInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,17 +51,16 @@ class SignUpTest {
         screen.type("InputLoginEmail", "nora@example.test")
         screen.type("InputLoginPassword", "secret123")
         screen.tap("BtnLogin")
+        screen.settle { app.getString(R.string.sign_up_confirm_email) in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.sign_up_confirm_email), app.getString(R.string.sign_up_btn_confirmed))))
 
         // The link of the mail, opened on the phone.
         val link = backend.mails().last().substringAfterLast(' ')
         assertTrue(link.startsWith("https://deeplinks.example/auth/action?mode=verifyEmail"))
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen.activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         screen.settle { FirebaseAuth.getInstance().currentUser?.isEmailVerified == true }
-        assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.sign_up_confirm_email), app.getString(R.string.sign_up_btn_confirmed))))
         assertTrue(FirebaseAuth.getInstance().currentUser!!.isEmailVerified)
 
-        // Where a confirmed user without a profile goes is the main view model's login state.
-        screen.activity.viewModel.selection.value = UserInfo.INSTANCE
         screen.settle { screen.nodes().any { it.testTag() == "InputName" } }
         screen.type("InputName", "Nora")
         screen.type("InputLastName", "New")
@@ -98,7 +95,6 @@ class SignUpTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
             screen.activity, Intent(Intent.ACTION_VIEW, Uri.parse(backend.mails().last().substringAfterLast(' '))))
         screen.settle { FirebaseAuth.getInstance().currentUser?.isEmailVerified == true }
-        screen.activity.viewModel.selection.value = UserInfo.INSTANCE
         screen.settle { screen.nodes().any { it.testTag() == "InputName" } }
         screen.type("InputName", "Tina")
         screen.type("InputLastName", "Tok")
@@ -146,7 +142,6 @@ class SignUpTest {
         screen.type("InputLoginEmail", "otto@example.test")
         screen.type("InputLoginPassword", "secret123")
         screen.tap("BtnLogin")
-        screen.activity.viewModel.selection.value = ConfirmEmail("otto@example.test", null)
         screen.settle { screen.nodes().any { it.testTag() == "BtnSendAgain" } }
 
         screen.tap("BtnSendAgain")

@@ -103,8 +103,12 @@ internal class MainViewModel @Inject constructor(
      */
     internal suspend fun checkLoginState() {
         // Suspends until the allowed flag is read; the caller picks the dispatcher.
-        val isAllowed = component.serviceAllowed.isAllowed()
+        // A signed-in user goes as ProfileSyncer sends one: to confirm the e-mail, then to the user
+        // info, and home only once both are done.
+        val user = ((component.activityFilter as app.trace.adapter.TraceAdapter).target as data.repository.AuthRepository).getCurrentUser()
+        val isAllowed = component.serviceAllowed.isAllowed() && user?.emailVerified == true && user.onboarded
         mutableState.update { it.copy(isAllowed = isAllowed) }
+        if (user != null && !isAllowed) selection.value = if (!user.emailVerified) navigation2.ConfirmEmail(user.email, null) else navigation2.UserInfo.INSTANCE
     }
 
     /**
