@@ -1,7 +1,9 @@
 package kotlin.collections;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Array and iterable functions of the Kotlin standard library (kotlin.collections.ArraysKt) under their short names. */
@@ -32,5 +34,10 @@ public final class a0_2 {
     /** plus */
     public static Set v0(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
+    }
+
+    /** toMutableMap */
+    public static LinkedHashMap G0(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -1,6 +1,5 @@
 package com.google.firebase.components;
 
 /** Stands in for Firebase's ComponentFactory under its shrunk name: a builds a component from the container. */
-public interface i_2 {
-    Object a(androidx.appcompat.widget.s4_2 container);
+public interface i_2 extends ComponentFactory {
 }
