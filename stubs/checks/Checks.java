@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kotlin's Intrinsics checks and Play services' checkNotEmpty under an invented name, and the design system's loading overlay: the
+ * Kotlin's Intrinsics checks, Play services' checkNotEmpty and Material Components' resolveBoolean under an invented name, and the design system's loading overlay: the
  * content, with a progress indicator over it while loading.
  */
 public final class Checks {
@@ -41,5 +41,14 @@ public final class Checks {
             return Unit.INSTANCE;
         };
         Nodes.node(composer, "Box", (defaults & 2) != 0 ? null : modifier, Nodes.props("loading", isLoading), body);
+    }
+
+    /** Material Components' MaterialAttributes.resolveBoolean: the theme's boolean attr, or defaultValue when it is not set. */
+    public static boolean resolveBoolean(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
     }
 }
