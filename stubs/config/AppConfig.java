@@ -7,7 +7,7 @@ import android.content.Context;
  * process. The real one is set up at process start by Firebase's init provider with the
  * application context; this one takes the running application's context when first asked.
  */
-public final class AppConfig {
+public final class AppConfig extends core.AppConfig {
     private static AppConfig instance;
 
     public final Context context;
