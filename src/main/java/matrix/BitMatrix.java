@@ -1,5 +1,8 @@
 package matrix;
 
-/** The two-dimensional matrix of bits a ResultFactory encodes into (ZXing's BitMatrix under the name the encoders use); nothing here reads or sets its bits. */
-public final class BitMatrix {
+/** The matrix of bits a ResultFactory encodes into: ZXing's BitMatrix (bitdata.BitMatrix) under the name the encoder interface uses. */
+public final class BitMatrix extends bitdata.BitMatrix {
+    public BitMatrix(int dimension) {
+        super(dimension);
+    }
 }
