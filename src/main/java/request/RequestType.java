@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The type of a described request; RequestDescriptor only checks that it is given.
+ */
+public interface RequestType {
+}
