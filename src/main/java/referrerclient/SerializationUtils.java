@@ -209,4 +209,15 @@ public final class SerializationUtils {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, compose.ui.Modifier2 modifier) {
         widgets.Widgets.divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** Whether a value of this kind is written or read by itself (a primitive or an enum, by its ordinal). */
+    public static boolean isPrimitiveKind(kotlinx.serialization.descriptors.SerialKind kind) {
+        return kind instanceof kotlinx.serialization.descriptors.PrimitiveKind
+                || kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM;
+    }
+
+    /** Whether a route's element is a query parameter: an optional one (one with a default); the others are path segments. */
+    public static boolean isQueryParameter(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return descriptor.isElementOptional(index);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.camera.extensions.internal.e_2;
 
-import formats.StringFormat;
+import kotlinx.serialization.StringFormat;
 
 import kotlin.Lazy;
 import suppliers.IndexedSupplier;
@@ -13,7 +13,7 @@ import app.trace.adapter.Objects2;
 
 import referrerclient.SerializationUtils;
 
-import serializers.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -42,8 +42,8 @@ public final class BundleDecoder extends e_2 {
     public boolean rootPending;
 
     public BundleDecoder(Bundle bundle) {
-        lazyPrimitiveSerializer = new Lazy(DescriptorKindProvider.KIND_ZERO);
-        lazyPolymorphicSerializer = new Lazy(new IndexedSupplier(this, 16));
+        lazyPrimitiveSerializer = kotlin.LazyKt.lazy(DescriptorKindProvider.KIND_ZERO);
+        lazyPolymorphicSerializer = kotlin.LazyKt.lazy(new IndexedSupplier(this, 16));
 
         this.bundle = bundle;
         rootPending = true;

@@ -2,7 +2,7 @@ package app.serialization;
 
 import android.net.Uri;
 
-import formats.StringFormat;
+import kotlinx.serialization.StringFormat;
 
 import components.ContentComponents;
 
@@ -13,14 +13,14 @@ import app.trace.adapter.Objects2;
 
 import referrerclient.SerializationUtils;
 
-import serializers.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Encodes values into a {@link Uri.Builder}, as query parameters or as path segments.
  */
-public final class BundleEncoder extends ContentComponents {
+public final class BundleEncoder extends encoding.AbstractEncoderBase {
     public final Uri.Builder builder;
 
     /**
@@ -40,8 +40,8 @@ public final class BundleEncoder extends ContentComponents {
     public boolean rootPending;
 
     public BundleEncoder(Uri.Builder builder) {
-        lazyPrimitiveSerializer = new Lazy(DescriptorKindProvider.KIND_ONE);
-        lazyPolymorphicSerializer = new Lazy(new IndexedSupplier(this, 17));
+        lazyPrimitiveSerializer = kotlin.LazyKt.lazy(DescriptorKindProvider.KIND_ONE);
+        lazyPolymorphicSerializer = kotlin.LazyKt.lazy(new IndexedSupplier(this, 17));
 
         this.builder = builder;
         rootPending = true;
@@ -126,11 +126,12 @@ public final class BundleEncoder extends ContentComponents {
     }
 
     @Override
-    public final void encodeElement(SerialDescriptor descriptor, int index) {
+    public final boolean encodeElement(SerialDescriptor descriptor, int index) {
         Objects2.checkParameterNotNull(descriptor, "descriptor");
         currentName = descriptor.getElementName(index);
         // Decides whether this element becomes a named query parameter or an unnamed path segment.
         isQueryParameter = SerializationUtils.isQueryParameter(descriptor, index);
+        return true;
     }
 
     @Override

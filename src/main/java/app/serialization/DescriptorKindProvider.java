@@ -2,7 +2,7 @@ package app.serialization;
 
 import functions.ContentLambda;
 
-import modules.EncoderDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 import reflection.ReflectionFactory;
 
@@ -28,7 +28,7 @@ public final class DescriptorKindProvider extends ReflectionFactory implements C
     // Every kind builds the same module.
     @Override
     public final Object create() {
-        EncoderDescriptor buildModule;
+        SerializersModule buildModule;
         switch (kind) {
             case 0:
                 buildModule = SerializersModuleHolder.buildModule();

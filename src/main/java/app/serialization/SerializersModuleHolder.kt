@@ -17,6 +17,7 @@ object SerializersModuleHolder {
      */
     val builders = arrayListOf<PolymorphicModuleBuilder<a_2>.() -> Unit>()
 
+    @JvmStatic
     fun buildModule(): SerializersModule {
         // Built only once; after that, the same instance is returned.
         if (module == null) {

@@ -17,6 +17,15 @@ public class e_2 extends AbstractDecoder {
         return SerializersModuleBuildersKt.EmptySerializersModule();
     }
 
+    /** endStructure without the descriptor, the form the shrunk decoders override; the library's form hands on to it. */
+    public void endStructure() {
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        endStructure();
+    }
+
     @Override
     public int decodeElementIndex(SerialDescriptor descriptor) {
         throw new SerializationException(getClass().getName() + " decodes no elements");
