@@ -171,4 +171,12 @@ interface h_2 : j3.b_2 {
         colorFilter: x1.m_2? = null,
         blendMode: Int = 3
     )
+
+    companion object {
+        /** S0's default bridge: the cap is taken unless mask bit 16 is set; path effect, alpha, colour filter and blend mode stay at their defaults. */
+        @JvmStatic
+        fun P(scope: h_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            scope.S0(color, start, end, strokeWidth, if (mask and 16 != 0) 0 else cap)
+        }
+    }
 }

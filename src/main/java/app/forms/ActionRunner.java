@@ -16,10 +16,10 @@ public final class ActionRunner extends CodecBase implements FunctionZero {
     public final InterestItem argument;
 
     public ActionRunner(FunctionOne onAction, InterestItem argument, int mode) {
+        super(0);
         this.mode = mode;
         this.onAction = onAction;
         this.argument = argument;
-        super(0);
     }
 
     @Override
