@@ -34,9 +34,9 @@ public final class r_2 extends Lambda implements functions.FunctionOne {
                         new app.navigation3.CampaignDetail(((app.reward.CampaignOffer) argument).campaignId));
                 break;
             case 13:
-                // A brand found by the search opens its detail; the brand comes as its id.
+                // A brand found by the search opens its detail; the brand comes as its logo item.
                 app.util.ResultHolder.navigate((androidx.navigation.NavController) navController,
-                        new app.navigation3.BrandDetail((java.util.UUID) argument));
+                        new app.navigation3.BrandDetail(((app.brand.model.BrandImage) argument).brandId));
                 break;
             case 14:
                 // A competition found by the search opens its detail.

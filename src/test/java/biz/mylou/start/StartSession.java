@@ -33,13 +33,14 @@ import org.robolectric.shadows.ShadowLooper;
  * The phone's and the finger's part of the start (the backend stand-in already runs, see Start):
  * Robolectric creates the application from the manifest, this launches the manifest's launcher
  * activity, prints the screen, then takes one command a line from standard input until it ends,
- * printing the screen after each: tap, type, back, scan, push, open, notification.
+ * printing the screen after each: tap, type, back, scan, push, open, notification, permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
 
   private Activity activity;
   private ActivityController<? extends Activity> controller;
+  private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredRequest;
 
   @Test
   public void run() throws Exception {
@@ -70,6 +71,7 @@ public class StartSession {
           case "push" -> push(rest);
           case "open" -> open(rest);
           case "notification" -> tapNotification();
+          case "permission" -> answerPermission(rest);
           default -> System.out.println("unknown command: " + line);
         }
         ShadowLooper.idleMainLooper();
@@ -226,6 +228,28 @@ public class StartSession {
       notifications.cancel(newest.getTag(), newest.getId());
     }
     deliver(org.robolectric.Shadows.shadowOf(newest.getNotification().contentIntent).getSavedIntent());
+  }
+
+  /**
+   * Answers the app's pending runtime permission request as the person does in the system's
+   * dialog: "allow" grants the permissions asked for, "deny" leaves them denied.
+   */
+  private void answerPermission(String answer) {
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+        org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+    if (request == null || request == answeredRequest) {
+      System.out.println("no permission request to answer");
+      return;
+    }
+    answeredRequest = request;
+    boolean allow = answer.equals("allow");
+    int[] results = new int[request.requestedPermissions.length];
+    java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
+        : android.content.pm.PackageManager.PERMISSION_DENIED);
+    if (allow) {
+      org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+    }
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
   }
 
   /**
