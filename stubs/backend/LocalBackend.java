@@ -461,6 +461,7 @@ public final class LocalBackend {
         route("GET", "/api/influencers/me/dashboard/recommended", true, r -> page(r, recommended(r.account)));
         route("POST", "/api/influencers/me/campaigns/{id}/accept", true, r -> {
             Map<String, Object> campaign = find("campaigns", "campaignId", r.path[0]);
+            checkSocialPlatforms(r.account, campaign);
             r.account.campaignStages.put(r.path[0], "ACCEPTED");
             Map<String, Object> review = new LinkedHashMap<>();
             review.put("reviewId", UUID.randomUUID().toString());
@@ -683,6 +684,41 @@ public final class LocalBackend {
             }
         }
         return out;
+    }
+
+    /**
+     * A campaign's "_socialPlatforms" (network types such as "FACEBOOK") must each be linked
+     * (error 112109), chosen among the influencer's platform interests where the catalogue has one
+     * of that name (112112), and, for those in "_verifiedPlatforms", verified (112108); the
+     * message lists the types that fail, comma-separated.
+     */
+    private void checkSocialPlatforms(Account account, Map<String, Object> campaign) throws HttpError {
+        List<String> unlinked = new ArrayList<>();
+        List<String> noInterest = new ArrayList<>();
+        List<String> unverified = new ArrayList<>();
+        Set<String> chosen = new HashSet<>();
+        for (List<Object> ids : account.interestIdsByType.values()) for (Object id : ids) chosen.add(String.valueOf(id));
+        for (Object required : collection(campaign.get("_socialPlatforms"))) {
+            String type = String.valueOf(required);
+            Map<String, Object> network = null;
+            for (Map<String, Object> n : account.socialNetworks) if (type.equals(n.get("type"))) network = n;
+            if (network == null) {
+                unlinked.add(type);
+                continue;
+            }
+            for (Map<String, Object> interest : list(data.get("interests"))) {
+                if ("PLATFORM".equals(interest.get("type")) && type.equalsIgnoreCase(str(interest.get("name")))
+                        && !chosen.contains(str(interest.get("interestId")))) {
+                    noInterest.add(type);
+                }
+            }
+            if (collection(campaign.get("_verifiedPlatforms")).contains(type) && !"VERIFIED".equals(network.get("verifiedStatus"))) {
+                unverified.add(type);
+            }
+        }
+        if (!unlinked.isEmpty()) throw new HttpError(400, "112109", String.join(", ", unlinked));
+        if (!noInterest.isEmpty()) throw new HttpError(400, "112112", String.join(", ", noInterest));
+        if (!unverified.isEmpty()) throw new HttpError(400, "112108", String.join(", ", unverified));
     }
 
     private static Map<String, Object> statusTemplate(Map<String, Object> campaign) {

@@ -1,6 +1,7 @@
 package campaigndetail
 
 import app.campaign.detail.CampaignDetailUiState
+import app.campaign.detail.CampaignValidationContinuation
 import core.result.ErrorResult
 import core.result.LoadingResult
 import core.result.Result
@@ -10,21 +11,19 @@ import java.util.UUID
 import kotlinx.coroutines.flow.update
 
 /**
- * Signs the user up for the campaign: loading is shown meanwhile; on success the detail and its
- * progress are loaded again, on failure the error dialog is shown.
+ * Signs the user up for the campaign (CampaignValidationContinuation): on success the detail is
+ * loaded again; a missing or unverified social network opens the dialog its error code names.
  */
 class AcceptCampaignTask(
     private val model: CampaignDetailViewModel,
     private val campaignId: UUID,
 ) {
     suspend fun run() {
-        model.detailState.update { CampaignDetailUiState.`copy$default`(it, LoadingResult, null, null, 0, null, 30) }
-        val result = model.campaignDetailRepository.getCampaignDetail.repository.submitReview(campaignId) as Result<*>
-        finishCampaignAction(model, campaignId, result)
+        CampaignValidationContinuation(model, campaignId)()
     }
 }
 
-/** After a sign-up or a withdrawal: the detail reloaded on success, the error dialog shown on failure. */
+/** After a decline or a withdrawal: the detail reloaded on success, the error dialog shown on failure. */
 internal suspend fun finishCampaignAction(model: CampaignDetailViewModel, campaignId: UUID, result: Result<*>) {
     if (result is ErrorResult) {
         model.detailState.update { CampaignDetailUiState.`copy$default`(it, result, null, null, 0, null, 30) }

@@ -3,30 +3,32 @@
 
 package components
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import biz.mylou.R
 import campaign.CampaignDialogResult
 import campaign.CampaignDialogType
+import app.scan2.ScanComposables
+import runtime.ComposerScope
 import compose.ui.Modifier
 import compose.ui.Modifier2
 import compose.ui.helpers.Node
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-/** The dialog telling that a scanned code was accepted; its button closes it. */
+/**
+ * The dialog telling that a scanned code was accepted: its title (the success picture and title)
+ * and text are the scan dialog's parts (app.scan2.ScanComposables); its button closes it.
+ */
 @Composable
 fun DownDestinationDialog(navController: nav.NavController, modifier: Modifier2? = null) {
     Node("Dialog", modifier ?: Modifier) {
         Column {
-            Image(painterResource(R.drawable.ic_scan_success), null)
-            Text(stringResource(R.string.scan_success_dialog_title))
-            Text(stringResource(R.string.scan_success_dialog_subtitle))
+            ScanComposables.ScanSuccessDialogComposable.invoke(ComposerScope.wrap(currentComposer), 0)
+            ScanComposables.ScanSubtitleComposable.invoke(ComposerScope.wrap(currentComposer), 0)
             DialogButton(stringResource(R.string.action_ok), "BtnScanSuccessOk") { navController.popBackStack() }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * 13 joins the competition.
  * Kinds 14 to 17 belong to the campaign detail: 14 declines the campaign;
  * 15 and 16 close its notification dialog (dialog state 1); 17 (pulling to refresh) loads the
- * detail again. Kind 18 loads the brand detail again.
+ * detail and its progress again side by side (LoadAllContinuation). Kind 18 loads the brand detail again.
  */
 public final class t0_2 extends Lambda implements functions.FunctionZero {
     public final Object viewModel;
@@ -60,9 +60,17 @@ public final class t0_2 extends Lambda implements functions.FunctionZero {
                         app.campaign.detail.CampaignDetailUiState.copy$default((app.campaign.detail.CampaignDetailUiState) value, null, null, null, 1, null, 23)));
                 break;
             }
-            case 17:
-                ((cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel) viewModel).loadDetail();
+            case 17: {
+                cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel model =
+                        (cz.belvefen.presentation.campaign.ui.detail.CampaignDetailViewModel) viewModel;
+                java.util.UUID campaignId = model.campaignId;
+                if (campaignId != null) {
+                    referrerclient.SerializationUtils.launch(util.KotlinChecks.viewModelScope(model), model.dispatcher.io(), 0,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.campaign.detail.LoadAllContinuation(
+                                    (kotlinx.coroutines.CoroutineScope) scope, model, campaignId).invoke((kotlin.coroutines.Continuation) continuation), 2);
+                }
                 break;
+            }
             case 18:
                 ((cz.belvefen.presentation.campaign.ui.detail.brand.BrandDetailViewModel) viewModel).loadBrand();
                 break;

@@ -2,7 +2,10 @@ package usecase
 
 import app.usecase.RepositoryDelegate
 import app.usecase.RepositoryWrapper
+import campaigns.CampaignCodes
+import campaigns.CampaignCommands
 import campaigns.CampaignQueries
+import campaigns.CampaignUpdates
 
 /**
  * The campaign detail screen's use cases. The view model factory fills the fields a to h of its
@@ -27,4 +30,15 @@ open class CampaignDetailUseCases {
     val getNotificationDialog: RepositoryWrapper get() = e as RepositoryWrapper
 
     val setNotificationDialog: RepositoryDelegate get() = f as RepositoryDelegate
+
+    /** The holders the detail's continuations use: joining, changing the state, reloading, the review. */
+    val joinUseCase: CampaignCommands get() = a as CampaignCommands
+
+    val stateUseCase: CampaignCommands get() = g as CampaignCommands
+
+    val refreshUseCase: CampaignUpdates get() = c as CampaignUpdates
+
+    val reviewUseCase: CampaignCodes get() = b as CampaignCodes
+
+    val notificationPermission: RepositoryWrapper get() = getNotificationDialog
 }

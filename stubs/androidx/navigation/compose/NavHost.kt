@@ -12,6 +12,8 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.v0_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -140,7 +142,26 @@ fun NavGraphBuilder.composable(
 @Composable
 fun rememberNavController(): NavHostController {
     val context = v0_2.b.current as Context
-    return remember { navigation.Session(context) }
+    // navigation-compose saves the controller's state with the screen that made it; here the
+    // controller itself stays with that screen's back stack entry, so it is the same one (same
+    // back stack) when the screen shows again after a screen above it is popped.
+    val owner = LocalViewModelStoreOwner.current
+    return remember {
+        if (owner is NavBackStackEntry) ViewModelProvider(owner.viewModelStore, KeptController)[KeptController.Holder::class.java].session(context)
+        else navigation.Session(context)
+    }
+}
+
+/** The view model of a back stack entry that keeps the controller made on its screen. */
+private object KeptController : ViewModelProvider.Factory {
+    class Holder : ViewModel() {
+        private var session: navigation.Session? = null
+
+        fun session(context: Context) = session ?: navigation.Session(context).also { session = it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = Holder() as T
 }
 
 /**

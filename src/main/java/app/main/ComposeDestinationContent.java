@@ -114,10 +114,13 @@ public final class ComposeDestinationContent extends CodecBase implements Functi
                 Objects2.checkNotNullParameter((ScanQRCode) obj, "$this$animatedComposable");
                 Objects2.checkNotNullParameter(navBackStackEntry2, "it");
                 Session navController2 = this.navController;
-                // Only this screen also receives a back action (navigateUp) built from the same controller with
-                // the argument 4. A local copy of the controller is used so that the screen and
-                // its back action share one instance.
-                ScanQrCodeScreens.scanQrCodeScreen(navController2, null, new NavigationCallbackAdapter(navController2, 4), composerScope, 8, 2);
+                // Only this screen also receives an action for after a code is processed (the scanner is
+                // popped first): it opens the scan-success dialog. A local copy of the controller is used
+                // so that the screen and its action share one instance.
+                ScanQrCodeScreens.scanQrCodeScreen(navController2, null, (kotlin.jvm.functions.Function0) () -> {
+                    app.util.ResultHolder.navigate(navController2, DownDestinationSerializer.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, composerScope, 8, 2);
             }
             case 3 -> {
                 // Cases 3 and 8 check the receiver under the name "$this$dialog", not

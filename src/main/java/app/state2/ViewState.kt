@@ -10,4 +10,7 @@ interface ViewState {
     fun update(text: String, focused: Boolean)
     fun getStateFlow(): MutableStateFlow<*>
     fun isValid(text: String): Boolean
+
+    /** Whether the permission of that name is granted (the handler's isValid). */
+    fun isGranted(permission: String): Boolean = isValid(permission)
 }

@@ -64,6 +64,18 @@ interface CampaignRepository {
     suspend fun getCompetitionDetail(competitionId: UUID, forceRefresh: Boolean): Result<CompetitionDetail> =
         setFavorite(competitionId, forceRefresh) as Result<CompetitionDetail>
 
+    /** Signs the influencer up for the campaign (the accept endpoint). */
+    suspend fun joinCampaign(campaignId: UUID): Result<*> = submitReview(campaignId) as Result<*>
+
+    /** The campaign's state changed to not interested (the decline), then the campaign stored again. */
+    suspend fun changeState(campaignId: UUID): Result<*> = archiveCampaign(campaignId)
+
+    /** The campaign loaded again from the server, not from the cache. */
+    suspend fun refresh(campaignId: UUID): Result<*> = getCampaignDetail(campaignId, true)
+
+    /** The review's state updated as the campaigns list's reward claim does it. */
+    suspend fun updateReview(reviewId: UUID): Result<*> = archiveCampaign(reviewId)
+
     fun observeCampaigns(): Flow<*> = campaignsFlow()
 
     fun observeCompetitions(): Flow<*> = observeAll()

@@ -24,4 +24,5 @@ interface SettingsStore {
      */
     fun isNotificationDialogEnabled(): Boolean = isEnabled()
     fun setNotificationDialogEnabled(enabled: Boolean) = setEnabled(enabled)
+    fun wasPermissionShown(): Boolean = isNotificationDialogEnabled()
 }

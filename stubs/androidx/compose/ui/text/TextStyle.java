@@ -5,7 +5,7 @@ package androidx.compose.ui.text;
  * size, weight, family, letter spacing and line height of text. Sizes are packed text units as the
  * code builds them; nothing is laid out.
  */
-public final class TextStyle implements text.TextStyle, style.TextStyle, text.TextAppearance {
+public final class TextStyle implements text.TextStyle, style.TextStyle, typography.TextStyle, text.TextAppearance {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0L, 0);
 
     public final long color;

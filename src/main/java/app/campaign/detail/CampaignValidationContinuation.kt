@@ -28,7 +28,7 @@ class CampaignValidationContinuation(
             if (!viewModel.permissionHandler.isGranted(viewModel.getPermissionName())) {
                 val isShown = viewModel.useCases.notificationPermission.repository.wasPermissionShown()
                 if (isShown) {
-                    viewModel.updatePermission(isGranted = false)
+                    viewModel.updatePermission(/* isGranted = */ false)
                 }
             }
         }

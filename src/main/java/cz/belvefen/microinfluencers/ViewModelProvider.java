@@ -255,7 +255,7 @@ public final class ViewModelProvider implements Provider {
       case 23: // cz.belvefen.presentation.profile.ui.profile.rating.RatingsViewModel
       return new RatingsViewModel((CoroutineDispatcherProvider) component.provider2.get(), new DeleteActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 0), new ItemActions((CampaignDataSource) holder.singletonCImpl.provider42.get(), 0));
       case 24: // cz.belvefen.presentation.campaign.ui.scanQRCode.ScanQRCodeViewModel
-      return new ScanQRCodeViewModel((CoroutineDispatcherProvider) component.provider2.get());
+      return new ScanQRCodeViewModel((CoroutineDispatcherProvider) component.provider2.get(), (CampaignRepository) holder.singletonCImpl.provider5.get());
       case 25: // cz.belvefen.presentation.search.ui.search.SearchViewModel
       // Two instances of the same wrapper class are passed, one over SearchRepository and one over
       // UserRepository. Their positions decide which repository each parameter sees.

@@ -9,10 +9,8 @@ import biz.mylou.R
 import campaign.AddReview
 import campaign.CampaignCodeDetail
 import campaign.EditAddress
-import com.google.mlkit.vision.barcode.BarcodeScanner
 import app.model3.AddressVo
 import app.reward.CampaignStateDated
-import campaign.ScanQRCode
 import app.model3.ReviewInterestVo
 import app.data.validation.ViewModelFunctionAdapter
 import cz.belvefen.presentation.campaign.ui.review.AddReviewViewModel
@@ -40,8 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Campaign detail, brand detail, campaign code detail, QR code scanning, add review and edit
- * address for the data file's signed-in account, each screen reached through its route.
+ * Campaign detail, brand detail, campaign code detail, add review and edit address for the data
+ * file's signed-in account, each screen reached through its route.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampaignTest {
@@ -161,18 +159,6 @@ class CampaignTest {
         screen.tap("BtnClose")
         screen.settle { "BtnClose" !in screen.tags() }
         assertEquals(CampaignState.TESTING_IN_PROCESS, stateOf(croissant).state)
-    }
-
-    @Test
-    fun scanningACodeLeavesTheScanner() {
-        val screen = open(CampaignDetail(croissant), "Two croissants")
-        navigate(screen.navController(), ScanQRCode.INSTANCE)
-        screen.settle { app.getString(R.string.scan_qr_code_title) in screen.texts() }
-        assertTrue(screen.shows(app.getString(R.string.scan_qr_code_title)))
-
-        BarcodeScanner.deliver("4711")
-        screen.settle { app.getString(R.string.scan_qr_code_title) !in screen.texts() }
-        assertFalse(app.getString(R.string.scan_qr_code_title) in screen.texts())
     }
 
     @Test

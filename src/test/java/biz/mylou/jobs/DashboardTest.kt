@@ -118,8 +118,10 @@ class DashboardTest {
         screen.tap("Guess the cake")
         screen.settle { "A whole cake" in screen.texts() }
         assertTrue(screen.shows("A whole cake") && !screen.nodes().any { it.testTag() == "campaigns" })
+        // Back returns to the campaigns tab as it was left, on the competitions section.
         screen.back()
-        screen.tap("campaign")
+        screen.settle { screen.nodes().any { it.testTag() == "Tab0" } }
+        screen.tap("Tab0")
         screen.settle { screen.nodes().any { it.testTag() == "CardCampaign" } }
         screen.tap("CardCampaign")
         screen.settle { screen.nodes().any { it.testTag() == "BtnBrand" } }

@@ -40,7 +40,8 @@ import runtime.ComposerScope
 /**
  * The signed-in home: the tab screens (dashboard, campaigns, search, profile, in the order of
  * [BottomTabs.tabs]) in a navigation host of their own, with the bottom bar that switches them
- * below. The tab screens open everything else on the app's [navController].
+ * below, and the entry that opens the QR code scanner. The tab screens open everything else on the
+ * app's [navController].
  */
 @Composable
 internal fun DestinationScreen(
@@ -52,9 +53,11 @@ internal fun DestinationScreen(
     val currentTab = tabsController.currentBackStackEntryFlow.collectAsState(null)
     // The scaffold hands its content the paddings under their R8 name; nothing is padded here.
     val content: @Composable (Any?) -> Unit = { HomeTabsHost(tabsController, session) }
+    // The "scan QR code" entry (components.ScreenContent) as the home's floating action.
+    val scanEntry: @Composable () -> Unit = { components.ScreenContent(session) }
     Scaffolds.scaffold(
-        Modifier, null, BottomBarContent(tabsController, currentTab), null, null, 0, 0L, 0L, null, content,
-        ComposerScope.wrap(currentComposer), 0, 2 or 8 or 16,
+        Modifier, null, BottomBarContent(tabsController, currentTab), null, scanEntry, 0, 0L, 0L, null, content,
+        ComposerScope.wrap(currentComposer), 0, 2 or 8,
     )
 }
 

@@ -12,6 +12,8 @@ import presentation.base.DispatcherViewModel
 @HiltViewModel
 class ScanQRCodeViewModel @Inject constructor(
     dispatcher: DefaultDispatcher,
+    /** The campaigns, where a scanned code is handed in (composeui.ScanQrCodeCheck). */
+    val campaignRepository: data.repository.CampaignRepository,
 ) : DispatcherViewModel(dispatcher) {
 
     /**
