@@ -58,6 +58,8 @@ public final class LocalBackend {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
     private final List<String> mails = new ArrayList<>();
+    /** The tokens the identity providers' part handed out ("google.com <token>"), with their accounts. */
+    private final Map<String, Account> providerTokens = new LinkedHashMap<>();
     private final java.util.Random random = new java.util.Random();
 
     /** One signed-up person: the credentials and everything the app stores for them. */
@@ -243,6 +245,40 @@ public final class LocalBackend {
         return session(account);
     }
 
+    /**
+     * The identity providers' part (Google's and Facebook's sign-in): a token of the provider for an
+     * account, the one whose e-mail is given, else the data file's first account (the one signed in
+     * on the phone). Google hands out an ID token, Facebook an access token; either names the account.
+     */
+    private synchronized Map<String, Object> authProviderToken(Request request) throws HttpError {
+        Map<String, Object> body = request.json();
+        String provider = str(body.get("providerId"));
+        if (!"google.com".equals(provider) && !"facebook.com".equals(provider)) {
+            throw new HttpError(400, "0", "Unknown identity provider.");
+        }
+        Account account = body.get("email") != null ? accountByEmail(body)
+            : accountsByEmail.values().stream().findFirst().orElseThrow(() -> new HttpError(404, "0", "No account."));
+        String token = UUID.randomUUID().toString();
+        providerTokens.put(provider + " " + token, account);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("token", token);
+        out.put("email", account.email);
+        return out;
+    }
+
+    /**
+     * Sign-in with an identity provider's credential, as Firebase's signInWithIdp: the provider's
+     * token (Google's ID token, Facebook's access token) must be one it handed out.
+     */
+    private synchronized Map<String, Object> authSignInWithIdp(Request request) throws HttpError {
+        Map<String, Object> body = request.json();
+        String provider = str(body.get("providerId"));
+        String token = str(body.get("google.com".equals(provider) ? "idToken" : "accessToken"));
+        Account account = providerTokens.get(provider + " " + token);
+        if (account == null) throw new HttpError(401, "0", "The provider's token is not valid.");
+        return session(account);
+    }
+
     private Account accountByEmail(Map<String, Object> body) throws HttpError {
         String email = str(body.get("email"));
         Account account = email == null ? null : accountsByEmail.get(email.toLowerCase(Locale.ROOT));
@@ -354,6 +390,8 @@ public final class LocalBackend {
         route("POST", "/auth/send-email-verification", false, this::authSendEmailVerification);
         route("POST", "/auth/apply-action-code", false, this::authApplyActionCode);
         route("POST", "/auth/account", false, r -> session(accountByToken(r.json())));
+        route("POST", "/auth/provider-token", false, this::authProviderToken);
+        route("POST", "/auth/sign-in-with-idp", false, this::authSignInWithIdp);
 
         route("POST", "/api/users/sign-up", true, r -> {
             r.account.appUser = true;

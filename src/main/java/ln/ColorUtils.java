@@ -10,11 +10,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * R8-merged helper class. The members written here are the Compose ones the code calls on it:
- * state holders (mutableStateOf), flows collected as state, and the packing of two floats into a
+ * the lifecycle scope of an activity, state holders (mutableStateOf), flows collected as state, and the packing of two floats into a
  * long as Compose's geometry does.
  */
 public final class ColorUtils {
     private ColorUtils() {
+    }
+
+    /** The owner's lifecycleScope (LifecycleOwner.lifecycleScope), as its implementation. */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {

@@ -14,5 +14,8 @@ object LogTree {
     fun log(vararg args: Any?) = Timber.d("", *args)
 
     @JvmStatic
+    fun warn(vararg args: Any?) = Timber.w("", *args)
+
+    @JvmStatic
     fun error(vararg args: Any?) = Timber.e("", *args)
 }

@@ -6,6 +6,10 @@ import timber.log.Timber
  * The app's log, handing on to Timber. The forms that take only values log them joined by spaces.
  */
 object Logger {
+    /** The log's levels as the sign-in callbacks reach them. */
+    @JvmField
+    val tree = LogTree
+
     @JvmStatic
     fun d(message: String, vararg args: Any?) = Timber.d(message, *args)
 
@@ -24,3 +28,6 @@ object Logger {
     @JvmStatic
     fun log(vararg values: Any?) = Timber.v(values.joinToString(" "))
 }
+
+/** The same log under the name the Google sign-in uses. */
+typealias Logging = Logger

@@ -1,9 +1,6 @@
 package app.login
 
 import app.auth.model.EmailPassword
-import core.result.ErrorCode
-import core.result.ErrorInfo
-import core.result.ErrorResult
 import core.result.LoadingResult
 import cz.belvefen.presentation.registration.ui.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +21,11 @@ class EmailLoginContinuation(private val viewModel: LoginViewModel, completion: 
 }
 
 /**
- * The Google button's step. The Google one-tap client that gives the ID token is part of the
- * activity's sign-in (app.login2), so here it ends the way that sign-in ends without a token.
+ * The Google button's step: the login handler opens Google's sign-in (app.login2); its outcome
+ * reaches the screen through the handler's state, as the e-mail login's does.
  */
 class GoogleLoginContinuation(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.statusState.value = ErrorResult(ErrorInfo(ErrorCode.LOGIN_GOOGLE_TOKEN_MISSING, null, null))
+        viewModel.loginHandler.startGoogleSignIn()
     }
 }

@@ -1,6 +1,17 @@
 package app.login2
 
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import auth.credential.AuthCredential
+import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.identity.BeginSignInRequest
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.auth.api.identity.SignInClient
 import app.auth.model.EmailPassword
 import app.auth.model.ExtensionRepository
 import auth.LoginUser
@@ -17,7 +28,10 @@ import core.result.SuccessResult
 import dispatchers.CoroutineDispatcherProvider
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -39,9 +53,68 @@ class AuthViewModel(
 
     private val auth: FirebaseAuth get() = FirebaseAuth.getInstance()
 
-    /** Keeps the activity that a social sign-in starts from. */
+    /** Google's one-tap sign-in client of the activity; its account sheet gives the Google ID token. */
+    @JvmField
+    var oneTapClient: SignInClient? = null
+
+    /** Starts Google's account sheet; its result goes to [ActivityResultHandler]. */
+    private var googleLauncher: ActivityResultLauncher<IntentSenderRequest>? = null
+
+    private val callbackManager: CallbackManager = CallbackManager.Factory.create()
+
+    /**
+     * Keeps the activity that a social sign-in starts from, and joins the sign-ins to it: Google's
+     * sheet answers through the activity's result, Facebook's login through [FacebookLoginCallback].
+     */
     override fun onEvent(event: androidx.activity.m_2) {
         activityRef = WeakReference(event)
+        oneTapClient = Identity.getSignInClient(event)
+        @Suppress("UNCHECKED_CAST")
+        googleLauncher = event.registerForActivityResult(
+            ActivityResultContracts.StartIntentSenderForResult(),
+            ActivityResultHandler(event, this) as ActivityResultCallback<ActivityResult>
+        )
+        LoginManager.getInstance().registerCallback(callbackManager, FacebookLoginCallback(this))
+    }
+
+    /**
+     * Opens Google's account sheet; the chosen account's ID token then signs in
+     * ([GoogleSignInCoroutine]). Without the activity's client the sign-in ends as one without a token.
+     */
+    override suspend fun startGoogleSignIn() {
+        val client = oneTapClient
+        val launcher = googleLauncher
+        if (client == null || launcher == null) {
+            mutableState.value = ErrorResult(ErrorInfo(ErrorCode.LOGIN_GOOGLE_TOKEN_MISSING, null, null))
+            return
+        }
+        try {
+            val request = BeginSignInRequest.builder()
+                .setGoogleIdTokenRequestOptions(
+                    BeginSignInRequest.GoogleIdTokenRequestOptions.builder().setSupported(true).build()
+                )
+                .build()
+            val sheet = client.beginSignIn(request).await()
+            withContext(Dispatchers.Main) {
+                launcher.launch(IntentSenderRequest.Builder(sheet.pendingIntent).build())
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+            mutableState.value = ErrorResult(ErrorInfo(ErrorCode.LOGIN_GOOGLE_AUTH_FAILED, null, e.message))
+        }
+    }
+
+    /**
+     * Signs in with an identity provider's credential (Google, Facebook); a failure is reported
+     * under [error].
+     */
+    suspend fun signInWithCredential(credential: AuthCredential, error: ErrorCode) {
+        mutableState.value = try {
+            SuccessResult(auth.signInWithCredential(credential).user.toLoginUser())
+        } catch (e: Exception) {
+            Timber.e(e)
+            ErrorResult(ErrorInfo(error, null, e.message))
+        }
     }
 
     override fun getKey(): Flow<Result<Any?>> = mutableState

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
-import facebooklogin.FacebookLoginResult;
-import flow.ValueFlow;
+import facebook.FacebookLoginResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import referrerclient.SerializationUtils;
 import logging.LogTree;
 import logging.Logger;
@@ -58,7 +58,7 @@ public final class FacebookLoginCallback implements FacebookCallback<FacebookLog
         // activityRef is weakly held, so the activity may already be gone by the time the SDK
         // calls back.
         ComponentActivity activity = (ComponentActivity) owner.activityRef.get();
-        ValueFlow state = owner.mutableState;
+        MutableStateFlow state = owner.mutableState;
         // Without a live activity there is no scope to finish the login in.
         if (activity != null) {
             // Loading is published before launch, so the UI shows progress before the background

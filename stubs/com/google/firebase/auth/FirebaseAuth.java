@@ -51,6 +51,22 @@ public class FirebaseAuth {
         return signedIn(call("auth/sign-in", credentials(email, password)));
     }
 
+    /**
+     * Signs in with an identity provider's credential (Google's ID token, Facebook's access token),
+     * as Firebase's signInWithIdp does: the backend finds the account the provider's token names.
+     */
+    public AuthResult signInWithCredential(auth.credential.AuthCredential given) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("providerId", given.getProvider());
+        if (given instanceof auth.credential.SignInEmailLink) {
+            body.put("idToken", ((auth.credential.SignInEmailLink) given).idToken);
+            body.put("accessToken", ((auth.credential.SignInEmailLink) given).accessToken);
+        } else if (given instanceof credential.FacebookCredential) {
+            body.put("accessToken", ((credential.FacebookCredential) given).accessToken);
+        }
+        return signedIn(call("auth/sign-in-with-idp", body));
+    }
+
     public void sendPasswordResetEmail(String email) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("email", email);
@@ -142,7 +158,8 @@ public class FirebaseAuth {
     private static String errorCode(String path, int httpCode) {
         switch (httpCode) {
             case 400: return path.equals("auth/sign-up") ? "ERROR_WEAK_PASSWORD" : "ERROR_INVALID_ACTION_CODE";
-            case 401: return path.equals("auth/sign-in") ? "ERROR_WRONG_PASSWORD" : "ERROR_USER_TOKEN_EXPIRED";
+            case 401: return path.equals("auth/sign-in") ? "ERROR_WRONG_PASSWORD"
+                : path.equals("auth/sign-in-with-idp") ? "ERROR_INVALID_CREDENTIAL" : "ERROR_USER_TOKEN_EXPIRED";
             case 404: return "ERROR_USER_NOT_FOUND";
             case 409: return "ERROR_EMAIL_ALREADY_IN_USE";
             default: return "ERROR_INVALID_CREDENTIAL";

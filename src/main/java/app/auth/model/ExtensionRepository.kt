@@ -29,6 +29,9 @@ interface ExtensionRepository {
 
     suspend fun login(credentials: EmailPassword): Result<Any?>
 
+    /** Opens Google's sign-in; the chosen account then signs in. */
+    suspend fun startGoogleSignIn()
+
     /** Forgets the outcome of the latest sign-in. */
     suspend fun clear()
 

@@ -152,7 +152,8 @@ public final class SingletonCImpl implements
     // Each provider index selects one binding inside the switching provider; an index must stay
     // tied to the same field, or a lookup would return the wrong object type.
     this.provider0 = a_2.i(self, 0);
-    this.provider1 = a_2.i(self, 1);
+    // The login handler is one instance for the activity (it hears the activity as a listener) and the view models.
+    this.provider1 = DoubleCheck.provider(a_2.i(self, 1));
     this.provider2 = a_2.i(self, 2);
     this.provider3 = DoubleCheck.provider(a_2.i(self, 3));
     this.provider4 = a_2.i(self, 4);

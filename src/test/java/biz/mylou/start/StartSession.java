@@ -103,6 +103,10 @@ public class StartSession {
     // would between two touches.
     for (int i = 0; i < 20; i++) {
       ShadowLooper.idleMainLooper();
+      if (answerPendingIntent()) {
+        // The screen the phone ran has closed: the app gets its time again from here.
+        i = 0;
+      }
       Thread.sleep(25);
     }
     if (activity.isFinishing()) {
@@ -112,6 +116,33 @@ public class StartSession {
     LayoutNode root = root();
     System.out.print(root == null ? "(no content)\n" : root.dump());
     System.out.println("--");
+  }
+
+  private org.robolectric.shadows.ShadowActivity.IntentSenderRequest answered;
+
+  /**
+   * A screen the app started for a result through a pending intent (Play services' Google account
+   * sheet): the phone runs it and hands its result back to the app. True when it ran one.
+   */
+  private boolean answerPendingIntent() {
+    org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+    org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = shadow.getLastIntentSenderRequest();
+    if (request == null || request == answered
+        || !(request.intentSender instanceof org.robolectric.fakes.RoboIntentSender)) {
+      return false;
+    }
+    answered = request;
+    Intent intent = org.robolectric.Shadows.shadowOf(
+        ((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent();
+    try {
+      Activity sheet = Robolectric.buildActivity(
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+      shadow.callOnActivityResult(request.requestCode, org.robolectric.Shadows.shadowOf(sheet).getResultCode(),
+          org.robolectric.Shadows.shadowOf(sheet).getResultIntent());
+      return true;
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private LayoutNode find(String textOrTag) {
