@@ -16,6 +16,7 @@ import app.main.SplashStateCollector
 import app.main.SplashUiState
 import app.main.CheckAppVersion
 import app.main.CheckLoginAndLoad
+import app.main.CheckLoginState
 import app.main.RepeatWhileCreated
 import mainstate.MainUiState
 import biz.mylou.R
@@ -197,6 +198,9 @@ internal class MainActivity : androidx.activity.m_2(), ul.d_2 {
         if (!isStarted) {
             lifecycleScope.launch(dispatcher.get()) {
                 viewModel.checkLoginState()
+                // A user still to confirm the e-mail loads again (fetchInitialData), so a
+                // confirmation made outside the app meanwhile is seen.
+                CheckLoginState()
             }
         }
     }
