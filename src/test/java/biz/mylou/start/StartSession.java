@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The phone's and the finger's part of the start (the backend stand-in already runs, see Start):
  * Robolectric creates the application from the manifest, this launches the manifest's launcher
  * activity, prints the screen, then takes one command a line from standard input until it ends,
- * printing the screen after each: tap, type, back, scan, push, open, notification.
+ * printing the screen after each: tap, type, back, scan, push, open, notification. A screen the app
+ * opens for a result through a pending intent (Google's account sheet) is run and answered as the
+ * phone does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
