@@ -2,10 +2,10 @@ package app.forms;
 
 import runtime.ComposerScope;
 import app.functions.FunctionTwo;
-import app.graphics.Color;
+import x1.Color;
 import app.material.Text;
 import app.results.EmptyResultDto;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
 import referrerclient.SerializationUtils;
@@ -20,9 +20,9 @@ public final class HighlightedTextLambda extends CodecBase implements FunctionTw
     public final boolean highlighted;
 
     public HighlightedTextLambda(int stringResId, boolean highlighted) {
+        super(2);
         this.stringResId = stringResId;
         this.highlighted = highlighted;
-        super(2);
     }
 
     @Override

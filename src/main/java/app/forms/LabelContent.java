@@ -6,7 +6,7 @@ import runtime.ComposerScope;
 import app.functions.FunctionTwo;
 import app.material.Text;
 import app.results.EmptyResultDto;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppTypography;
 import app.trace.adapter.Objects2;
@@ -24,10 +24,10 @@ public final class LabelContent extends CodecBase implements FunctionTwo {
     public final InterestItem state;
 
     public LabelContent(Context context, InterestItem state, int mode) {
+        super(2);
         this.mode = mode;
         this.context = context;
         this.state = state;
-        super(2);
     }
 
     public final void renderLabel(ComposerScope $composer, int $changed) {
