@@ -6,12 +6,12 @@ import app.foundation.ColorsHolder;
 import app.functions.FunctionOne;
 import app.functions.FunctionTwo;
 import app.graphics.ShapeHolder;
-import app.input.VisualTransformation;
+import x2.VisualTransformation;
 import app.keyboard.KeyboardOptionsHolder;
 import app.material.ContentHolder;
 import app.results.EmptyResultDto;
 import ui.textfield.TextFieldState;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import reflection.CodecBase;
@@ -49,6 +49,7 @@ public final class FormContentLambda extends CodecBase implements FunctionTwo {
     public final int defaultFlags;
 
     public FormContentLambda(Modifier2 modifier, String email, String password, TextFieldState emailError, int maxLength, boolean enabled, boolean readOnly, boolean singleLine, String placeholder, TextStyle labelStyle, TextStyle textStyle, TextStyle supportingStyle, ContentHolder shape, FunctionTwo leadingIcon, FunctionTwo trailingIcon, int keyboardType, int imeAction, KeyboardOptionsHolder keyboardOptions, ShapeHolder textFieldStyle, ColorsHolder colors, VisualTransformation visualTransformation, FunctionOne onValueChange, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.email = email;
         this.password = password;
@@ -75,7 +76,6 @@ public final class FormContentLambda extends CodecBase implements FunctionTwo {
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
