@@ -7,7 +7,7 @@ import app.compose.ReadableValue;
 import app.foundation.ValueToggler;
 import app.functions.FunctionTwo;
 import app.functions.FunctionZero;
-import app.graphics.Color;
+import x1.Color;
 import app.lambdas.ComposableLambdas;
 import app.material.IconButtonKt;
 import app.painting.IconPainter;
@@ -34,10 +34,10 @@ public final class PasswordToggleContent extends CodecBase implements FunctionTw
     public final ReadableValue visibleState;
 
     public PasswordToggleContent(MutableState showPassword, ReadableValue visibleState, int mode) {
+        super(2);
         this.mode = mode;
         this.showPassword = showPassword;
         this.visibleState = visibleState;
-        super(2);
     }
 
     public final void renderContent(ComposerScope $composer, int $changed) {
