@@ -38,6 +38,7 @@ public final class ButtonContent extends CodecBase implements FunctionThree {
     public final String $text;
 
     public ButtonContent(boolean enabled, VectorImage icon, String iconDescription, long containerColor, int flags, RichText annotated, TextStyle style, int invalidations, String text) {
+        super(3);
         this.$enabled = enabled;
         this.$icon = icon;
         this.$iconDescription = iconDescription;
@@ -47,7 +48,6 @@ public final class ButtonContent extends CodecBase implements FunctionThree {
         this.$style = style;
         this.$invalidations = invalidations;
         this.$text = text;
-        super(3);
     }
 
     @Override
