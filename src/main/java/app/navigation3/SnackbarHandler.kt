@@ -11,5 +11,8 @@ interface SnackbarHandler {
 
     fun dismiss()
 
+    /** The same as [dismiss], under the name the search screen's effect calls. */
+    fun clear() = dismiss()
+
     val event: StateFlow<SnackbarEvent?>
 }

@@ -124,7 +124,7 @@ public abstract class SearchComposables
         if(event != null)
         {
             messageState.setValue(event.type);
-            c1_2.c(Unit.INSTANCE, new SnackbarEffect(coroutineScope, viewModel, hostState, context, event, null), composerImpl);
+            c1_2.c(Unit.INSTANCE, new SearchStartupCoroutine(coroutineScope, viewModel, hostState, context, event, null), composerImpl);
         }
         composerImpl.V(false);
         androidx.camera.core.impl.utils.executor.g_2.x(((SearchUiState) uiState.getValue()).resource, hostState, null, new app.campaign.ui.ResourceStateUpdater(viewModel, 22), null, composerImpl, 4152, 10);

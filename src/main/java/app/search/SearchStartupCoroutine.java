@@ -25,12 +25,12 @@ public final class SearchStartupCoroutine extends SuspendBlock implements Functi
     public final SnackbarEvent $pendingEvent;
 
     public SearchStartupCoroutine(TaskScope scope, SearchViewModel searchViewModel, LayoutState layoutState, Context context, SnackbarEvent pendingEvent, Continuation2 continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$this_with = searchViewModel;
         this.$snackbarEvent = layoutState;
         this.$context = context;
         this.$pendingEvent = pendingEvent;
-        super(2, continuation);
     }
 
     @Override

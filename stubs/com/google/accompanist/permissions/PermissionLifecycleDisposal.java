@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 /** Stands in for the onDispose of Accompanist's lifecycle effect: the observer taken off the lifecycle. */
-public final class PermissionLifecycleDisposal implements DisposableEffectResult {
+public class PermissionLifecycleDisposal implements DisposableEffectResult {
     public final Lifecycle lifecycle;
     public final LifecycleObserver observer;
     public final int kind;

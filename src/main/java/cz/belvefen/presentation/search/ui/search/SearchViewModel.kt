@@ -53,6 +53,9 @@ class SearchViewModel @Inject constructor(
     val dialogHelper: DialogHelper
 ) : DispatcherViewModel(dispatcher) {
 
+    /** The snackbar handler under the name the screen's snackbar effect (SearchStartupCoroutine) reads. */
+    @JvmField val snackbarHelper: SnackbarHandler = snackbarHandler
+
     @JvmField val selectionState = MutableStateFlow<Idle>(Idle)
     @JvmField val searchState = MutableStateFlow(SearchUiState())
     /** The same writable state under the name the screen's handlers use. */
