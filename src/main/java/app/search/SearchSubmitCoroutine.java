@@ -7,7 +7,7 @@ import callbacks.FunctionTwo;
 import continuations.Continuation2;
 import cz.belvefen.presentation.search.ui.search.SearchViewModel;
 import data.repository.FilterStore;
-import filters.FilterChange;
+import app.search.params.FilterChange;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,8 +25,8 @@ public final class SearchSubmitCoroutine extends SuspendBlock implements Functio
     public final SearchViewModel this$0;
 
     public SearchSubmitCoroutine(SearchViewModel searchViewModel, Continuation2 continuation) {
-        this.this$0 = searchViewModel;
         super(2, continuation);
+        this.this$0 = searchViewModel;
     }
 
     @Override

@@ -15,4 +15,7 @@ interface FilterStore {
     val loadingState: StateFlow<*>
 
     fun setFilter(filter: FilterChange)
+
+    /** The same as [setFilter], under the name the search's submit (SearchSubmitCoroutine) calls. */
+    fun handleFilters(filter: FilterChange) = setFilter(filter)
 }

@@ -20,6 +20,10 @@ class e1_2 private constructor(@JvmField val source: Any) {
 
     constructor(repository: repositories.PreferencesRepository) : this(repository as Any)
 
+    /** The repository under its R8 field name, which the search's submit reads. */
+    @JvmField
+    val b: Any = source
+
     val repository: LocalStorage
         get() = source as LocalStorage
 

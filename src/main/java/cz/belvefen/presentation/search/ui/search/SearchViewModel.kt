@@ -27,6 +27,7 @@ import reflection.ReflectionMarkerAlt
 import core.result.Idle
 import app.search.SearchUiState
 import app.search.SearchUiStateCopyCoroutine
+import app.search.SearchSubmitCoroutine
 import app.search.copy
 import app.search.params.FilterChange
 import app.user.InterestItem
@@ -125,16 +126,16 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Hands the submitted text and the selected hobbies' ids to the filter repository; no
-     * selected hobby means no category filter (null, not an empty set).
+     * Hands the submitted text and the selected hobbies' ids to the filter repository
+     * (SearchSubmitCoroutine).
      */
     private fun analyticsFilter() {
-        val state = uiState.value
-        val ids = state.hobbies.filterIsInstance<InterestItem>()
-            .filter { it.selected }
-            .map { it.id }
-            .toSet()
-            .ifEmpty { null }
-        (dialogHelper.source as FilterStore).setFilter(FilterChange(state.searchTextState.getTextValue().text, ids, 1))
+        SearchSubmitCoroutine(this, null).invokeSuspend(Unit)
     }
+
+    /** The screen's state under the name the search's submit reads it by. */
+    @JvmField val viewModelState = ViewModelState(uiState)
+
+    /** Holds the screen's state flow. */
+    class ViewModelState(@JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<SearchUiState>)
 }
