@@ -83,6 +83,18 @@ class CompetitionOfferTest {
     }
 
     @Test
+    fun reviewsThatCannotBeLoadedShowTheErrorAndItsRetry() {
+        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+        screen.tap(app.getString(R.string.bottom_bar_profile))
+        screen.settle { "My reviews" in screen.texts() }
+        backend.stop()
+        screen.tap("My reviews")
+        screen.settle { app.getString(R.string.error_ratings_load_failed) in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.error_ratings_load_failed), app.getString(R.string.action_retry))))
+        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
+    }
+
+    @Test
     fun contestReviewsListTheCompetitionsTakenPartIn() {
         val screen = myReviews()
         screen.tap("Tab1")

@@ -84,9 +84,7 @@ class CompetitionSearchTest {
 
     @Test
     fun joiningOpensTheQuestionsOnceThePermissionIsAnsweredAndTheAnswerReachesTheBackend() {
-        // The stored "may the permission dialog still show" setting starts off in the settings store.
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        (component.provider29.get() as data.repository.SettingsStore).setNotificationDialogEnabled(true)
+        // The stored "may the permission dialog still show" setting starts on: the app asks.
         val screen = Screen().detail(lipstick)
         screen.tap("BtnAccept")
         // The app asks for the notification permission; the person allows it.
