@@ -29,12 +29,9 @@ import app.search.SearchUiState
 import app.search.SearchUiStateCopyCoroutine
 import app.search.SearchSubmitCoroutine
 import app.search.copy
-import app.search.params.FilterChange
-import app.user.InterestItem
 import app.user.InterestType
 import core.result.SuccessResult
 import data.repository.DraftRepository
-import data.repository.FilterStore
 import app.navigation3.SnackbarHandler
 import app.trace.adapter.TraceAdapter as FilterSource
 import util.toAnalyticsString
