@@ -27,13 +27,11 @@ import reflection.ReflectionMarkerAlt
 import core.result.Idle
 import app.search.SearchUiState
 import app.search.SearchUiStateCopyCoroutine
+import app.search.SearchSubmitCoroutine
 import app.search.copy
-import app.search.params.FilterChange
-import app.user.InterestItem
 import app.user.InterestType
 import core.result.SuccessResult
 import data.repository.DraftRepository
-import data.repository.FilterStore
 import app.navigation3.SnackbarHandler
 import app.trace.adapter.TraceAdapter as FilterSource
 import util.toAnalyticsString
@@ -52,6 +50,9 @@ class SearchViewModel @Inject constructor(
     @JvmField
     val dialogHelper: DialogHelper
 ) : DispatcherViewModel(dispatcher) {
+
+    /** The snackbar handler under the name the screen's snackbar effect (SearchStartupCoroutine) reads. */
+    @JvmField val snackbarHelper: SnackbarHandler = snackbarHandler
 
     @JvmField val selectionState = MutableStateFlow<Idle>(Idle)
     @JvmField val searchState = MutableStateFlow(SearchUiState())
@@ -122,16 +123,16 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Hands the submitted text and the selected hobbies' ids to the filter repository; no
-     * selected hobby means no category filter (null, not an empty set).
+     * Hands the submitted text and the selected hobbies' ids to the filter repository
+     * (SearchSubmitCoroutine).
      */
     private fun analyticsFilter() {
-        val state = uiState.value
-        val ids = state.hobbies.filterIsInstance<InterestItem>()
-            .filter { it.selected }
-            .map { it.id }
-            .toSet()
-            .ifEmpty { null }
-        (dialogHelper.source as FilterStore).setFilter(FilterChange(state.searchTextState.getTextValue().text, ids, 1))
+        SearchSubmitCoroutine(this, null).invokeSuspend(Unit)
     }
+
+    /** The screen's state under the name the search's submit reads it by. */
+    @JvmField val viewModelState = ViewModelState(uiState)
+
+    /** Holds the screen's state flow. */
+    class ViewModelState(@JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<SearchUiState>)
 }
