@@ -70,8 +70,9 @@ class AuthViewModel(
         activityRef = WeakReference(event)
         oneTapClient = Identity.getSignInClient(event)
         @Suppress("UNCHECKED_CAST")
-        googleLauncher = event.registerForActivityResult(
-            ActivityResultContracts.StartIntentSenderForResult(),
+        // The key takes the activity's counter, as the permission launcher's does, so no two share one.
+        googleLauncher = event.activityResultRegistry.register(
+            "activity_rq#" + event.c0.getAndIncrement(), event, ActivityResultContracts.StartIntentSenderForResult(),
             ActivityResultHandler(event, this) as ActivityResultCallback<ActivityResult>
         )
         LoginManager.getInstance().registerCallback(callbackManager, FacebookLoginCallback(this))
