@@ -1,19 +1,17 @@
 package biz.mylou.jobs
 
-import app.auth.model.EmailPassword
 import app.reward.CampaignState
 import app.reward.CampaignStateDated
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import core.result.SuccessResult
 import cz.belvefen.microinfluencers.HiltBelvefenApp
 import cz.belvefen.microinfluencers.SingletonCImpl
-import java.nio.file.Paths
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -39,12 +37,8 @@ class CampaignScanTest {
 
     @Before
     fun signIn() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        runBlocking(Dispatchers.IO) {
-            val login = component.provider1.get().login(EmailPassword("anna@example.test", "secret123"))
-            component.provider34.get().performLogin((login as SuccessResult<*>).data as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

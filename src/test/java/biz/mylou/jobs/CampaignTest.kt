@@ -1,6 +1,5 @@
 package biz.mylou.jobs
 
-import app.auth.model.EmailPassword
 import app.navigation3.BrandDetail
 import app.navigation3.CampaignDetail
 import app.util.navigate
@@ -14,10 +13,11 @@ import app.reward.CampaignStateDated
 import app.model3.ReviewInterestVo
 import app.data.validation.ViewModelFunctionAdapter
 import cz.belvefen.presentation.campaign.ui.review.AddReviewViewModel
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import com.draviria.navigationcompose.typed.Destination
 import core.result.SuccessResult
@@ -48,13 +48,8 @@ class CampaignTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
-            component.provider34.get().performLogin(user as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

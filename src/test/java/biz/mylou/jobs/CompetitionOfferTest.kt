@@ -1,18 +1,13 @@
 package biz.mylou.jobs
 
-import app.auth.model.EmailPassword
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
-import core.result.SuccessResult
-import cz.belvefen.microinfluencers.HiltBelvefenApp
-import cz.belvefen.microinfluencers.SingletonCImpl
 import java.nio.file.Paths
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,13 +28,8 @@ class CompetitionOfferTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
-            component.provider34.get().performLogin(user as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

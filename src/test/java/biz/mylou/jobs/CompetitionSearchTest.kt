@@ -1,22 +1,15 @@
 package biz.mylou.jobs
 
-import app.auth.model.EmailPassword
 import app.navigation3.CompetitionDetail
 import android.Manifest
 import android.content.pm.PackageManager
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
-import core.result.SuccessResult
-import cz.belvefen.microinfluencers.HiltBelvefenApp
-import cz.belvefen.microinfluencers.SingletonCImpl
-import java.nio.file.Paths
 import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,13 +31,8 @@ class CompetitionSearchTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
-            component.provider34.get().performLogin(user as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

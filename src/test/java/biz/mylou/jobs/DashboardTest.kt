@@ -1,20 +1,13 @@
 package biz.mylou.jobs
 
-import app.auth.model.EmailPassword
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
-import core.result.SuccessResult
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
-import cz.belvefen.microinfluencers.HiltBelvefenApp
-import cz.belvefen.microinfluencers.SingletonCImpl
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.file.Paths
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,13 +25,8 @@ class DashboardTest {
     /** Signs the data file's account in as the login screen does, so the app starts at home. */
     @Before
     fun signIn() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val login = component.provider1.get().login(EmailPassword("anna@example.test", "secret123"))
-            component.provider34.get().performLogin((login as SuccessResult<*>).data as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

@@ -6,20 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.test.platform.app.InstrumentationRegistry
-import app.auth.model.EmailPassword
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
-import core.result.SuccessResult
-import cz.belvefen.microinfluencers.HiltBelvefenApp
-import cz.belvefen.microinfluencers.SingletonCImpl
 import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService
-import java.nio.file.Paths
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,8 +31,7 @@ class DeepLinkTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
     }
 
     @After
@@ -55,11 +47,7 @@ class DeepLinkTest {
 
     @Test
     fun tappedCampaignNotificationOpensTheCampaignDetail() {
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val login = component.provider1.get().login(EmailPassword("anna@example.test", "secret123"))
-            component.provider34.get().performLogin((login as SuccessResult<*>).data as LoginUser)
-        }
+        signInSampleAccount()
         val screen = Screen().apply { settle { "Morning croissant" in texts() } }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(MFirebaseMessagingService::class.java).create().get()

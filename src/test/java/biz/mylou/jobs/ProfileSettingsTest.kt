@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import app.auth.model.EmailPassword
 import app.notifications.ui.NotificationsRoute
 import app.profile.ui.FaqDestination
 import app.profile.ui.Interests
@@ -24,22 +23,16 @@ import app.profile.ui.PersonalInfoDestination
 import app.profile.ui.SettingsDestination
 import app.profile.ui.SocialNetworksDestination
 import app.user.InterestType
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.draviria.navigationcompose.typed.Destination
 import com.google.firebase.auth.FirebaseAuth
-import core.result.SuccessResult
-import cz.belvefen.microinfluencers.HiltBelvefenApp
-import cz.belvefen.microinfluencers.SingletonCImpl
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.file.Paths
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,13 +55,8 @@ class ProfileSettingsTest {
 
     @Before
     fun signIn() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
-            component.provider34.get().performLogin(user as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

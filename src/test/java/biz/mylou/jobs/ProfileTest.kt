@@ -1,24 +1,17 @@
 package biz.mylou.jobs
 
-import app.auth.model.EmailPassword
 import app.navigation3.CompetitionDetail
 import app.notifications.ui.NotificationsRoute
 import app.profile.ui.FaqDestination
 import app.profile.ui.SettingsDestination
-import auth.LoginUser
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.signInSampleAccount
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import com.draviria.navigationcompose.typed.Destination
-import core.result.SuccessResult
-import cz.belvefen.microinfluencers.HiltBelvefenApp
-import cz.belvefen.microinfluencers.SingletonCImpl
-import java.nio.file.Paths
 import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,14 +31,8 @@ class ProfileTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
-        // Signed in as the login screen does it: Firebase sign-in, then the backend session.
-        val component = (app as HiltBelvefenApp).c() as SingletonCImpl
-        runBlocking(Dispatchers.IO) {
-            val user = (component.provider1.get().login(EmailPassword("anna@example.test", "secret123")) as SuccessResult<*>).data
-            component.provider34.get().performLogin(user as LoginUser)
-        }
+        backend = startSampleBackend()
+        signInSampleAccount()
     }
 
     @After

@@ -4,8 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.m1_2
+import app.auth.model.EmailPassword
+import auth.LoginUser
+import backend.LocalBackend
+import core.result.SuccessResult
+import cz.belvefen.microinfluencers.HiltBelvefenApp
+import cz.belvefen.microinfluencers.SingletonCImpl
 import cz.belvefen.microinfluencers.ui.main.MainActivity
 import java.net.URI
+import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -73,3 +82,16 @@ internal class Screen {
  * base URL once per run (BuildConfig.API_BASE_URL), else any free one.
  */
 internal fun backendPort(): Int = System.getProperty("api.base.url")?.let { URI(it).port } ?: 0
+
+/** Starts the backend stand-in from the sample data file and points the API base-URL setting at it. */
+internal fun startSampleBackend(): LocalBackend =
+    LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort()).also { System.setProperty("api.base.url", it.apiBaseUrl()) }
+
+/** Signs the data file's account in as the login screen does, so the app starts at home. */
+internal fun signInSampleAccount() {
+    val component = (RuntimeEnvironment.getApplication() as HiltBelvefenApp).c() as SingletonCImpl
+    runBlocking(Dispatchers.IO) {
+        val login = component.provider1.get().login(EmailPassword("anna@example.test", "secret123"))
+        component.provider34.get().performLogin((login as SuccessResult<*>).data as LoginUser)
+    }
+}
