@@ -1,6 +1,8 @@
 package app.forms;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.trace.adapter.Objects2;
 import compose.ui.EmptyModifier;
 import compose.ui.ModifierElement;
@@ -29,10 +31,22 @@ public final class FormComponents {
         field(composer, "TextField", modifier, state, hint, errorText);
     }
 
-    /** PasswordField(hint, modifier, …, errorText, state, …); the value is not shown in clear. */
+    /**
+     * PasswordField(hint, modifier, …, errorText, state, …): the value is shown as bullets until the
+     * eye toggle (PasswordToggleContent, the trailing icon) shows it in clear.
+     */
     public static void passwordField(String hint, Modifier2 modifier, Object p2, String errorText, TextFieldState state, int p5,
             Object p6, Object p7, Composer composer, int changed, int defaults) {
-        field(composer, "PasswordField", modifier, state, hint, errorText);
+        composer.startReplaceableGroup(-1470216381);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableState<Boolean> showPassword = (MutableState<Boolean>) remembered;
+        field(composer, "PasswordField", modifier, state, hint, errorText, null,
+                new PasswordToggleContent(showPassword, showPassword::getValue, 1), !showPassword.getValue());
     }
 
     /**
@@ -47,7 +61,7 @@ public final class FormComponents {
         // p14 is the trailing icon (a composable), p19 the keyboard actions: the key's action runs onDone.
         Function1 onDone = p19 instanceof app.data.validation.n1_2 ? ((app.data.validation.n1_2) p19).onDone : null;
         field(composer, "TextField", modifier, state, (String) hint, errorText, onDone,
-                p14 instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) p14 : null);
+                p14 instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) p14 : null, false);
     }
 
     /** FormTextField */
@@ -110,13 +124,17 @@ public final class FormComponents {
     }
 
     private static void field(Composer composer, String kind, Modifier2 modifier, TextFieldState state, String hint, String errorText) {
-        field(composer, kind, modifier, state, hint, errorText, null, null);
+        field(composer, kind, modifier, state, hint, errorText, null, null, false);
     }
 
-    /** A text field; the keyboard's action key runs onImeAction, and the trailing icon is drawn inside the field. */
+    /**
+     * A text field; the keyboard's action key runs onImeAction, and the trailing icon is drawn inside the field.
+     * A hidden value is shown as bullets, as the password visual transformation shows it.
+     */
     private static void field(Composer composer, String kind, Modifier2 modifier, TextFieldState state, String hint, String errorText,
-            Function1 onImeAction, kotlin.jvm.functions.Function2 trailingIcon) {
-        String value = state.getTextState().getText();
+            Function1 onImeAction, kotlin.jvm.functions.Function2 trailingIcon, boolean hidden) {
+        String plain = state.getTextState().getText();
+        String value = hidden ? "\u2022".repeat(plain.length()) : plain;
         Function1<Object, Unit> onValueChange = typed -> {
             String text = String.valueOf(typed);
             state.setState(new EditValue(new RichText(text, null, 6), Objects2.packRange(text.length(), text.length()), null));

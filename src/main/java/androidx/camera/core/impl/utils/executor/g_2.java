@@ -75,8 +75,9 @@ public final class g_2 {
     }
 
     /**
-     * The app's effect for a paged list's load errors (items, snackbar host state, …): when a load of
-     * the list fails, the error's message is shown in the snackbar, as for a request result.
+     * The app's effect for a paged list's load errors (items, snackbar host state, custom message, on
+     * complete): when a load of the list fails, errorDialogCoroutine shows the error in the snackbar,
+     * then on complete runs. Defaults bits: 4 custom message, 8 on complete.
      */
     public static void u(g5.e_2 items, app.compose.content.SnackbarState hostState, Object p2, Object p3,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -84,21 +85,12 @@ public final class g_2 {
         androidx.paging.CombinedLoadStates states = items.d();
         androidx.paging.LoadState failed = states.getRefresh() instanceof androidx.paging.LoadState.Error ? states.getRefresh()
                 : states.getAppend() instanceof androidx.paging.LoadState.Error ? states.getAppend() : null;
+        String customMessage = (defaults & 4) != 0 ? null : (String) p2;
+        kotlin.jvm.functions.Function0 onComplete = (defaults & 8) != 0 || p3 == null ? () -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function0) p3;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(failed,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    if (failed == null) {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                    Throwable error = ((androidx.paging.LoadState.Error) failed).getError();
-                    String message = error instanceof core.result.ResourceException
-                            ? app.trace.adapter.Objects2.errorMessage(((core.result.ResourceException) error).error, context, true)
-                            : context.getString(biz.mylou.R.string.error_generic_message);
-                    if (message == null) {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                    return hostState.showSnackbar(message, null, false,
-                            androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
-                },
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.forms.ErrorDialogCoroutineKt.errorDialogCoroutine(
+                        failed == null ? null : new f5.a0_2((androidx.paging.LoadState.Error) failed), context, customMessage, hostState,
+                        onComplete, (kotlin.coroutines.Continuation) continuation),
                 composer, 0);
     }
 
@@ -262,8 +254,9 @@ public final class g_2 {
     }
 
     /**
-     * The interest chip (item, onClick, modifier): a "Chip" node showing the item's emoji and name,
-     * selected while the item is, whose click hands the item to onClick. Defaults bit 4: modifier.
+     * The interest chip (item, onClick, modifier): a "Chip" node whose label is LabelContent (the
+     * item's localized name), selected while the item is, whose click hands the item to onClick.
+     * Defaults bit 4: modifier.
      */
     public static void i(app.user.InterestItem item, kotlin.jvm.functions.Function1 onClick, compose.ui.Modifier2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -274,8 +267,8 @@ public final class g_2 {
         };
         compose.ui.Modifier2 clickable = base.then(new compose.ui.ModifierElement("clickable", new kotlin.Pair<>("enabled", true),
                 new kotlin.Pair<>("role", null), new kotlin.Pair<>("onClick", click)));
-        String text = item.emoji == null || item.emoji.isEmpty() ? item.name : item.emoji + " " + item.name;
-        compose.ui.helpers.Nodes.leaf(composer, "Chip", clickable, compose.ui.helpers.Nodes.props("text", text, "selected", item.selected));
+        compose.ui.helpers.Nodes.node(composer, "Chip", clickable, compose.ui.helpers.Nodes.props("selected", item.selected),
+                new app.forms.LabelContent(compose.ui.helpers.ComposeResources.context(composer), item, 0));
     }
 
     /** The app's error snackbar (message, modifier): a "Snackbar" node showing the message. Defaults bit 2: the modifier. */
