@@ -143,11 +143,11 @@ class ProfileSettingsTest {
 
     @Test
     fun hobbiesShowTheDataFilesInterestsAndTheChosenOnesAreSaved() {
-        val screen = open(Interests(InterestType.CONTENT), "🍳 Food")
-        assertTrue(screen.shows(app.getString(R.string.profile_option_hobbies), "💄 Beauty", "🍳 Food"))
-        assertFalse(screen.texts().contains("📸 Instagram"))
+        val screen = open(Interests(InterestType.CONTENT), "Food")
+        assertTrue(screen.shows(app.getString(R.string.profile_option_hobbies), "Beauty", "Food"))
+        assertFalse(screen.texts().contains("Instagram"))
 
-        screen.tap("🍳 Food")
+        screen.tap("Food")
         screen.tap("BtnContinue")
         screen.settle { "0d3e8a52-0000-4000-8000-000000000002" in api("influencers/me/interests?type=CONTENT") }
         val saved = api("influencers/me/interests?type=CONTENT")
@@ -156,13 +156,13 @@ class ProfileSettingsTest {
 
     @Test
     fun creativityAsksForASocialNetworkBeforeItSaves() {
-        val screen = open(Interests(InterestType.PLATFORM), "📸 Instagram")
-        assertTrue(screen.shows(app.getString(R.string.profile_option_creativity), "📸 Instagram"))
-        assertFalse(screen.texts().contains("🍳 Food"))
+        val screen = open(Interests(InterestType.PLATFORM), "Instagram")
+        assertTrue(screen.shows(app.getString(R.string.profile_option_creativity), "Instagram"))
+        assertFalse(screen.texts().contains("Food"))
         // Nothing chosen: the save button stays off.
         assertFalse(screen.enabled("BtnContinue"))
 
-        screen.tap("📸 Instagram")
+        screen.tap("Instagram")
         assertTrue(screen.enabled("BtnContinue"))
         screen.tap("BtnContinue")
         screen.settle { "0d3e8a52-0000-4000-8000-000000000003" in api("influencers/me/interests?type=PLATFORM") }
@@ -176,8 +176,8 @@ class ProfileSettingsTest {
         screen.settle { "Anna Nováková" in screen.texts() }
         assertTrue(screen.shows("Anna Nováková", app.getString(R.string.profile_option_personal_info), app.getString(R.string.profile_option_settings)))
         screen.tap(app.getString(R.string.profile_option_creativity))
-        screen.settle { "📸 Instagram" in screen.texts() }
-        assertTrue(screen.shows("📸 Instagram"))
+        screen.settle { "Instagram" in screen.texts() }
+        assertTrue(screen.shows("Instagram"))
     }
 
     /** Runs the toggle handler of the node with this tag. */
