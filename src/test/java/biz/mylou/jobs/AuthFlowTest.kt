@@ -1,10 +1,9 @@
 package biz.mylou.jobs
 
 import backend.LocalBackend
-import biz.mylou.start.backendPort
 import biz.mylou.R
 import biz.mylou.start.Screen
-import java.nio.file.Paths
+import biz.mylou.start.startSampleBackend
 import navigation2.ForgottenPassword
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,8 +21,7 @@ class AuthFlowTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
     }
 
     @After

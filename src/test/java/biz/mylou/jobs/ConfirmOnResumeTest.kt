@@ -4,11 +4,10 @@ import androidx.test.platform.app.InstrumentationRegistry
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.file.Paths
 import navigation2.Login
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,8 +30,7 @@ class ConfirmOnResumeTest {
 
     @Test
     fun returningToTheAppAfterConfirmingElsewhereOpensTheUserInfo() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend!!.apiBaseUrl())
+        backend = startSampleBackend()
         val screen = Screen()
         screen.activity.viewModel.selection.value = Login.INSTANCE
         screen.settle { screen.nodes().any { it.testTag() == "BtnLogin" } }

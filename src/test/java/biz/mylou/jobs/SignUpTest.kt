@@ -6,14 +6,13 @@ import androidx.test.platform.app.InstrumentationRegistry
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import app.navigation2.NavigateToDefault
 import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.net.URL
-import java.nio.file.Paths
 import navigation2.Login
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +32,7 @@ class SignUpTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
     }
 
     @After

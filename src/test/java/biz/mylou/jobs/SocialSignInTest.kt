@@ -4,10 +4,9 @@ import android.app.Activity
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
-import biz.mylou.start.backendPort
+import biz.mylou.start.startSampleBackend
 import com.facebook.login.LoginManager
 import com.google.firebase.auth.FirebaseAuth
-import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +25,7 @@ class SocialSignInTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun start(): Screen {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend!!.apiBaseUrl())
+        backend = startSampleBackend()
         return Screen().apply {
             tap("BtnContinue")
             tap("BtnContinue")

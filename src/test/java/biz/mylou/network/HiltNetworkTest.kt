@@ -1,7 +1,6 @@
 package biz.mylou.network
 
 import androidx.paging.PagingSource.LoadParams
-import biz.mylou.start.backendPort
 import androidx.paging.PagingSource.LoadResult
 import app.auth.model.EmailPassword
 import app.reward.CampaignOffer
@@ -9,11 +8,11 @@ import app.search.params.CompetitionSearchParams
 import app.user.User
 import auth.LoginUser
 import backend.LocalBackend
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import core.result.SuccessResult
 import cz.belvefen.microinfluencers.HiltBelvefenApp
 import cz.belvefen.microinfluencers.SingletonCImpl
-import java.nio.file.Paths
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +36,7 @@ class HiltNetworkTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
     }
 
     @After

@@ -1,7 +1,6 @@
 package biz.mylou.network
 
 import android.app.Application
-import biz.mylou.start.backendPort
 import app.api.CampaignApi
 import app.api.InfluencerApi
 import app.error.ErrorInfo
@@ -13,12 +12,12 @@ import app.version.AppVersionProvider
 import authtoken.AuthHeaderInterceptor
 import authtoken.AuthTokenAuthenticator
 import backend.LocalBackend
+import biz.mylou.start.startSampleBackend
 import com.google.firebase.auth.FirebaseAuth
 import converter.DataConverterFactory
 import converter.ValueConverterFactory
 import core.result.ErrorCode
 import cz.belvefen.data.network.api.model.SearchCampaignRequestDto
-import java.nio.file.Paths
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -48,8 +47,7 @@ class NetworkTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
         val context = RuntimeEnvironment.getApplication()
         preferences = AppPreferences2(context)
         val client = OkHttpClient.Builder()

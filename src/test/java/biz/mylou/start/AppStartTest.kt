@@ -6,7 +6,6 @@ import backend.LocalBackend
 import biz.mylou.R
 import cz.belvefen.microinfluencers.BelvefenApp
 import cz.belvefen.microinfluencers.ui.main.MainActivity
-import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,8 +25,7 @@ class AppStartTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
     }
 
     @After

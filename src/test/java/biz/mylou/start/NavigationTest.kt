@@ -2,7 +2,6 @@ package biz.mylou.start
 
 import backend.LocalBackend
 import biz.mylou.R
-import java.nio.file.Paths
 import navigation2.ForgottenPassword
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -24,8 +23,7 @@ class NavigationTest {
 
     @Before
     fun setUp() {
-        backend = LocalBackend.start(Paths.get("stubs/backend/data.sample.json"), backendPort())
-        System.setProperty("api.base.url", backend.apiBaseUrl())
+        backend = startSampleBackend()
     }
 
     @After
