@@ -4,7 +4,7 @@ import continuation.Continuation2;
 
 import coroutineimpl.ContinuationImpl;
 
-/** Continuation of the suspending {@link FlowOwner#run} call. */
+/** Continuation of the suspending {@link FlowOwner#loadUser} call. */
 public final class ScopeContinuation extends ContinuationImpl {
     public Object result;
     public final FlowOwner owner;
@@ -21,6 +21,6 @@ public final class ScopeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so run continues from the stored
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.loadUser(this);
     }
 }

@@ -29,7 +29,11 @@ class DashboardRepositoryImpl(
     val contestApi: ContestApi,
 ) : SettingsRemote {
 
-    override suspend fun observeSettings(): Result<*> =
+    override suspend fun observeSettings(): Result<*> = fetchDashboardHeader()
+
+    override suspend fun loadSettings(): Result<*> = fetchUnreadNotificationCount()
+
+    suspend fun fetchDashboardHeader(): Result<*> =
         when (val result = ErrorMapper.safeCallDefault { dashboardApi.getDashboardHeader() }) {
             is SuccessResult -> {
                 val dto = result.data as GetDashboardHeaderResultDto
@@ -38,7 +42,7 @@ class DashboardRepositoryImpl(
             else -> result
         }
 
-    override suspend fun loadSettings(): Result<*> =
+    suspend fun fetchUnreadNotificationCount(): Result<*> =
         when (val result = ErrorMapper.safeCallDefault { notificationApi.getUnreadNotificationCount() }) {
             is SuccessResult -> SuccessResult((result.data as GetUnreadNotificationCountResultDto).unreadCount)
             else -> result

@@ -3,7 +3,7 @@ package app.influencer;
 import app.campaign3.ContestDataSource;
 
 /**
- * Continuation frame for loadPage; the real page arguments are kept in the state machine, not
+ * Continuation frame for loadPageData; the real page arguments are kept in the state machine, not
  * passed here.
  */
 public final class ContestPageContinuation extends qm.c_2 {
@@ -19,9 +19,9 @@ public final class ContestPageContinuation extends qm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so loadPage continues from its saved label
+        // Setting the sign bit marks a resumed call, so loadPageData continues from its saved label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPage(0, 0, this);
+        return this.owner.loadPageData(0, 0, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.influencer;
 
-import app.profile.ProfileStep;
-import app.social.SocialNetworkType;
+import app.registration2.UserInfoStep;
+import profile.SocialNetworkType;
 import app.model2.VerificationStatus;
 
 /**
@@ -46,8 +46,8 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$social$VerificationStatus = iArr2;
-        int[] iArr3 = new int[ProfileStep.values().length];
-        // These slots are written by fixed index rather than ordinal, so reordering ProfileStep
+        int[] iArr3 = new int[UserInfoStep.values().length];
+        // These slots are written by fixed index rather than ordinal, so reordering UserInfoStep
         // changes which step gets which case.
         try {
             iArr3[0] = 1;

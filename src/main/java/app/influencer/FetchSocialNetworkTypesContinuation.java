@@ -1,7 +1,7 @@
 package app.influencer;
 
 /**
- * Continuation frame that resumes fetchSocialNetworkTypes.
+ * Continuation frame that resumes fetchSocialNetworks.
  */
 public final class FetchSocialNetworkTypesContinuation extends qm.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class FetchSocialNetworkTypesContinuation extends qm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchSocialNetworkTypes continues from its saved label.
+        // The sign bit marks a resume, so fetchSocialNetworks continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchSocialNetworkTypes(this);
+        return this.owner.fetchSocialNetworks(this);
     }
 }

@@ -3,7 +3,7 @@ package app.influencer;
 import app.user.InterestType;
 
 /**
- * Continuation for updateProfile; L$0 and L$1 keep the locals that must survive a suspension.
+ * Continuation for fetchInterests; L$0 and L$1 keep the locals that must survive a suspension.
  */
 public final class UpdateProfileContinuation extends qm.c_2 {
     public Object L$0;
@@ -23,6 +23,6 @@ public final class UpdateProfileContinuation extends qm.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on a resume, because the real input is restored from the
         // saved fields.
-        return this.owner.updateProfile(null, this);
+        return this.owner.fetchInterests(null, this);
     }
 }

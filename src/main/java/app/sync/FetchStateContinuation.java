@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FetchStateContinuation extends suspension.ContinuationImpl {
     public BrandRepository brandRepository;
-    public model.Draft interestType;
+    public app.user.InterestType interestType;
     public List list;
     public final BrandRepository outer;
     public Object result;
@@ -25,6 +25,6 @@ public final class FetchStateContinuation extends suspension.ContinuationImpl {
         // again.
         label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume; state comes from this object.
-        return outer.fetchFlowWithState(null, null, this);
+        return outer.replaceAll(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ package app.sync;
  */
 public final class GetCacheContinuation extends suspension.ContinuationImpl {
     public BrandRepository brandRepository;
-    public model.Draft interestType;
+    public app.user.InterestType interestType;
     public final BrandRepository outer;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.UUID;
 
 /**
- * Saved state for a suspended fetchReviewsWithState call.
+ * Saved state for a suspended fetchReviews call.
  */
 public final class ReadCacheContinuation extends suspension.ContinuationImpl {
     public final SyncRepository outer;
@@ -22,6 +22,6 @@ public final class ReadCacheContinuation extends suspension.ContinuationImpl {
         this.result = result;
         // Top bit flags a resume so the callee reuses this frame.
         label |= Integer.MIN_VALUE;
-        return outer.fetchReviewsWithState(null, this);
+        return outer.fetchReviews(null, this);
     }
 }

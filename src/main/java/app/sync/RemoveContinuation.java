@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for a suspended removeDraftFlow call.
+ * Saved state for a suspended getBrand call.
  */
 public final class RemoveContinuation extends suspension.ContinuationImpl {
     public BrandFlowStore brandFlowStore;
@@ -19,6 +19,6 @@ public final class RemoveContinuation extends suspension.ContinuationImpl {
         this.result = result;
         // Top bit flags a resume so the callee reuses this object.
         label |= Integer.MIN_VALUE;
-        return outer.removeDraftFlow(null, this);
+        return outer.getBrand(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines.state;
 
+import dashboard.DashboardRepositoryImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
