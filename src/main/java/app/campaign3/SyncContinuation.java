@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended variant call on ReviewRepository until it resumes.
+ * Holds the state of a suspended loadPageData call on ReviewRepository until it resumes.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public Object params;
@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result |= Integer.MIN_VALUE;
         // The zeros are placeholders; the resumed call restores its real arguments from this
         // continuation.
-        return this.repository.variant(0, 0, this);
+        return this.repository.loadPageData(0, 0, this);
     }
 }
