@@ -1,6 +1,6 @@
 package app.campaign5;
 
-import app.reward.ItemType;
+import app.reward.CampaignState;
 
 /**
  * Maps each ItemType ordinal to a branch number starting at 1.
@@ -12,7 +12,7 @@ public abstract class ItemTypeOrdinals {
     static {
         // Sized to the number of enum constants. An ordinal that is never assigned stays 0, which
         // matches no branch.
-        int[] is = new int[ItemType.values().length];
+        int[] is = new int[CampaignState.values().length];
         try {
             // Each assignment is made on its own, so one failure does not stop the remaining
             // entries from being filled.

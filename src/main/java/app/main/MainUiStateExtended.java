@@ -88,7 +88,6 @@ public final class MainUiStateExtended {
         // The null check comes before any field is assigned, so a half-built instance is never
         // seen.
         Objects2.checkNotNull(mainUiState, "mainUiState");
-        super();
         this.mainUiState = mainUiState;
         this.isAppVersionSupported = isAppVersionSupported;
     }

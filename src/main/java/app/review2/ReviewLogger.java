@@ -5,4 +5,9 @@ public final class ReviewLogger extends app.logging.TaggedLogger {
     public ReviewLogger(String tag, String... parts) {
         super(tag, parts);
     }
+
+    /** With the parts left at their default (none); the int is the defaults mask. */
+    public ReviewLogger(String tag, int defaults) {
+        super(tag);
+    }
 }

@@ -135,4 +135,9 @@ public final class q_2 {
         androidx.navigation.compose.NavHostKt.composable(builder, route, kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) content);
     }
+
+    /** androidx.tracing's Trace.isEnabled: whether a system trace is being recorded. */
+    public static boolean Q() {
+        return androidx.tracing.Trace.isEnabled();
+    }
 }

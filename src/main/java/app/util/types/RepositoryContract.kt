@@ -1,0 +1,6 @@
+package app.util.types
+
+/**
+ * Marker for a use case that holds the session repository; it has no members.
+ */
+interface RepositoryContract
