@@ -86,6 +86,24 @@ public final class ParcelHelpers {
         return value;
     }
 
+    /** A boolean field: four bytes, non-zero for true. */
+    public static boolean readBoolean(int header, Parcel parcel) {
+        return readInt(header, parcel) != 0;
+    }
+
+    /** A list field written with Parcel.writeList, its values loaded with loader; null when the field is empty. */
+    public static java.util.ArrayList readNullableList(int header, Parcel parcel, ClassLoader loader) {
+        int size = readSize(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int position = parcel.dataPosition();
+        java.util.ArrayList value = new java.util.ArrayList();
+        parcel.readList(value, loader);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     /** The theme's colour for attr, or defaultColor when the theme does not set it. */
     public static int getThemeColor(Context context, int attr, int defaultColor) {
         TypedValue value = new TypedValue();

@@ -31,6 +31,11 @@ public class e_2 extends AbstractDecoder {
         throw new SerializationException(getClass().getName() + " decodes no elements");
     }
 
+    /** The number a version workaround under this name gives (MaxVersionCompat: 9); the decoders give none. */
+    public int R() {
+        throw new UnsupportedOperationException(getClass().getName() + " gives no R()");
+    }
+
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): the descriptor of a value written as text. */
     public static builtins.PrimitiveDescriptor J(String serialName) {
         return new builtins.PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
