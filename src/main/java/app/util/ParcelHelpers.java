@@ -91,6 +91,17 @@ public final class ParcelHelpers {
         return readInt(header, parcel) != 0;
     }
 
+    public static String[] readNullableStringArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        if (size == 0) {
+            return null;
+        }
+        int position = parcel.dataPosition();
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     /** A list field written with Parcel.writeList, its values loaded with loader; null when the field is empty. */
     public static java.util.ArrayList readNullableList(int header, Parcel parcel, ClassLoader loader) {
         int size = readSize(header, parcel);
