@@ -38,7 +38,7 @@ public final class RunnableAction extends CodecBase implements ContentLambda {
         this.target = target;
     }
 
-    public final void execute() {
+    public final Object execute() {
         switch (kind) {
             case 0: {
                 EnabledCallback callback = (EnabledCallback) this.target;
@@ -73,6 +73,7 @@ public final class RunnableAction extends CodecBase implements ContentLambda {
                 }
             }
         }
+        return EmptyResultDto.INSTANCE;
     }
 
     @Override

@@ -212,4 +212,9 @@ public final class Objects2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         checks.Checks.loadingOverlay(isLoading, modifier, p2, p3, p4, content, composer, changed, defaults & 2);
     }
+
+    /** Two floats packed into a long as Compose packs a DpSize (the width high): ln.ColorUtils.pack. */
+    public static long pack(float first, float second) {
+        return ln.ColorUtils.pack(first, second);
+    }
 }
