@@ -9,4 +9,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         errors.ComposeErrors.invalidApplier();
     }
+
+    /** The runtime's invalidApplier under the name the layout bodies call it by. */
+    public static void unreachable() {
+        errors.ComposeErrors.invalidApplier();
+    }
 }

@@ -46,27 +46,13 @@ public final class AnnotatedStringBuilder {
         }
     }
 
-    /** A string annotation (tag, item) over [start, end) of the text; end is -1 while it is still open. */
-    public static final class Annotation {
-        public final String tag;
-        public final String item;
-        public final int start;
-        public int end = -1;
-
-        Annotation(String tag, String item, int start) {
-            this.tag = tag;
-            this.item = item;
-            this.start = start;
-        }
-    }
-
-    private final List<Annotation> annotations = new ArrayList<>();
+    private final List<AnnotatedRange> annotations = new ArrayList<>();
     /** Styles and annotations in the order they were pushed, for pop(). */
     private final List<Object> pushed = new ArrayList<>();
 
     /** pushStringAnnotation(tag, annotation): starts the annotation at the current end of the text. */
     public int pushAnnotation(String tag, String annotation) {
-        Annotation item = new Annotation(tag, annotation, text.length());
+        AnnotatedRange item = new AnnotatedRange(tag, annotation, text.length());
         annotations.add(item);
         pushed.add(item);
         return pushed.size() - 1;
@@ -78,8 +64,8 @@ public final class AnnotatedStringBuilder {
             return;
         }
         Object last = pushed.remove(pushed.size() - 1);
-        if (last instanceof Annotation) {
-            ((Annotation) last).end = text.length();
+        if (last instanceof AnnotatedRange) {
+            ((AnnotatedRange) last).end = text.length();
         } else {
             open.remove(last);
             ((Range) last).end = text.length();
@@ -96,7 +82,7 @@ public final class AnnotatedStringBuilder {
     /** toAnnotatedString, with the string annotations. */
     public AnnotatedString build() {
         AnnotatedString built = toAnnotatedString();
-        for (Annotation annotation : annotations) {
+        for (AnnotatedRange annotation : annotations) {
             if (annotation.end < 0) {
                 annotation.end = text.length();
             }

@@ -189,7 +189,7 @@ public abstract class ConsentCheckboxes {
             boolean changed2 = composer.changed(marketingText) | composer.changed(onLinkClick) | composer.changed(enabled);
             Object linkClick = composer.nextSlot();
             if (changed2 || linkClick == ComposerEmpty.EMPTY) {
-                linkClick = new HandleLinkLambda(marketingText, onLinkClick, enabled, 0);
+                linkClick = new LegalLinkHandler(marketingText, onLinkClick, enabled, 0);
                 composer.updateSlot(linkClick);
             }
             composer.endGroup(false);
@@ -316,7 +316,7 @@ public abstract class ConsentCheckboxes {
             boolean changed2 = composer.changed(termsText) | composer.changed(onLinkClick) | composer.changed(enabled);
             Object linkClick = composer.nextSlot();
             if (changed2 || linkClick == ComposerEmpty.EMPTY) {
-                linkClick = new HandleLinkLambda(termsText, onLinkClick, enabled, 1);
+                linkClick = new LegalLinkHandler(termsText, onLinkClick, enabled, 1);
                 composer.updateSlot(linkClick);
             }
             composer.endGroup(false);

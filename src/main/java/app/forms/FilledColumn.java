@@ -73,7 +73,7 @@ public final class FilledColumn extends CodecBase implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.currentCompositeKeyHash();
-                    ComposerScope localScope = composer.currentCompositionLocalScope();
+                    f1.s2_2 localScope = composer.currentCompositionLocalScope();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.Constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(fill);
                     // Layout nodes may only be emitted into a node applier; any other applier
@@ -118,7 +118,7 @@ public final class FilledColumn extends CodecBase implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.v_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.currentCompositeKeyHash();
-                    ComposerScope localScope = composer.currentCompositionLocalScope();
+                    f1.s2_2 localScope = composer.currentCompositionLocalScope();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeProperties.Constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(background);
                     if ((composer.getApplier() instanceof ApplierNode)) {
