@@ -4,7 +4,7 @@ package measure;
  * Stands in for Compose UI's MeasurePolicy: with no measuring here, a policy names the layout it
  * belongs to (Column, Row, Box, ...) and what it was made with; setting it on a node names the node.
  */
-public class MeasurePolicy {
+public class MeasurePolicy implements LayoutPolicy {
     public final String kind;
     public final Object[] parameters;
 

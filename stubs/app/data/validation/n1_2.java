@@ -4,7 +4,7 @@ package app.data.validation;
 import kotlin.jvm.functions.Function1;
 
 /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) in its $default form; bits of defaults 2..32 leave out all but onDone. */
-public final class n1_2 {
+public class n1_2 {
     public final Function1 onDone;
     public final Function1 onSearch;
 

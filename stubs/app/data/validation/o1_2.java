@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's KeyboardOptions (R8 name): capitalization, keyboard type and IME action (kept, not used).
 package app.data.validation;
 
-public final class o1_2 {
+public class o1_2 {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;
