@@ -20,7 +20,7 @@ import reflection.CodecBase;
 
 import text.RichText;
 import androidx.compose.ui.text.TextStyle;
-import widgets.ContentComponents;
+import components.ContentComponents;
 
 /**
  * Restart lambda that re-runs ActionButton with all captured arguments.
@@ -49,6 +49,7 @@ public final class ListItemContent extends CodecBase implements FunctionTwo {
     public final int $invalidations;
 
     public ListItemContent(String title, ContentLambda withRippleTopCenter, Modifier2 leadingContent, Modifier2 trailingContent, String subtitle, OutlineShape shape, TextStyle subtitleStyle, RichText annotatedSubtitle, boolean isSelected, VectorImage icon, long labelColor, String leading, boolean enabled, long subtitleColor, long titleLeading, long headlinePadding, long trailingColor, PaddingSpec padding, int flags, int validations, int invalidations) {
+        super(2);
         this.title = title;
         this.$withRippleTopCenter = withRippleTopCenter;
         this.$leadingContent = leadingContent;
@@ -70,7 +71,6 @@ public final class ListItemContent extends CodecBase implements FunctionTwo {
         this.flags = flags;
         this.$validations = validations;
         this.$invalidations = invalidations;
-        super(2);
     }
 
     @Override

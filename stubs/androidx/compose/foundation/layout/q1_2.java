@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
  * Stands in for Compose foundation's PaddingValues (R8 name): the four paddings a scaffold or list
  * hands its content. a is the top padding, c the bottom one; start and end follow the direction.
  */
-public class q1_2 {
+public class q1_2 implements items.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -212,4 +212,9 @@ public final class Objects2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         checks.Checks.loadingOverlay(isLoading, modifier, p2, p3, p4, content, composer, changed, defaults & 2);
     }
+
+    /** DpSize(width, height) packed as Compose packs it (width's float bits high, height's low). */
+    public static long packSize(float width, float height) {
+        return ln.ColorUtils.packSize(width, height);
+    }
 }
