@@ -36,4 +36,10 @@ public class e_2 extends AbstractDecoder {
         return new builtins.PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
                 serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): a descriptor of that kind. */
+    public static SerialDescriptor L(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }
