@@ -217,4 +217,9 @@ public final class Objects2 {
     public static long pack(float first, float second) {
         return ln.ColorUtils.pack(first, second);
     }
+
+    /** DpSize(width, height) packed as Compose packs it (width's float bits high, height's low). */
+    public static long packSize(float width, float height) {
+        return ln.ColorUtils.packSize(width, height);
+    }
 }
