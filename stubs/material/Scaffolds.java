@@ -27,7 +27,7 @@ public final class Scaffolds {
         Object bottom = (defaults & 4) != 0 ? null : bottomBar;
         Object snackbar = (defaults & 8) != 0 ? null : snackbarHost;
         Object fab = (defaults & 16) != 0 ? null : floatingActionButton;
-        androidx.compose.foundation.layout.q1_2 paddings = new androidx.compose.foundation.layout.q1_2(0f, 0f, 0f, 0f);
+        androidx.compose.foundation.layout.q1_2 paddings = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
         Function2<Object, Object, Unit> slots = (c, ch) -> {
             slot(top, c);
             ((Function3<Object, Object, Object, Object>) content).invoke(paddings, c, 0);

@@ -17,7 +17,7 @@ import java.util.UUID;
  * Two lambdas in one class: variant 0 opens the code detail for a review and id, and any other
  * variant draws the close button.
  */
-public final class CampaignActions extends cn.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CampaignActions extends cn.l_2 implements functions.FunctionTwo {
     public final int variant;
     public final e5.t_2 navController;
 

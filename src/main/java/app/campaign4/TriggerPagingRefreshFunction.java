@@ -4,7 +4,7 @@ package app.campaign4;
  * Function reference to triggerPagingRefresh; the descriptor string must match the target's
  * signature.
  */
-public final class TriggerPagingRefreshFunction extends cn.a_2 implements kotlin.jvm.functions.Function0 {
+public final class TriggerPagingRefreshFunction extends cn.a_2 implements functions.ContentLambda {
     public final ln.m0_2 $scope;
     public final g5.e_2 $campaignPagingItems;
     public final g5.e_2 $competitionPagingItems;

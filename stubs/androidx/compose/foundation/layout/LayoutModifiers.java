@@ -17,4 +17,14 @@ public final class LayoutModifiers {
     public static Modifier2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return b_2.x(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, 2 vertical: 0 dp). */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return b_2.v(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(PaddingValues) */
+    public static Modifier2 padding(Modifier2 modifier, q1_2 paddings) {
+        return b_2.s(modifier, paddings);
+    }
 }

@@ -21,7 +21,10 @@ interface ColumnScope {
 }
 
 private object BoxScopeInstance : BoxScope
-private object ColumnScopeInstance : ColumnScope
+/** Compose foundation's ColumnScopeInstance; align also takes a box alignment, as f0_2's does. */
+object ColumnScopeInstance : ColumnScope {
+    fun align(modifier: Modifier2, alignment: Alignment): Modifier2 = f0_2.a.b(modifier, alignment)
+}
 
 /** Compose foundation's Box: a node holding its content. */
 @Composable
@@ -45,8 +48,8 @@ fun Column(
     Node("Column", modifier) { ColumnScopeInstance.content() }
 }
 
-/** Compose foundation's PaddingValues (in dp). */
-data class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f)
+/** Compose foundation's PaddingValues (in dp), the same type as its R8 name [q1_2]. */
+class PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f) : q1_2(start, top, end, bottom)
 
 fun Modifier2.padding(all: Float): Modifier2 = padding(all, all, all, all)
 

@@ -12,4 +12,7 @@ public final class SizeModifiers {
     public static Modifier2 width(Modifier2 modifier, float width) {
         return c2_2.e(modifier, width);
     }
+
+    /** Modifier.fillMaxSize() */
+    public static final Modifier2 FillMaxSize = c2_2.c;
 }

@@ -53,4 +53,9 @@ public final class a_2 {
     public static Modifier2 m(Modifier2 modifier, Object measure) {
         return modifier.then(new ModifierElement("layout", new Pair<>("measure", measure)));
     }
+
+    /** materializerOf, under the name the campaigns list calls it by. */
+    public static ComposableLambda nodeFactoryOf(Modifier2 modifier) {
+        return k(modifier);
+    }
 }

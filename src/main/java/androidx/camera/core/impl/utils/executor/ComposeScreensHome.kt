@@ -3,7 +3,6 @@
 
 package androidx.camera.core.impl.utils.executor
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,7 +19,7 @@ import composables.ComposableLambdas
 import composables.Preconditions
 import compose.ui.Modifier
 import app.campaign4.CampaignActions
-import app.campaign4.CampaignSection
+import app.compose.content.LayoutState
 import app.campaign4.TriggerPagingRefreshFunction
 import app.competition.CompetitionId
 import app.data.validation.ViewModelFunctionAdapter
@@ -91,15 +90,11 @@ fun CampaignsScreen(navController: Session, viewModel: CampaignsViewModel = hilt
     val current = remember { mutableStateOf<Any>(state) }.apply { value = state }
     val onRefresh = TriggerPagingRefreshFunction(ln.m0_2.of(scope), campaignItems, competitionItems, f1.o2_2.of(current))
     val onCompetitionClick = FunctionOne { app.util.navigate(navController, CompetitionDetail((it as CompetitionId).id)) }
-    Column(Modifier.testTag("campaigns")) {
-        components.tabRow(
-            state.tabs.map { (it as CampaignSection).titleRes }, state.selectedTab.ordinal,
-            ViewModelFunctionAdapter(viewModel, 3) as (Int) -> Unit, onRefresh as () -> Unit,
-        )
-        g_2.C(
-            state.selectedTab, campaignItems, competitionItems, false, onRefresh, onRefresh, NavGraphRoutes(navController as e5.m0_2, 11),
-            onCompetitionClick, CampaignActions(navController as e5.t_2, 0), NavGraphRoutes(navController, 8),
-            ViewModelFunctionAdapter(viewModel, 2), ComposerScope.wrap(currentComposer), 0, 0,
-        )
-    }
+    val hostState = remember { LayoutState() }
+    itemListSection(
+        hostState, state, campaignItems, competitionItems, false, onRefresh, ViewModelFunctionAdapter(viewModel, 3), onRefresh,
+        NavGraphRoutes(navController as e5.m0_2, 11), onCompetitionClick, CampaignActions(navController as e5.t_2, 0),
+        NavGraphRoutes(navController, 8), ViewModelFunctionAdapter(viewModel, 2), Modifier.testTag("campaigns"), null,
+        ComposerScope.wrap(currentComposer), 0, 0, 0x4000,
+    )
 }
