@@ -1,7 +1,7 @@
 package app.influencer;
 
 /**
- * Continuation frame that resumes clearLocalData.
+ * Continuation frame that resumes fetchPersonalData.
  */
 public final class ClearLocalDataContinuation extends qm.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class ClearLocalDataContinuation extends qm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so clearLocalData continues from its saved label.
+        // The sign bit marks a resume, so fetchPersonalData continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.clearLocalData(this);
+        return this.owner.fetchPersonalData(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.campaign.flow;
 
-import navigation.Destination;
+import app.model2.CampaignView;
 
 /**
  * Maps Destination ordinals to dense case numbers starting at 1; unmapped entries stay 0.
@@ -9,20 +9,20 @@ public abstract class DestinationMappings {
     public static final int[] $SwitchMap$navigation$Destination;
 
     static {
-        int[] ordinals = new int[Destination.values().length];
+        int[] ordinals = new int[CampaignView.values().length];
         try {
             // Each entry is guarded so a constant missing at runtime leaves its slot 0 instead of
             // failing class load.
-            ordinals[Destination.CAMPAIGN.ordinal()] = 1;
+            ordinals[CampaignView.CAMPAIGN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Destination.CAMPAIGNS_ACTIVE.ordinal()] = 2;
+            ordinals[CampaignView.CAMPAIGNS_ACTIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Destination.CAMPAIGNS_HISTORY.ordinal()] = 3;
+            ordinals[CampaignView.CAMPAIGNS_HISTORY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Destination.CONTEST_WINNER.ordinal()] = 4;
+            ordinals[CampaignView.CONTEST_WINNER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$navigation$Destination = ordinals;
     }

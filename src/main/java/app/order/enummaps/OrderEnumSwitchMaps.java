@@ -1,8 +1,8 @@
 package app.order.enummaps;
 
-import model.ApprovalStatus;
-import model.ChannelType;
-import model.ParticipationStatus;
+import app.model2.ContestStatus;
+import app.model2.FulfillmentMethod;
+import app.model2.ParticipantStatus;
 
 // Maps each enum ordinal to the case number used by switches over these enums
 public abstract class OrderEnumSwitchMaps {
@@ -14,58 +14,58 @@ public abstract class OrderEnumSwitchMaps {
     static {
         // The array is sized by the enum's current constant count, so every ordinal indexes it;
         // slots left at 0 match no case and fall to the default branch.
-        int[] channelTypeMap = new int[ChannelType.values().length];
+        int[] channelTypeMap = new int[FulfillmentMethod.values().length];
         // Each store is guarded separately, so a constant missing at run time leaves only its own
         // slot at 0 and the static initializer still completes.
         try {
-            channelTypeMap[ChannelType.ONLINE.ordinal()] = 1;
+            channelTypeMap[FulfillmentMethod.ONLINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            channelTypeMap[ChannelType.DELIVERY.ordinal()] = 2;
+            channelTypeMap[FulfillmentMethod.DELIVERY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            channelTypeMap[ChannelType.STORE.ordinal()] = 3;
+            channelTypeMap[FulfillmentMethod.STORE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$ChannelType = channelTypeMap;
         // Case numbers follow the order the cases are listed in the switch, not the enum's
         // declaration order, so ACTIVE maps to 4 whatever its ordinal is.
-        int[] approvalStatusMap = new int[ApprovalStatus.values().length];
+        int[] approvalStatusMap = new int[ContestStatus.values().length];
         try {
-            approvalStatusMap[ApprovalStatus.ON_REVIEW.ordinal()] = 1;
+            approvalStatusMap[ContestStatus.ON_REVIEW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            approvalStatusMap[ApprovalStatus.DECLINED.ordinal()] = 2;
+            approvalStatusMap[ContestStatus.DECLINED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            approvalStatusMap[ApprovalStatus.WAITING_FOR_LAUNCH.ordinal()] = 3;
+            approvalStatusMap[ContestStatus.WAITING_FOR_LAUNCH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            approvalStatusMap[ApprovalStatus.ACTIVE.ordinal()] = 4;
+            approvalStatusMap[ContestStatus.ACTIVE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            approvalStatusMap[ApprovalStatus.FINISHED.ordinal()] = 5;
+            approvalStatusMap[ContestStatus.FINISHED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$ApprovalStatus = approvalStatusMap;
         // The six statuses take case numbers 1 to 6; a constant added to the enum later gets an
         // array slot but no case number.
-        int[] participationStatusMap = new int[ParticipationStatus.values().length];
+        int[] participationStatusMap = new int[ParticipantStatus.values().length];
         try {
-            participationStatusMap[ParticipationStatus.NOT_INTERESTED.ordinal()] = 1;
+            participationStatusMap[ParticipantStatus.NOT_INTERESTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            participationStatusMap[ParticipationStatus.ACCEPTED.ordinal()] = 2;
+            participationStatusMap[ParticipantStatus.ACCEPTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            participationStatusMap[ParticipationStatus.WAITING_FOR_APPROVAL.ordinal()] = 3;
+            participationStatusMap[ParticipantStatus.WAITING_FOR_APPROVAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            participationStatusMap[ParticipationStatus.FINISHED_WIN.ordinal()] = 4;
+            participationStatusMap[ParticipantStatus.FINISHED_WIN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            participationStatusMap[ParticipationStatus.FINISHED_LOSE.ordinal()] = 5;
+            participationStatusMap[ParticipantStatus.FINISHED_LOSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            participationStatusMap[ParticipationStatus.MISSED.ordinal()] = 6;
+            participationStatusMap[ParticipantStatus.MISSED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$ParticipationStatus = participationStatusMap;
     }
