@@ -4,7 +4,7 @@ import coroutines.Continuation2;
 import suspending.ContinuationImpl;
 
 /**
- * Saves signInWithEmail's locals (view model, email, password) across suspension points; label
+ * Saves login's locals (view model, email, password) across suspension points; label
  * records where to resume.
  */
 public final class SignInContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class SignInContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because the resumed call reads its state from this object, not
         // from the parameters.
-        return owner.signInWithEmail(null, null, this);
+        return owner.login(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class MainViewModelContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed so the suspend function reuses it.
         label |= 0x80000000;
-        return MainViewModel.updateLoginState(viewModel, this);
+        return viewModel.updateLoginState$app(this);
     }
 }

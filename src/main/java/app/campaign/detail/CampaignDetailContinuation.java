@@ -21,6 +21,6 @@ public final class CampaignDetailContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering loadCampaign with this continuation; the
         // first argument is null on this path.
         this.label |= Integer.MIN_VALUE;
-        return CampaignDetailViewModel.loadCampaign(this.this$0, null, this);
+        return this.this$0.loadCampaign(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class CampaignDetailRefreshContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering loadCompetitions with this continuation;
         // the first argument is null on this path.
         this.label |= Integer.MIN_VALUE;
-        return CampaignDetailViewModel.loadCompetitions(this.this$0, null, this);
+        return this.this$0.loadCompetitions(null, this);
     }
 }
