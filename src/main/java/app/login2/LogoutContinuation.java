@@ -4,7 +4,7 @@ import coroutines.Continuation2;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the resume point for confirmPasswordReset; both arguments are null on resumption because the state
+ * Holds the resume point for saveSetting; both arguments are null on resumption because the state
  * lives here.
  */
 public final class LogoutContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class LogoutContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
-        return owner.confirmPasswordReset(null, null, this);
+        return owner.saveSetting(null, null, this);
     }
 }

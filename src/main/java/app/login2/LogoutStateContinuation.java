@@ -4,7 +4,7 @@ import coroutines.Continuation2;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the resume point for setEnabled.
+ * Holds the resume point for sendVerificationEmail.
  */
 public final class LogoutStateContinuation extends ContinuationImpl {
     public final AuthViewModel owner;
@@ -21,6 +21,6 @@ public final class LogoutStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
-        return owner.setEnabled(false, this);
+        return owner.sendVerificationEmail(null, this);
     }
 }
