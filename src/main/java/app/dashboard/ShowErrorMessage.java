@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The launched block that shows the snackbar event's message (ShowErrorMessageKt.ShowErrorMessage). */
-public final class ShowErrorMessage implements Function2<Object, Object, Object> {
+public class ShowErrorMessage implements Function2<Object, Object, Object> {
     public final LayoutState state;
     public final Context context;
     public final SnackbarEvent event;

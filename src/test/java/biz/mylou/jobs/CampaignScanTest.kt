@@ -49,10 +49,6 @@ class CampaignScanTest {
 
     private fun home() = Screen().apply { settle { "Sourdough story" in texts() } }
 
-    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
-
-    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }
-
     private fun stateOf(campaignId: UUID): CampaignStateDated =
         runBlocking(Dispatchers.IO) { (component.provider5.get().getCampaignCompetitions(campaignId) as SuccessResult<*>).data as CampaignStateDated }
 

@@ -87,8 +87,6 @@ class CampaignTest {
 
     private fun Screen.tags() = nodes().mapNotNull { it.testTag() }
 
-    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
-
     private val croissant = UUID.fromString("c0a00000-0000-4000-8000-0000000000c1")
     private val component get() = (app as HiltBelvefenApp).c() as SingletonCImpl
 

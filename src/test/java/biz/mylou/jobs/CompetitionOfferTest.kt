@@ -38,8 +38,6 @@ class CompetitionOfferTest {
         backend.stop()
     }
 
-    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }
-
     private fun myReviews() = Screen().apply {
         settle { "Morning croissant" in texts() }
         tap(app.getString(R.string.bottom_bar_profile))

@@ -41,8 +41,6 @@ class CompetitionSearchTest {
         backend.stop()
     }
 
-    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }
-
     private fun Screen.detail(id: String) = apply {
         settle { "Morning croissant" in texts() }
         activity.viewModel.selection.value = CompetitionDetail(UUID.fromString(id))

@@ -37,10 +37,6 @@ class DashboardTest {
 
     private fun home() = Screen().apply { settle { "Morning croissant" in texts() } }
 
-    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
-
-    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }.also { if (!it) println(nodes().first().dump()) }
-
     /** Asks the backend stand-in as the account itself (as the detail screens' accept buttons do). */
     private fun post(path: String) {
         val session = request(backend.rootUrl() + "auth/sign-in", """{"email":"anna@example.test","password":"secret123"}""", null)

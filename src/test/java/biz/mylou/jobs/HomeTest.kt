@@ -35,8 +35,6 @@ class HomeTest {
 
     private fun home() = Screen().apply { settle { "Morning croissant" in texts() } }
 
-    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
-
     @Test
     fun signedInStartShowsTheDashboardWithTheBottomNavigation() {
         val screen = home()

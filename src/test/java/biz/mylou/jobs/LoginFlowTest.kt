@@ -35,8 +35,6 @@ class LoginFlowTest {
         backend?.stop()
     }
 
-    private fun Screen.has(tag: String) = nodes().any { it.testTag() == tag }
-
     private fun Screen.atHome() = app.getString(R.string.dashboard_welcome, "Anna") in texts()
 
     private fun Screen.signIn(email: String, password: String) {

@@ -72,8 +72,6 @@ class ProfileSettingsTest {
         settle { shown in texts() || nodes().any { it.testTag() == shown } }
     }
 
-    private fun Screen.shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
-
     /** What the backend holds for the signed-in account, read as the app reads it. */
     private fun api(path: String): String {
         val connection = URL(backend.apiBaseUrl() + path).openConnection() as HttpURLConnection

@@ -71,6 +71,12 @@ internal class Screen {
 
     fun texts() = nodes().mapNotNull { it.text() }
 
+    /** Whether every one of these texts shows; the tree is printed when one does not. */
+    fun shows(vararg texts: String) = texts().containsAll(texts.asList()).also { if (!it) println(nodes().first().dump()) }
+
+    /** Whether a node with this test tag shows. */
+    fun has(tag: String) = nodes().any { it.testTag() == tag }
+
     fun nodes(): List<LayoutNode> = host(activity.window.decorView)!!.root.flatten()
 
     private fun host(view: View): m1_2? = view as? m1_2
