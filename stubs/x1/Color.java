@@ -46,9 +46,9 @@ public class Color {
         return first == second;
     }
 
-    /** box-impl: the packed color as an object. */
-    public static Color d(long color) {
-        return new Color(color);
+    /** getAlpha-impl: the alpha (0..1) of a packed sRGB color. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
     }
 
     /** The ARGB int of a packed sRGB color. */

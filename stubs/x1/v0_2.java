@@ -20,6 +20,6 @@ public final class v0_2 {
 
     @Override
     public String toString() {
-        return "SolidColor(" + Color.d(a) + ")";
+        return "SolidColor(" + new Color(a) + ")";
     }
 }

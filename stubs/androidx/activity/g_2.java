@@ -25,6 +25,11 @@ public final class g_2 {
         return local.provides(value);
     }
 
+    /** local provides Color(color): a packed color is handed out boxed as a Color. */
+    public static ProvidedValue<?> d(long color, ProvidableCompositionLocal local) {
+        return local.provides(new x1.Color(color));
+    }
+
     public static String e(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

@@ -18,6 +18,11 @@ public final class o0_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with one value under its R8 name. */
+    public static void e(f1.w2_2 value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.value, content, composer, changed);
+    }
+
     public static void f(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }

@@ -59,7 +59,7 @@ public final class f3_2 extends reflection.Lambda implements kotlin.jvm.function
                     float end = androidx.compose.foundation.layout.b_2.h(insetsPadding, scope.getLayoutDirection());
                     // The padding is handed to content with bits of the captured flags shifted
                     // right by 6 and masked to 0x70.
-                    content.h(new androidx.compose.foundation.layout.r1_2(start, top, end, bottom), composer, flags >> 6 & 0x70);
+                    content.invoke(new androidx.compose.foundation.layout.r1_2(start, top, end, bottom), composer, flags >> 6 & 0x70);
                 }
                 return;
             default:
@@ -71,7 +71,7 @@ public final class f3_2 extends reflection.Lambda implements kotlin.jvm.function
                     float bottom = !bottomList.isEmpty() && sizePx != null ? scope.p(sizePx.intValue()) : insetsPadding.a();
                     float start = androidx.compose.foundation.layout.b_2.i(insetsPadding, scope.getLayoutDirection());
                     float end = androidx.compose.foundation.layout.b_2.h(insetsPadding, scope.getLayoutDirection());
-                    content.h(new androidx.compose.foundation.layout.r1_2(start, top, end, bottom), composer, flags >> 6 & 0x70);
+                    content.invoke(new androidx.compose.foundation.layout.r1_2(start, top, end, bottom), composer, flags >> 6 & 0x70);
                 }
                 return;
         }

@@ -10,4 +10,7 @@ public interface SessionValues {
     int getVersion();
 
     int getLimit();
+
+    /** The scanned barcode's raw value, as FirstItemCallbackSuspend reads it. */
+    String value();
 }

@@ -196,6 +196,12 @@ public final class Objects2 {
             int changed, int defaults) {
     }
 
+    /** The same system bar appearance composable under the name its restart block calls (FlagsComposableLambda). */
+    public static void FlagsContent(boolean darkStatusBarIcons, boolean darkNavigationBarIcons, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        setupScreen(darkStatusBarIcons, darkNavigationBarIcons, composer, changed, defaults);
+    }
+
     /**
      * Compose UI's Dialog (onDismissRequest, properties, content): a "Dialog" node holding the
      * content, dismissed through its onDismiss handler (a back press or a click outside).
