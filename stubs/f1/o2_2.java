@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for the runtime's MutableState under its R8 name: the real state it wraps. */
-public interface o2_2 extends MutableState<Object>, t4_2, e2_2 {
+public interface o2_2 extends MutableState<Object>, t4_2, e2_2, g4_2 {
     static o2_2 of(MutableState<Object> state) {
         if (state instanceof o2_2) {
             return (o2_2) state;
