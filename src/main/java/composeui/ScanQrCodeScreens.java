@@ -378,7 +378,7 @@ public abstract class ScanQrCodeScreens {
       // low field expected by scanQrCodeCamera.
       scanQrCodeCamera(onQrCodeFound, composer, $dirty >> 9 & 14);
       FillElement fillMaxSize = c2_2.c;
-      androidx.compose.foundation.a_2.b(fillMaxSize, ScanOverlayDraw.INSTANCE, composer, 54);
+      androidx.compose.foundation.a_2.b(fillMaxSize, CircleCanvasDrawer.INSTANCE, composer, 54);
       Alignment horizontal = Alignment.CenterHorizontally;
       float topSpacing = SpacingTokens.SpacingM;
       // The text column starts SpacingM below the scaffold's top padding. Flag 13 leaves only the
