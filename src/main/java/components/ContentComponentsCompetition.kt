@@ -17,12 +17,14 @@ import kotlin.time.toDuration as durationOf
 
 /** Opens the app's notification settings, where a denied notification permission can be given. */
 fun openSettings(context: android.content.Context) {
-    context.startActivity(
-        android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
-            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
-    )
+    context.startActivity(buildIntent(context))
 }
+
+/** The intent that opens the app's notification settings. */
+fun buildIntent(context: android.content.Context): android.content.Intent =
+    android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
 
 /** A whole number of the given unit as a duration. */
 @JvmName("toDuration")

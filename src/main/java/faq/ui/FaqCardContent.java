@@ -103,7 +103,7 @@ public final class FaqCardContent extends CodecBase implements FunctionFour {
                     // Padding is added only on the end side: with mask 11, only the third padding
                     // value (Dimens.f) is applied.
                     Modifier2 tagged = TaskCallback.F(androidx.compose.foundation.layout.b_2.x(modifier, 0.0f, 0.0f, app.theme.tokens.Dimens.f, 0.0f, 11), "ChipHobby" + index);
-                    androidx.camera.core.impl.utils.executor.g_2.i(interestItem, this.onAction, tagged, composerScope, this.changed & 112 | 8, 0);
+                    androidx.camera.core.impl.utils.executor.g_2.j(interestItem, this.onAction, tagged, composerScope, this.changed & 112 | 8, 0);
                     return;
                 }
                 break;

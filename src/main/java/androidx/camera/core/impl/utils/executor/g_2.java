@@ -271,6 +271,12 @@ public final class g_2 {
                 new app.forms.LabelContent(compose.ui.helpers.ComposeResources.context(composer), item, 0));
     }
 
+    /** The interest chip under its second name (the FAQ list's hobby chips): {@link #i}. */
+    public static void j(app.user.InterestItem item, kotlin.jvm.functions.Function1 onClick, compose.ui.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i(item, onClick, modifier, composer, changed, defaults);
+    }
+
     /** The app's error snackbar (message, modifier): a "Snackbar" node showing the message. Defaults bit 2: the modifier. */
     public static void E(String message, compose.ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ui.helpers.Nodes.leaf(composer, "Snackbar", (defaults & 2) != 0 || modifier == null ? compose.ui.Modifier.INSTANCE : modifier,
