@@ -31,3 +31,26 @@ fun SecondaryButtonWithText(
         p17, composer, changed, changed1, defaults,
     )
 }
+
+/** The outlined button (the parameters of [buttons.Buttons.iconButton]) under the name TextFieldLambda calls. */
+fun TextFieldItem(
+    text: String, onClick: Any?, modifier: Modifier2?, p3: Any?, p4: Any?, shape: Any?, icon: Any?, iconTint: Long, p8: Any?,
+    enabled: Boolean, p10: Long, p11: Long, testTag: String?, p13: Long, p14: Long, border: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    ButtonWithText(
+        text, onClick, modifier, p3, p4, shape, icon, iconTint, p8, enabled, p10, p11, testTag, p13, p14, border,
+        composer, changed, changed1, defaults,
+    )
+}
+
+/**
+ * The text button with a leading icon (the parameters of buttons.ContentComponents.LeadingIconButton:
+ * text, onClick, modifier, …, test tag, …, icon) under the name ChipLambda calls.
+ */
+fun ChipItem(
+    text: String, onClick: Any?, modifier: Modifier2?, p3: Any?, testTag: String?, p5: Boolean, icon: Any?, p7: Boolean,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    buttons.ContentComponents.LeadingIconButton(text, onClick, modifier, p3, testTag, p5, icon, p7, composer, changed, defaults)
+}
