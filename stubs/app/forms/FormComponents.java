@@ -31,6 +31,18 @@ public final class FormComponents {
         field(composer, "TextField", modifier, state, hint, errorText);
     }
 
+    /** The e-mail field's form (hint, errorText, modifier, …, state, …) under the name HintTextLambda calls: {@link #emailField}. */
+    public static void LabeledFieldRow(String hint, String errorText, Modifier2 modifier, Object p3, TextFieldState state, int p5,
+            Composer composer, int changed, int defaults) {
+        emailField(hint, errorText, modifier, p3, state, p5, composer, changed, defaults);
+    }
+
+    /** The password field's form (hint, modifier, …, errorText, state, …) under its first name: {@link #passwordField}. */
+    public static void LabeledFieldRow(String hint, Modifier2 modifier, Object p2, String errorText, TextFieldState state, int p5,
+            Object p6, Object p7, Composer composer, int changed, int defaults) {
+        passwordField(hint, modifier, p2, errorText, state, p5, p6, p7, composer, changed, defaults);
+    }
+
     /**
      * PasswordField(hint, modifier, …, errorText, state, …): the value is shown as bullets until the
      * eye toggle (PasswordToggleContent, the trailing icon) shows it in clear.
@@ -99,6 +111,18 @@ public final class FormComponents {
             return Unit.INSTANCE;
         };
         Nodes.node(composer, "Column", modifier, Nodes.props(), content);
+    }
+
+    /**
+     * The name, last name and birthday fields' form (three states, each with its label and hint
+     * resources, the birthday's change callback, modifier) under the name TrailingContentLambda
+     * calls: {@link #NameAndBirthdayFields}.
+     */
+    public static void AddressFields(TextFieldState name, int nameLabel, int nameHint, TextFieldState lastName, int lastNameLabel,
+            int lastNameHint, TextFieldState birthday, int birthdayLabel, Object onBirthdayChange, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        NameAndBirthdayFields(name, nameLabel, nameHint, lastName, lastNameLabel, lastNameHint, birthday, birthdayLabel, onBirthdayChange,
+                modifier, composer, changed, defaults);
     }
 
     /**

@@ -205,6 +205,12 @@ public final class SerializationUtils {
         }, composer, 0, 2);
     }
 
+    /** The app's message dialog (title, text, confirm text, …, on dismiss) under the name PanelLambda calls: {@link #messageDialog}. */
+    public static void PanelContent(int titleRes, int textRes, int confirmRes, Object p3, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        messageDialog(titleRes, textRes, confirmRes, p3, onDismiss, composer, changed, defaults);
+    }
+
     /** The design system's divider (thickness, …, color, modifier). */
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, compose.ui.Modifier2 modifier) {
         widgets.Widgets.divider(thickness, changed, defaults, color, composer, modifier);

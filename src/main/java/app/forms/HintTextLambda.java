@@ -23,6 +23,7 @@ public final class HintTextLambda extends CodecBase implements FunctionTwo {
     public final int defaultFlags;
 
     public HintTextLambda(String title, String subtitle, Modifier2 modifier, String actionLabel, TextFieldState onAction, int textStyleFlag, int changedFlags, int defaultFlags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -31,7 +32,6 @@ public final class HintTextLambda extends CodecBase implements FunctionTwo {
         this.textStyleFlag = textStyleFlag;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

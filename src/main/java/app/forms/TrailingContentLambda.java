@@ -28,6 +28,7 @@ public final class TrailingContentLambda extends CodecBase implements FunctionTw
     public final int defaultFlags;
 
     public TrailingContentLambda(TextFieldState title, int titleRes, int subtitleRes, TextFieldState trailing, int contentFlags, int changedFlags, TextFieldState icon, int iconTint, FunctionOne onClick, Modifier2 modifier, int changedFlags2, int defaultFlags) {
+        super(2);
         this.title = title;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
@@ -40,7 +41,6 @@ public final class TrailingContentLambda extends CodecBase implements FunctionTw
         this.modifier = modifier;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

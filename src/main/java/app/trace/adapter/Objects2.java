@@ -213,6 +213,12 @@ public final class Objects2 {
         checks.Checks.loadingOverlay(isLoading, modifier, p2, p3, p4, content, composer, changed, defaults & 2);
     }
 
+    /** The loading overlay over the content under the name ScaffoldWrapper calls: {@link #loadingContainer}, the form without the color and delay. */
+    public static void ScaffoldContent(boolean isLoading, compose.ui.Modifier2 modifier, Object p2, float p3, Object p4,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingContainer(isLoading, modifier, p2, p3, p4, content, composer, changed, defaults);
+    }
+
     /** Two floats packed into a long as Compose packs a DpSize (the width high): ln.ColorUtils.pack. */
     public static long pack(float first, float second) {
         return ln.ColorUtils.pack(first, second);
