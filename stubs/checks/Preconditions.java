@@ -2,7 +2,8 @@ package checks;
 
 /**
  * Stands in for Play services' Preconditions (play-services-basement, not served here) under the
- * name the decompiled Firebase Auth parts use: the argument checks they call.
+ * name the decompiled Firebase Auth parts use: the argument checks they call. The R8-merged class of
+ * that name also holds the lists' section header that the navigation's list rows call.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -22,5 +23,12 @@ public final class Preconditions {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    /** The lists' section header (title, onClick): a clickable "Section" node showing the title. */
+    public static void Section(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ui.Modifier2 clickable = compose.ui.Modifier.INSTANCE.then(new compose.ui.ModifierElement("clickable",
+                new kotlin.Pair<>("enabled", true), new kotlin.Pair<>("role", null), new kotlin.Pair<>("onClick", onClick)));
+        compose.ui.helpers.Nodes.leaf(composer, "Section", clickable, compose.ui.helpers.Nodes.props("text", title));
     }
 }
