@@ -64,6 +64,11 @@ public final class SerializationUtils {
         compose.ui.helpers.Nodes.leaf(composer, "Divider", (defaults & 1) != 0 ? null : modifier, compose.ui.helpers.Nodes.props());
     }
 
+    /** The (modifier, color) composable under the name IconLambda restarts it by: {@link #Divider}. */
+    public static void icon(compose.ui.Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, color, composer, changed, defaults);
+    }
+
     /** The route pattern of a typed destination's serializer (navigation-compose-typed's createRoutePattern). */
     public static String routeOf(kotlinx.serialization.KSerializer serializer) {
         return routing.RouteSerialization.routePattern(serializer);
