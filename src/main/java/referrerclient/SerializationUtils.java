@@ -64,6 +64,11 @@ public final class SerializationUtils {
         compose.ui.helpers.Nodes.leaf(composer, "Divider", (defaults & 1) != 0 ? null : modifier, compose.ui.helpers.Nodes.props());
     }
 
+    /** The (modifier, color) composable under the name IconLambda restarts it by: {@link #Divider}. */
+    public static void icon(compose.ui.Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, color, composer, changed, defaults);
+    }
+
     /** The route pattern of a typed destination's serializer (navigation-compose-typed's createRoutePattern). */
     public static String routeOf(kotlinx.serialization.KSerializer serializer) {
         return routing.RouteSerialization.routePattern(serializer);
@@ -203,6 +208,12 @@ public final class SerializationUtils {
                     0L, 0L, 0L, 0L, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
+    }
+
+    /** The app's message dialog (title, text, confirm text, …, on dismiss) under the name PanelLambda calls: {@link #messageDialog}. */
+    public static void PanelContent(int titleRes, int textRes, int confirmRes, Object p3, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        messageDialog(titleRes, textRes, confirmRes, p3, onDismiss, composer, changed, defaults);
     }
 
     /** The design system's divider (thickness, …, color, modifier). */
