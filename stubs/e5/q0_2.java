@@ -13,15 +13,23 @@ public class q0_2 {
         this.builder = builder;
     }
 
-    /** popUpTo(route) { block } */
-    @SuppressWarnings("unchecked")
+    /** popUpTo(route) { block }: the block sets its options on an f1_2. */
     public void a(String route, Function1 block) {
-        builder.popUpTo(route, (Function1<? super PopUpToBuilder, Unit>) block);
+        f1_2 options = new f1_2();
+        block.invoke(options);
+        builder.popUpTo(route, (PopUpToBuilder popUpTo) -> {
+            popUpTo.setInclusive(options.a);
+            return Unit.INSTANCE;
+        });
     }
 
-    /** popUpTo(destinationId) { block } */
-    @SuppressWarnings("unchecked")
+    /** popUpTo(destinationId) { block }: the block sets its options on an f1_2. */
     public void a(int destinationId, Function1 block) {
-        builder.popUpTo(destinationId, (Function1<? super PopUpToBuilder, Unit>) block);
+        f1_2 options = new f1_2();
+        block.invoke(options);
+        builder.popUpTo(destinationId, (PopUpToBuilder popUpTo) -> {
+            popUpTo.setInclusive(options.a);
+            return Unit.INSTANCE;
+        });
     }
 }

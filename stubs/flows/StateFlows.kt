@@ -7,3 +7,6 @@ interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
 /** The name the files give kotlinx.coroutines' StateFlow. */
 interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
+
+/** The name the files give kotlinx.coroutines' FlowCollector. */
+interface FlowCollector<T> : kotlinx.coroutines.flow.FlowCollector<T>

@@ -9,7 +9,7 @@ import coroutines.ContinuationImpl;
 import flows.FlowCollector;
 
 /**
- * Saves the local state of collectState across suspension points so it can resume from the stored
+ * Saves the local state of emit across suspension points so it can resume from the stored
  * label.
  */
 public final class StateContinuation extends ContinuationImpl {
@@ -28,9 +28,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so collectState continues from its saved
+        // Setting the sign bit marks a resumed call, so emit continues from its saved
         // label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectState(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -72,7 +72,7 @@ public final class CoroutineLambda extends SuspendLambda implements FunctionFour
                 } else if (permissionResult3 instanceof RationalePermission) {
                     i = 2;
                 }
-                return SettingsUiState.copy$default(settingsUiState, result2, i, false, 10);
+                return SettingsUiState.copy(settingsUiState, result2, i, false, 10);
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.throwIfFailure(obj);
@@ -83,9 +83,9 @@ public final class CoroutineLambda extends SuspendLambda implements FunctionFour
                 // entry order, and keys are ignored.
                 ArrayList list = new ArrayList<>(networks.size());
                 for (Map.Entry entry : (Set<Map.Entry>) networks.entrySet()) {
-                    list.add(SerializationUtils.convertSocialNetwork((SocialNetwork) entry.getValue()));
+                    list.add(SerializationUtils.toProfileSocialNetworkVo((SocialNetwork) entry.getValue()));
                 }
-                return SocialNetworksUiState.copy$default(socialNetworksUiState, result3, list, null, 4);
+                return SocialNetworksUiState.copy(socialNetworksUiState, result3, list, null, 4);
         }
     }
 
