@@ -13,23 +13,15 @@ public class q0_2 {
         this.builder = builder;
     }
 
-    /** popUpTo(route) { block }: the block sets its options on an f1_2. */
+    /** popUpTo(route) { block } */
+    @SuppressWarnings("unchecked")
     public void a(String route, Function1 block) {
-        f1_2 options = new f1_2();
-        block.invoke(options);
-        builder.popUpTo(route, (PopUpToBuilder popUpTo) -> {
-            popUpTo.setInclusive(options.a);
-            return Unit.INSTANCE;
-        });
+        builder.popUpTo(route, (Function1<? super PopUpToBuilder, Unit>) block);
     }
 
-    /** popUpTo(destinationId) { block }: the block sets its options on an f1_2. */
+    /** popUpTo(destinationId) { block } */
+    @SuppressWarnings("unchecked")
     public void a(int destinationId, Function1 block) {
-        f1_2 options = new f1_2();
-        block.invoke(options);
-        builder.popUpTo(destinationId, (PopUpToBuilder popUpTo) -> {
-            popUpTo.setInclusive(options.a);
-            return Unit.INSTANCE;
-        });
+        builder.popUpTo(destinationId, (Function1<? super PopUpToBuilder, Unit>) block);
     }
 }

@@ -74,11 +74,6 @@ public final class SerializationUtils {
         return routeOf(serializer);
     }
 
-    /** The destination id that navigation gives a typed destination's serializer (generateHashCode). */
-    public static int generateHashCode(kotlinx.serialization.KSerializer serializer) {
-        return androidx.navigation.serialization.RouteSerializerKt.generateHashCode(serializer);
-    }
-
     /**
      * RenderVectorGroup(group, configs): the paths of a vector image's group. The renderer draws
      * nothing, so no node is emitted for them.
