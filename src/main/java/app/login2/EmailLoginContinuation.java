@@ -5,7 +5,7 @@ import core.result.ErrorCode;
 import suspending.ContinuationImpl;
 
 /**
- * Saves the error code and view model for signInWithCredential across suspension.
+ * Saves the error code and view model for handleLoginFailure across suspension.
  */
 public final class EmailLoginContinuation extends ContinuationImpl {
     public final AuthViewModel owner;
@@ -24,6 +24,6 @@ public final class EmailLoginContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
-        return owner.signInWithCredential(null, null, this);
+        return owner.handleLoginFailure(null, null, this);
     }
 }
