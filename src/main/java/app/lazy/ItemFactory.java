@@ -21,7 +21,7 @@ public final class ItemFactory extends LambdaBase implements FunctionZero {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ItemsState(this.index, this.offset);
