@@ -1,21 +1,21 @@
 package material;
 
-import app.user.Gender;
 import kotlin.jvm.functions.Function1;
 
-/** A gender chip's selection: option 3, 4 and 5 hand FEMALE, MALE and OTHER to the callback. */
+/**
+ * A gender chip's selection under the R8 name the gender selector uses: the option lambda
+ * {@link app.compose.content.OptionSelectAction}, whose options 3, 4 and 5 hand FEMALE, MALE and
+ * OTHER to the callback.
+ */
 public final class GenderCallback implements functions.FunctionZero {
-    public final int option;
-    public final Function1 callback;
+    public final app.compose.content.OptionSelectAction action;
 
     public GenderCallback(int option, Function1 callback) {
-        this.option = option;
-        this.callback = callback;
+        this.action = new app.compose.content.OptionSelectAction(option, callback);
     }
 
     @Override
     public Object invoke() {
-        callback.invoke(option == 3 ? Gender.FEMALE : option == 4 ? Gender.MALE : Gender.OTHER);
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }
