@@ -15,6 +15,9 @@ public interface DrawScope extends j3.b_2 {
     /** drawRect(color, topLeft, size, alpha) */
     void drawRect(long color, long topLeft, long size, float alpha);
 
+    /** drawRect(brush, topLeft, size, alpha, style) */
+    void drawRect(graphics.Brush brush, long topLeft, long size, float alpha, DrawStyle style);
+
     /** drawRect$default: mask bit 2 takes topLeft as the origin, bit 8 the alpha as 1. */
     static void j0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, size, (mask & 8) != 0 ? 1f : alpha);
