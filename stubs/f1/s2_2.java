@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Stands in for the runtime's CompositionLocalMap under its R8 name: a map of the composition's
  * local values, handing reads on to the real map it wraps.
  */
-public interface s2_2 extends CompositionLocalMap, runtime.LocalValueMap, runtime.LocalsMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocals {
+public interface s2_2 extends CompositionLocalMap, runtime.LocalValueMap, runtime.LocalsMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocals,
+        runtime.CompositionLocalValues {
     /** The real map behind this one. */
     CompositionLocalMap unwrap();
 

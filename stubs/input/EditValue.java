@@ -7,7 +7,7 @@ import text.RichText;
  * selection as a packed text range (start in the high 32 bits, end in the low), clamped to the
  * text, and the composition range if any.
  */
-public class EditValue {
+public class EditValue implements FieldValue {
     public final RichText content;
     /** The text under the name other callers read it by. */
     public final RichText annotatedString;

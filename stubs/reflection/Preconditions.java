@@ -9,4 +9,8 @@ public final class Preconditions {
     public static void invalidComposition() {
         errors.ComposeErrors.invalidApplier();
     }
+
+    public static void throwNoApplier() {
+        errors.ComposeErrors.invalidApplier();
+    }
 }

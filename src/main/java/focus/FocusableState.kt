@@ -5,4 +5,7 @@ package focus
  */
 interface FocusableState {
     fun isFocusable(): Boolean
+
+    /** Compose's FocusState.isFocused under the name FocusHandler reads it by: [isFocusable]. */
+    fun isFocused(): Boolean = isFocusable()
 }

@@ -216,6 +216,18 @@ public final class SerializationUtils {
         messageDialog(titleRes, textRes, confirmRes, p3, onDismiss, composer, changed, defaults);
     }
 
+    /**
+     * The app's information dialog (title, confirm text, text, confirm action, …, dismiss request)
+     * under the name ContentWrapperLambda restarts it by: {@link s9.a_2#b}.
+     */
+    public static void ContentWrapper(String title, String confirmText, String text, functions.ContentLambda onConfirm,
+            compose.ui.Modifier2 modifier, String p5, functions.ContentLambda p6, runtime.ToggleColors p7, text.TextStyle p8,
+            text.TextStyle p9, boolean p10, String p11, String p12, functions.ContentLambda onDismiss, Composer composer, int changed,
+            int changed1, int defaults) {
+        s9.a_2.b(title, confirmText, text, onConfirm, modifier, p5, p6, p7, p8, p9, p10, p11, p12, onDismiss, composer, changed, changed1,
+                defaults);
+    }
+
     /** The design system's divider (thickness, …, color, modifier). */
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, compose.ui.Modifier2 modifier) {
         widgets.Widgets.divider(thickness, changed, defaults, color, composer, modifier);

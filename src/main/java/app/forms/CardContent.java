@@ -52,10 +52,10 @@ public final class CardContent extends CodecBase implements FunctionThree {
     public final String subtitle;
 
     public CardContent(String title, int flags, String subtitle) {
+        super(3);
         this.title = title;
         this.flags = flags;
         this.subtitle = subtitle;
-        super(3);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class CardContentLambda extends CodecBase implements FunctionThree 
     }
 
     @Override // functions.FunctionThree
-    public final Object renderCard(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.e0_2 columnScope2 = (androidx.compose.foundation.layout.e0_2) obj;
         ComposerScope composerScope2 = (ComposerScope) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -124,6 +124,16 @@ public class TextFieldState {
         this.textState.setValue(newState);
     }
 
+    /** A value edit of the field under the name FocusHandler hands it on by: {@link #setState}. */
+    public final void onValueChange(input.FieldValue value) {
+        setState((EditValue) value);
+    }
+
+    /** The field losing focus, under the name FocusHandler calls: {@link #showErrors}. */
+    public final void onFocusLost() {
+        showErrors();
+    }
+
     public final boolean hasErrorToShow() {
         // Invalid text alone shows no error until showErrors has enabled display.
         return !isValid() && getUiState().shouldShowErrors;

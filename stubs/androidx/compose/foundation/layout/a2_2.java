@@ -4,7 +4,7 @@ import compose.ui.Modifier2;
 import compose.ui.ModifierElement;
 import kotlin.Pair;
 
-/** Stands in for Compose foundation's RowScopeInstance (R8 name). */
+/** Stands in for Compose foundation's RowScopeInstance (R8 name): a is weight, b align or alignByBaseline. */
 public final class a2_2 implements z1_2 {
     public static final a2_2 a = new a2_2();
 
@@ -24,5 +24,10 @@ public final class a2_2 implements z1_2 {
     @Override
     public Modifier2 b(Modifier2 modifier, Object alignment) {
         return modifier.then(new ModifierElement("align", new Pair<>("alignment", alignment)));
+    }
+
+    /** alignByBaseline(), the RowScope member that takes the modifier alone: a child lined up on its first baseline. */
+    public Modifier2 b(Modifier2 modifier) {
+        return modifier.then(new ModifierElement("alignByBaseline"));
     }
 }

@@ -137,4 +137,11 @@ public abstract class AppTypography {
     /** The interests screens' title and subtitle. */
     public static final TextStyle TITLE = headingL;
     public static final TextStyle BODY = bodyL;
+
+    /** The "more info" card's title and subtitle (as competition detail's card has them). */
+    public static final TextStyle cardTitle = headingS;
+    public static final TextStyle cardSubtitle = bodyS;
+
+    /** The large body style under its constant's name. */
+    public static final TextStyle BODY_L = bodyL;
 }

@@ -27,6 +27,8 @@ public abstract class SpacingTokens {
 
     /** The round shape a notification's icon is clipped to. */
     public static final s0.g_2 iconShape = s0.h_2.a;
+    /** The same round shape as the "more info" card's icon badge. */
+    public static final s0.g_2 badgeShape = iconShape;
 
     /** The same steps as plain dp values, for the padding helpers that take floats. */
     public static final float small = 8f;
