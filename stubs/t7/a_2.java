@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged helper class: Accompanist's swipe-to-refresh (O is rememberSwipeRefreshState, j is
- * SwipeRefresh) and two Kotlin collection helpers (H is listOf, R the index-overflow error).
+ * SwipeRefresh), two Kotlin collection helpers (H is listOf, R the index-overflow error) and
+ * Material's ContentAlpha.high (w).
  */
 public final class a_2 {
     private a_2() {
@@ -44,6 +45,18 @@ public final class a_2 {
         };
         Nodes.node(composer, "SwipeRefresh", (defaults & 4) != 0 ? null : modifier,
                 Nodes.props("refreshing", state.isRefreshing(), "onRefresh", enabled ? onRefresh : null), body);
+    }
+
+    /**
+     * ContentAlpha.high: 1 where the content colour stands out from the theme (dark on a light
+     * theme, light on a dark one), else 0.87, as Material has it.
+     */
+    public static float w(Composer composer) {
+        long contentColor = ((x1.Color) composer.consume(y0.m0_2.a)).value;
+        boolean lightTheme = (Boolean) ((y0.e0_2) composer.consume(y0.g0_2.LocalColors)).m.getValue();
+        float luminance = android.graphics.Color.luminance(x1.Color.toArgb(contentColor));
+        boolean highContrast = lightTheme ? luminance > 0.5f : luminance < 0.5f;
+        return highContrast ? 1.0f : 0.87f;
     }
 
     /** listOf(elements) */
