@@ -8,7 +8,8 @@ import painter.Painter;
 
 /**
  * R8-merged helper class: Kotlin's Intrinsics checks (s, r, j, p) handed on to kotlin.jvm.internal,
- * Compose UI's vectorResource (k0) and the material pull-to-refresh box (b).
+ * Compose UI's vectorResource (k0), the material pull-to-refresh box (b) and the app's loading
+ * overlay (a).
  */
 public final class v_2 {
     private v_2() {
@@ -56,5 +57,11 @@ public final class v_2 {
                     content.invoke(androidx.compose.foundation.layout.x_2.a, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The loading overlay with its delay (isLoading, modifier, …, content) under the name its restart block (y0.g4_2) calls: app.trace.adapter.Objects2.loadingContainer. */
+    public static void a(boolean isLoading, compose.ui.Modifier2 modifier, compose.ui.Modifier2 p2, float p3, long color, long delay,
+            kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        app.trace.adapter.Objects2.loadingContainer(isLoading, modifier, p2, p3, color, delay, p6, content, composer, changed, defaults);
     }
 }
