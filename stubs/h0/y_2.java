@@ -1,9 +1,7 @@
 package h0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 
-import app.compose.content.TextComponents;
 import app.compose.content.zb_2;
 
 import content.TypographyScheme;
@@ -58,8 +56,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Fun
             app.brand.compose.BrandDetailTopBar.render(brandState, onBack, composer);
             return Unit.INSTANCE;
         }
-        CompositionLocalKt.CompositionLocalProvider(TextComponents.LOCAL_TEXT_STYLE.provides(((TypographyScheme) typography).bodyLarge),
-                content, composer, (flags >> 6) & 0x70);
+        y0.x5_2.a(((TypographyScheme) typography).bodyLarge, content, composer, flags >> 6);
         return Unit.INSTANCE;
     }
 }
