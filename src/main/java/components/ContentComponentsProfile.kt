@@ -29,8 +29,9 @@ import navigation2.Onboarding
 /**
  * The settings screen: the settings rows (notifications, logout, delete account) under a top bar
  * with the back action, the notification switch kept in step with the system setting whenever
- * the screen resumes. Once logout or account deletion succeeds the back stack is cleared and the
- * onboarding opens; a failure is shown in the snackbar.
+ * the screen resumes. Deleting the account asks first; the notification permission dialog shows
+ * while the view model keeps one. Once logout or account deletion succeeds the back stack is
+ * cleared and the onboarding opens; a failure is shown in the snackbar.
  */
 @Composable
 fun SettingsScreen(navController: e5.m0_2, viewModel: SettingsViewModel = hiltViewModel()) {
@@ -66,6 +67,19 @@ fun SettingsScreen(navController: e5.m0_2, viewModel: SettingsViewModel = hiltVi
         },
         currentComposer, 0, 2,
     )
+    // The delete confirmation and the notification permission dialog, as the view model keeps them.
+    val scope = runtime.ComposerScope.wrap(currentComposer)
+    val hide = functions.ContentLambda { viewModel.hideDialog() }
+    if (uiState.showDeleteDialog) {
+        s9.a_2.h(biz.mylou.R.string.settings_delete_account, biz.mylou.R.string.settings_delete_account_description,
+            biz.mylou.R.string.action_delete, functions.FunctionOne { viewModel.onDeleteAccountClick() }, hide, scope, 0, 0)
+    }
+    when (h.f0_2.c(uiState.permissionsDialogState)) {
+        1 -> s9.a_2.h(biz.mylou.R.string.permission_dialog_title, biz.mylou.R.string.permission_dialog_notification_description,
+            biz.mylou.R.string.action_enable, app.campaign.ui.DispatchLambda(viewModel, 7), hide, scope, 0, 0)
+        2 -> s9.a_2.h(biz.mylou.R.string.permission_dialog_title, biz.mylou.R.string.permission_dialog_notification_description,
+            biz.mylou.R.string.action_go_to_settings, app.competition.detail.ContextCallbackLambda.INSTANCE, hide, scope, 0, 0)
+    }
 }
 
 /** The settings screen under its second name. */

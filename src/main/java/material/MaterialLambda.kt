@@ -1,6 +1,7 @@
 package material
 
 import androidx.compose.runtime.Composer
+import app.lazy.MultiActionLambda
 import app.model3.ProfileSocialNetworkVo
 import app.ui.linking.SocialLinkDialogs
 import functions.ContentLambda
@@ -11,7 +12,7 @@ import ui.textfield.TextFieldState
 
 /**
  * Content of the link dialog (kind 4): the link form of the network, whose accept hands the network
- * to onLinkFilled and whose delete hands it to the optional callback.
+ * to onLinkFilled and whose delete hands it to the optional callback; each then hides the dialog.
  */
 class MaterialLambda(
     @JvmField val linkState: TextFieldState,
@@ -28,8 +29,8 @@ class MaterialLambda(
             composer.skipToGroupEnd()
             return Unit
         }
-        val filled = ContentLambda { onLinkFilled.invoke(network) }
-        val deleted = ContentLambda { callback?.invoke(network) }
+        val filled = MultiActionLambda(onLinkFilled, network, onHide, 13)
+        val deleted = MultiActionLambda(callback, network, onHide, 13)
         SocialLinkDialogs.linkForm(linkState, network, onHide, filled, deleted, null, composer, changed and 0xe or 0x40, 32)
         return Unit
     }

@@ -210,6 +210,9 @@ public final class Objects2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ui.Modifier2 dismissible = compose.ui.Modifier.INSTANCE.then(new compose.ui.ModifierElement("dismiss",
                 new kotlin.Pair<>("onDismiss", onDismissRequest)));
+        // The dialog's window takes a back press first (unless its properties say otherwise).
+        app.navigation.ui.ScreenKt.BackHandler(!(properties instanceof dialogs.DialogOptions) || ((dialogs.DialogOptions) properties).dismissOnBackPress,
+                onDismissRequest::invoke, composer, 0, 0);
         compose.ui.helpers.Nodes.node(composer, "Dialog", dismissible, compose.ui.helpers.Nodes.props(), (kotlin.jvm.functions.Function2) content);
     }
 

@@ -187,6 +187,8 @@ class ProfileSettingsTest {
         assertTrue(screen.enabled("BtnContinue"))
 
         screen.tap("BtnDelete")
+        // The dialog closes after Delete, and after Accept below.
+        assertFalse(screen.has("BtnDelete"))
         screen.settle { "instagram.example" !in api("influencers/me/social-networks") }
         assertFalse(api("influencers/me/social-networks").contains("instagram.example"))
         screen.settle { "Link Instagram" in screen.texts() }
@@ -199,6 +201,7 @@ class ProfileSettingsTest {
         // The form keeps the box as it was last left.
         if (!screen.enabled("BtnContinue")) screen.toggle("CheckBoxTerms")
         screen.tap("BtnContinue")
+        assertFalse(screen.has("InputSocialNetwork"))
         screen.settle { "facebook.com/anna" in api("influencers/me/social-networks") && "Link Facebook" !in screen.texts() }
         assertTrue(api("influencers/me/social-networks").contains("facebook.com/anna"))
         assertTrue(screen.shows("Facebook", "TikTok"))
@@ -232,13 +235,17 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun deleteAccountAsksOnceThenRemovesTheAccount() {
+    fun deleteAccountAsksFirstAndRemovesTheAccountOnlyWhenConfirmed() {
         val screen = open(SettingsDestination.INSTANCE, app.getString(R.string.settings_delete_account))
         screen.tap(app.getString(R.string.settings_delete_account))
-        // The first tap only asks: the account is still there.
+        // The first tap only asks; Cancel closes the question and the account is still there.
+        assertTrue(screen.shows(app.getString(R.string.settings_delete_account_description)))
+        screen.tap("BtnDialogCancel")
+        assertFalse(screen.has("BtnDialogConfirm"))
         assertTrue(api("influencers/me/personal-data").contains("Nováková"))
 
         screen.tap(app.getString(R.string.settings_delete_account))
+        screen.tap("BtnDialogConfirm")
         screen.settle { app.getString(R.string.onboarding_page_one_title) in screen.texts() }
         assertTrue(screen.shows(app.getString(R.string.onboarding_page_one_title)))
         val signIn = (URL(backend.rootUrl() + "auth/sign-in").openConnection() as HttpURLConnection).apply {

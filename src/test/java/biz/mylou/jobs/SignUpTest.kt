@@ -16,6 +16,7 @@ import java.net.URL
 import navigation2.Login
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -116,7 +117,7 @@ class SignUpTest {
         screen.type("InputSocialNetwork", "tina.tok")
         screen.toggle("CheckBoxTerms")
         screen.tap("BtnContinue")
-        screen.tap("BtnBack")
+        assertFalse(screen.has("InputSocialNetwork"))
         screen.tap(app.getString(R.string.action_complete))
 
         // The personal info goes to the backend with the TikTok link, and the user's state becomes
