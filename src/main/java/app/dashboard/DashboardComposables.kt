@@ -63,6 +63,14 @@ fun DashboardScreen(navController: Session, viewModel: DashboardViewModel = hilt
             viewModel.snackbarHandler.dismiss()
         }
     }
+    // Back from the notifications, whose bell invalidated the cached count: the header loads again.
+    LaunchedEffect(Unit) {
+        val cache = (viewModel.dataSources.g as androidx.appcompat.view.menu.i_2).target as data.repository.SelectionStore
+        if ((cache.selectionState().value as Set<*>).any { it in DashboardKeys.pinnedKeys }) {
+            cache.deselect(DashboardKeys.pinnedKeys)
+            viewModel.refresh(true)
+        }
+    }
     val loading = uiState.value.resource is LoadingResult
     // A requested reload is over once the header is no longer loading.
     LaunchedEffect(loading) {

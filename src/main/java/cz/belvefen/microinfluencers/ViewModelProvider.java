@@ -205,7 +205,7 @@ public final class ViewModelProvider implements Provider {
         ValueWrapper homeValueWrapper = new ValueWrapper((SettingsStore) holder.singletonCImpl.provider29.get());
         RepositoryWrapper homeWrapper = new RepositoryWrapper((SettingsStore) holder.singletonCImpl.provider29.get(), 1);
         TraceAdapter preferencesAdapter = new TraceAdapter((PreferencesRepository) holder.singletonCImpl.provider22.get());
-        androidx.appcompat.view.menu.i_2 preferencesReference = new androidx.appcompat.view.menu.i_2((PreferencesRepository) holder.singletonCImpl.provider22.get());
+        androidx.appcompat.view.menu.i_2 preferencesReference = new androidx.appcompat.view.menu.i_2((data.repository.SelectionStore) holder.singletonCImpl.provider50.get());
         e1_2 preferencesHolder = new e1_2((PreferencesRepository) holder.singletonCImpl.provider22.get());
         // Field order matters: a holds the home delegate and h holds the preferences holder. The
         // view model reads them by field, not by type.
