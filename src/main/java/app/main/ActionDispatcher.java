@@ -174,7 +174,7 @@ public final class ActionDispatcher extends Lambda implements Function0, functio
                 forest.getClass();
                 zo.a_2.a(args);
                 // Notification-count cache entries are invalidated before navigating, so the
-                // notifications screen loads a fresh count.
+                // dashboard loads a fresh count when it shows again.
                 final androidx.appcompat.view.menu.i_2 notifications = (androidx.appcompat.view.menu.i_2)dashboardViewModel.dataSources.g;
                 final Set keys = CollectionHelpers.setOf(StatusField.NOTIFICATION_COUNT);
                 ((SelectionStore)notifications.target).select(keys);
