@@ -125,10 +125,13 @@ fun ActionButton(
     )
 }
 
-/** A small label (the caption of an offer card): a text node. */
+/**
+ * The caption of an offer card (the brand's logo, by its URL), in the form of Coil's AsyncImage
+ * (model, contentDescription, modifier, transform, contentScale): the image loader c.c_2.J.
+ */
 @Composable
-fun Label(text: String, icon: Any?, modifier: Modifier2?, p3: Any? = null, p4: Any? = null) {
-    Text(text, modifier ?: Modifier)
+fun Label(model: String, contentDescription: String?, modifier: Modifier2?, transform: Any? = null, contentScale: Any? = null) {
+    c.c_2.J(model, contentDescription, modifier, transform, contentScale, currentComposer, 0, 0)
 }
 
 /** A dialog button through the design system's primary button. */
