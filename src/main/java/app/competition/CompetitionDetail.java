@@ -57,8 +57,8 @@ public final class CompetitionDetail {
         this.completedOn = completedOn;
         // Splits the formatted date on spaces, capitalizes each word, and rejoins with single
         // spaces, e.g. a lowercase month word gains an upper-case first letter.
-        this.startDateText = q_2.Y0((Iterable) kotlin.text.p_2.L2(DateFormatter.formatLocalDate(contestStart, "d. M. YY"), new String[]{" "}, 0, 6), " ", null, null, CapitalizeFirst.CAPITALIZE_COPY, 30);
-        this.endDateText = q_2.Y0((Iterable) kotlin.text.p_2.L2(DateFormatter.formatLocalDate(contestEnd, "d. M. YY"), new String[]{" "}, 0, 6), " ", null, null, CapitalizeFirst.CAPITALIZE, 30);
+        this.startDateText = q_2.Y0((Iterable) kotlin.text.p_2.L2(DateFormatter.formatLocalDate(contestStart, "d. M. yy"), new String[]{" "}, 0, 6), " ", null, null, CapitalizeFirst.CAPITALIZE_COPY, 30);
+        this.endDateText = q_2.Y0((Iterable) kotlin.text.p_2.L2(DateFormatter.formatLocalDate(contestEnd, "d. M. yy"), new String[]{" "}, 0, 6), " ", null, null, CapitalizeFirst.CAPITALIZE, 30);
     }
 
     @Override
