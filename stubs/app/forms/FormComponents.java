@@ -18,8 +18,8 @@ import ui.textfield.TextFieldState;
 
 /**
  * Stands in for the design system's e-mail and password fields: a text field node showing the
- * field state's text as its value, its hint and (once the state shows errors) the error text;
- * typed text goes to the state.
+ * field state's text as its value, its hint and (once the state shows errors) the error text, or
+ * the state's own message when none is given; typed text and focus changes go to the state.
  */
 public final class FormComponents {
     private FormComponents() {
@@ -164,7 +164,8 @@ public final class FormComponents {
             state.setState(new EditValue(new RichText(text, null, 6), Objects2.packRange(text.length(), text.length()), null));
             return Unit.INSTANCE;
         };
-        Modifier2 input = (modifier == null ? EmptyModifier.instance : modifier)
+        // Focus changes go to the state (FocusHandler): losing focus shows the field's errors.
+        Modifier2 input = androidx.compose.ui.focus.a_2.t(modifier == null ? EmptyModifier.instance : modifier, new FocusHandler(state, 1))
                 .then(new ModifierElement("textInput", new Pair<>("onValueChange", onValueChange), new Pair<>("onImeAction",
                         onImeAction == null ? null : (Function1<Object, Unit>) key -> {
                             // The action runs in the keyboard's action scope, as the field hands it.
@@ -172,7 +173,7 @@ public final class FormComponents {
                             return Unit.INSTANCE;
                         })));
         Map<String, Object> props = state.hasErrorToShow()
-                ? Nodes.props("value", value, "hint", hint, "error", errorText)
+                ? Nodes.props("value", value, "hint", hint, "error", errorText == null ? state.errorMessage() : errorText)
                 : Nodes.props("value", value, "hint", hint);
         Nodes.node(composer, kind, input, props, trailingIcon);
     }

@@ -125,6 +125,27 @@ class ProfileSettingsTest {
         assertTrue(saved, "Anička" in saved && "777000333" in saved && "Nováková" in saved)
     }
 
+    @Test
+    fun personalInfoShowsAnEmptiedFieldsErrorOnceLeftAndSavesThePickedBirthday() {
+        val screen = open(PersonalInfoDestination.INSTANCE, "InputLastName")
+        fun error(tag: String) = screen.nodes().first { it.testTag() == tag }.props["error"]
+        screen.type("InputName", "")
+        assertEquals(null, error("InputName"))
+        // Leaving the field shows its error; Save is disabled and a tap on it does nothing.
+        screen.type("InputLastName", "Nováková")
+        assertEquals("", error("InputName"))
+        assertFalse(screen.enabled("BtnContinue"))
+        screen.tap("BtnContinue")
+        assertTrue(screen.has("InputName"))
+
+        screen.type("InputName", "Anna")
+        screen.type("InputBirthday", "7.4.1990")
+        assertTrue(screen.values().contains("07.04.1990"))
+        screen.tap("BtnContinue")
+        screen.settle { "1990-04-07" in api("influencers/me/personal-data") }
+        assertTrue(api("influencers/me/personal-data").contains("1990-04-07"))
+    }
+
     private fun Screen.enabled(tag: String) = nodes().first { it.testTag() == tag }.element("clickable").value("enabled") == true
 
     @Test

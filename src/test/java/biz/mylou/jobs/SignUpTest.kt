@@ -69,7 +69,7 @@ class SignUpTest {
         screen.type("InputStreet", "Main 1")
         screen.type("InputCity", "Brno")
         screen.type("InputZipcode", "60200")
-        screen.type("InputPhoneNumber", "777123456")
+        screen.type("InputPhoneNumber", "+420777123456")
         screen.tap("BtnContinue")
         screen.tap("ChipHobby1") // Food
         screen.tap("BtnContinue")
@@ -80,6 +80,11 @@ class SignUpTest {
         val welcome = app.getString(R.string.dashboard_welcome, "Nora")
         screen.settle { welcome in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf(welcome, app.getString(R.string.bottom_bar_home))))
+        // The picked birthday and the checked phone number are saved with the personal data.
+        val saved = (URL(backend.apiBaseUrl() + "influencers/me/personal-data").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer " + FirebaseAuth.getInstance().currentUser!!.getIdToken(false)) }
+            .inputStream.reader().readText()
+        assertTrue(saved, "1990-04-07" in saved && "777123456" in saved)
     }
 
     @Test
@@ -103,7 +108,7 @@ class SignUpTest {
         screen.type("InputStreet", "Main 1")
         screen.type("InputCity", "Brno")
         screen.type("InputZipcode", "60200")
-        screen.type("InputPhoneNumber", "777123457")
+        screen.type("InputPhoneNumber", "+420777123457")
         screen.tap("BtnContinue")
         screen.tap("ChipHobby1") // Food
         screen.tap("BtnContinue")

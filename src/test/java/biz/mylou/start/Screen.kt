@@ -29,28 +29,35 @@ internal class Screen {
         settle()
     }
 
-    /** Runs the click handler of the node with this tag or text, or of its nearest clickable ancestor. */
+    private val finger = Finger()
+
+    /**
+     * Runs the click handler of the node with this tag or text, or of its nearest clickable ancestor,
+     * unless that one is shown disabled.
+     */
     fun tap(tagOrText: String) {
         var node: LayoutNode? = nodes().first { it.testTag() == tagOrText || it.text() == tagOrText }
         while (node != null && node.element("clickable")?.value("onClick") == null) node = node.parent
         @Suppress("UNCHECKED_CAST")
-        (node!!.element("clickable").value("onClick") as () -> Unit)()
+        if (!Finger.disabled(node!!.element("clickable"))) (node.element("clickable").value("onClick") as () -> Unit)()
         settle()
     }
 
-    /** Types into the text field with this tag. */
+    /** Types into the text field at or under the node with this tag, which gets focus (a date field: d.M.yyyy). */
     fun type(tag: String, text: String) {
-        @Suppress("UNCHECKED_CAST")
-        (nodes().first { it.testTag() == tag }.flatten().firstNotNullOf { it.element("textInput") }.value("onValueChange") as (Any?) -> Unit)(text)
+        check(finger.type(nodes().first(), field(tag), text)) { "not a date: $text" }
         settle()
     }
 
-    /** Presses the keyboard's action key of the text field with this tag. */
+    /** Presses the keyboard's action key of the text field with this tag, which gets focus first. */
     fun submit(tag: String) {
+        finger.focus(nodes().first(), field(tag))
         @Suppress("UNCHECKED_CAST")
-        (nodes().first { it.testTag() == tag }.flatten().firstNotNullOf { it.element("textInput") }.value("onImeAction") as (Any?) -> Unit)(null)
+        (field(tag).element("textInput").value("onImeAction") as (Any?) -> Unit)(null)
         settle()
     }
+
+    private fun field(tag: String): LayoutNode = Finger.field(nodes().first { it.testTag() == tag })!!
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()

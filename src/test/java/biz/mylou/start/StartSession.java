@@ -166,38 +166,57 @@ public class StartSession {
     for (LayoutNode node = find(textOrTag); node != null; node = node.parent) {
       ModifierElement click = node.element("clickable");
       if (click != null && click.value("onClick") != null) {
-        ((Function0<?>) click.value("onClick")).invoke();
+        if (!disabled(click, textOrTag)) {
+          ((Function0<?>) click.value("onClick")).invoke();
+        }
         return;
       }
       ModifierElement toggle = node.element("toggleable");
       if (toggle != null && toggle.value("onToggle") != null) {
-        ((Function0<?>) toggle.value("onToggle")).invoke();
+        if (!disabled(toggle, textOrTag)) {
+          ((Function0<?>) toggle.value("onToggle")).invoke();
+        }
         return;
       }
     }
     System.out.println("nothing to tap: " + textOrTag);
   }
 
-  @SuppressWarnings("unchecked")
+  /** A control shown disabled takes no tap on a phone: this says so. */
+  private static boolean disabled(ModifierElement handler, String textOrTag) {
+    boolean disabled = Finger.disabled(handler);
+    if (disabled) {
+      System.out.println("disabled: " + textOrTag);
+    }
+    return disabled;
+  }
+
+  private final Finger finger = new Finger();
+
+  /** Types into the text field at or under the node with this tag (a date field: d.M.yyyy). */
   private void type(String tagAndText) {
     String[] words = tagAndText.split(" ", 2);
-    LayoutNode node = find(words[0]);
+    LayoutNode node = Finger.field(find(words[0]));
     ModifierElement input = node == null ? null : node.element("textInput");
     if (input == null || input.value("onValueChange") == null) {
       System.out.println("no text field: " + words[0]);
       return;
     }
-    ((Function1<Object, ?>) input.value("onValueChange")).invoke(words.length > 1 ? words[1] : "");
+    String text = words.length > 1 ? words[1] : "";
+    if (!finger.type(root(), node, text)) {
+      System.out.println("not a date (d.M.yyyy): " + text);
+    }
   }
 
-  /** The keyboard's action key of the text field with this tag. */
+  /** The keyboard's action key of the text field with this tag, which gets focus first. */
   private void submit(String tag) {
-    LayoutNode node = find(tag);
+    LayoutNode node = Finger.field(find(tag));
     ModifierElement input = node == null ? null : node.element("textInput");
     if (input == null || input.value("onImeAction") == null) {
       System.out.println("no text field with an action: " + tag);
       return;
     }
+    finger.focus(root(), node);
     ((Function1<Object, ?>) input.value("onImeAction")).invoke(null);
   }
 
@@ -230,6 +249,7 @@ public class StartSession {
     });
     worker.start();
     worker.join();
+    notePosted();
     NotificationManager notifications = activity.getSystemService(NotificationManager.class);
     for (StatusBarNotification posted : notifications.getActiveNotifications()) {
       System.out.println("notification: " + posted.getNotification().extras.getCharSequence("android.title")
@@ -244,12 +264,31 @@ public class StartSession {
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
-  /** Taps the newest notification the app posted: its content intent is sent. */
+  /** The notifications the app posted, in the order they were posted (a re-posted one anew). */
+  private final List<android.app.Notification> postOrder = new java.util.ArrayList<>();
+
+  /**
+   * Notes the notifications shown that were not yet noted, after the ones noted before (the
+   * phone's clock here stands still, so their post times may be equal).
+   */
+  private void notePosted() {
+    StatusBarNotification[] shown = activity.getSystemService(NotificationManager.class).getActiveNotifications();
+    java.util.Arrays.sort(shown, java.util.Comparator.comparingLong(StatusBarNotification::getPostTime));
+    for (StatusBarNotification posted : shown) {
+      if (!postOrder.contains(posted.getNotification())) {
+        postOrder.add(posted.getNotification());
+      }
+    }
+  }
+
+  /** Taps the newest of the notifications shown: its content intent is sent. */
   private void tapNotification() {
+    notePosted();
     NotificationManager notifications = activity.getSystemService(NotificationManager.class);
     StatusBarNotification newest = null;
     for (StatusBarNotification posted : notifications.getActiveNotifications()) {
-      if (newest == null || posted.getPostTime() >= newest.getPostTime()) {
+      if (newest == null
+          || postOrder.indexOf(posted.getNotification()) > postOrder.indexOf(newest.getNotification())) {
         newest = posted;
       }
     }
