@@ -61,6 +61,8 @@ public final class LocalBackend {
     /** The tokens the identity providers' part handed out ("google.com <token>"), with their accounts. */
     private final Map<String, Account> providerTokens = new LinkedHashMap<>();
     private final java.util.Random random = new java.util.Random();
+    /** The photos uploaded through the API (profile and review photos), served under /files/{id}. */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
 
     /** One signed-up person: the credentials and everything the app stores for them. */
     static final class Account {
@@ -364,6 +366,11 @@ public final class LocalBackend {
         return new ArrayList<>(mails);
     }
 
+    /** The photos uploaded through the API, oldest first. */
+    public synchronized List<byte[]> files() {
+        return new ArrayList<>(files.values());
+    }
+
     /** The account's standing in a contest as the requests left it (ACCEPTED, NOT_INTERESTED, …), or null. */
     public synchronized String contestState(String email, String contestId) {
         Account account = accountsByEmail.get(email.toLowerCase(Locale.ROOT));
@@ -418,8 +425,15 @@ public final class LocalBackend {
         });
         route("GET", "/api/influencers/me/profile", true, r -> profile(r.account));
         route("POST", "/api/influencers/me/profile-picture", true, r -> {
-            r.account.personalData.put("profilePhotoUrl", rootUrl() + "files/" + UUID.randomUUID());
+            List<String> photos = keepFiles(r);
+            if (photos.isEmpty()) throw new HttpError(400, "0", "The request holds no photo.");
+            r.account.personalData.put("profilePhotoUrl", photos.get(0));
             return NO_CONTENT;
+        });
+        route("GET", "/files/{id}", false, r -> {
+            byte[] file = files.get(r.path[0]);
+            if (file == null) throw notFound();
+            return file;
         });
         route("POST", "/api/influencers/is-phone-number-used", false, r -> {
             String phone = str(r.json().get("phoneNumber"));
@@ -537,6 +551,7 @@ public final class LocalBackend {
         route("POST", "/api/influencers/me/reviews/ratings/search", true, r -> page(r, list(data.get("ratings"))));
         route("POST", "/api/influencers/me/reviews/{id}/submit", true, r -> {
             Map<String, Object> review = review(r.account, r.path[0]);
+            review.put("_photoUrls", keepFiles(r));
             review.put("state", "WAITING_FOR_APPROVAL");
             review.put("progressBar", progress(3));
             r.account.campaignStages.put(str(review.get("campaignId")), "WAITING_FOR_APPROVAL");
@@ -778,6 +793,22 @@ public final class LocalBackend {
         return out;
     }
 
+    /** Keeps each file part of a multipart request; the addresses they are served at, in order. */
+    private List<String> keepFiles(Request request) {
+        List<String> urls = new ArrayList<>();
+        int at = request.contentType == null ? -1 : request.contentType.indexOf("boundary=");
+        if (at < 0 || request.body == null) return urls;
+        String boundary = "--" + request.contentType.substring(at + 9).replace("\"", "");
+        for (String part : new String(request.body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0 || !part.substring(0, headersEnd).contains("filename=")) continue;
+            String id = UUID.randomUUID().toString();
+            files.put(id, part.substring(headersEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            urls.add(rootUrl() + "files/" + id);
+        }
+        return urls;
+    }
+
     private Map<String, Object> review(Account account, String reviewId) throws HttpError {
         for (Map<String, Object> review : account.reviews) if (reviewId.equals(review.get("reviewId"))) return review;
         throw notFound();
@@ -888,8 +919,11 @@ public final class LocalBackend {
             error.put("message", List.of(String.valueOf(e)));
             result = error;
         }
-        byte[] bytes = result == NO_CONTENT ? new byte[0] : JSON.toJson(strip(result)).getBytes(StandardCharsets.UTF_8);
-        if (bytes.length > 0) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = result == NO_CONTENT ? new byte[0] : result instanceof byte[] ? (byte[]) result
+            : JSON.toJson(strip(result)).getBytes(StandardCharsets.UTF_8);
+        if (bytes.length > 0) {
+            exchange.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

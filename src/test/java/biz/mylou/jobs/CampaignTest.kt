@@ -10,9 +10,6 @@ import campaign.CampaignCodeDetail
 import campaign.EditAddress
 import app.model3.AddressVo
 import app.reward.CampaignStateDated
-import app.model3.ReviewInterestVo
-import app.data.validation.ViewModelFunctionAdapter
-import cz.belvefen.presentation.campaign.ui.review.AddReviewViewModel
 import backend.LocalBackend
 import biz.mylou.start.Screen
 import biz.mylou.start.backendPort
@@ -193,26 +190,22 @@ class CampaignTest {
     }
 
     @Test
-    fun sendingTheReviewReachesTheBackend() {
+    fun sendingTheReviewWithAPickedPhotoReachesTheBackend() {
         val screen = acceptedDetail()
         val state = stateOf(croissant)
         navigate(screen.navController(), AddReview(state.reviewId, croissant, "Morning croissant", state.interests))
         screen.settle { "CardSocialNetworkFood" in screen.tags() }
         screen.tap("CardSocialNetworkFood")
-        assertTrue("BtnUploadImage" in screen.tags())
-
-        // The photo picker hands the picked photo to the interest waiting for it.
-        val store = screen.navController().currentBackStackEntry!!.viewModelStore
-        val model = store.keys().map { store[it] }.filterIsInstance<AddReviewViewModel>().single()
-        val photo = java.io.File.createTempFile("breakfast", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        model.interestSelection = model.uiState.value.interests.single() as ReviewInterestVo
-        ViewModelFunctionAdapter(model, 8).setImageUri(android.net.Uri.fromFile(photo))
-        screen.settle { screen.enabled("BtnConfirm") }
+        screen.tap("BtnUploadImage")
+        screen.tap("BtnGallery")
+        // The phone's photo picker hands the picked photo to the interest waiting for it.
+        val photo = java.io.File("src/test/resources/photo.png")
+        screen.pick(photo)
         assertTrue(screen.enabled("BtnConfirm"))
 
         screen.tap("BtnConfirm")
         screen.settle { "BtnConfirm" !in screen.tags() }
         assertEquals(CampaignState.WAITING_FOR_APPROVAL, stateOf(croissant).state)
-        assertTrue(screen.shows("Morning croissant", "Two croissants"))
+        assertTrue(screen.shows("Morning croissant", "Two croissants") && backend.files().single().contentEquals(photo.readBytes()))
     }
 }

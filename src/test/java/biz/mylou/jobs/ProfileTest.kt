@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The FAQ, settings, notifications list and competition detail of the data file's signed-in
- * account, each opened as a deep link opens it (the main view model's selection).
+ * account, each opened as a deep link opens it (the main view model's selection), and the profile
+ * photo picked on the profile tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -66,6 +67,21 @@ class ProfileTest {
     fun notificationsListShowsTheDataFilesNotification() {
         val screen = open(NotificationsRoute.INSTANCE, "New campaign")
         assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.notifications_title), "New campaign", "Morning croissant is open for registration.")))
+    }
+
+    @Test
+    fun profilePhotoPickedFromTheGalleryReachesTheBackend() {
+        val screen = Screen().apply { settle { has("profile") } }
+        screen.tap("profile")
+        screen.settle { screen.has("ImageProfile") }
+        screen.tap("ImageProfile")
+        screen.tap("BtnGallery")
+        val photo = java.io.File("src/test/resources/photo.png")
+        screen.pick(photo)
+        val image = { screen.nodes().first { it.testTag() == "ImageProfile" }.props["url"]?.toString() }
+        screen.settle { image() != null }
+        // The profile shows the photo's address on the backend, which serves the picked photo.
+        assertTrue(java.net.URL(image()).readBytes().contentEquals(photo.readBytes()))
     }
 
     @Test

@@ -57,6 +57,12 @@ internal class Screen {
         settle()
     }
 
+    /** Answers the screen the app opened for a picture (the camera, the photo picker) with this image file. */
+    fun pick(image: java.io.File) {
+        check(Pictures.answer(activity, image)) { "no screen waits for a picture" }
+        settle()
+    }
+
     /**
      * Lets the main looper and the background work run for half a second, and longer until [done]
      * holds when it is given (about ten seconds at most).

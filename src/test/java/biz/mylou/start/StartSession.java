@@ -74,6 +74,8 @@ public class StartSession {
           case "open" -> open(rest);
           case "notification" -> tapNotification();
           case "permission" -> answerPermission(rest);
+          case "pull" -> pull(rest);
+          case "pick" -> pick(rest);
           default -> System.out.println("unknown command: " + line);
         }
         ShadowLooper.idleMainLooper();
@@ -176,6 +178,35 @@ public class StartSession {
       }
     }
     System.out.println("nothing to tap: " + textOrTag);
+  }
+
+  /**
+   * The pull-to-refresh gesture on the node with this text or tag: runs the refresh handler of its
+   * nearest ancestor that has one, else of the first refreshing node inside it.
+   */
+  private void pull(String textOrTag) {
+    LayoutNode found = find(textOrTag);
+    LayoutNode target = found;
+    while (target != null && target.props.get("onRefresh") == null) {
+      target = target.parent;
+    }
+    if (target == null && found != null) {
+      target = found.flatten().stream().filter(node -> node.props.get("onRefresh") != null).findFirst().orElse(null);
+    }
+    if (target == null) {
+      System.out.println("nothing to pull: " + textOrTag);
+      return;
+    }
+    ((Function0<?>) target.props.get("onRefresh")).invoke();
+  }
+
+  /** Answers the screen the app opened for a result (the camera, the photo picker) with this image file. */
+  private void pick(String path) throws java.io.IOException {
+    if (!new java.io.File(path).isFile()) {
+      System.out.println("no file: " + path);
+    } else if (!Pictures.answer(activity, new java.io.File(path))) {
+      System.out.println("no screen waits for a picture");
+    }
   }
 
   @SuppressWarnings("unchecked")
