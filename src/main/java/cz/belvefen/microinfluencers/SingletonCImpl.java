@@ -192,7 +192,7 @@ public final class SingletonCImpl implements
     this.provider35 = DoubleCheck.provider(new SwitchingProvider(self, 35));
     this.provider36 = a_2.i(self, 36);
     this.provider37 = a_2.i(self, 37);
-    this.provider38 = DoubleCheck.provider(a_2.i(self, 38));
+    this.provider38 = a_2.i(self, 38);
     this.provider39 = a_2.i(self, 39);
     this.provider40 = a_2.i(self, 40);
     this.provider41 = DoubleCheck.provider(new SwitchingProvider(self, 41));

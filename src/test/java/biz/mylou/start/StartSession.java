@@ -352,6 +352,8 @@ public class StartSession {
     if (allow) {
       org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
     }
+    // The system's answer also ends the activity's pending request, so a later request asks again.
+    org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
   }
 
