@@ -38,7 +38,9 @@ import java.util.regex.Pattern;
  * <p>The data file holds the catalogue in the shapes the API returns (campaigns, contests,
  * businesses, interests, FAQ, notifications), plus a few server-side fields whose names start with
  * "_" (e.g. "_detail", "_interestIds", "_businessId", "_type") that are never sent to the app.
- * Accounts (e-mail, password) may be listed under "accounts"; sign-up adds more. Sign-up, sign-in,
+ * Accounts (e-mail, password) may be listed under "accounts"; sign-up adds more. An account's
+ * "campaigns" puts it into campaigns at the stage the brand moved it to (the brand's side: picking
+ * the participants, approving a review). Sign-up, sign-in,
  * onboarding, personal data, interests, social networks, campaign and contest participation,
  * answers, reviews and notifications are computed from the requests.
  *
@@ -146,7 +148,11 @@ public final class LocalBackend {
         for (Map<String, Object> preset : list(data.get("accounts"))) {
             Account account = newAccount(str(preset.get("email")), str(preset.get("password")));
             if (preset.get("uid") != null) account.uid = str(preset.get("uid"));
-            applyPreset(account, preset);
+            try {
+                applyPreset(account, preset);
+            } catch (HttpError e) {
+                throw new IOException("account " + account.email + ": a campaign it lists is not in the data file");
+            }
         }
         registerRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -204,7 +210,7 @@ public final class LocalBackend {
     }
 
     @SuppressWarnings("unchecked")
-    private void applyPreset(Account account, Map<String, Object> preset) {
+    private void applyPreset(Account account, Map<String, Object> preset) throws HttpError {
         account.appUser = Boolean.TRUE.equals(preset.get("appUser")) || preset.get("personalData") != null;
         account.emailVerified = !Boolean.FALSE.equals(preset.get("emailVerified"));
         if (preset.get("personalData") instanceof Map) {
@@ -218,6 +224,15 @@ public final class LocalBackend {
         }
         if (preset.get("socialSites") instanceof Map) {
             setSocialSites(account, (Map<String, Object>) preset.get("socialSites"));
+        }
+        // The brand's side, as if it had already acted: the account is taken into each campaign
+        // as accept does, then moved on to the stage the entry gives.
+        for (Map<String, Object> entry : list(preset.get("campaigns"))) {
+            Map<String, Object> review = accept(account, find("campaigns", "campaignId", str(entry.get("campaignId"))));
+            if (entry.get("state") != null) account.campaignStages.put(str(review.get("campaignId")), str(entry.get("state")));
+            if (entry.get("reviewState") != null) review.put("state", entry.get("reviewState"));
+            if (entry.get("filledBars") != null) review.put("progressBar", progress(((Number) entry.get("filledBars")).intValue()));
+            if (entry.get("code") != null) review.put("_code", str(entry.get("code")));
         }
     }
 
@@ -500,23 +515,13 @@ public final class LocalBackend {
         route("POST", "/api/influencers/me/campaigns/{id}/accept", true, r -> {
             Map<String, Object> campaign = find("campaigns", "campaignId", r.path[0]);
             checkSocialPlatforms(r.account, campaign);
-            r.account.campaignStages.put(r.path[0], "ACCEPTED");
-            Map<String, Object> review = new LinkedHashMap<>();
-            review.put("reviewId", UUID.randomUUID().toString());
-            review.put("campaignId", r.path[0]);
-            review.put("campaignName", campaign.get("campaignName"));
-            review.put("campaignPhotoUrl", campaign.get("mainCampaignPhotoUrl"));
-            review.put("state", "ACCEPTED");
-            review.put("progressBar", progress(1));
-            review.put("campaignInterests", statusTemplate(campaign).getOrDefault("campaignInterests", List.of()));
-            review.put("_code", String.format(Locale.ROOT, "%06d", Math.abs(review.get("reviewId").hashCode()) % 1000000));
-            r.account.reviews.add(review);
+            accept(r.account, campaign);
             return NO_CONTENT;
         });
         route("GET", "/api/influencers/me/campaigns/{id}/status", true, r -> campaignStatus(r.account, r.path[0]));
         route("POST", "/api/influencers/me/campaigns/{id}/reviews/{reviewId}/verify-code", true, r -> {
             Map<String, Object> review = review(r.account, r.path[1]);
-            review.put("state", "TESTING_IN_PROCESS".equals(review.get("state")) ? review.get("state") : "ACCEPTED");
+            review.put("state", "STORE_PRODUCT_PICKED_UP");
             r.account.campaignStages.put(r.path[0], "TESTING_IN_PROCESS");
             review.put("progressBar", progress(2));
             return NO_CONTENT;
@@ -534,7 +539,20 @@ public final class LocalBackend {
 
         // Reviews
         route("POST", "/api/influencers/me/reviews/search", true, r -> page(r, r.account.reviews));
-        route("POST", "/api/influencers/me/reviews/ratings/search", true, r -> page(r, list(data.get("ratings"))));
+        route("POST", "/api/influencers/me/reviews/ratings/search", true, r -> {
+            // The account's finished reviews (newest first, not rated yet), then the data file's ratings.
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> review : r.account.reviews) {
+                if (!"FINISHED".equals(review.get("state"))) continue;
+                Map<String, Object> rating = new LinkedHashMap<>();
+                for (String key : new String[] {"reviewId", "campaignId", "campaignPhotoUrl", "campaignName", "completedOn"}) {
+                    rating.put(key, review.get(key));
+                }
+                out.add(0, rating);
+            }
+            out.addAll(list(data.get("ratings")));
+            return page(r, out);
+        });
         route("POST", "/api/influencers/me/reviews/{id}/submit", true, r -> {
             Map<String, Object> review = review(r.account, r.path[0]);
             review.put("state", "WAITING_FOR_APPROVAL");
@@ -623,6 +641,23 @@ public final class LocalBackend {
 
     private void route(String method, String path, boolean signedIn, Handler handler) {
         routes.add(new Route(method, path, signedIn, handler));
+    }
+
+    /** Takes the account into the campaign: the stage ACCEPTED and a new review with its code. */
+    private Map<String, Object> accept(Account account, Map<String, Object> campaign) {
+        String campaignId = str(campaign.get("campaignId"));
+        account.campaignStages.put(campaignId, "ACCEPTED");
+        Map<String, Object> review = new LinkedHashMap<>();
+        review.put("reviewId", UUID.randomUUID().toString());
+        review.put("campaignId", campaignId);
+        review.put("campaignName", campaign.get("campaignName"));
+        review.put("campaignPhotoUrl", campaign.get("mainCampaignPhotoUrl"));
+        review.put("state", "ACCEPTED");
+        review.put("progressBar", progress(1));
+        review.put("campaignInterests", statusTemplate(campaign).getOrDefault("campaignInterests", List.of()));
+        review.put("_code", String.format(Locale.ROOT, "%06d", Math.abs(review.get("reviewId").hashCode()) % 1000000));
+        account.reviews.add(review);
+        return review;
     }
 
     private static final String[] PERSONAL_FIELDS = {

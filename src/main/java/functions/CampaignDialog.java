@@ -1,7 +1,5 @@
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-/** A Kotlin function of two arguments: kotlin.jvm.functions.Function2. */
-public interface CampaignDialog extends Function2 {
+/** A Kotlin function of two arguments: kotlin.jvm.functions.Function2, under the name FunctionTwo too. */
+public interface CampaignDialog extends FunctionTwo {
 }

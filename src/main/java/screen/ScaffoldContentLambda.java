@@ -44,6 +44,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
         Function2<Object, Object, Unit> content = (inner, ch) -> {
             ComposerScope s = ComposerScope.wrap((androidx.compose.runtime.Composer) inner);
             if (uiState.reviewCode != null) {
+                Nodes.leaf(s, "Text", null, Nodes.props("text", uiState.reviewCode.code));
                 CampaignCodeDetailScreenKt.CampaignCodeDetailContent(uiState, uiState.reviewCode, contentAction, null, s, 0, 8);
             } else if (!loading) {
                 buttons.Buttons.primaryButton(ComposeResources.string(biz.mylou.R.string.action_retry, s), secondaryAction, null, null, "BtnRetry",

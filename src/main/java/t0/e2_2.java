@@ -1,11 +1,10 @@
 package t0;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-argument actions bound to a view model: kind 5 is the campaign detail's "get the
- * reward" button (the review id of the campaign); the view model has no call for it.
+ * reward" button (the review id of the campaign), the view model's claimReward.
  */
 public final class e2_2 implements functions.FunctionOne {
     public final Object viewModel;
@@ -20,10 +19,9 @@ public final class e2_2 implements functions.FunctionOne {
     public Object invoke(Object argument) {
         switch (kind) {
             case 5:
-                break;
+                return new app.data.validation.ViewModelFunctionAdapter(viewModel, 5).invoke(argument);
             default:
                 throw new IllegalStateException("no action of kind " + kind);
         }
-        return Unit.INSTANCE;
     }
 }

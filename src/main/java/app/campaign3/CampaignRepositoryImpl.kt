@@ -28,6 +28,7 @@ import app.reward.IdFormatter
 import app.reward.ReviewId
 import app.review.model.ReviewCode
 import app.review.model.ReviewPayload
+import app.campaign3.deleteContestReview as claimReviewRewardCall
 import java.util.UUID
 
 class CampaignRepositoryImpl(
@@ -85,6 +86,14 @@ class CampaignRepositoryImpl(
         logger.log("deleting contest review ${ReviewId(contestId)}")
         return safeCallUnitDefault {
             withdrawContest(contestId)
+        }
+    }
+
+    /** Claims the review's reward (the claim-reward endpoint). */
+    override suspend fun claimReward(reviewId: UUID): Result<Unit> {
+        logger.log("claiming the reward of review ${ReviewId(reviewId)}")
+        return safeCallUnitDefault {
+            claimReviewRewardCall(reviewId) as retrofit2.Response<*>
         }
     }
 

@@ -46,6 +46,8 @@ interface ContestService {
 
     suspend fun deleteContestReview(contestId: UUID): Result<Unit>
 
+    suspend fun claimReward(reviewId: UUID): Result<Unit>
+
     suspend fun deleteContestInterest(contestId: UUID): Result<ReviewCode>
 
     suspend fun registerForCampaign(campaignId: UUID): Result<Unit>

@@ -34,8 +34,8 @@ public final class CampaignActions extends cn.l_2 implements functions.FunctionT
         switch (this.variant) {
             case 0:
                 // In variant 0 the two arguments are data, not a composer and a changed mask.
-                UUID uuid = ((ReviewId) obj).value;
-                UUID uuid2 = ((IdFormatter) obj2).id;
+                UUID uuid = ((ReviewId) obj2).value;
+                UUID uuid2 = ((IdFormatter) obj).id;
                 w6.i_2.m(navController, new CampaignCodeDetail(uuid, uuid2));
                 break;
             default:

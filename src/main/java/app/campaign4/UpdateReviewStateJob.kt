@@ -21,7 +21,7 @@ class UpdateReviewStateJob(private val campaignsModel: CampaignsViewModel,
         // Replaces the loading state with the loaded review, retrying if the state changed meanwhile.
         do {
             val currentState = uiState.value
-            val result = campaignsModel.campaignsRepository.repository.archiveCampaign(reviewId)
+            val result = campaignsModel.campaignsRepository.repository.updateReview(reviewId)
         } while (!uiState.compareAndSet(expect = currentState, update = currentState.copy(resource = result)))
     }
 }

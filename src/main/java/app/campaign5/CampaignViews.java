@@ -385,7 +385,7 @@ public abstract class CampaignViews {
                         // The modifier's change bits sit at 0x1c00 in this method and at 0x380 in
                         // ActionButton, so they are shifted right by 6. The value 0x6000 marks
                         // testTag as static.
-                        ActionButton(new ActionDispatcher(5, onGetReward, campaignId), R.string.campaign_get_reward, modifier2, null, "BtnClaimReward", composer2,
+                        ActionButton(new ActionDispatcher(5, onGetReward, reviewMetadata.reviewId), R.string.campaign_get_reward, modifier2, null, "BtnClaimReward", composer2,
                                 changed >> 6 & 0x380 | 0x6000, 8);
                     }
                     composer2.endGroup(false);

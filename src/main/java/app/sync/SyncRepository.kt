@@ -64,6 +64,11 @@ class SyncRepository(
         return remoteSource.deleteContestReview(uuid)
     }
 
+    override suspend fun updateReview(reviewId: UUID): Result<*> {
+        zo.a_2.a()
+        return remoteSource.claimReward(reviewId)
+    }
+
     override suspend fun refreshCampaign(uuid: UUID): Result<*> {
         // Two-step refresh: the interests are fetched and cached only after the first call
         // succeeds, and the result carries no data, only Unit on success.

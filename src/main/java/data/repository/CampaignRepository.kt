@@ -73,8 +73,8 @@ interface CampaignRepository {
     /** The campaign loaded again from the server, not from the cache. */
     suspend fun refresh(campaignId: UUID): Result<*> = getCampaignDetail(campaignId, true)
 
-    /** The review's state updated as the campaigns list's reward claim does it. */
-    suspend fun updateReview(reviewId: UUID): Result<*> = archiveCampaign(reviewId)
+    /** The review's reward claimed, as the campaigns list and the campaign detail do it. */
+    suspend fun updateReview(reviewId: UUID): Result<*>
 
     fun observeCampaigns(): Flow<*> = campaignsFlow()
 

@@ -17,7 +17,7 @@ class ReviewFetchJob(
 ) {
     suspend fun run() {
         model.detailState.update { CampaignDetailUiState.`copy$default`(it, LoadingResult, null, null, 0, null, 30) }
-        val result = model.campaignDetailRepository.getCampaignDetail.repository.archiveCampaign(reviewId) as Result<*>
+        val result = model.campaignDetailRepository.getCampaignDetail.repository.updateReview(reviewId)
         model.detailState.update { CampaignDetailUiState.`copy$default`(it, result, null, null, 0, null, 30) }
         model.campaignId?.let { model.loadCompetitions(it) }
     }
