@@ -72,9 +72,11 @@ class BrandStageTest {
         screen.settle { stateOf("c0a00000-0000-4000-8000-0000000000c2").state == CampaignState.FINISHED }
         assertEquals(CampaignState.FINISHED, stateOf("c0a00000-0000-4000-8000-0000000000c2").state)
 
-        screen.tap("home")
-        screen.tap("campaign")
+        // The reward dialog's OK refreshes the tab's list in place.
+        screen.settle { "Reward claimed" in screen.texts() }
+        screen.tap("BtnDialogConfirm")
         screen.settle { screen.has("CardCampaign") && !screen.has("BtnClaimReward") }
+        assertTrue(screen.has("campaigns") && screen.texts().any { it.startsWith("Finished on") })
         assertTrue(screen.shows("Sourdough story") && !screen.has("BtnClaimReward"))
 
         screen.tap("profile")

@@ -19,6 +19,11 @@ import composables.ComposableLambdas
 import composables.Preconditions
 import compose.ui.Modifier
 import app.campaign4.CampaignActions
+import app.campaign4.CampaignsLaunchAction
+import app.campaign4.ShowLoadingCoroutine
+import app.campaign.ui.ResourceStateUpdater
+import biz.mylou.R
+import referrerclient.SerializationUtils
 import app.compose.content.LayoutState
 import app.campaign4.TriggerPagingRefreshFunction
 import app.competition.CompetitionId
@@ -97,4 +102,18 @@ fun CampaignsScreen(navController: Session, viewModel: CampaignsViewModel = hilt
         NavGraphRoutes(navController, 8), ViewModelFunctionAdapter(viewModel, 2), Modifier.testTag("campaigns"), null,
         ComposerScope.wrap(currentComposer), 0, 0, 0x4000,
     )
+    // A claimed reward shows the reward dialog; its OK or its dismissal refreshes the selected list.
+    val rewardDialog = remember { mutableStateOf<Any>(false) }
+    g_2.x(state.resource, hostState, null, ResourceStateUpdater(viewModel, 1), ShowLoadingCoroutine(f1.o2_2.of(rewardDialog), null), currentComposer, 0, 4)
+    if (rewardDialog.value == true) {
+        s9.a_2.b(
+            SerializationUtils.stringResource(R.string.campaigns_dialog_reward_title, currentComposer),
+            SerializationUtils.stringResource(R.string.action_ok, currentComposer),
+            SerializationUtils.stringResource(R.string.campaigns_dialog_reward_description, currentComposer),
+            CampaignsLaunchAction(ln.m0_2.of(scope), campaignItems, competitionItems, f1.o2_2.of(current), f1.o2_2.of(rewardDialog), 0),
+            null, null, null, null, null, null, false, null, null,
+            CampaignsLaunchAction(ln.m0_2.of(scope), campaignItems, competitionItems, f1.o2_2.of(current), f1.o2_2.of(rewardDialog), 1),
+            currentComposer, 0, 0, 8176,
+        )
+    }
 }
