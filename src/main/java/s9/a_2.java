@@ -48,6 +48,8 @@ public final class a_2 {
                     0L, 0L, 0L, 0L, null, inner, 0, 0, 0x1000);
             return kotlin.Unit.INSTANCE;
         };
+        // The dialog's window takes a back press first, as a dismissal.
+        app.navigation.ui.ScreenKt.BackHandler(true, onDismiss::invoke, composer, 0, 0);
         compose.ui.helpers.Nodes.node(composer, "AlertDialog", compose.ui.Modifier.INSTANCE, compose.ui.helpers.Nodes.props(), content);
     }
 
@@ -124,6 +126,7 @@ public final class a_2 {
                     0L, 0L, 0L, 0L, null, inner, 0, 0, 0x1000);
             return kotlin.Unit.INSTANCE;
         };
+        app.navigation.ui.ScreenKt.BackHandler(true, onDismiss::invoke, composer, 0, 0);
         compose.ui.helpers.Nodes.node(composer, "AlertDialog", compose.ui.Modifier.INSTANCE, compose.ui.helpers.Nodes.props("onDismiss", onDismiss),
                 content);
     }
