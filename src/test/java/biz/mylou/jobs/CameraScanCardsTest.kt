@@ -1,6 +1,5 @@
 package biz.mylou.jobs
 
-import android.content.pm.PackageManager
 import android.provider.MediaStore
 import backend.LocalBackend
 import biz.mylou.R
@@ -47,14 +46,11 @@ class CameraScanCardsTest {
     }
 
     /** Asks for the camera from the profile photo's sheet and answers the permission request. */
-    private fun Screen.camera(answer: Int) {
+    private fun Screen.camera(allow: Boolean) {
         tap("ImageProfile")
         settle { has("BtnCamera") }
         tap("BtnCamera")
-        val request = shadowOf(activity).lastRequestedPermission
-        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { answer })
-        settle()
+        permission(allow)
     }
 
     /** The actions of the screens the app started for a result since last asked. */
@@ -63,14 +59,14 @@ class CameraScanCardsTest {
     @Test
     fun theProfilePhotosCameraStartsOnceAllowedAndADenialIsShown() {
         val denied = app.getString(R.string.add_rating_camera_denied_title)
-        val refused = profile().apply { camera(PackageManager.PERMISSION_DENIED) }
+        val refused = profile().apply { camera(false) }
         refused.settle { refused.nodes().any { it.kind == "Snackbar" && it.text() == denied } }
         assertTrue(refused.nodes().any { it.kind == "Snackbar" && it.text() == denied })
         assertTrue(MediaStore.ACTION_IMAGE_CAPTURE !in refused.started())
 
-        // The activity still waits for its first request's answer, so the second goes from a new one.
-        val allowed = profile().apply { camera(PackageManager.PERMISSION_GRANTED) }
-        assertTrue(MediaStore.ACTION_IMAGE_CAPTURE in allowed.started())
+        // Asked again after the denial, the system asks again; allowed, the camera starts.
+        refused.camera(true)
+        assertTrue(MediaStore.ACTION_IMAGE_CAPTURE in refused.started())
     }
 
     @Test

@@ -2,7 +2,6 @@ package biz.mylou.jobs
 
 import app.navigation3.CompetitionDetail
 import android.Manifest
-import android.content.pm.PackageManager
 import backend.LocalBackend
 import biz.mylou.R
 import biz.mylou.start.Screen
@@ -77,8 +76,7 @@ class CompetitionSearchTest {
         screen.settle { shadowOf(screen.activity).lastRequestedPermission != null }
         val request = shadowOf(screen.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.permission(allow = true)
         screen.settle { "Which shade is our newest?" in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf("Which shade is our newest?", "Coral", "Plum")))
         screen.tap("Coral")

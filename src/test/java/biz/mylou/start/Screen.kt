@@ -70,6 +70,12 @@ internal class Screen {
         settle()
     }
 
+    /** Answers the app's last runtime permission request as the system dialog does. */
+    fun permission(allow: Boolean) {
+        StartSession.answer(activity, org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission, allow)
+        settle()
+    }
+
     /**
      * Lets the main looper and the background work run for half a second, and longer until [done]
      * holds when it is given (about ten seconds at most).

@@ -345,14 +345,20 @@ public class StartSession {
       return;
     }
     answeredRequest = request;
-    boolean allow = answer.equals("allow");
+    answer(activity, request, answer.equals("allow"));
+  }
+
+  /**
+   * The system dialog's answer to a runtime permission request: allowing grants the permissions;
+   * the answer also ends the activity's pending request, so a later request asks again.
+   */
+  static void answer(Activity activity, org.robolectric.shadows.ShadowActivity.PermissionsRequest request, boolean allow) {
     int[] results = new int[request.requestedPermissions.length];
     java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
         : android.content.pm.PackageManager.PERMISSION_DENIED);
     if (allow) {
       org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
     }
-    // The system's answer also ends the activity's pending request, so a later request asks again.
     org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
   }
