@@ -641,7 +641,7 @@ public final class x_2 implements androidx.camera.video.internal.encoder.p_2,
                                 throw (JSONException) null;
                             }
                             cloudbridge.SettingsHandler handler = new cloudbridge.SettingsHandler(0);
-                            com.facebook.s0_2 request = new com.facebook.s0_2(null, Objects2.concat("/cloudbridge_settings", com.facebook.g0_2.b()), null, y0_2.GET, handler);
+                            com.facebook.s0_2 request = new com.facebook.s0_2(null, Objects2.concat(com.facebook.g0_2.b(), "/cloudbridge_settings"), null, y0_2.GET, handler);
                             appevents.LoggerState loggerState = com.facebook.internal.l0_2.d;
                             com.facebook.g0_2.h(appEvents);
                             request.d();
