@@ -77,11 +77,11 @@ public final class BrandDetail implements BrandItem {
 
   @Override
   public final int hashCode() {
-    // Calls hashCode on brandItemId and webUrl directly, so both must be non-null here.
+    // Calls hashCode on brandItemId directly, so it must be non-null here; a null webUrl hashes to 0.
     int hashCode = this.brandItemId.hashCode();
     // Folds the fields left to right with multiplier 31: brandItemId, title, description, icon,
     // then webUrl added last.
-    return this.webUrl.hashCode() + ArgumentValidator.combineHash(this.icon, ArgumentValidator.combineHash(this.description, ArgumentValidator.combineHash(this.title, hashCode * 31, 31), 31), 31);
+    return (this.webUrl == null ? 0 : this.webUrl.hashCode()) + ArgumentValidator.combineHash(this.icon, ArgumentValidator.combineHash(this.description, ArgumentValidator.combineHash(this.title, hashCode * 31, 31), 31), 31);
   }
 
   @Override
