@@ -36,6 +36,7 @@ public final class CampaignHeaderStore implements CampaignHeaderCache, CacheStor
     @Override
     public final void clear() {
         campaignHeaders.clear();
+        competitionHeaders.clear();
     }
 
     @Override
