@@ -2,7 +2,7 @@ package app.campaign4;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.compose.content.LayoutState;
@@ -149,7 +149,7 @@ public final class PaddedItemList extends CodecBase implements FunctionThree {
                 ComposerHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.applyMaterializer(0, boxNodeFactory, new ApplierFactory($composer), $composer, 2058660585);
-            final ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+            final BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             int spacing = this.spacing;
             int stable = ItemSource.COUNT;
             int shiftedSpacing = spacing >> 3;

@@ -20,7 +20,9 @@ interface ColumnScope {
     fun Modifier2.align(alignment: Alignment.Horizontal): Modifier2 = element("align", "alignment" to alignment)
 }
 
-private object BoxScopeInstance : BoxScope
+/** Compose foundation's BoxScopeInstance: the scope a Box hands its children. */
+object BoxScopeInstance : BoxScope
+
 /** Compose foundation's ColumnScopeInstance; align also takes a box alignment, as f0_2's does. */
 object ColumnScopeInstance : ColumnScope {
     fun align(modifier: Modifier2, alignment: Alignment): Modifier2 = f0_2.a.b(modifier, alignment)
