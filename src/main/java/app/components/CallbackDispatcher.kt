@@ -250,7 +250,7 @@ class CallbackDispatcher :
                                 (currentCapacity * 25L) xor Long.MIN_VALUE
                             ) <= 0
                         ) {
-                            map.resizeStorage(ScatterDefaults.nextCapacity(map.capacity))
+                            map.resizeStorage(map.capacity)
                         } else {
                             map.resizeStorage(ScatterDefaults.nextCapacity(map.capacity))
                         }
