@@ -36,8 +36,8 @@ public final class ContentBodyLambda implements Function3<Object, Object, Object
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The list takes its modifier's default (bit 3); the padding only sizes the layout.
-            FaqScreenKt.FaqContent((FaqUiState) state, (bn.ContentLambda) onRefresh, (bn.FunctionOne) onClick, null, composer, 8, 8);
+            // The list is laid out inside the scaffold's padding.
+            FaqScreenKt.FaqContent((FaqUiState) state, (bn.ContentLambda) onRefresh, (bn.FunctionOne) onClick, androidx.compose.foundation.layout.b_2.s(compose.ui.Modifier.b, (androidx.compose.foundation.layout.q1_2) padding), composer, 8, 0);
             androidx.camera.core.impl.utils.executor.g_2.k(null, snackbarState, true, null, null, composer, 0, 30);
         }
         return Unit.INSTANCE;
