@@ -26,9 +26,8 @@ class SubmitNewPasswordContinuation(
     suspend fun run() {
         viewModel.formState.update { CreateNewPasswordUiState.copy(it, LoadingResult) }
 
-        // The suspending call runs inside update, which may retry the lambda if the state changes
-        // concurrently, repeating the reset request.
-        viewModel.formState.update { previous ->
+        // The suspending calls run once, outside update; only the resulting state is folded in.
+        val resolvedFormState = run {
             val current = viewModel.loginHandler.confirmPasswordReset(viewModel.actionCode, newPassword)
             val newFormState = when (current) {
                 is SuccessResult<*> -> {
@@ -49,7 +48,8 @@ class SubmitNewPasswordContinuation(
                 LoadingResult -> LoadingResult
                 Idle -> Idle
             }
-            CreateNewPasswordUiState.copy(previous, newFormState)
+            newFormState
         }
+        viewModel.formState.update { previous -> CreateNewPasswordUiState.copy(previous, resolvedFormState) }
     }
 }
