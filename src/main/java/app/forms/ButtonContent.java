@@ -57,9 +57,8 @@ public final class ButtonContent extends CodecBase implements FunctionThree {
         int changed = ((Number) changedArg).intValue();
         Objects2.checkParameter(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            // Content is drawn only when enabled is false; when it is true the lambda emits
-            // nothing.
-            if (!this.$enabled) {
+            // Content is drawn whether or not the button is enabled.
+            {
                 composer.startReplaceableGroup(1398850270);
                 if (this.$icon != null) {
                     // The icon's end padding separates it from the text; the flag bits pass the
