@@ -179,8 +179,8 @@ public abstract class ItemListKt {
                     androidx.camera.video.internal.config.b_2.t(columnKeyHash, $composerA, columnKeyHash, columnKeyHashSetter);
                 }
                 androidx.camera.video.internal.config.b_2.u(0, columnFactory, new ApplierFactory($composerA), $composerA, 2058660585);
-                // The value text uses the caller's modifier, not the row's own one.
-                Modifier2 textModifier = androidx.compose.foundation.layout.b_2.n(modifier2, 1);
+                // The value text uses a plain modifier, not the caller's row modifier.
+                Modifier2 textModifier = androidx.compose.foundation.layout.b_2.n(companion, 1);
                 String text = metaInfoVo.text;
                 TextStyle valueStyle = AppTypography.valueText;
                 ub_2.Text(text, textModifier, AppColors.valueColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, valueStyle,
