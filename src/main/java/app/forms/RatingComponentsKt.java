@@ -720,7 +720,11 @@ public abstract class RatingComponentsKt {
         Object remembered = composer.rememberedValue();
         // The interaction source is created only on the first pass and remembered afterwards. This
         // keeps ripple state across recompositions.
-        Object interactionValue = remembered == ComposerEmpty.EMPTY ? k0.q_2.a() : remembered;
+        Object interactionValue = remembered;
+        if (remembered == ComposerEmpty.EMPTY) {
+            interactionValue = k0.q_2.a();
+            composer.updateRememberedValue(interactionValue);
+        }
         composer.endGroup(false);
         p_2 interactionSource = (p_2) interactionValue;
         // The box is clipped to rounded corners, so the image and the overlay button cannot draw
