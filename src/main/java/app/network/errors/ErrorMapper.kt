@@ -13,6 +13,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Optional
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.cancellation.CancellationException
 import app.error.ErrorInfo
 import core.result.ErrorCode
 import core.result.ErrorResult
@@ -250,6 +251,8 @@ object ErrorMapper {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
             ErrorResult(ErrorInfo(ErrorCode.INVALID_DATA, null, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             Sentry.captureEvent(SentryEvent(e))
