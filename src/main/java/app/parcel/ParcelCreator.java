@@ -1067,7 +1067,7 @@ public final class ParcelCreator implements Parcelable.Creator{
 		case 14:
 			return new com.google.android.material.timepicker.g_2[size];
 		case 15:
-			return new PendingIntentCreator[size];
+			return new PendingIntentHolder[size];
 		case 16:
 			return new ActionCodeSettings[size];
 		case 17:
