@@ -125,6 +125,7 @@ class SyncRepository(
         if (localSource.isEncrypted()) {
             syncingState.value = true
             localSource.resetEncryption()
+            syncingState.value = false
         } else {
             syncingState.value = false
         }
