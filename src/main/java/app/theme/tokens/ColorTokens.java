@@ -9,7 +9,7 @@ package app.theme.tokens;
 public final class ColorTokens {
     public static final long PRIMARY = app.theme.tokens.AppColors.primary;
     public static final long accent = app.theme.tokens.AppColors.primary;
-    public static final long buttonContainer = app.theme.tokens.AppColors.onPrimary;
+    public static final long buttonContainer = app.theme.tokens.AppColors.primary;
     public static final long buttonContent = app.theme.tokens.AppColors.onPrimary;
     public static final long muted = app.theme.tokens.AppColors.outline;
     public static final long primaryColor = app.theme.tokens.AppColors.onSurface;
