@@ -119,9 +119,16 @@ public abstract class SocialLinkDialogs {
             // the previous results are kept by skipping to the group end.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    // When defaulted, visibility is a fresh state that starts true, so such a
+                    // When defaulted, visibility is a remembered state that starts true, so such a
                     // dialog is shown until it is dismissed.
-                    visibleState = ColorUtils.stateOf(Boolean.TRUE, StatePolicies.DEFAULT);
+                    composer.startGroup(-492369756);
+                    Object rememberedVisible = composer.nextSlot();
+                    if (rememberedVisible == ComposerEmpty.EMPTY) {
+                        rememberedVisible = ColorUtils.stateOf(Boolean.TRUE, StatePolicies.DEFAULT);
+                        composer.updateValue(rememberedVisible);
+                    }
+                    composer.end(false);
+                    visibleState = (State) rememberedVisible;
                     // Clearing the visible field (mask -113 clears bits 4 to 6) stops a defaulted
                     // value from being reported as caller-changed. -897 does the same for shape.
                     dirty &= -113;
