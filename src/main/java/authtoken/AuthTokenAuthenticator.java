@@ -39,8 +39,8 @@ public final class AuthTokenAuthenticator implements Authenticator {
     public final void logAndRefresh(FirebaseUser auth) {
         String uid = auth.getUid();
         Timber.Forest.d("Refreshing the token of %s", uid);
-        // Starts the refresh asynchronously; this method returns before the new token is stored.
-        new Thread(new TokenRefresher(this, auth), "token-refresh").start();
+        // Runs the refresh on the calling thread so the new token is stored before this returns.
+        new TokenRefresher(this, auth).run();
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class AuthTokenAuthenticator implements Authenticator {
                     logAndRefresh(auth);
                     Timber.Forest.d("Retrying %s", response.request().url());
                     Request.Builder builder = response.request().newBuilder();
-                    // Reads the token again when rebuilding the request; since the refresh runs
-                    // asynchronously this may still be the old token.
+                    // Reads the token again when rebuilding the request, picking up the
+                    // refreshed token.
                     String accessToken3 = this.networkCache.getToken();
                     String format = String.format("Bearer %s", accessToken3 != null ? accessToken3 : "");
                     builder.header("Authorization", format);
