@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import biz.mylou.R
@@ -72,7 +73,7 @@ class MFirebaseMessagingService : MessagingServiceBase(), CoroutineScope {
 			return message.notification?.let { notification ->
 				val sentAt = System.currentTimeMillis() - (message.sentTime)
 				// Expired notifications are dropped silently
-				if (message.ttl < sentAt) {
+				if (message.ttl * 1000L < sentAt) {
 					return@let Unit
 				}
 
@@ -100,7 +101,8 @@ class MFirebaseMessagingService : MessagingServiceBase(), CoroutineScope {
 				} ?: (Math.random() * 1000000).toInt()
 
 				// Without POST_NOTIFICATIONS granted nothing is shown; the message is only logged.
-				if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+					checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
 					Logger.d("Notification permission granted, deep link: $deepLink")
 					Logger.d("Show notification $deepLink")
 
@@ -112,9 +114,8 @@ class MFirebaseMessagingService : MessagingServiceBase(), CoroutineScope {
 						deepLink?.let { setData(deepLink) }
 					}
 
-					// Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-					// PendingIntent, so the newest deep link replaces older ones, including taps
-					// on earlier notifications.
+					// Request code 0 with FLAG_UPDATE_CURRENT: notifications with the same deep link
+					// share one PendingIntent; another link (the intent's data) makes another one.
 					val pendingIntent: PendingIntent =
 						PendingIntent.getActivity(
 							this,
