@@ -24,5 +24,5 @@ interface SettingsStore {
      */
     fun isNotificationDialogEnabled(): Boolean = isEnabled()
     fun setNotificationDialogEnabled(enabled: Boolean) = setEnabled(enabled)
-    fun wasPermissionShown(): Boolean = isNotificationDialogEnabled()
+    fun wasPermissionShown(): Boolean = !isNotificationDialogEnabled()
 }
