@@ -77,9 +77,9 @@ class BrandRepository(
         return current
     }
 
-    override suspend fun setActive(active: Boolean): Result<*> {
+    override suspend fun getFaqs(active: Boolean): Result<*> {
         val current = localSource.getRootEntry()
-        // Same rule as setOffline: active=true always hits fetchProfile. A failed fetch is
+        // Same rule as setOffline: active=true always hits fetchFaq. A failed fetch is
         // returned without touching the cached root entry.
         if (current is ErrorResult || active) {
             return remoteSource.fetchFaq().also { r ->

@@ -11,7 +11,7 @@ suspend fun FaqLoadSuspend(viewModel: FaqViewModel, expanded: Boolean): Unit = w
     // Marks loading first so the screen shows progress while getFaqs suspends.
     stateFlow.update { FaqUiState.copy(it, LoadingResult, null, 2) }
 
-    when (val result = repository.repository.setActive(expanded)) {
+    when (val result = repository.repository.getFaqs(expanded)) {
         is SuccessResult<*> -> {
             // Success replaces the whole state rather than copying it, so any other field returns
             // to its FaqUiState default.
