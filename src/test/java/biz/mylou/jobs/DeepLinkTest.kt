@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.service.notification.StatusBarNotification
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.LocalBackend
 import biz.mylou.start.Screen
@@ -14,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import cz.belvefen.microinfluencers.firebase.MFirebaseMessagingService
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,15 +47,13 @@ class DeepLinkTest {
         settle()
     }
 
-    @Test
-    fun tappedCampaignNotificationOpensTheCampaignDetail() {
-        signInSampleAccount()
-        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+    /** Hands the messaging service a campaign's push message sent at [sentTime]; the notification it posts. */
+    private fun pushCampaign(sentTime: Long): StatusBarNotification? {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(MFirebaseMessagingService::class.java).create().get()
         val message = Bundle().apply {
             putString("google.message_id", "local-1")
-            putLong("google.sent_time", System.currentTimeMillis())
+            putLong("google.sent_time", sentTime)
             putInt("google.ttl", 2419200)
             putString("notificationType", "CAMPAIGN")
             putString("targetId", "c0a00000-0000-4000-8000-0000000000c1")
@@ -61,10 +61,22 @@ class DeepLinkTest {
             putString("gcm.n.body", "Morning croissant")
         }
         Thread { service.onMessageReceived(RemoteMessage(message)) }.apply { start(); join() }
-        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.single()
+        return app.getSystemService(NotificationManager::class.java)!!.activeNotifications.singleOrNull()
+    }
+
+    @Test
+    fun tappedCampaignNotificationOpensTheCampaignDetail() {
+        signInSampleAccount()
+        val screen = Screen().apply { settle { "Morning croissant" in texts() } }
+        val posted = pushCampaign(System.currentTimeMillis())!!
         screen.open(shadowOf(posted.notification.contentIntent).savedIntent)
         screen.settle { "Two croissants" in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf("Morning croissant", "Two croissants")))
+    }
+
+    @Test
+    fun notificationSentAnHourAgoIsShownWithinItsTimeToLive() {
+        assertNotNull(pushCampaign(System.currentTimeMillis() - 3_600_000))
     }
 
     @Test
