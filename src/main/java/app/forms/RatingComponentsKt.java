@@ -510,9 +510,9 @@ public abstract class RatingComponentsKt {
             if (name == null) {
                 name = interest.title;
             }
-            // The showErrors state drives expansion. It changes the row padding and the trailing
+            // The selected state drives expansion. It changes the row padding and the trailing
             // icon, and it decides whether RatingInput draws anything at all.
-            boolean expanded = (Boolean) interest.showErrors.getValue();
+            boolean expanded = (Boolean) interest.selected.getValue();
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.x(modifier2, 0.0f, 0.0f, 0.0f, Dimens.ITEM_SPACING, 7);
             long cardBackground = AppColors.CARD_BACKGROUND;
             float padding = Dimens.CARD_PADDING;

@@ -36,10 +36,8 @@ public final class ReviewInterestVo implements ItemVo {
      */
     public final SimpleTextFieldState urlField = new SimpleTextFieldState("", new RegexTextMatcher(TextFieldPatterns.URL), EmptyStringLambda.fallback, 24);
 
-    public final o2_2 showErrors = o0_2.d0(Boolean.FALSE, w4_2.a);
-
     /** Whether the interest is picked for the review (the state that opens its card); starts unpicked. */
-    public final o2_2 selected = showErrors;
+    public final o2_2 selected = o0_2.d0(Boolean.FALSE, w4_2.a);
 
     /** The photo added for this interest (the title state), null until one is picked. */
     public final o2_2 photoUri = titleState;
