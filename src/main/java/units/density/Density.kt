@@ -28,7 +28,7 @@ interface Density: FontScaleScope {
     }
 
     // converts a packed dp size back into a packed pixel size
-    fun toDpOffset(offset: Long): Long {
+    fun toSize(offset: Long): Long {
         return if (offset != PackedOffset.UNSPECIFIED) {
             ColorUtils.pack(
                 dpToPx(PackedOffset.x(offset)),
