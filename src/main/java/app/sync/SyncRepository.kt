@@ -42,12 +42,12 @@ class SyncRepository(
     }
 
     // Serves the cached competition unless a refresh is forced or the cache holds an error.
-    override suspend fun setFavorite(uuid: UUID, favorite: Boolean): Result<*> {
+    override suspend fun loadCompetitionDetail(uuid: UUID, forceRefresh: Boolean): Result<*> {
         zo.a_2.a()
         val localResult = localSource.getCompetition(uuid)
         // The flag forces a remote fetch; an ErrorResult in the cache also falls through, so a
         // broken cache never masks the server.
-        if (!favorite && localResult !is ErrorResult) {
+        if (!forceRefresh && localResult !is ErrorResult) {
             return localResult
         }
         val remoteResult = remoteSource.getContestInterests(uuid)
@@ -69,8 +69,8 @@ class SyncRepository(
         return remoteSource.claimReward(reviewId)
     }
 
-    override suspend fun refreshCampaign(uuid: UUID): Result<*> {
-        // Two-step refresh: the interests are fetched and cached only after the first call
+    override suspend fun acceptCompetition(uuid: UUID): Result<*> {
+        // Two steps: the competition is accepted, then its detail is fetched and cached only after the first call
         // succeeds, and the result carries no data, only Unit on success.
         return when (val fetch = remoteSource.acceptContest(uuid)) {
             is SuccessResult -> {
@@ -104,12 +104,12 @@ class SyncRepository(
     }
 
     // Serves the cached campaign unless a refresh is forced or the cache holds an error.
-    override suspend fun setPinned(uuid: UUID, pinned: Boolean): Result<*> {
+    override suspend fun loadCampaignDetail(uuid: UUID, forceRefresh: Boolean): Result<*> {
         zo.a_2.a()
         val localResult = localSource.getCampaign(uuid)
-        // Same cache-first rule as setFavorite, but for campaigns; pinned = true always goes to
+        // Same cache-first rule as loadCompetitionDetail, but for campaigns; forceRefresh = true always goes to
         // the server.
-        if (!pinned && localResult !is ErrorResult) {
+        if (!forceRefresh && localResult !is ErrorResult) {
             return localResult
         }
         val remoteResult = remoteSource.getContestReviewDetail(uuid)

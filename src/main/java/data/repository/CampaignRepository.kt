@@ -33,12 +33,12 @@ interface CampaignRepository {
     suspend fun submitReview(id: UUID): Any?
     suspend fun markReviewed(id: UUID): Any?
     /**
-     * Favorite and pinned flags are set explicitly rather than toggled, so calls can be repeated
-     * with the same value.
+     * A competition's or campaign's detail: the cached one unless a refresh is forced or the cache
+     * holds an error.
      */
-    suspend fun setFavorite(id: UUID, favorite: Boolean): Any?
-    suspend fun setPinned(id: UUID, pinned: Boolean): Any?
-    suspend fun refreshCampaign(id: UUID): Any?
+    suspend fun loadCompetitionDetail(id: UUID, forceRefresh: Boolean): Any?
+    suspend fun loadCampaignDetail(id: UUID, forceRefresh: Boolean): Any?
+    suspend fun acceptCompetition(id: UUID): Any?
 
     /**
      * Streams for all campaigns and their status; clearCache does not suspend.
@@ -58,11 +58,11 @@ interface CampaignRepository {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun getCampaignDetail(campaignId: UUID, forceRefresh: Boolean): Result<CampaignDetail> =
-        setPinned(campaignId, forceRefresh) as Result<CampaignDetail>
+        loadCampaignDetail(campaignId, forceRefresh) as Result<CampaignDetail>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getCompetitionDetail(competitionId: UUID, forceRefresh: Boolean): Result<CompetitionDetail> =
-        setFavorite(competitionId, forceRefresh) as Result<CompetitionDetail>
+        loadCompetitionDetail(competitionId, forceRefresh) as Result<CompetitionDetail>
 
     /** Signs the influencer up for the campaign (the accept endpoint). */
     suspend fun joinCampaign(campaignId: UUID): Result<*> = submitReview(campaignId) as Result<*>

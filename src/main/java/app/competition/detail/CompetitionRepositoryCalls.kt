@@ -5,11 +5,11 @@ import data.repository.CampaignRepository
 import java.util.UUID
 
 /**
- * Joining a competition: the repository's refreshCampaign accepts the contest and caches its
- * interests.
+ * Joining a competition: the repository's acceptCompetition accepts the contest and caches its
+ * detail.
  */
 internal suspend fun CampaignRepository.joinCompetition(competitionId: UUID): Result<*> =
-    refreshCampaign(competitionId) as Result<*>
+    acceptCompetition(competitionId) as Result<*>
 
 /** Fetches the competition detail from the server, past the cache. */
 internal suspend fun CampaignRepository.fetchCompetitionDetail(competitionId: UUID): Result<*> =
