@@ -77,11 +77,11 @@ class BrandRepository(
         return current
     }
 
-    override suspend fun getFaqs(active: Boolean): Result<*> {
+    override suspend fun getFaqs(forceRemote: Boolean): Result<*> {
         val current = localSource.getRootEntry()
-        // Same rule as setOffline: active=true always hits fetchFaq. A failed fetch is
+        // Same rule as setOffline: forceRemote=true always hits fetchFaq. A failed fetch is
         // returned without touching the cached root entry.
-        if (current is ErrorResult || active) {
+        if (current is ErrorResult || forceRemote) {
             return remoteSource.fetchFaq().also { r ->
                 if (r is SuccessResult<*>) localSource.popEntries(r.data as List<*>)
             }

@@ -12,7 +12,7 @@ import java.util.UUID
  */
 interface CampaignDataSource {
 
-    suspend fun getFaqs(loading: Boolean): Result<*>
+    suspend fun getFaqs(forceRemote: Boolean): Result<*>
     suspend fun deleteById(id: UUID): Result<*>
     suspend fun applyFilter(): Result<*>
     suspend fun uploadImage(imageUri: Uri): Result<*>
