@@ -70,8 +70,8 @@ class SyncRepository(
     }
 
     override suspend fun acceptCompetition(uuid: UUID): Result<*> {
-        // Two steps: the competition is accepted, then its detail is fetched and cached only after the first call
-        // succeeds, and the result carries no data, only Unit on success.
+        // Two steps: the competition is accepted, then its detail is fetched and cached only after
+        // the first call succeeds; the result carries no data, only Unit on success.
         return when (val fetch = remoteSource.acceptContest(uuid)) {
             is SuccessResult -> {
                 // A failure here returns the error even though the first call succeeded, and
@@ -107,8 +107,8 @@ class SyncRepository(
     override suspend fun loadCampaignDetail(uuid: UUID, forceRefresh: Boolean): Result<*> {
         zo.a_2.a()
         val localResult = localSource.getCampaign(uuid)
-        // Same cache-first rule as loadCompetitionDetail, but for campaigns; forceRefresh = true always goes to
-        // the server.
+        // Same cache-first rule as loadCompetitionDetail, but for campaigns; forceRefresh = true
+        // always goes to the server.
         if (!forceRefresh && localResult !is ErrorResult) {
             return localResult
         }
