@@ -60,6 +60,7 @@ public final class LocalBackend {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
     private final List<String> mails = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     /** The tokens the identity providers' part handed out ("google.com <token>"), with their accounts. */
     private final Map<String, Account> providerTokens = new LinkedHashMap<>();
     private final java.util.Random random = new java.util.Random();
@@ -379,6 +380,11 @@ public final class LocalBackend {
     /** The messages the backend has "sent", oldest first. */
     public synchronized List<String> mails() {
         return new ArrayList<>(mails);
+    }
+
+    /** The requests served ("POST /api/…"), oldest first. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
     }
 
     /** The photos uploaded through the API, oldest first. */
@@ -968,6 +974,7 @@ public final class LocalBackend {
     private Object dispatch(HttpExchange exchange) throws HttpError, IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        requests.add(method + " " + path);
         for (Route route : routes) {
             if (!route.method.equals(method)) continue;
             Matcher m = route.pattern.matcher(path);

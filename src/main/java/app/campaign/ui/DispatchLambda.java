@@ -135,8 +135,9 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
                 Objects2.checkNotNullParameter(value, "it");
                 ScanQRCodeViewModel scanQRCodeViewModel = (ScanQRCodeViewModel) target;
                 MutableStateFlow mutableStateFlow = scanQRCodeViewModel.scanState;
-                // The state is replaced only while no QR content is already being processed, so a
-                // second scan cannot overwrite the pending value.
+                // The state is replaced, and the job started, only while no QR content is already
+                // being processed, so a second scan cannot overwrite the pending value or hand it
+                // in a second time.
                 if (((ScanQrCodeUiState) mutableStateFlow.getValue()).processingQrCodeContent == null) {
                     // Compare-and-set retry loop: re-reads the current state each pass so a
                     // concurrent update is not lost; it keeps the existing scan result and only
@@ -150,10 +151,8 @@ public final class DispatchLambda extends CodecBase implements functions.Functio
                             break;
                         }
                     }
+                    SerializationUtils.launch(Objects2.viewModelScope(scanQRCodeViewModel), scanQRCodeViewModel.dispatcher.get(), 0, new ScanQrCodeJob(scanQRCodeViewModel, null), 2);
                 }
-                // The job is launched even when the state was left untouched, so a scan arriving
-                // during processing still starts another job.
-                SerializationUtils.launch(Objects2.viewModelScope(scanQRCodeViewModel), scanQRCodeViewModel.dispatcher.get(), 0, new ScanQrCodeJob(scanQRCodeViewModel, null), 2);
                 return Unit;
             case 4:
                 drawscope.Event onDrawWithContent = (drawscope.Event) obj;

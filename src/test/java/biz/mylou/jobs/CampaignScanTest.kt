@@ -85,10 +85,15 @@ class CampaignScanTest {
         screen.settle { screen.nodes().any { it.kind == "Snackbar" } }
         assertTrue(screen.nodes().any { it.kind == "Snackbar" } && scanner in screen.texts())
 
+        // The code seen twice while the first is handed in: it is handed in once.
+        val served = backend.requests().size
+        BarcodeScanner.deliver(croissant.toString())
         BarcodeScanner.deliver(croissant.toString())
         val done = app.getString(R.string.scan_success_dialog_title)
         screen.settle { done in screen.texts() }
         assertTrue(screen.shows(done, app.getString(R.string.scan_success_dialog_subtitle)) && scanner !in screen.texts())
+        val handedIn = backend.requests().drop(served).filter { "/campaigns/$croissant/" in it }
+        assertEquals(listOf("status", "verify-code"), handedIn.map { it.substringAfterLast('/') })
         assertEquals(CampaignState.TESTING_IN_PROCESS, stateOf(croissant).state)
     }
 
