@@ -13,12 +13,11 @@ class SubmitReviewAction(
     suspend operator fun invoke() {
         // The submit result becomes the resource; codeSent is true only for a SuccessResult, so a
         // failed retry sets it back to false.
+        val result = viewModel.campaignRepository.submitReview(
+            reviewId = initialReviewId,
+            campaignId = initialCampaignId,
+        )
         viewModel.mutableState.update { it ->
-            val result = viewModel.campaignRepository.submitReview(
-                reviewId = initialReviewId,
-                campaignId = initialCampaignId,
-            )
-
             CampaignCodeDetailUiState(
                 /* resource = */ result,
                 /* reviewCode = */ it.reviewCode,
