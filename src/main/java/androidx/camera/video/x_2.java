@@ -233,7 +233,7 @@ public final class x_2 implements androidx.camera.video.internal.encoder.p_2,
             if (variant == noPrefix && idRequirement != null) {
                 throw new GeneralSecurityException("Cannot create key with ID requirement with format without ID requirement");
             }
-            return new mac.MacKey(parameters, idRequirement);
+            return new mac.MacKey(parameters, keyBytes, idRequirement);
         } catch (p1_2 | IllegalArgumentException e) {
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }
