@@ -188,13 +188,14 @@ public final class SerializationUtils {
 
     /**
      * The app's message dialog (title, text, confirm text, …, on dismiss) with its texts defaulted
-     * (defaults bits 1, 2, 4, 8): the camera permission is denied; its button goes to the app's
-     * settings, and either way the dialog is dismissed.
+     * (defaults bits 1, 2, 4, 8): the title says the camera permission is denied, a defaulted text
+     * shows none; its button goes to the app's settings, and either way the dialog is dismissed.
      */
     public static void messageDialog(int titleRes, int textRes, int confirmRes, Object p3, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         android.content.Context context = ComposeResources.context(composer);
-        String text = context.getString((defaults & 2) != 0 ? biz.mylou.R.string.add_rating_camera_denied_title : textRes);
+        String title = context.getString((defaults & 1) != 0 ? biz.mylou.R.string.add_rating_camera_denied_title : titleRes);
+        String text = (defaults & 2) != 0 ? null : context.getString(textRes);
         String confirm = context.getString((defaults & 4) != 0 ? biz.mylou.R.string.action_go_to_settings : confirmRes);
         kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = () -> {
             context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -203,7 +204,10 @@ public final class SerializationUtils {
             return kotlin.Unit.INSTANCE;
         };
         app.trace.adapter.Objects2.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-            compose.ui.helpers.Nodes.leaf((Composer) c, "Text", compose.ui.Modifier.INSTANCE, compose.ui.helpers.Nodes.props("text", text));
+            compose.ui.helpers.Nodes.leaf((Composer) c, "Text", compose.ui.Modifier.INSTANCE, compose.ui.helpers.Nodes.props("text", title));
+            if (text != null) {
+                compose.ui.helpers.Nodes.leaf((Composer) c, "Text", compose.ui.Modifier.INSTANCE, compose.ui.helpers.Nodes.props("text", text));
+            }
             buttons.Buttons.primaryButton(confirm, onConfirm, null, null, "BtnDialogConfirm", null, null, null, false, null, 0L, null, true,
                     0L, 0L, 0L, 0L, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
